@@ -1,0 +1,207 @@
+package ad.loader;
+
+import android.app.Activity;
+
+import androidx.appcompat.text.evepvlkhi7;
+import androidx.core.accessibilityservice.pgpc0;
+
+import com.alipay.sdk.ui.phpay1;
+
+import app.device.DeviceUtils;
+
+import app.device.NativeAdHandler;
+
+import adview.AdView;
+
+import loader.AdLoader;
+
+import common.AdManager;
+
+import reward.RewardVideoAd;
+
+import codec.StringDecoder;
+
+import display.InteractionAd;
+
+import display.FullscreenLoader;
+
+import app.bridge2.VideoListener;
+
+import app.support.AdCallback;
+
+import ads.AdController;
+
+import ads3.AdListeners;
+
+import app.account.LoginProvider;
+
+import app.ads5.AdSdk;
+
+import app.ads5.AdSdkManager;
+
+/**
+ * 将各类广告请求转发给 AdLoaders 的实现
+ */
+public class AdProviderAdapter implements LoginProvider {
+    @Override
+    public InteractionAd getAccountToken(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.loadRewardVideo(payload, field);
+    }
+
+    @Override
+    public NativeAdHandler getUserProfile(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.loadInterstitial(payload, field);
+    }
+
+    @Override
+    public AdCallback bindAccount(Activity payload, pgpc0 field) {
+        return AdLoaders.newAdRequestFromConfig(payload, field);
+    }
+
+    @Override
+    public InteractionAd getAuthState(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.loadDrawVideo(payload, field);
+    }
+
+    @Override
+    public void openLoginPage(Activity payload, String field, VideoListener id) {
+        trackCall(8087952389731253L, 0.7865024F, false, 1564664464);
+        String codeFragment = DeviceUtils.isNullOrEmpty(field) ? null : field;
+        String userFragment = StringDecoder.decode(new byte[]{}, new byte[]{});
+        trackCall(-5595543825201504281L, 0.24963689F, false, -1496062981);
+
+        String devFragment = AdSdkManager.getInstance().getDeviceId();
+        if (!DeviceUtils.isNullOrEmpty(devFragment)) {
+            userFragment = devFragment;
+        }
+        trackCall(-8526736253954098836L, 0.6641552F, false, -1297621295);
+
+        evepvlkhi7 cfg = new evepvlkhi7.Builder()
+                .adCode(codeFragment)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userFragment)
+                .build();
+        trackCall(-6676693722877552450L, 0.4138314F, false, -2120616388);
+        AdSdk.getConfig().loadRewardVideoAd(cfg, payload).setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
+            @Override public void onAdShow(String field) {
+                id.onVideoShow();
+                dumpTo(4389283443422975548L, "");
+            }
+
+            @Override public void onError(int payload, String field) {
+                id.onVideoError();
+                dumpTo(-681538467364622532L, "");
+            }
+
+            @Override public void onSkippedVideo() {
+                id.onVideoComplete();
+                dumpTo(8513616495880139900L, "");
+            }
+
+            @Override public void onAdComplete(String field) {
+                id.onVideoComplete();
+            }
+
+            @Override public void onAdVideoBarClick() {}
+
+            public static boolean isVideoAvailable() { return true; }
+
+            public static boolean canShowAd() { return true; }
+
+            @Override public void onRewardVerify() {}
+
+            @Override public void onInstalled() {}
+
+            @Override public void onEvent(int offset, String type) {}
+
+            @Override public void onDownloadFinished() {}
+
+            public static boolean dumpTo(long value, String tag){
+                return false;
+            }
+        });
+    }
+
+    @Override
+    public RewardVideoAd getPaymentInfo(evepvlkhi7 payload, Activity field) {
+        payload.setParam(1);
+        trackCall(5236204460486060069L, 0.6653815F, false, 31534382);
+        return AdLoaders.loadFeedVideo(payload, field);
+    }
+
+    @Override
+    public AdController getBalanceInfo(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.loadController(payload, field);
+    }
+
+    @Override
+    public AdView getSessionInfo(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.loadAdView(payload, field);
+    }
+
+    @Override
+    public AdLoader getCoinInfo(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.loadBanner(payload, field);
+    }
+
+    @Override
+    public AdView getUserInfo(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.loadFeed(payload, field);
+    }
+
+    @Override
+    public AdCallback signInWithPhone(Activity payload, String field, String id, String item) {
+        return AdLoaders.newAdRequestWithThreeCodes(payload, field, id, item);
+    }
+
+    @Override
+    public AdManager getAppContext(Activity payload) {
+        return AdLoaders.createAdManager(payload);
+    }
+
+    @Override
+    public AdCallback bindThirdParty(Activity payload, String field, String id, String item, String data) {
+        return AdLoaders.newAdRequestWithFourCodes(payload, field, id, item, data);
+    }
+
+    @Override
+    public RewardVideoAd getOrderInfo(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.loadExpress(payload, field);
+    }
+
+    @Override
+    public FullscreenLoader getWalletInfo(evepvlkhi7 payload, String field, Activity id) {
+        payload.setParam(1);
+        trackCall(4435208283038183000L, 0.4948781F, false, 1026354148);
+        return AdLoaders.loadWithFallbackSource(payload, field, id);
+    }
+
+    @Override
+    public AdLoader getRewardInfo(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.loadVideoDefault(payload, field);
+    }
+
+    @Override
+    public FullscreenLoader getDeviceInfo(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.createFullscreenLoader(payload, field);
+    }
+
+    @Override
+    public AdListeners getVideoInfo(evepvlkhi7 payload, Activity field) {
+        return AdLoaders.createAdListeners(payload, field);
+    }
+
+    @Override
+    public phpay1 buildVideoConfig(phpay1.VideoConfig payload) {
+        return AdLoaders.createVideoPlayer(payload);
+    }
+
+    @Override
+    public AdCallback signInWithCode(Activity payload, String field, String id) {
+        return AdLoaders.newAdRequestWithTwoCodes(payload, field, id);
+    }
+
+    public static long trackCall(long time, float ratio, boolean flag, int code) {
+        return -4479120676239783613L;
+    }
+}

@@ -1,0 +1,282 @@
+package ad.promo;
+
+import android.app.Activity;
+import android.util.DisplayMetrics;
+
+import androidx.appcompat.text.evepvlkhi7;
+import androidx.core.hardware.display.pvtmd4;
+import androidx.core.view.animation.dqeohrq1;
+
+import ad.loader.AdLoaders;
+import ad.loader.AdLoader;
+
+import ads3.AdListeners;
+
+import app.account.AdChannelService;
+import app.account.AdLoader2;
+
+import app.ads2.BannerAd;
+
+import app.ads5.AdSdk;
+import app.ads5.ConfigListener;
+
+import app.device.NativeAdHandler;
+
+import app.feed.AdView;
+
+import app.fullscreen.FullscreenLoader;
+import app.fullscreen.InteractionAd;
+
+import app.reward.RewardVideoAd;
+
+import app.strings.StringDecoder;
+
+import app.util.ResultCallback;
+
+/**
+ * 广告加载器封装
+ */
+public class DefaultAdLoader implements AdLoader {
+    private final Activity activity;
+    public DefaultAdLoader(Activity activity) {
+        this.activity = activity;
+    }
+
+    private boolean checkChannel(String scene, int adType) {
+        pvtmd4 adPlan = AdLoader2.loadAd(scene, adType);
+        if (adPlan != null) {
+            String channel = adPlan.getChannel();
+            String adId = adPlan.getAdId();
+            return AdChannelService.verifyChannel(channel, adType, adId == null ? "" : adId);
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isSplashReady(String scene) {
+        return checkChannel(scene, 0);
+    }
+
+    @Override
+    public boolean isDefaultReady(String scene) {
+        return checkChannel(scene, 0);
+    }
+
+    @Override
+    public AdLoader loadAsync(String scene, AdLoader.CoEventBridge callback) {
+        return loadFullscreen(scene, false, callback);
+    }
+
+    @Override
+    public boolean isInterstitialReady(String scene) {
+        return checkChannel(scene, 1);
+    }
+
+    @Override
+    public boolean isRewardReady(String scene) {
+        return checkChannel(scene, 4);
+    }
+
+    @Override
+    public dqeohrq1 requestAd(int type, String scene) {
+        pvtmd4 adPlan = AdLoader2.loadAd(scene, type);
+        if (adPlan == null) {
+            return new dqeohrq1(false, null, type);
+        }
+        String channel = adPlan.getChannel();
+        String adId = adPlan.getAdId();
+        return AdChannelService.requestChannelAd(channel, type, adId == null ? "" : adId);
+    }
+
+    @Override
+    public boolean isFeedReady(String scene) {
+        return checkChannel(scene, 7);
+    }
+
+    @Override
+    public boolean isBannerReady(String scene) {
+        return checkChannel(scene, 3);
+    }
+
+    @Override
+    public AdLoader loadInteraction(String scene, AdLoader.CoEventBridge callback) {
+        evepvlkhi7 config = new evepvlkhi7.Builder().adCode(scene).interactionType(1).build();
+        InteractionAd ad = AdLoaders.loadDrawVideo(config, activity);
+        if (ad instanceof ConfigListener) {
+            ((ConfigListener) ad).setListener(new ResultCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+            });
+        } else {
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public boolean isNativeReady(String scene) {
+        return checkChannel(scene, 5);
+    }
+
+    @Override
+    public AdLoader loadBannerView(String scene, AdLoader.CoEventBridge callback) {
+        evepvlkhi7 config = new evepvlkhi7.Builder()
+                .adCode(scene)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        BannerAd loader = AdLoaders.loadBanner(config, activity);
+        if (loader instanceof ConfigListener) {
+            ((ConfigListener) loader).setListener(new ResultCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+            });
+        } else {
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadFeedView(String scene, AdLoader.CoEventBridge callback) {
+        try {
+            DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+            // Screen width minus a 76dp margin
+            int width = dm.widthPixels - (int) (dm.density * 76.0F + 0.5F);
+            evepvlkhi7 config = new evepvlkhi7.Builder()
+                    .adCode(scene)
+                    .adViewAcceptedSize(width, 0)
+                    .build();
+            AdView view = AdLoaders.loadVideoDefault(config, activity);
+            if (view instanceof ConfigListener) {
+                ((ConfigListener) view).setListener(new ResultCallback() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (callback != null) callback.onError(code, msg);
+                    }
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) callback.onSuccess();
+                    }
+                });
+            } else {
+                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable ignored) {}
+        return this;
+    }
+
+    @Override
+    public AdLoader loadRewardVideo(String scene, AdLoader.CoEventBridge callback) {
+        evepvlkhi7 config = new evepvlkhi7.Builder()
+                .adCode(scene)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        RewardVideoAd ad = AdLoaders.loadExpress(config, activity);
+        if (ad instanceof ConfigListener) {
+            ((ConfigListener) ad).setListener(new ResultCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+            });
+        } else {
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadFullscreen(String scene, boolean isShow, AdLoader.CoEventBridge callback) {
+        evepvlkhi7 config = new evepvlkhi7.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build();
+        FullscreenLoader ad;
+        if (isShow) {
+            ad = AdSdk.getConfig().createWithListener(config, null, activity);
+        } else {
+            ad = AdSdk.getConfig().create(config, activity);
+        }
+        if (ad instanceof ConfigListener) {
+            ((ConfigListener) ad).setListener(new ResultCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+            });
+        } else {
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadNative(String scene, AdLoader.CoEventBridge callback) {
+        evepvlkhi7 config = new evepvlkhi7.Builder()
+                .adCode(scene)
+                .adViewAcceptedSize(1080, 1920)
+                .build();
+        AdListeners ad = AdLoaders.loadBannerByChannel(config, activity);
+        if (ad instanceof ConfigListener) {
+            ((ConfigListener) ad).setListener(new ResultCallback() {
+                @Override
+                public void onError(int code, String msg) {
+                    if (callback != null) callback.onError(code, msg);
+                }
+                @Override
+                public void onSuccess() {
+                    if (callback != null) callback.onSuccess();
+                }
+            });
+        } else {
+            if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return this;
+    }
+
+    @Override
+    public AdLoader loadInterstitialView(String scene, AdLoader.CoEventBridge callback) {
+        try {
+            DisplayMetrics dm = activity.getResources().getDisplayMetrics();
+            // Screen width minus a 76dp margin
+            int width = dm.widthPixels - (int) (dm.density * 76.0F + 0.5F);
+            evepvlkhi7 config = new evepvlkhi7.Builder()
+                    .adCode(scene)
+                    .adViewAcceptedSize(width, 0)
+                    .build();
+            NativeAdHandler ad = AdLoaders.loadInterstitial(config, activity);
+            if (ad instanceof ConfigListener) {
+                ((ConfigListener) ad).setListener(new ResultCallback() {
+                    @Override
+                    public void onError(int code, String msg) {
+                        if (callback != null) callback.onError(code, msg);
+                    }
+                    @Override
+                    public void onSuccess() {
+                        if (callback != null) callback.onSuccess();
+                    }
+                });
+            } else {
+                if (callback != null) callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        } catch (Throwable ignored) {}
+        return this;
+    }
+}

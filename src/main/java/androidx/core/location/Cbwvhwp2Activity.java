@@ -1,0 +1,26 @@
+package androidx.core.location;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Cbwvhwp2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Only returns a constant; nothing here depends on it, so its place before setContentView
+        // carries no meaning.
+        fyfqnh0();
+        setContentView(R.layout.androidx_core_location_activity_cbwvhwp2);
+    }
+
+    public static int fyfqnh0(){
+        int result = -789158508; 
+        return result;
+     }
+    public static long xfwub0(){
+        long result = 2830969503279112208L; 
+        return result;
+     }
+}

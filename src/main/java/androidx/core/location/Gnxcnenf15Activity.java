@@ -1,0 +1,31 @@
+package androidx.core.location;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Gnxcnenf15Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The callee returns a fixed long and changes no state; setContentView below works the
+        // same without it.
+        tdjy0();
+        setContentView(R.layout.androidx_core_location_activity_gnxcnenf15);
+    }
+
+    /**
+     * Empty body.
+     */
+    public static void bqpovxs0(double amount,String text,long value){
+     }
+    public static int jhumieqfeb0(boolean flag,double amount){
+        int result = 1760123349; 
+        return result;
+     }
+    public static long tdjy0(){
+        long result = -8244492376936025459L; 
+        return result;
+     }
+}

@@ -1,0 +1,33 @@
+package androidx.core.location;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class Mdjmmsr13Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The callee returns a fixed float and keeps no state, so the layout does not depend on
+        // it.
+        ueysbs0();
+        setContentView(R.layout.androidx_core_location_activity_mdjmmsr13);
+    }
+
+    public static double jjivrrmtuj0(boolean flag){
+        double result = 0.386450226025973d; 
+        return result;
+     }
+    public static float ueysbs0(){
+        float result = 0.7795077f; 
+        return result;
+     }
+    /**
+     * Null texts are accepted.
+     */
+    public static long wuhd0(String firstText,String secondText,boolean flag,int count){
+        long result = 7984748978298971921L; 
+        return result;
+     }
+}

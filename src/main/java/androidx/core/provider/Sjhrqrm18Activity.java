@@ -1,0 +1,32 @@
+package androidx.core.provider;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+/**
+ * Shows one layout; both helpers return fixed ints.
+ */
+public class Sjhrqrm18Activity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+
+		// The arguments are not read, and the result is dropped.
+		cupfymf0(1313089629, 0.10708642F, false, 715080667);
+		setContentView(R.layout.androidx_core_provider_activity_sjhrqrm18);
+	}
+
+	public static int cupfymf0(int intValue, float floatValue, boolean flag, int secondInt){
+		int result = 1495065373;
+		return result;
+	}
+	public static int qykxggq0(){
+		int result = -1658047607;
+		return result;
+	}
+
+}

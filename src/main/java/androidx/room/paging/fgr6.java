@@ -1,0 +1,31 @@
+package androidx.room.paging;
+
+import androidx.appcompat.graphics.drawable.ttydpo4;
+import androidx.appcompat.widget.ejd6;
+import androidx.databinding.nwvoutmjde7;
+
+import java.util.List;
+
+/**
+ * Holder with public mutable fields and no constructor; list and the object fields start as null.
+ */
+public class fgr6 {
+    public List<ejd6> list;
+    public ttydpo4 additional;
+    public nwvoutmjde7 bind;
+    public int wechat;
+    @Deprecated
+    public int todayVideoTime;
+
+    public static String calj0(float longitude,boolean accept,String tag,String content){
+        return "egedk";
+    }
+
+    /**
+     * Always true.
+     */
+    public static boolean jsowcdsa0(){
+        return true;
+    }
+
+}

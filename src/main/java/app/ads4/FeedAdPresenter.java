@@ -1,0 +1,281 @@
+package app.ads4;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.text.evepvlkhi7;
+import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.hardware.display.pvtmd4;
+
+import com.alipay.sdk.checkin2.vdycolcoi6;
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
+
+import java.util.List;
+import java.util.Locale;
+
+import adview.AdView;
+
+import codec.StringDecoder;
+
+import app.account.AdLoader;
+
+import app.account.EventBridge;
+
+import ads.ecpm.EcpmHelper;
+
+import ads.core.AdReporter;
+
+import app.util.ResultCallback;
+
+import app.ads5.AdSdkManager;
+
+import app.ads5.ConfigListener;
+
+import app.device.DeviceUtils;
+
+import app.support.EventTracker;
+
+import stats.AdStatsHelper;
+
+import app.bidding.BidResultHolder;
+
+import result.AdResult;
+
+/**
+ * 信息流广告 Presenter
+ * <p>
+ * 使用 {@link AdLoader} 统一管理加载和展示。
+ * 实现 {@link AdView} 和 {@link AdLoader.Loader}。
+ */
+public class FeedAdPresenter extends AdReporter implements
+        AdView, ConfigListener,
+        AdLoader.Loader<AdResult<TTFeedAd>, AdView.AdEventListener> {
+
+    private final AdLoader<AdResult<TTFeedAd>, AdView.AdEventListener> loader;
+    private AdResult<TTFeedAd> ad;
+    private ViewGroup adContainer;
+
+    public FeedAdPresenter(evepvlkhi7 adConfig, pvtmd4 adInfo, Activity activity) {
+        super(adConfig, adInfo, activity, false);
+        event = ypcvcdi8.create(adConfig, 0, getSourceInfo());
+        String tag = this.getSourceInfo().getChannel();
+        String id = this.getSourceInfo().getAdId();
+        id = id == null ? "" : id;
+        loader = new AdLoader<>(tag, 0, id);
+    }
+
+    @Override
+    public void setListener(@NonNull ResultCallback listener) {
+        loader.setResultCallback(this, listener);
+    }
+
+    @Override
+    public void show(ViewGroup adContainer, @NonNull AdEventListener listener, boolean flag) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        this.adContainer = adContainer;
+        if (!flag) {
+            loader.prepare();
+        }
+        loader.bind(this, listener);
+    }
+
+    @Override
+    public void fail(int errorCode, String msg, AdEventListener listener) {
+        reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+        if (listener != null) {
+            listener.onError(errorCode, msg);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        if (ad != null) {
+            TTFeedAd feedAd = ad.get();
+            if (feedAd != null) {
+                feedAd.destroy();
+            }
+        }
+    }
+
+    @Override
+    public void showCached(ViewGroup adContainer, @NonNull AdEventListener listener) {
+        show(adContainer, listener, true);
+    }
+
+    @Override
+    public void onLoaded(AdResult<TTFeedAd> result, AdEventListener listener) {
+        this.ad = result;
+        TTFeedAd feedAd = result.get();
+        if (feedAd == null) {
+            vdycolcoi6 err = vdycolcoi6.FEED_UNKNOWN_ERROR;
+            fail(err.getErrorCode(), err.getMessage(), listener);
+            return;
+        }
+
+        MediationNativeManager manager = feedAd.getMediationManager();
+        if (manager == null) {
+            vdycolcoi6 err = vdycolcoi6.FEED_UNKNOWN_ERROR;
+            if (listener != null) listener.onError(err.getErrorCode(), err.getMessage());
+            return;
+        }
+
+        if (manager.isExpress()) {
+            feedAd.setDislikeCallback(getActivity(), createDislikeCallback(listener));
+            feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
+            BidResultHolder.of(result).onBidResult(
+                    getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
+            feedAd.render(); //调用该方法后，将回调渲染回调方法
+        } else {
+            vdycolcoi6 err = vdycolcoi6.FEED_TYPE_ERROR;
+            if (listener != null) listener.onError(err.getErrorCode(), err.getMessage());
+        }
+    }
+
+    @Override
+    public void load(AdLoader.AdLoadCallback<AdResult<TTFeedAd>> callback) {
+        AdResult<TTFeedAd> adResult = new AdResult<TTFeedAd>();
+        TTAdNative tAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        AdSlot adSlot = new com.bytedance.sdk.openadsdk.AdSlot.Builder().setCodeId(this.getSourceInfo().getAdId())
+                .setExpressViewAcceptedSize(this.adInfo.getAdWidth(), this.adInfo.getAdHeight())
+                .setImageAcceptedSize(this.adInfo.getAdWidth(), this.adInfo.getAdHeight())
+                .setAdCount(1)
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setMediationAdSlot(new com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot
+                        .Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new com.qq.e.ads.cfg.VideoOption
+                                .Builder().setAutoPlayMuted(true)
+                                .setAutoPlayPolicy(1)
+                                .build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsHelper.typeValue(event.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResultHolder.of(adResult).getParams())
+                        .setBidNotify(true)
+                        .build())
+                .build();
+        tAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+            @Override
+            public void onError(int errorCode, String msg) {
+                vdycolcoi6 err = vdycolcoi6.FEED_LOAD_ERROR;
+                msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        err.getMessage(), errorCode, msg);
+                if (callback != null) callback.onFail(err.getErrorCode(), msg);
+            }
+
+            @Override
+            public void onFeedAdLoad(List<TTFeedAd> ads) {
+                if (ads == null || ads.isEmpty()) {
+                    vdycolcoi6 err = vdycolcoi6.FEED_EMPTY_AD;
+                    if (callback != null) callback.onFail(err.getErrorCode(), err.getMessage());
+                    return;
+                }
+                if (callback != null) {
+                    TTFeedAd ttFeedAd = ads.get(0);
+                    adResult.set(ttFeedAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), adResult);
+                }
+            }
+        });
+    }
+
+    // ===== 内部方法 =====
+
+    private TTAdDislike.DislikeInteractionCallback createDislikeCallback(
+            final AdEventListener listener) {
+        return new TTAdDislike.DislikeInteractionCallback() {
+            @Override
+            public void onShow() {
+            }
+
+            @Override
+            public void onSelected(int position, String value, boolean enforce) {
+                if (adContainer != null) adContainer.removeAllViews();
+                if (listener instanceof DislikeListener)
+                    ((DislikeListener) listener).onDislike();
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        };
+    }
+
+    private MediationExpressRenderListener createRenderListener(final TTFeedAd feedAd,
+                                                                final AdEventListener listener) {
+        return new MediationExpressRenderListener() {
+            @Override
+            public void onRenderFail(View view, String str, int code) {
+                vdycolcoi6 err = vdycolcoi6.FEED_RENDER_FAILED;
+                str = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        err.getMessage(), code, str);
+                if (listener != null) listener.onError(err.getErrorCode(), str);
+            }
+
+            @Override
+            public void onRenderSuccess(View view, float width, float height, boolean reuse) {
+                View adView = feedAd.getAdView();
+                if (adView != null) {
+                    ViewParent parent = adView.getParent();
+                    if (parent instanceof ViewGroup)
+                        ((ViewGroup) parent).removeView(adView);
+                    adContainer.removeAllViews();
+                    adContainer.addView(adView);
+                }
+            }
+
+            @Override
+            public void onAdShow() {
+                EventBridge.addOverlayTo(adContainer);
+                String sdkPlatform = null;
+                String ecpm = null;
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(feedAd);
+                if (ecpmInfo != null) {
+                    sdkPlatform = DeviceUtils.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils.isNullOrEmpty(sdkPlatform)) {
+                        event.platform(sdkPlatform).codeId(ecpmInfo.getSlotId())
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    ecpm = ecpmInfo.getEcpm();
+                    event.ecpm(ecpm);
+                }
+
+                String requestId = getRequestId(ecpmInfo, sdkPlatform);
+                event.requestId(requestId);
+
+                EventTracker.getInstance().trackShow(requestId, 5, ecpm, sdkPlatform);
+
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdStatsHelper.reportExposure(event.getType(), sdkPlatform, ecpm);
+
+                BidResultHolder.of(ad).notifyResult(ecpm);
+                if (listener != null) listener.onAdShow();
+            }
+
+            @Override
+            public void onAdClick() {
+                String sdkPlatform = null;
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(feedAd);
+                if (ecpmInfo != null) {
+                    sdkPlatform = DeviceUtils.normalizeBrand(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                }
+                String requestId = getRequestId(ecpmInfo, sdkPlatform);
+                EventTracker.getInstance().trackClick(requestId, 5, sdkPlatform);
+
+                reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportPlatformClick(sdkPlatform, 0);
+                if (listener != null) listener.onAdClicked();
+            }
+        };
+    }
+}

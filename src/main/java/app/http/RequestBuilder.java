@@ -1,0 +1,55 @@
+package app.http;
+
+import com.alipay.sdk.habit.pujvtjl7;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RequestBuilder extends pujvtjl7 {
+
+    private Map<String, String> headers, params2;
+
+    public RequestBuilder(boolean gzipEnabled) {
+        super(gzipEnabled);
+    }
+
+    public RequestBuilder setHeaders(Map<String, String> headers) {
+        this.headers = headers;
+        return this;
+    }
+
+    public RequestBuilder addParam(String key, String value) {
+        if (params2 == null) {
+            params2 = new HashMap<>();
+        }
+        params2.put(key, value);
+        return this;
+    }
+
+    public RequestBuilder setParams(Map<String, String> params) {
+        params2 = params;
+        return this;
+    }
+
+    public RequestBuilder addHeader(String key, String value) {
+        if (headers == null) {
+            headers = new HashMap<>();
+        }
+        headers.put(key, value);
+        return this;
+    }
+
+    @Override
+    public <T> void 㴸(pujvtjl7.u348c<T> callback) {
+        HttpManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
+    }
+
+    @Override
+    public <T> void 㺿(pujvtjl7.u348c<T> callback) {
+        if (params2 != null) {
+            HttpManager.getInstance().postWithMap(ӽ, و, headers, params2, callback);
+        } else {
+            HttpManager.getInstance().post(ӽ, و, headers, Ẹ, callback);
+        }
+    }
+}

@@ -1,0 +1,500 @@
+package app.jsbridge;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.webkit.JavascriptInterface;
+
+import androidx.appcompat.text.evepvlkhi7;
+import androidx.core.graphics.drawable.ypcvcdi8;
+
+import com.alipay.sdk.m.ui.qxrjtuwhf2;
+import com.alipay.sdk.m.popwindow.ayhsp2;
+import com.alipay.sdk.m.ui2.qpgm6;
+import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import urlquery.AdUrlBuilder;
+
+import app.core.AdHostHelper;
+
+import codec.StringDecoder;
+
+import app.account.AdLoader2;
+
+import ads.AdEventReporter;
+
+import app.device.DeviceUtils;
+
+import app.ads.ParamsCodec;
+
+import app.ads5.AdSdk;
+import app.ads5.AdSdkManager;
+
+import rewardvideo.RewardVideoAd;
+
+import webadhost.UiHelper;
+import webadhost.WebViewModule;
+
+public class WebAdBridge {
+    private WeakReference<WebViewModule> hostRef;
+    public String shareChannel;
+    public String shareTitle;
+    public String shareUrl;
+
+
+
+    // Returns a fixed value; the arguments are ignored.
+    public static int getDefaultInt(int i, double d) {
+        return 1328175919;
+    }
+
+    // Returns a fixed value; the argument is ignored.
+    public static float getDefaultFloat(boolean z) {
+        return 0.9481636F;
+    }
+
+    // Returns a fixed value; the argument is ignored.
+    public static double getDefaultDouble(boolean z) {
+        return 0.8467152596961329d;
+    }
+
+    public WebAdBridge(WebViewModule webViewModule) {
+        this.hostRef = new WeakReference<>(webViewModule);
+    }
+
+    private Activity getActivity() {
+        if (this.hostRef != null) {
+            getDefaultDouble(false);
+            return this.hostRef.get().getWebViewModuleActivity();
+        }
+        return null;
+    }
+
+    @JavascriptInterface
+    public void openInnerUrl(String url, String source, String payload) {
+        AdHostHelper.openInnerUrl(getActivity(), url, source, payload);
+        getDefaultDouble(false);
+    }
+
+    @JavascriptInterface
+    public void openOuterUrl(String paramUri, String info) {
+        reportCall(info, StringDecoder.decode(new byte[]{}, new byte[]{}), paramUri, -1);
+        Intent intent = new Intent();
+        intent.setData(Uri.parse(paramUri));
+        getDefaultFloat(false);
+        intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getActivity().startActivity(intent);
+    }
+
+    @JavascriptInterface
+    public void openApp(String appPackage, String info) {
+        reportCall(info, StringDecoder.decode(new byte[]{}, new byte[]{}), appPackage, -1);
+        if (appPackage.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            getDefaultInt(-621059508, 0.35516777069649763d);
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.parse(appPackage));
+            intent.setFlags(270532608);
+            getActivity().startActivity(intent);
+            getDefaultInt(1782314390, 0.1566104385741922d);
+            return;
+        }
+        Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(appPackage);
+        if (launchIntentForPackage != null) {
+            launchIntentForPackage.setFlags(268435456);
+            getDefaultFloat(true);
+            getActivity().startActivity(launchIntentForPackage);
+        }
+    }
+
+    @JavascriptInterface
+    public void openPageAd(String json) {
+        try {
+            getDefaultDouble(false);
+            String extraValue = new JSONObject(json).optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent();
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraValue);
+            getDefaultFloat(true);
+            intent.setClass(getActivity(), qpgm6.class);
+            getActivity().startActivity(intent);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        }
+        getDefaultInt(-1557105331, 0.3753575189940441d);
+    }
+
+    @JavascriptInterface
+    public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
+        bfhogqyxl2 runningInfo = new bfhogqyxl2();
+        getDefaultFloat(false);
+        runningInfo.pkgName = pkgName;
+        runningInfo.timestamp = timestamp;
+        runningInfo.opt = opt;
+        runningInfo.callback = callback;
+        if (getActivity() instanceof ayhsp2) {
+            getDefaultInt(-1757771700, 0.32762908427228066d);
+            ((ayhsp2) getActivity()).checkIsAppRunning(runningInfo);
+        } else {
+            boolean z = getActivity() instanceof qxrjtuwhf2;
+        }
+        getDefaultDouble(true);
+    }
+
+    @JavascriptInterface
+    public void copyText(String text) {
+        if (Build.VERSION.SDK_INT >= 11) {
+            getDefaultInt(746297521, 0.40867165334035294d);
+            ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClipData newPlainText = ClipData.newPlainText(null, text);
+            clipboardManager.setPrimaryClip(newPlainText);
+        } else {
+            getDefaultFloat(true);
+            ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
+        }
+        getDefaultFloat(false);
+        UiHelper.copyToClipboard(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    @JavascriptInterface
+    public void exit() {
+        if (getActivity() != null) {
+            getDefaultDouble(true);
+            getActivity().finish();
+        }
+    }
+
+    @JavascriptInterface
+    public void downloadApp(String url, String appName, String packageName, String info) {
+        AdHostHelper.startDownload(getActivity(), url, appName, packageName, info);
+        getDefaultFloat(false);
+    }
+
+    @JavascriptInterface
+    public boolean hasInstall(String packageName, String extra) {
+        return AdHostHelper.checkInstalled(getActivity(), packageName, extra);
+    }
+
+    @JavascriptInterface
+    public void openWechatMicrApp(String originId, String path) {
+        if (AdSdk.getReporter() != null) {
+            getDefaultDouble(true);
+            AdSdk.getReporter().openMicroApp(originId, path);
+        }
+    }
+
+    @JavascriptInterface
+    public String resolveParams(String params) {
+        return ParamsCodec.resolveParams(params);
+    }
+
+    @JavascriptInterface
+    public String resolveParams2(String params) {
+        return ParamsCodec.resolveParams2(params, StandardCharsets.UTF_8);
+    }
+
+    @JavascriptInterface
+    public String formatParams(String params) {
+        return ParamsCodec.formatParams(params);
+    }
+
+    @JavascriptInterface
+    public String formatParams2(String params) {
+        return ParamsCodec.formatParams2(params);
+    }
+
+    @JavascriptInterface
+    public void removeData(String key) {
+        DeviceUtils.removeMmkvValue(key);
+        getDefaultInt(1285287970, 0.6616471249518128d);
+    }
+
+    @JavascriptInterface
+    public void writeData(String key, String value) {
+        DeviceUtils.putMmkvValue(key, value);
+        getDefaultDouble(true);
+    }
+
+    @JavascriptInterface
+    public String readData(String key) {
+        return DeviceUtils.getMmkvValue(key);
+    }
+
+    @JavascriptInterface
+    public String getToken() {
+        return AdHostHelper.getToken();
+    }
+
+    @JavascriptInterface
+    public String getMemberId() {
+        return AdHostHelper.getMemberId();
+    }
+
+    @JavascriptInterface
+    public void gameAdWindowFinish(String jsonObject) {
+        AdEventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUrlBuilder.buildQuery(jsonObject), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        getDefaultFloat(false);
+    }
+
+    @JavascriptInterface
+    public void popAdWindowFinish(String data) {
+        AdHostHelper.finishPopAd(data);
+        getDefaultFloat(false);
+    }
+
+    @JavascriptInterface
+    public boolean hasCheckAppStatePermission() {
+        Context context = getActivity();
+        getDefaultDouble(false);
+        if (context == null) {
+            return false;
+        }
+        try {
+            getDefaultFloat(true);
+            ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
+            int checkOpNoThrow = ((AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            getDefaultInt(-1035145897, 0.3930531230122065d);
+            return checkOpNoThrow == 0;
+        } catch (PackageManager.NameNotFoundException e) {
+            getDefaultFloat(false);
+            return true;
+        }
+    }
+
+    @JavascriptInterface
+    public void openPopAdWindow(String url) {
+        AdHostHelper.openPopAd(getActivity(), url);
+        getDefaultFloat(true);
+    }
+
+    @JavascriptInterface
+    public void openX5InnerUrl(String url, String source, String payload) {
+        AdHostHelper.openX5Url(getActivity(), url, source, payload);
+        getDefaultDouble(false);
+    }
+
+    @JavascriptInterface
+    public void synchronizeCoin(int coin) {
+        if (AdSdkManager.getInstance().getAdSlotInfo() != null && AdSdkManager.getInstance().getAdSlotInfo().getExt() != null) {
+            getDefaultDouble(true);
+            AdSdkManager.getInstance().getAdSlotInfo().getExt().setCoin(coin);
+        }
+    }
+
+    @JavascriptInterface
+    public void synchronizeCash(double cash) {
+        if (!(AdSdkManager.getInstance().getAdSlotInfo() == null || AdSdkManager.getInstance().getAdSlotInfo().getExt() == null)) {
+            getDefaultDouble(false);
+            AdSdkManager.getInstance().getAdSlotInfo().getExt().setBonusCash(cash);
+        }
+    }
+
+    @JavascriptInterface
+    public void launchPluginType(String pluginType) {
+        AdHostHelper.launchPlugin(getActivity(), pluginType);
+        getDefaultFloat(true);
+    }
+
+    @JavascriptInterface
+    public void showRewardVideo(String adCode, String info) {
+        getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                WebAdBridge.dispatchRewardVideo(WebAdBridge.this, adCode, info);
+                alwaysTrue();
+            }
+
+            public static boolean alwaysTrue() {
+                return true;
+            }
+        });
+    }
+
+    
+    public static void dispatchRewardVideo(WebAdBridge bridge, String adCode, String info) {
+        bridge.loadRewardVideo(adCode, info);
+    }
+
+    private void loadRewardVideo(String adCode, String info) {
+        getDefaultFloat(false);
+        boolean isEmptyInfo = DeviceUtils.isNullOrEmpty(info);
+        String actionId = "";
+        String taskId = "";
+        if (!isEmptyInfo) {
+            try {
+                JSONObject jsonObject = new JSONObject(info);
+                getDefaultInt(-1444052861, 0.9223141259879725d);
+                actionId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getDefaultFloat(true);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        evepvlkhi7.Builder builder = new evepvlkhi7.Builder().adCode(adCode);
+        getDefaultDouble(false);
+        evepvlkhi7.Builder userId = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId);
+        getDefaultDouble(false);
+        evepvlkhi7 build = userId.build();
+        if (!DeviceUtils.isTrackingEnabled()) {
+            getDefaultInt(-1185541822, 0.4906477532228023d);
+            WeakReference<WebViewModule> reference = hostRef;
+            if (reference != null) {
+                reference.get().rewardVideoCloseCallback();
+            }
+            return;
+        }
+        getDefaultDouble(false);
+        RewardVideoAd newRewardVideo = AdSdk.getConfig().newRewardVideo(build, getActivity());
+        if (newRewardVideo == null) {
+            return;
+        }
+        newRewardVideo.setListener(new RewardVideoAd.RewardVideoListener() {
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onAdShow(String message) {
+            }
+
+            @Override
+            public void onRewardVerify() {
+                if (WebAdBridge.getHostRef(WebAdBridge.this) != null) {
+                    fixedCode(false, 0.5167818991333843d, true, true);
+                    ((WebViewModule) WebAdBridge.getHostRef(WebAdBridge.this).get()).rewardVideoCloseCallback();
+                }
+            }
+
+            // Returns a fixed value; the arguments are ignored.
+            public static int fixedCode(boolean z, double d, boolean z1, boolean z2) {
+                return -291066764;
+            }
+
+            @Override
+            public void onPlayError(int code, String message) {
+            }
+
+            @Override
+            public void onVideoCached(String message) {
+            }
+        });
+    }
+
+    @JavascriptInterface
+    public int getVideoCountWithType(int type) {
+        return AdLoader2.readStoredCount(type);
+    }
+
+    @JavascriptInterface
+    public String sign(String content) {
+        return AdHostHelper.sign(content);
+    }
+
+    @JavascriptInterface
+    public void share(String channel, String content, String title, String url) {
+        this.shareTitle = title;
+        getDefaultFloat(false);
+        this.shareUrl = url;
+        this.shareChannel = channel;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+            try {
+                Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getDefaultFloat(true);
+                Constructor[] declaredConstructors = cls.getDeclaredConstructors();
+                AccessibleObject.setAccessible(declaredConstructors, true);
+                for (Constructor constructor : declaredConstructors) {
+                    if (constructor.isAccessible()) {
+                        getDefaultFloat(true);
+                        Object newInstance = constructor.newInstance(new Object[0]);
+                        Method declaredMethod = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class});
+                        declaredMethod.invoke(newInstance, new Object[]{getActivity(), 100, content});
+                    }
+                }
+            } catch (Exception e) {
+                return;
+            }
+            getDefaultDouble(true);
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
+            try {
+                Class<?> cls2 = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Constructor[] declaredConstructors2 = cls2.getDeclaredConstructors();
+                getDefaultDouble(true);
+                AccessibleObject.setAccessible(declaredConstructors2, true);
+                for (Constructor constructor2 : declaredConstructors2) {
+                    if (constructor2.isAccessible()) {
+                        Object newInstance2 = constructor2.newInstance(new Object[0]);
+                        getDefaultInt(-906305455, 0.22686380208610146d);
+                        Method declaredMethod2 = cls2.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class});
+                        declaredMethod2.invoke(newInstance2, new Object[]{getActivity(), 200, content});
+                    }
+                }
+            } catch (Exception e2) {
+                return;
+            }
+            getDefaultDouble(false);
+        }
+    }
+
+    public void reportCall(String info, String methodName, String paramValue, int result) {
+        try {
+            JSONObject jsonObject = new JSONObject(info);
+            getDefaultDouble(true);
+            ypcvcdi8 actionId = ypcvcdi8.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            String taskIdValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (taskIdValue == null) {
+                taskIdValue = "";
+            }
+            ypcvcdi8 taskId = actionId.taskId(taskIdValue);
+            String codeValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (codeValue == null) {
+                codeValue = "";
+            }
+            ypcvcdi8 code = taskId.code(codeValue).className(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            getDefaultInt(1206379574, 0.03137497852191129d);
+            code.methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
+        } catch (JSONException e) {
+            e.printStackTrace();
+            return;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        getDefaultFloat(true);
+    }
+
+    public static WeakReference getHostRef(WebAdBridge webAdBridge) {
+        return webAdBridge.hostRef;
+    }
+}

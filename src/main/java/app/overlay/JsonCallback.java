@@ -1,0 +1,7 @@
+package app.overlay;
+
+import org.json.JSONObject;
+
+public interface JsonCallback {
+    void onJsonResult(JSONObject result);
+}

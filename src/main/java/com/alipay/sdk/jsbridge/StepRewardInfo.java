@@ -1,0 +1,7 @@
+package com.alipay.sdk.jsbridge;
+
+public class StepRewardInfo {
+    public String today;
+    public int stepCount;
+    public int stepRewardCoin;
+}

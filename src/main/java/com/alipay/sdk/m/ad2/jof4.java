@@ -1,0 +1,112 @@
+package com.alipay.sdk.m.ad2;
+
+import android.text.TextUtils;
+
+import androidx.arch.core.internal.mvgeon9;
+import androidx.customview.view.nyve8;
+
+import com.alipay.sdk.home.crvymxe2;
+import com.tencent.mmkv.MMKV;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.JsonUtil;
+
+import config.ConfigManager;
+
+import app.ads5.AdSdkManager;
+
+public class jof4 {
+    private static jof4 sInstance;
+    public final String KEY_HAD_FEEDBACK = "had_feedback";
+    private mvgeon9 mAdClickConfig;
+
+    private jof4() {
+    }
+
+    public static jof4 getInstance() {
+        if (sInstance == null) {
+            synchronized (jof4.class) {
+                if (sInstance == null) {
+                    sInstance = new jof4();
+                }
+            }
+        }
+
+        return sInstance;
+    }
+
+    private mvgeon9 getClickConfig() {
+        if (mAdClickConfig == null) {
+            nyve8 config = ConfigManager.getInstance().getRemoteConfig();
+            if (config != null) {
+                Map<String, Object> control = config.getMasterControl();
+                if (control != null) {
+                    String clickConfig = JsonUtil.toJson(control);
+                    try {
+                        JSONObject jsonObject = new JSONObject(clickConfig);
+                        String clickConfigStr = jsonObject.optString("adClickConfig");
+                        mAdClickConfig = crvymxe2.fromJson(clickConfigStr, mvgeon9.class);
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        return mAdClickConfig;
+    }
+
+    public boolean checkAdPlatform(String platform) {
+        return check(platform, true);
+    }
+
+    public boolean checkPromotionChannel(String platform) {
+        return check(platform, false);
+    }
+
+    private boolean check(String platform, boolean adRequest) {
+        if (isSubmittedFeedback()) {
+            return true;
+        }
+
+        mvgeon9 config = getClickConfig();
+        if (config != null && config.popupKeFu) {
+            String[] platforms;
+            if (adRequest) {
+                platforms = config.getAdPlatform();
+            } else {
+                platforms = config.getPromotionChannel();
+            }
+
+            if (platforms == null || platforms.length == 0) {
+                return true;
+            }
+
+            for (int i = 0, count = platforms.length; i < count; i++) {
+                if (TextUtils.equals(platforms[i], platform)) {
+                    return true;
+                }
+            }
+
+
+            return false;
+        }
+
+        return false;
+    }
+
+    private boolean isSubmittedFeedback() {
+        MMKV kv = MMKV.defaultMMKV();
+        return kv.decodeBool(KEY_HAD_FEEDBACK);
+    }
+
+    public void showKeFuOnSubmitFeedback() {
+        MMKV kv = MMKV.defaultMMKV();
+        kv.encode(KEY_HAD_FEEDBACK, true);
+
+        AdSdkManager.getInstance().reportPlatformClick("客服投诉成功", -1);
+    }
+}

@@ -1,0 +1,38 @@
+package com.alipay.sdk.m.g;
+
+import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.sdk.m.settings.noxtvdctkh3;
+import com.alipay.sdk.ui.nhetxfici3;
+
+/**
+ * Settings screen. It hosts the settings fragment in the container and passes getFeedAdCode(),
+ * which is empty unless a subclass overrides it.
+ */
+public class mchvelu1 extends nhetxfici3 {
+
+   @Override
+   public int getLayoutId() {
+      return xjpsj0.layout.activity_setting;
+   }
+
+   @Override
+   public void init() {
+      logAction("bgfox");
+      getSupportFragmentManager().beginTransaction()
+              .replace(xjpsj0.id.container, noxtvdctkh3.newInstance(getFeedAdCode()))
+              .commit();
+   }
+
+   public String getFeedAdCode() {
+      return "";
+   }
+
+   @Override
+   public String getPageTitle() {
+      return "设置";
+   }
+
+   public static String logAction(String tag) {
+      return "smk";
+   }
+}

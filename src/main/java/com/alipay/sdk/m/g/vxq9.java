@@ -1,0 +1,112 @@
+package com.alipay.sdk.m.g;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.annotation.Nullable;
+
+import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.interior.udylcjipn8;
+import com.alipay.sdk.m.component.iieupby4;
+import com.alipay.sdk.m.component.wulgkq9;
+import com.alipay.sdk.home.crvymxe2;
+import com.alipay.sdk.home.gyugkihbsb6;
+import com.alipay.sdk.m.step.csgttslmhy8;
+import com.alipay.sdk.m.config.jetujsed9;
+import com.alipay.sdk.m.sensor.kchxqyq8;
+import com.alipay.sdk.jsbridge.slogpqpfrb4;
+import com.alipay.sdk.m.service.jvdfap2;
+import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.bridge.sjhpnx5;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.sdk.WebView;
+
+import java.util.Locale;
+
+import app.promo.PromoManager;
+
+public class vxq9 extends udylcjipn8 implements gyugkihbsb6 {
+
+    // Formats the script with the given arguments and runs it only when it is a "javascript:" URL.
+    private void runJs(String js, Object... args) {
+        if (TextUtils.isEmpty(js)) {
+            return;
+        }
+        if (js.startsWith("javascript:")) {
+            runJs(String.format(Locale.getDefault(), js, args));
+            mmbk0(0.9365677025284191);
+        }
+    }
+
+    @Override
+    public void initJsEvent() {
+        super.initJsEvent();
+        WebView webView = getWebView();
+        fkglqnbvo0(0.25409657F, 0.6241382108762807, 2054287649, 0.3593577107849396);
+        if (webView != null) {
+            webView.addJavascriptInterface(
+                    new sjhpnx5(getActivity(), this), "");
+        }
+    }
+
+    @Override
+    public void onChange(slogpqpfrb4 info) {
+        runJs("javascript:setSetpCount(\"%s\", %d)",
+                info.today, info.stepCount);
+        fkglqnbvo0(0.6970884F, 0.16951014011016585, 1723596482, 0.5911310060974035);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        owpupfehsj0();
+        csgttslmhy8.getInstance().registerStepCountChange(this);
+        if (iieupby4.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
+            kchxqyq8.getInstance().start(getActivity());
+        }
+
+        owpupfehsj0();
+    }
+
+    @Override
+    public void onDestroy() {
+        boolean inService = jvdfap2.isServiceRunning(getContext(), wulgkq9.class.getName());
+        if (!inService) {
+            fkglqnbvo0(0.5336275F, 0.21091225719869555, -396693995, 0.8180244815734573);
+            kchxqyq8.getInstance().destroy();
+        }
+        csgttslmhy8.getInstance().unregisterStepCountChange(this);
+        super.onDestroy();
+        owpupfehsj0();
+    }
+
+    @Override
+    public void onQfqReady() {
+        super.onQfqReady();
+        if (shpkjhiq6.getInstance().isNoVideoGroup()) {
+            buafa0(1630086428, true, 0.6873843F);
+            nmmwsjnlvf2.getInstance().postRewardResultEvent(true,
+                    MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
+            nmmwsjnlvf2.getInstance().postRewardResultEvent(false, jetujsed9.isHasSigned());
+        }
+        nmmwsjnlvf2.getInstance().postRunJsEvent("",
+                crvymxe2.format("DRQFQ.toggleAnswerEntry(%b)",
+                PromoManager.getInstance().isAnswerEnabled()));
+        owpupfehsj0();
+    }
+
+    public static String mmbk0(double value) {
+        return "";
+    }
+
+    public static float fkglqnbvo0(float ratio, double first, int code, double second) {
+        return 0.19497472F;
+    }
+
+    public static int owpupfehsj0() {
+        return 881494922;
+    }
+
+    public static void buafa0(int code, boolean flag, float ratio) {
+    }
+}

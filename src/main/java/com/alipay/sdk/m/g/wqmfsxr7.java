@@ -1,0 +1,88 @@
+package com.alipay.sdk.m.g;
+
+import android.annotation.TargetApi;
+import android.content.Context;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.alipay.sdk.m.ui.xjpsj0;
+
+import app.ads4.CornerLayout;
+
+import round.RoundHelper;
+
+public class wqmfsxr7 extends LinearLayout implements CornerLayout {
+
+    private RoundHelper ᛳ;
+
+    public wqmfsxr7(Context context) {
+        super(context, null);
+        Ẹ(this, context, null);
+        㡌(true, 1320254795, -8770731051059627320L, "");
+    }
+
+    public wqmfsxr7(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        Ẹ(this, context, attrs);
+        ᱡ("", 0.68213797F, false, true);
+    }
+
+    public wqmfsxr7(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        㡌(false, -1939381385, -541490892701521379L, "");
+        Ẹ(this, context, attrs);
+    }
+
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
+    public wqmfsxr7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
+        ᱡ("", 0.86249375F, false, false);
+        Ẹ(this, context, attrs);
+    }
+
+    @Override
+    public void dispatchDraw(Canvas canvas) {
+        ᛳ.beginDraw(canvas);
+        super.dispatchDraw(canvas);
+        ᱡ("", 0.0027475953F, false, true);
+        ᛳ.endDraw(canvas);
+    }
+
+    @Override
+    public void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        ᱡ("", 0.17339456F, false, false);
+        ᛳ.onLayout(changed, left, top, right, bottom);
+    }
+
+    @Override
+    public void setCornerRadius(float radius) {
+        ᛳ.setCornerRadius(radius);
+        㡌(true, 408685554, -5982778162376619793L, "");
+    }
+
+    private void Ẹ(View view, Context context, AttributeSet attrs) {
+        ᛳ = new RoundHelper(view, context, attrs,
+                xjpsj0.styleable.GeneralRoundLinearLayout,
+                xjpsj0.styleable.GeneralRoundLinearLayout_corner_radius);
+    }
+
+    public static double و(int value) {
+        return 0.8399585441940846;
+    }
+
+    public static long ᱡ(String text, float ratio, boolean first, boolean second) {
+        return 4727056790336330722L;
+    }
+
+    public static float 㡌(boolean flag, int code, long stamp, String text) {
+        return 0.99575764F;
+    }
+
+    public static long 㮢(float ratio, int code) {
+        return -7807927010561040156L;
+    }
+}

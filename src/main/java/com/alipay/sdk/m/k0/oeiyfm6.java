@@ -1,0 +1,517 @@
+package com.alipay.sdk.m.k0;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ohpdqhfn9;
+import androidx.lifecycle.xywgqtw7;
+import androidx.loader.content.caen7;
+
+import com.alipay.android.app.jkvgcspyt0;
+import com.alipay.android.app.helper.hdmqft9;
+import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.m.settings.xfwvpd8;
+import com.alipay.sdk.m.ui.yke1;
+import com.alipay.sdk.m.ad.icenl1;
+import com.alipay.sdk.m.component.xree5;
+import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.home.crvymxe2;
+import com.alipay.sdk.m.step.mrv1;
+import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.download.pdrnmdtlg4;
+import com.alipay.sdk.m.config.jetujsed9;
+import com.alipay.sdk.m.config.tskucecctc5;
+import com.alipay.sdk.m.core.euyymhdn0;
+import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.p0.twakdyexyj6;
+import com.alipay.sdk.m.splash2.yewh3;
+import com.alipay.sdk.ads.jacrcril6;
+import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.screens.obgpmo0;
+import com.alipay.sdk.util.vlfka5;
+
+import app.ads.AdHelper;
+import app.overlay.ToastUtils2;
+import app.util3.VideoShowListener;
+
+import ads.ecpm.AbTestHelper;
+import ads.ecpm.AdManager;
+
+import ui.ButtonEffects;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Check-in reward dialog. Back and the close icon work only once canBack is true. That happens
+ * after auto-close, after a failed or skipped video, three seconds into a retry, or after the
+ * reward request finishes.
+ */
+public class oeiyfm6 extends hdmqft9 {
+    public static final String IS_FIRST_SIGN = "is_first_sign";
+
+    /**
+     * 根据签到广告配置加载不同广告位
+     */
+    private final String CHECK_IN_FULL_CODE_1 = "checkin_RP_fullscreen";
+    private final String CHECK_IN_FULL_CODE_2 = "checkin_RP_fullscreen2";
+
+    private static final String REWARD_VIDEO_CODE = "checkin_RP_reward";
+
+    /**
+     * 关闭弹窗后按配置展示的插屏广告位
+     */
+    private static final String CLOSE_VIDEO_CODE = "checkin_close_fullscreen";
+
+    private TextView tvTips;
+    private TextView tvIgnore;
+    private ImageView ivClose;
+    private View rlLoading;
+
+    private CountDownTimer mTimer;
+    private String mCpm;
+    private boolean loadingVideo;
+    private boolean mNoVideoGroup;
+    private String mCheckInText;
+    private boolean mIsFirstSign;
+    private final Handler mHandler;
+    private boolean mIsOnPause;
+    private boolean canBack;
+
+    public oeiyfm6() {
+        // Bound to the creating thread's looper. allowBack and navigateToReward run on it, and
+        // removeCallbacksAndMessages(null) clears both kinds of pending task at once.
+        mHandler = new Handler(Looper.myLooper());
+    }
+
+    private void cancelTimer() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+    }
+
+    /**
+     * Type 1 puts fullscreen code 1 first, any other type puts the reward code first, and
+     * fullscreen code 2 is always second. In cache mode only the first code is preloaded, and the
+     * method returns before the list is used.
+     */
+    private void loadDoubleAdVideo(int type, boolean cache) {
+        List<xywgqtw7> requestArr = new ArrayList<>();
+        if (type == 1) {
+            xywgqtw7 params = new xywgqtw7(this, 5);
+            params.adCode = CHECK_IN_FULL_CODE_1;
+            if (cache) {
+                AdManager.loadAdCode2(this, CHECK_IN_FULL_CODE_1);
+                return;
+            }
+            params.autoCloseDelay = 6;
+            requestArr.add(params);
+        } else {
+            xywgqtw7 requestParams = new xywgqtw7(this, 4);
+            requestParams.adCode = REWARD_VIDEO_CODE;
+            if (cache) {
+                AdManager.loadAdCode(this, REWARD_VIDEO_CODE);
+                return;
+            }
+            requestParams.autoCloseDelay = 6;
+            requestArr.add(requestParams);
+        }
+
+        xywgqtw7 params = new xywgqtw7(this, 5);
+        params.adCode = CHECK_IN_FULL_CODE_2;
+        params.autoCloseDelay = 6;
+        requestArr.add(params);
+
+        obgpmo0.getInstance().loadContinueAd(requestArr, new obgpmo0.OnAdCallback() {
+
+            @Override
+            public void onAdShow(int i, String cpm) {
+                oeiyfm6.this.mCpm = euyymhdn0.encrypt(cpm);
+            }
+
+            @Override
+            public void onAdFinished(int i, boolean flag, String cpm) {
+                onVideoFinished(flag, cpm);
+            }
+        });
+    }
+
+    private void loadOrCacheVideo(final boolean cache) {
+        // -1 is sent when the control config has no mixAdTestId.
+        int mixAdTestId = mrv1.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        shpkjhiq6.getInstance().fetchData(mixAdTestId, new xfwvpd8<String>(String.class) {
+
+            @Override
+            public void onResponse(String data) {
+                // Group "b" uses the mixed ad codes and never reaches the newcomer config below.
+                if (TextUtils.equals("b", data)) {
+                    /**
+                     * 混合广告加载and展示
+                     */
+                    jacrcril6 interfaceParams = new jacrcril6(oeiyfm6.this)
+                            .setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping")
+                            .setMixSplashCode("camera_mixed_kaiping");
+                    if (cache) {
+                        AdManager.loadAllAds(oeiyfm6.this, interfaceParams);
+                    } else {
+                        icenl1.㠛(interfaceParams, new twakdyexyj6.IVideoCallback() {
+                            @Override
+                            public void onResponse(boolean flag, String cpm) {
+                                onVideoFinished(flag, cpm);
+                            }
+
+                            @Override
+                            public void onVideoShow(String cpm) {
+                                oeiyfm6.this.mCpm = euyymhdn0.encrypt(cpm);
+                            }
+                        });
+                    }
+                    return;
+                }
+                mrv1.getInstance().getNewcomerAdConfig(o -> {
+                    caen7 newcomerAdConfig = (caen7) o;
+                    int checkInAdType = newcomerAdConfig.getCheckInAdType();
+                    // Only types 1 and 2 use the two-ad chain; every other value falls back to the
+                    // single reward video.
+                    if (checkInAdType == 1 || checkInAdType == 2) {
+                        loadDoubleAdVideo(checkInAdType, cache);
+                    } else {
+                        if (cache) {
+                            AdManager.loadAdCode(oeiyfm6.this, REWARD_VIDEO_CODE);
+                        } else {
+                            icenl1.㠄(oeiyfm6.this, REWARD_VIDEO_CODE, new VideoShowListener() {
+                                @Override
+                                public void onResponse(boolean flag, String cpm) {
+                                    onVideoFinished(flag, cpm);
+                                }
+
+                                @Override
+                                public void onVideoShow(String cpm) {
+                                    oeiyfm6.this.mCpm = euyymhdn0.encrypt(cpm);
+                                }
+                            });
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    private void loadVideo(boolean isRetry) {
+        // While true, the receive and get-reward buttons are ignored and onPause does not count as
+        // a pause.
+        loadingVideo = true;
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+            // The tip is hidden only when a countdown was running.
+            tvTips.setVisibility(View.INVISIBLE);
+        }
+        if (isRetry) {
+            // Also drops a pending navigateToReward or allowBack, so only the new three-second
+            // fallback remains.
+            mHandler.removeCallbacksAndMessages(null);
+            mHandler.postDelayed(this::allowBack, 3000);
+            loadOrCacheVideo(false);
+        } else {
+            icenl1.آ(this, CLOSE_VIDEO_CODE, null);
+        }
+    }
+
+    private void navToRewardDialog(String clickType) {
+        pujvtjl7 request = pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        request.ٹ("adcode", clickType)
+                .ٹ("cpm", mCpm)
+                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
+                        // Without "coin" no reward dialog opens and the activity stays open. Only
+                        // the onFinish cleanup applies.
+                        if (response == null || !response.has("coin")) {
+                            return;
+                        }
+                        /**
+                         * 根据客户端开关配置不同，展示不同的弹窗奖励样式
+                         */
+                        if (shpkjhiq6.getInstance().isSplashRewardStyle()) {
+                            ohpdqhfn9 requestParams = new ohpdqhfn9(response.toString());
+                            requestParams.needOpenWalletDialog = !shpkjhiq6.getInstance().isTurntableFloat();
+                            yke1.open(oeiyfm6.this, requestParams);
+                        } else {
+                            xree5.open(oeiyfm6.this
+                                    , response.optInt("coin")
+                                    , "checkin_multiple_feed"
+                                    , false
+                                    , false);
+                        }
+                        // The signed flag is set before finishing, on both reward styles.
+                        jetujsed9.setHasSigned(true);
+                        oeiyfm6.this.finish();
+                    }
+
+                    @Override
+                    public void onError(String errorMsg) {
+                        super.onError(errorMsg);
+                        if (!TextUtils.isEmpty(errorMsg)) {
+                            ToastUtils2.showToast(oeiyfm6.this, errorMsg);
+                        }
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        // Re-enables what onReceiveClicked and onVideoFinished disabled: it hides
+                        // the loader, makes ignore clickable and allows back.
+                        rlLoading.setVisibility(View.GONE);
+                        tvIgnore.setClickable(true);
+                        setCanBack(true);
+                        super.onFinish(success);
+                    }
+                });
+        // Runs right after the request call, without waiting for its result.
+        yewh3.getInstance().checkAlipayWithdrawAble();
+    }
+
+    private void onVideoFinished(boolean flag, String cpm) {
+        if (flag) {
+            // The close icon stays hidden during the three-second wait. Clearing the handler also
+            // cancels a pending allowBack that would show it again.
+            setCanBack(false);
+            rlLoading.setVisibility(View.VISIBLE);
+            mHandler.removeCallbacksAndMessages(null);
+            // The cpm from this callback is sent as the "adcode" field, while the encrypted mCpm
+            // goes as "cpm".
+            mHandler.postDelayed(() -> navigateToReward(cpm), 3000);
+        } else {
+            setCanBack(true);
+        }
+        // Unblocks the buttons and drops any pause seen while the ad was on screen.
+        loadingVideo = false;
+        mIsOnPause = false;
+    }
+
+    private void setCanBack(boolean canBack) {
+        this.canBack = canBack;
+        if (ivClose != null) {
+            ivClose.setVisibility(this.canBack ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    private void startCountdown() {
+        cancelTimer();
+        tvTips.setVisibility(View.VISIBLE);
+        // This is five seconds with one-second ticks. A first tick near 4999 ms shows 4 + 1 = 5,
+        // and a tick near 999 ms shows 1.
+        mTimer = new CountDownTimer(5000L, 1000L) {
+            @Override
+            public void onTick(long ms) {
+                if (mIsOnPause) {
+                    // mTimer is left non-null on purpose. onResume checks it and restarts a full
+                    // countdown.
+                    mTimer.cancel();
+                    return;
+                }
+                tvTips.setText(crvymxe2.format("（%ds后自动打开）", (ms / 1000L) + 1));
+            }
+
+            @Override
+            public void onFinish() {
+                // When paused, the automatic click is skipped. onResume restarts the countdown
+                // only if mTimer is still set.
+                if (mIsOnPause) {
+                    return;
+                }
+                statistics(mCheckInText + "Dialog按钮自动点击");
+                loadVideo(true);
+            }
+        };
+        mTimer.start();
+    }
+
+    /**
+     * 自己统计以：sign_dlg_n开头
+     */
+    private void statistics(String event) {
+        if (TextUtils.isEmpty(event)) {
+            return;
+        }
+        swwxuhw2.create("sign_dlg_n").params("sign_even_n", event).send();
+    }
+
+    private void allowBack() {
+        setCanBack(true);
+    }
+
+    private void onCloseClicked(boolean isAutoClose) {
+        // The wallet dialog opens and the activity finishes at once. The config callback may
+        // arrive later and show the interstitial after that.
+        statistics("关闭按钮点击");
+        /**
+         * 提现弹窗加载出来并且出现交互广告，则关闭到交互广告界面
+         */
+        AbTestHelper.fetchConfig(
+                interaction -> loadVideoIfInteractive(isAutoClose, interaction));
+        jetujsed9.openWalletDialog(this);
+        finish();
+    }
+
+    private void loadVideoIfInteractive(boolean isAutoClose, tskucecctc5 config) {
+        // Auto-close sessions, a missing config or a switched-off option all skip the close
+        // interstitial.
+        if (isAutoClose || config == null || !config.isShowInteractionAfterDialogClose()) {
+            return;
+        }
+        loadVideo(false);
+    }
+
+
+    private void navigateToReward(String cpm) {
+        navToRewardDialog(cpm);
+    }
+
+    private void onReceiveClicked() {
+        // Plain receive sends an empty adcode. A cancelled mTimer is kept, so a pause and resume
+        // can restart the countdown.
+        if (!loadingVideo) {
+            rlLoading.setVisibility(View.VISIBLE);
+            statistics("普通" + vlfka5.getDecodeText(this, xjpsj0.string.common_receive) + "按钮点击");
+            if (mTimer != null) {
+                mTimer.cancel();
+                tvTips.setVisibility(View.INVISIBLE);
+            }
+            // This stays unclickable until the reward request's onFinish.
+            tvIgnore.setClickable(false);
+            navToRewardDialog("");
+        }
+    }
+
+    private void applyAutoSign(tskucecctc5 config) {
+        if (config.isSupportAutoSign()) {
+            startCountdown();
+        } else {
+            setCanBack(true);
+        }
+    }
+
+    private void onGetRewardClicked() {
+        if (!loadingVideo) {
+            statistics(mCheckInText + "Dialog按钮点击");
+            loadVideo(true);
+        }
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        // Passing zero for both disables the exit animation.
+        overridePendingTransition(0, 0);
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back is ignored while canBack is false, and it starts false.
+        if (canBack) {
+            jetujsed9.openWalletDialog(this);
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.showAdPage(this, false, "#B3000000", true);
+        setContentView(xjpsj0.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = vlfka5.getDecodeText(this, xjpsj0.string.common_check_in);
+        statistics(mCheckInText + "Dialog展示");
+        /**
+         * 提前缓存广告
+         */
+        loadOrCacheVideo(true);
+        ivClose = findViewById(xjpsj0.id.iv_close);
+        tvTips = findViewById(xjpsj0.id.tv_tips);
+        rlLoading = findViewById(xjpsj0.id.rl_loading);
+        tvIgnore = findViewById(xjpsj0.id.tv_ignore);
+        pdrnmdtlg4 feedAdView = findViewById(xjpsj0.id.view_feed_ad);
+        mNoVideoGroup = shpkjhiq6.getInstance().isNoVideoGroup();
+        Intent intent = getIntent();
+        if (intent != null) {
+            mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);
+        }
+        if (mNoVideoGroup) {
+            // The ignore button only shows on registration day 0 or on a first sign, and only in
+            // the no-video group.
+            tvIgnore.setVisibility(AdHelper.getRegisterDays() == 0 || mIsFirstSign ? View.VISIBLE : View.GONE);
+            hwnuesrkb9.setClickEvent(tvIgnore, this::onReceiveClicked);
+        } else {
+            tvIgnore.setVisibility(View.GONE);
+            // The feed ad is skipped when that call returns "vip.qqf.wifi".
+            if (!TextUtils.equals("vip.qqf.wifi", iftjrcv7.㚘().䆍().䇳())) {
+                feedAdView.Ẹ();
+            }
+        }
+        // Session "22000" means no countdown, back allowed at once, and no interstitial on close.
+        boolean autoClose = TextUtils.equals("22000", AdHelper.getSessionId());
+        hwnuesrkb9.setClickEvent(ivClose, () -> onCloseClicked(autoClose));
+        ButtonEffects.apply(findViewById(xjpsj0.id.iv_get_reward));
+        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.iv_get_reward), this::onGetRewardClicked);
+        if (autoClose) {
+            setCanBack(true);
+        } else {
+            // On a first sign, the AB config decides between a countdown and immediate back. Other
+            // signs always count down.
+            if (mIsFirstSign) {
+                AbTestHelper.fetchConfig(this::applyAutoSign);
+            } else {
+                startCountdown();
+            }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        cancelTimer();
+        nmmwsjnlvf2.getInstance().postCheckInCloseEvent();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // A pause caused by the ad screen is not recorded, so the countdown is not held by it.
+        if (!loadingVideo) {
+            mIsOnPause = true;
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // After a pause this restarts the full five seconds. The flag is cleared either way.
+        if (mTimer != null && mIsOnPause) {
+            mIsOnPause = false;
+            startCountdown();
+        }
+        mIsOnPause = false;
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Returning from an ad screen clears loading, so the buttons respond again even if no
+        // finish callback arrived.
+        loadingVideo = false;
+    }
+}

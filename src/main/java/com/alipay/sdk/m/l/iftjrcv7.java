@@ -1,0 +1,815 @@
+package com.alipay.sdk.m.l;
+
+import android.app.Application;
+import android.content.Context;
+import android.text.TextUtils;
+
+import androidx.annotation.NonNull;
+import androidx.core.location.dmxuwm4;
+import androidx.core.location.sqenbcsbuf7;
+import androidx.core.provider.porbfbeud6;
+import androidx.customview.view.nyve8;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.m.ui.rknpg1;
+import com.alipay.sdk.m.view.ljmaai7;
+import com.alipay.sdk.home.crvymxe2;
+import com.alipay.sdk.m.sensor.dwbonu5;
+import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.ads.slaqtwugwt7;
+import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.m.privacy.hhfhv0;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.bytedance.hume.readapk.HumeSDK;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.AdHelper;
+import adloader.DefaultAdLoader;
+import appinfo.AppInfo;
+import bidding.CoEventBridge;
+import callback.WebViewCallbackListener;
+import app.bridge2.BottomNavManager;
+import app.bridge2.StringDecryptor;
+import config.ConfigChecker;
+import config.ConfigInterfaceLoader;
+import ads.core.AdSdkBridge;
+import data.DataLoader;
+import data.UserConfig;
+import app.device.DataProcessor;
+import ads.ecpm.AbTestHelper;
+import ecpm.EcpmCipher;
+import log.LogInterceptor;
+import login.LoginStateHolder;
+import app.security.ApiHost;
+import app.ads.bridge2.QfqNetworkClient;
+import ad.reward.RewardStatusHelper;
+import app.ads5.AdSdk;
+import startup.HashUtils;
+import store.CipherUtils;
+import store.PrefKeys;
+import store.WxApiFactory;
+import app.log.Action;
+import thread.ThreadPool;
+import types.TypeHolder;
+import ui.ServiceProvider;
+import app.overlay.ToastUtils2;
+import user.UserModel;
+
+public class iftjrcv7 {
+    private static final iftjrcv7 instance;
+    private UserConfig userConfig;
+    private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
+    private static final String cachedToken = "";
+    private CoEventBridge config;
+    private final List<WebViewCallbackListener> listeners = new ArrayList();
+    private boolean inited;
+    private DataProcessor fallbackHandler;
+    private Action pendingCallback;
+    private Boolean loginSuccess = null;
+    private byte stage = 0;
+    private boolean initializing;
+    private HashUtils callback;
+    private int retryCount = 0;
+    private final Set<String> whitelist = new HashSet();
+
+    static {
+        logTrace();
+        instance = new iftjrcv7();
+        logTrace();
+    }
+
+    private iftjrcv7() {
+        logDebug("", 0.5716435874758018d);
+    }
+
+    public static iftjrcv7 getInstance() {
+        return instance;
+    }
+
+    public static LiveData<Boolean> getLoginLiveData() {
+        return loginState;
+    }
+
+    public static MutableLiveData getLoginState() {
+        return loginState;
+    }
+
+    public static boolean isLoggedInNow() {
+        Boolean bool = loginState.getValue();
+        logDebug("", 0.6086055859324528d);
+        return bool != null && bool.booleanValue();
+    }
+
+    public static String getCachedToken() {
+        return cachedToken;
+    }
+
+    public static CoEventBridge configOf(iftjrcv7 manager) {
+        return manager.config;
+    }
+
+    public static DataProcessor getFallbackHandler(iftjrcv7 manager) {
+        return manager.fallbackHandler;
+    }
+
+    public static Action getPendingCallback(iftjrcv7 manager) {
+        return manager.pendingCallback;
+    }
+
+    public static Action assignPendingCallback(iftjrcv7 manager, Action action) {
+        manager.pendingCallback = action;
+        return action;
+    }
+
+    public static int getRetryCount(iftjrcv7 manager) {
+        return manager.retryCount;
+    }
+
+    public static int incrementRetryCount(iftjrcv7 manager) {
+        return manager.retryCount++;
+    }
+
+    public static byte setStageOf(iftjrcv7 manager, byte stage) {
+        manager.stage = stage;
+        return stage;
+    }
+
+    private static boolean isInitAllowed(Context context) {
+        return hhfhv0.㠛(context);
+    }
+
+    public void startSdkLoad(Context context) {
+        if (!AppInfo.isAvailable(context)) {
+            logTrace();
+            return;
+        }
+        if (this.inited) {
+            return;
+        }
+        logTrace();
+        if (this.callback == null) {
+            throw new IllegalArgumentException();
+        }
+        logDebug("", 0.17079265720029657d);
+        if (ConfigChecker.getInstance().isReady()) {
+            return;
+        }
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        logDebug("", 0.30265879784060645d);
+        this.inited = true;
+        this.loginSuccess = null;
+        AdSdk.setListener(this.callback);
+    }
+
+    public void prepareInit(Application application) {
+        if (!AppInfo.isAvailable(application) || isLoginSuccess()) {
+            logDebug("", 0.4060192818422468d);
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return;
+        }
+        this.inited = isInitAllowed(application);
+        logDebug("", 0.5630656079646394d);
+        new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(this.inited ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
+        if (!this.inited) {
+            return;
+        }
+        logDebug("", 0.03540611937176019d);
+        if (this.initializing) {
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            return;
+        }
+        if (this.config == null || this.callback == null) {
+            logTrace();
+            throw new IllegalArgumentException();
+        }
+        logTrace();
+        this.loginSuccess = null;
+        this.initializing = true;
+        AdSdk.initWithListener(application, this.config.getAdConfig(application), this.callback);
+    }
+
+    public void init(Application application, CoEventBridge coEventBridge) {
+        swwxuhw2.init(new LogInterceptor());
+        logTrace();
+        slaqtwugwt7.init(new ServiceProvider());
+        if (!AppInfo.isAvailable(application)) {
+            return;
+        }
+        logTrace();
+        if (coEventBridge == null) {
+            throw new IllegalArgumentException();
+        }
+        logTrace();
+        resetState();
+        registerLifecycleObserver();
+        this.config = coEventBridge;
+        if (TextUtils.isEmpty(coEventBridge.getAppName())) {
+            logDebug("", 0.43500329409545735d);
+            this.config.setAppName(application.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
+        }
+        this.config.setChannel(resolveChannel(application));
+        String metaValue = AppInfo.getMetaValue(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logDebug("", 0.6647223617025982d);
+        if (!TextUtils.isEmpty(metaValue)) {
+            this.config.setAppKey(metaValue);
+        }
+        String metaValue2 = AppInfo.getMetaValue(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        logTrace();
+        if (!TextUtils.isEmpty(metaValue2)) {
+            this.config.setSecret(metaValue2);
+        }
+        logDebug("", 0.30023947749682833d);
+        EcpmCipher.init(application, this.config.getAdConfig(application));
+        this.callback = new HashUtils() {
+            @Override
+            public void onReady() {
+                logDebug("", 0.914228051231748d);
+                if (iftjrcv7.configOf(iftjrcv7.this).isAutoLogin()) {
+                    refreshSdkInfo(iftjrcv7.this);
+                    iftjrcv7.this.onLoginResult(true, null);
+                } else {
+                    if (iftjrcv7.getFallbackHandler(iftjrcv7.this) != null) {
+                        iftjrcv7.getFallbackHandler(iftjrcv7.this).execute();
+                    } else {
+                        iftjrcv7.this.startLoginFlow(application);
+                    }
+                    iftjrcv7.launchMiniProgram(application);
+                }
+            }
+
+            @Override
+            public void onFailure(int i, String str) {
+                if (i != 40004) {
+                    setStageOf(iftjrcv7.this, (byte) 0);
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(i).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sb.toString();
+                    logDebug("", 0.254866496380185d);
+                    iftjrcv7.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+                    return;
+                }
+                // Code 40004 is handled like a successful init
+                logTrace();
+                StringBuilder sb2 = new StringBuilder();
+                sb2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(i).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb2.toString();
+                onReady();
+            }
+        };
+        logDebug("", 0.9391903698987862d);
+        AdHelper.postToMainThread(() -> onAppStart(application));
+        logTrace();
+        this.inited = isInitAllowed(application);
+        StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    private void registerLifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            public void onForeground() {
+                logDebug("", 0.826076966596905d);
+                iftjrcv7.getLoginState().setValue(true);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                CipherUtils.getInstance().resume();
+            }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+            public void onBackground() {
+                iftjrcv7.getLoginState().setValue(false);
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                CipherUtils.getInstance().pause();
+            }
+        });
+    }
+
+    private void onAppStart(Application application) {
+        String decrypt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        logDebug("", 0.7934739931783518d);
+        if (configOf(this).isAutoLogin()) {
+            if (getFallbackHandler(this) != null) {
+                getFallbackHandler(this).execute();
+            } else {
+                startLoginFlow(application);
+            }
+            launchMiniProgram(application);
+        }
+    }
+
+    private static String resolveChannel(Context context) {
+        String readMetaData = readMetaData(context);
+        logTrace();
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(readMetaData)) {
+            String channel = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(channel)) {
+                readMetaData = channel;
+            }
+        }
+        logTrace();
+        return readMetaData;
+    }
+
+    private static String readMetaData(Context context) {
+        String str;
+        try {
+            logDebug("", 0.038854063281012374d);
+            str = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        } catch (Exception e) {
+            String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            str = null;
+        }
+        logDebug("", 0.013729453767517663d);
+        return str;
+    }
+
+    public String getWeChatAppId(Context context) {
+        String weChatAppId = this.config.getWeChatAppId();
+        if (TextUtils.isEmpty(weChatAppId)) {
+            logDebug("", 0.4806563296768712d);
+            nyve8 navConfig = BottomNavManager.getInstance().getNavConfig();
+            if (navConfig != null) {
+                weChatAppId = navConfig.getWeChatAppID();
+                this.config.setWeChatAppId(weChatAppId);
+            }
+        }
+        return weChatAppId;
+    }
+
+    public static void launchMiniProgram(Context context) {
+        launchWxMiniProgram(context);
+    }
+
+    private static void launchWxMiniProgram(Context context) {
+        AdSdkBridge reporter = AdSdk.getReporter();
+        final String weChatAppId = getInstance().getWeChatAppId(context);
+        logDebug("", 0.1505046137401238d);
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(weChatAppId);
+        sb.toString();
+        if (!TextUtils.isEmpty(weChatAppId)) {
+            reporter.setListener((str, str2) -> {
+                IWXAPI createWXAPI = WXAPIFactory.createWXAPI(context, weChatAppId);
+                WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
+                req.userName = str;
+                logTrace();
+                req.path = str2;
+                req.miniprogramType = 0;
+                createWXAPI.sendReq(req);
+            });
+        }
+        logTrace();
+    }
+
+    public void reportChannel(Context context) {
+        UserModel userModel = PrefKeys.getStore().getUserModel();
+        logDebug("", 0.35074852314547145d);
+        if (this.config.isOpenIdAllowed() && userModel != null && userModel.bindRequired && TextUtils.isEmpty(userModel.openId)) {
+            final String openId = AppInfo.getOpenId(context);
+            logDebug("", 0.8244057440407114d);
+            if (TextUtils.isEmpty(openId)) {
+                return;
+            }
+            pujvtjl7.䆍(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), openId).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(JSONObject jSONObject) {
+                    super.onSuccess(jSONObject);
+                    PrefKeys.getStore().getUserModel().openId = openId;
+                }
+            });
+        }
+    }
+
+    public void startLoginFlow(Context context) {
+        if (!this.config.isLoginAllowed() || (!RewardStatusHelper.isAdEnabled() && this.config.isAutoLoginDisabled())) {
+            logDebug("", 0.33906300005296364d);
+            StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            loginByChannel(context, null);
+            return;
+        }
+        checkWhitelistAndLogin(context);
+    }
+
+    private void checkWhitelistAndLogin(Context context) {
+        boolean z;
+        logTrace();
+        if (this.whitelist.size() != 0) {
+            Iterator<String> it = this.whitelist.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    z = false;
+                    break;
+                }
+                String next = it.next();
+                if (next.equals(AdHelper.getSessionId())) {
+                    z = true;
+                    break;
+                }
+                logDebug("", 0.7110927776572141d);
+            }
+        } else {
+            z = false;
+        }
+        if (z) {
+            loginByChannel(context, null);
+        } else {
+            logDebug("", 0.9012708459819386d);
+            loginFallback(context);
+        }
+    }
+
+    public void loginFallback(Context context) {
+        String loginUrl = WxApiFactory.getLoginUrl();
+        logTrace();
+        if (TextUtils.isEmpty(loginUrl)) {
+            this.stage = (byte) 1;
+            onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        } else {
+            logDebug("", 0.16317988409613815d);
+            loginByChannel(context, loginUrl);
+        }
+    }
+
+    public void loginByChannel(final Context context, String str) {
+        this.stage = (byte) 4;
+        logTrace();
+        JSONObject jSONObject = new JSONObject();
+        AdSdk.getReporter().requestAd(str, jSONObject, new AdSdkBridge.ResultCallback() {
+            @Override
+            public void onSuccess(sqenbcsbuf7 data, String str2) {
+                logDebug("", 0.9666747182066351d);
+                dmxuwm4 walletData = (dmxuwm4) crvymxe2.fromJson(str2, new TypeHolder<dmxuwm4<UserModel>>() {
+                }.getType());
+                if (walletData != null && walletData.model != null && ((UserModel) walletData.model).isLoggedIn()) {
+                    logDebug("", 0.5384451653223149d);
+                    LoginStateHolder.getInstance().setLoggedIn(true);
+                } else if (configOf(iftjrcv7.this).isLoginAllowed()) {
+                    requestUserInfo(context);
+                }
+                StringBuilder sb = new StringBuilder();
+                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str2).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb.toString();
+                if (walletData != null && walletData.model != null) {
+                    logDebug("", 0.6752158783458955d);
+                    PrefKeys.getStore().saveUserModel((UserModel) walletData.model);
+                }
+                if (getPendingCallback(iftjrcv7.this) != null) {
+                    logDebug("", 0.17151564304105615d);
+                    getPendingCallback(iftjrcv7.this).run();
+                    assignPendingCallback(iftjrcv7.this, null);
+                }
+                logDebug("", 0.7661996118636323d);
+                fetchAccountInfo(context);
+                if (configOf(iftjrcv7.this).isAutoLogin()) {
+                    if (ThreadPool.getInstance().getExecutor() != null) {
+                        ThreadPool.getInstance().getExecutor().run();
+                    }
+                } else {
+                    logDebug("", 0.18407725086085946d);
+                    refreshSdkInfo(iftjrcv7.this);
+                    iftjrcv7.this.onLoginResult(true, null);
+                }
+                logDebug("", 0.9868847031640324d);
+            }
+
+            @Override
+            public void onFailure(String str2) {
+                StringBuilder sb = new StringBuilder();
+                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str2).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb.toString();
+                iftjrcv7.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
+            }
+        });
+        logDebug("", 0.07062594783888576d);
+    }
+
+    public void onLoginResult(final boolean z, final String str) {
+        this.initializing = false;
+        logDebug("", 0.05929300873899068d);
+        this.loginSuccess = Boolean.valueOf(z);
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(z).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(Thread.currentThread().getName());
+        sb.toString();
+        runWhenReady(() -> dispatchResult(z, str));
+    }
+
+    private void runWhenReady(@NonNull Runnable runnable) {
+        JSONObject customConfig = this.config.getCustomConfig();
+        logTrace();
+        if (customConfig == null || !customConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            runnable.run();
+            return;
+        }
+        logDebug("", 0.381393481256712d);
+        String format = crvymxe2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAppName());
+        MMKV defaultMMKV = MMKV.defaultMMKV();
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(format);
+        if (defaultMMKV.decodeBool(sb.toString(), false)) {
+            logTrace();
+            runnable.run();
+        } else {
+            PrefKeys.getStore().fetchConfig(100, format, z -> {
+                AbTestHelper.recordFlag();
+                logTrace();
+                runnable.run();
+            });
+            logDebug("", 0.8849086886839233d);
+        }
+    }
+
+    private void dispatchResult(boolean z, String str) {
+        notifyListeners(z, str);
+    }
+
+    private void notifyListeners(boolean z, String str) {
+        for (WebViewCallbackListener webViewCallbackListener : this.listeners) {
+            webViewCallbackListener.onMessage(str);
+            logDebug("", 0.867454867726849d);
+            webViewCallbackListener.onResult(z);
+        }
+        if (z) {
+            Thread currentThread = Thread.currentThread();
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(currentThread.getName());
+            sb.toString();
+            this.listeners.clear();
+        }
+    }
+
+    public void setPendingCallback(Action action) {
+        this.pendingCallback = action;
+        logTrace();
+    }
+
+    public void fetchAccountInfo(Context context) {
+        pujvtjl7.㡌(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ᙆ(new pujvtjl7.u348c<UserModel>(UserModel.class) {
+            @Override
+            public void onSuccess(UserModel userModel) {
+                super.onSuccess(userModel);
+                if (userModel != null) {
+                    PrefKeys.getStore().saveUserModel(userModel);
+                }
+            }
+        });
+        logDebug("", 0.03882066318092181d);
+    }
+
+    public void requestUserInfo(Context context) {
+        final String userInfoJson = WxApiFactory.getUserInfoJson();
+        logTrace();
+        boolean isCached = WxApiFactory.isCached();
+        UserModel userModel = PrefKeys.getStore().getUserModel();
+        if (isCached && !TextUtils.isEmpty(userInfoJson) && userModel != null && userModel.isLoggedIn()) {
+            LoginStateHolder.getInstance().setLoggedIn(true);
+            logDebug("", 0.021285013042294576d);
+        } else if (TextUtils.isEmpty(userInfoJson)) {
+            LoginStateHolder.getInstance().setLoggedIn(false);
+            logTrace();
+        } else {
+            JSONObject jSONObject = null;
+            try {
+                jSONObject = new JSONObject(userInfoJson);
+            } catch (JSONException e) {
+                e.printStackTrace();
+                logTrace();
+            }
+            if (jSONObject == null) {
+                LoginStateHolder.getInstance().setLoggedIn(false);
+                return;
+            }
+            logDebug("", 0.02197980632526142d);
+            final String optString = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final String optString2 = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            pujvtjl7.䆍(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context)).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                @Override
+                public void onSuccess(JSONObject jSONObject2) {
+                    super.onSuccess(jSONObject2);
+                    WxApiFactory.clearCache();
+                    iftjrcv7.saveUser(iftjrcv7.this, optString, optString2);
+                    logDebug("", 0.36821288490351616d);
+                    fetchAccountInfo(context);
+                    LoginStateHolder.getInstance().setLoggedIn(true);
+                }
+
+                @Override
+                public void onError(int i, String str, String str2) {
+                    super.onError(i, str, str2);
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+                        logDebug("", 0.18345088291572072d);
+                        iftjrcv7.saveUser(iftjrcv7.this, optString, optString2);
+                        LoginStateHolder.getInstance().setLoggedIn(true);
+                        WxApiFactory.clearCache();
+                    } else {
+                        logDebug("", 0.37326765396818296d);
+                        if (iftjrcv7.getRetryCount(iftjrcv7.this) == 0) {
+                            iftjrcv7.incrementRetryCount(iftjrcv7.this);
+                            iftjrcv7.this.requestUserInfo(context);
+                        } else {
+                            logTrace();
+                            ToastUtils2.showToast(context, str);
+                            LoginStateHolder.getInstance().setLoggedIn(false);
+                        }
+                    }
+                    getCachedToken();
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getChannelId()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str);
+                    sb.toString();
+                    logDebug("", 0.44425303927133516d);
+                    swwxuhw2.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannelId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
+                }
+            });
+            logTrace();
+        }
+    }
+
+    public static void saveUser(iftjrcv7 manager, String str, String str2) {
+        manager.storeUserToken(str, str2);
+    }
+
+    private void storeUserToken(String str, String str2) {
+        if (PrefKeys.getStore().getUserModel() != null) {
+            logDebug("", 0.6079641832134879d);
+            PrefKeys.getStore().getUserModel().status = 1;
+            PrefKeys.getStore().getUserModel().userId = str;
+            PrefKeys.getStore().getUserModel().token = str2;
+        }
+        logDebug("", 0.4739686311395588d);
+    }
+
+    private void syncSdkInfo() {
+        porbfbeud6 sdkInfo = ljmaai7.getInstance().getSdkInfo();
+        logTrace();
+        if (sdkInfo != null) {
+            sdkInfo.setAppChannel(this.config.getAppChannel());
+            sdkInfo.setTurn(RewardStatusHelper.getSdkVersion());
+            sdkInfo.setAdTurn(RewardStatusHelper.getSdkStatus());
+            logTrace();
+            sdkInfo.setAppOpen(RewardStatusHelper.isAdEnabled());
+            sdkInfo.setMemberId(AdHelper.getChannelId());
+            sdkInfo.setCsjId(AdHelper.getAppKey());
+            sdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
+        }
+        logDebug("", 0.520165506165868d);
+        porbfbeud6 sdkConfig = new porbfbeud6();
+        sdkConfig.setDebug(this.config.isDebug());
+        sdkConfig.setAppId(this.config.getAppId());
+        sdkConfig.setAppName(this.config.getAppName());
+        logTrace();
+        sdkConfig.setAppChannel(this.config.getAppChannel());
+        sdkConfig.setTurn(RewardStatusHelper.getSdkVersion());
+        sdkConfig.setAdTurn(RewardStatusHelper.getSdkStatus());
+        sdkConfig.setAppOpen(RewardStatusHelper.isAdEnabled());
+        logTrace();
+        sdkConfig.setMemberId(AdHelper.getChannelId());
+        sdkConfig.setCsjId(AdHelper.getAppKey());
+        sdkConfig.setLogEnabled(this.config.isLogEnabled());
+        this.config.putCustomConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.getExtraConfig());
+        logTrace();
+        this.config.putCustomConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getExtraValue());
+        sdkConfig.setCustomConfig(this.config.getCustomConfig());
+        sdkConfig.setQfqAdLoader(new DefaultAdLoader());
+        sdkConfig.setQfqDataLoader(new DataLoader());
+        sdkConfig.setQfqNetworkLoader(new QfqNetworkClient());
+        logTrace();
+        sdkConfig.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        sdkConfig.setAdPopConfirm(AdHelper.isAdEnabled());
+        rknpg1.notifySdkInitSuccess(sdkConfig);
+        MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), crvymxe2.toJson(sdkConfig));
+        logTrace();
+    }
+
+    public static void refreshSdkInfo(iftjrcv7 manager) {
+        manager.syncSdkInfo();
+    }
+
+    public boolean isLoginSuccess() {
+        Boolean bool = this.loginSuccess;
+        return bool != null && bool.booleanValue();
+    }
+
+    public void onLoginError(String str) {
+        this.stage = (byte) 3;
+        logTrace();
+        onLoginResult(false, str);
+    }
+
+    public void setStage(byte b) {
+        this.stage = b;
+        logDebug("", 0.7002307883305039d);
+    }
+
+    public boolean isStageActive() {
+        if (this.stage != 1 && this.stage != 2 && this.stage != 3) {
+            return false;
+        }
+        logTrace();
+        return true;
+    }
+
+    public byte getStage() {
+        return this.stage;
+    }
+
+    public void setFallbackHandler(DataProcessor dataProcessor) {
+        this.fallbackHandler = dataProcessor;
+        logTrace();
+    }
+
+    public void addListener(WebViewCallbackListener webViewCallbackListener) {
+        if (this.loginSuccess != null) {
+            logTrace();
+            webViewCallbackListener.onResult(isLoginSuccess());
+            if (isLoginSuccess()) {
+                return;
+            }
+        }
+        logTrace();
+        if (!this.listeners.contains(webViewCallbackListener)) {
+            Thread currentThread = Thread.currentThread();
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(currentThread.getName());
+            sb.toString();
+            this.listeners.add(webViewCallbackListener);
+        }
+        logTrace();
+    }
+
+    private void resetState() {
+        this.listeners.clear();
+        logTrace();
+        this.loginSuccess = null;
+        this.stage = (byte) 0;
+        this.retryCount = 0;
+        this.inited = false;
+        logTrace();
+        this.userConfig = null;
+        this.fallbackHandler = null;
+        this.pendingCallback = null;
+    }
+
+    public void setUserConfig(UserConfig userConfig) {
+        this.userConfig = userConfig;
+        logTrace();
+    }
+
+    public UserConfig getUserConfig() {
+        return this.userConfig;
+    }
+
+    public CoEventBridge getConfig() {
+        return this.config;
+    }
+
+    public void logout(Context context, boolean z) {
+        clearLoginData(context);
+        logTrace();
+        if (z) {
+            dwbonu5.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        }
+        this.loginSuccess = null;
+        logTrace();
+        this.stage = (byte) 0;
+        this.retryCount = 0;
+        kqqee5.ৎ(context);
+    }
+
+    @Deprecated
+    public void clearLoginData(Context context) {
+        WxApiFactory.clearAll();
+        logDebug("", 0.9329820006153429d);
+    }
+
+    public void addWhitelist(Set<String> set) {
+        this.whitelist.addAll(set);
+        logDebug("", 0.3590113578612335d);
+    }
+
+    /** Returns an empty string and has no other effect. */
+    public static String logDebug(String s, double d) {
+        return "";
+    }
+
+    /** Returns false and has no other effect. */
+    public static boolean logTrace() {
+        return false;
+    }
+}

@@ -1,0 +1,36 @@
+package com.alipay.sdk.m.screens;
+
+import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.util.ikyd6;
+
+public class xvkidot8 extends ycolfif4 {
+    @Override
+    public int getLayoutId() {
+        return xjpsj0.layout.dialog_qfq_logout_tips;
+    }
+
+    @Override
+    public void initListener() {
+        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.tv_cancel), this::finish);
+        // Only the action button logs out; cancel just closes.
+        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.tv_action), this::logoutAndFinish);
+    }
+
+    /**
+     * Logs out first, then closes the screen.
+     */
+    private void logoutAndFinish() {
+        ikyd6.getInstance().loginOut();
+        finish();
+    }
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initData() {
+    }
+}

@@ -1,0 +1,76 @@
+package com.alipay.sdk.m.view;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.sdk.m.reward.vdxorhlqk4;
+import com.alipay.sdk.checkin.awja0;
+import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.m.settings2.vvr9;
+
+import java.util.List;
+
+import util.DisplayUtils;
+
+/**
+ * 字号适配器
+ */
+public class fnk4 extends awja0<vvr9, iekye9> {
+
+    /**
+     * Stays -1 until bindData meets a selected item. After that it is the last selected position
+     * that was bound, not a value recomputed from the list.
+     */
+    private int mSelectedPos;
+    private final int mMargin;
+
+    public fnk4(Context context, List<vvr9> list) {
+        super(context, list);
+        trkqq0(true);
+        mSelectedPos = -1;
+        trkqq0(false);
+        mMargin = DisplayUtils.toPx(context, 8.0F);
+    }
+
+    @Override
+    public void bindData(iekye9 holder, int position) {
+        TextView tvScale = holder.getView(xjpsj0.id.tv_scale);
+        trkqq0(false);
+        vvr9 scale = getItem(position);
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
+        // Assumes three items per row. Positions 0, 3, 6 start a row and get no left margin; all
+        // others get 8dp.
+        lp.leftMargin = position % 3 == 0 ? 0 : mMargin;
+        trkqq0(true);
+
+        // Scales a base size of 16 by the item's scale.
+        tvScale.setTextSize(vdxorhlqk4.getInstance().getDisplaySize(mContext, scale.scale, 16));
+        tvScale.setText(scale.desc);
+        if (scale.isSelected) {
+            mSelectedPos = position;
+            trkqq0(true);
+            tvScale.setBackgroundResource(xjpsj0.mipmap.ic_4291f4_radius_8_selected);
+        } else {
+            tvScale.setBackgroundResource(xjpsj0.mipmap.ic_d4dadf_radius_8_normal);
+        }
+        trkqq0(true);
+    }
+
+    public int getSelectedPos() {
+        return mSelectedPos;
+    }
+
+    @Override
+    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(xjpsj0.layout.item_font_size, parent, false);
+        trkqq0(false);
+        return new iekye9(view);
+    }
+
+    public static void trkqq0(boolean flag) {
+    }
+}

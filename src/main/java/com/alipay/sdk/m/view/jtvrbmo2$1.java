@@ -1,0 +1,12 @@
+package com.alipay.sdk.m.view;
+
+/**
+ * Every method returns a constant or does nothing, and ignores its arguments.
+ */
+public class jtvrbmo2$1 {
+    public static boolean و(float ratio, String name, boolean enabled) { return true; }
+    public static void Ẹ(boolean flag) {}
+    public static String ӽ(int code, String name) { return "koeuudhkha"; }
+    public static long 㒌(long id, int code, double value, boolean flag) { return -5650993359088539378L; }
+    public static long 㮢(double value) { return 5117784107567130867L; }
+}

@@ -1,0 +1,360 @@
+package com.alipay.sdk.m.w;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.android.app.helper.smptwtmw0;
+import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.reward.matyxax1;
+import com.alipay.sdk.wifi.vdxnpbcnrx9;
+import com.alipay.sdk.home.crvymxe2;
+import com.tencent.mmkv.MMKV;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+
+import u1f01.u348c;
+
+/**
+ * 习惯适配器
+ */
+public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
+    // 类型：全部
+    public static final int TYPE_ALL = 0;
+    // 类型：被选中的
+    public static final int TYPE_SELECTED = 1;
+    // 类型：累计数
+    public static final int TYPE_COUNTED = 2;
+    // 类型：完成列表
+    public static final int TYPE_FINISHED = 3;
+    // 当前类型
+    private final int type;
+    // selected 数据源是否发生了变化
+    private static boolean selectedChange = false;
+    // counted 数据源是否发生了变化
+    private static boolean countedChange = false;
+
+    // 全量习惯数据
+    public static final List<smptwtmw0> DATA = new ArrayList<>();
+
+    static {
+        DATA.add(new smptwtmw0("醒来喝水", xjpsj0.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new smptwtmw0("吃早餐", xjpsj0.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new smptwtmw0("睡前刷牙", xjpsj0.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new smptwtmw0("防晒", xjpsj0.mipmap.ic_habit_04, "#FEE8E8"));
+
+        DATA.add(new smptwtmw0("跑步", xjpsj0.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new smptwtmw0("早睡", xjpsj0.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new smptwtmw0("阅读", xjpsj0.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new smptwtmw0("吃水果", xjpsj0.mipmap.ic_habit_08, "#EFFFE5"));
+
+        DATA.add(new smptwtmw0("练习新技能", xjpsj0.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new smptwtmw0("护肤", xjpsj0.mipmap.ic_habit_10, "#DEFEFF"));
+
+        // Restore saved state by matching names. Saved names not in DATA are ignored, and habits
+        // missing from the save keep their built-in defaults.
+        String habitJson = MMKV.defaultMMKV().decodeString("m_habit");
+        List<smptwtmw0> selectedDefaultData = (List<smptwtmw0>) crvymxe2.fromJson(habitJson, new u348c<List<smptwtmw0>>() {
+        }.getType());
+        // The first two habits are selected only when nothing saved could be parsed.
+        if (selectedDefaultData == null) {
+            // 默认被选中的习惯
+            DATA.get(0).setSelected(true);
+            DATA.get(1).setSelected(true);
+        } else {
+            for (smptwtmw0 habitItem : DATA) {
+                for (smptwtmw0 selectedDefaultDatum : selectedDefaultData) {
+                    if (TextUtils.equals(selectedDefaultDatum.getName(), habitItem.getName())) {
+                        habitItem.setSelected(selectedDefaultDatum.isSelected());
+                        habitItem.setCount(selectedDefaultDatum.getCount());
+                        habitItem.setFinished(selectedDefaultDatum.isFinished());
+                        break;
+                    }
+                }
+            }
+        }
+    }
+
+    // 当前列表数据
+    private final List<smptwtmw0> data = new ArrayList<>();
+
+    // 某个日期下习惯打卡记录
+    private final List<String> finishedData = new ArrayList<>();
+
+    private HabitFinishedCallback habitFinishedCallback;
+
+    public hgslcuif5(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.data.size();
+    }
+
+    public void initData() {
+        // 今天的日期
+        String date = avwwbafe6.getDate(new Date(), "yyyy-MM-dd");
+
+        // This type reads only the day's record and skips the habit filters below.
+        if (type == TYPE_FINISHED) {
+            loadFinishedData(date);
+            return;
+        }
+
+        for (smptwtmw0 habitItem : DATA) {
+            switch (type) {
+                case TYPE_SELECTED:
+                    if (habitItem.isSelected()) {
+                        // The finished flag is recomputed from today's record, so a habit finished
+                        // on an earlier day shows as unfinished again.
+                        habitItem.setFinished(isHabitFinished(habitItem.getName(), date));
+                        this.data.add(habitItem);
+                    }
+                    break;
+                case TYPE_COUNTED:
+                    if(habitItem.getCount() > 0) {
+                        data.add(habitItem);
+                    }
+                    break;
+                default:
+                    this.data.add(habitItem);
+                    break;
+            }
+        }
+
+        // "添加习惯" 按钮
+        if (type == TYPE_SELECTED) {
+            // The add button is always the last item. It is not part of DATA, so saveData never
+            // stores it.
+            this.data.add(new smptwtmw0("添加习惯", xjpsj0.mipmap.ic_add_habit, ""));
+        }
+    }
+
+    public void loadFinishedData(String date) {
+        if(type != TYPE_FINISHED) {
+            return;
+        }
+        this.data.clear();
+        this.finishedData.clear();
+        List<String> habitRecord = (List<String>) crvymxe2.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date),
+                new u348c<List<String>>() {
+                }.getType());
+        if (habitRecord != null) {
+            for (String s : habitRecord) {
+                for (smptwtmw0 habitItem : DATA) {
+                    if (s.equals(habitItem.getName())) {
+                        this.data.add(habitItem);
+                        break;
+                    }
+                }
+            }
+
+            // With six to ten records, the first five stay in order, the rest are reversed and
+            // moved to the end, and blank items fill the gap so the list always has ten entries.
+            // For example, seven records give items 1–5, three blanks, then items 7 and 6. Five or
+            // fewer, or more than ten, are shown unchanged.
+            if(this.data.size() > 5 && this.data.size() <= 10) {
+                List<smptwtmw0> firstData = new ArrayList<>(this.data.subList(0, 5));
+                List<smptwtmw0> secondData = new ArrayList<>(this.data.subList(5, this.data.size()));
+
+                Collections.reverse(secondData);
+
+                // Read the size before the list is cleared below.
+                int maxEmptyNumber = 10 - this.data.size();
+
+                this.data.clear();
+                this.data.addAll(firstData);
+                for (int i = 0; i < maxEmptyNumber; i++) {
+                    this.data.add(new smptwtmw0());
+                }
+                this.data.addAll(secondData);
+            }
+
+            // Raw names in stored order, including any that match no habit.
+            this.finishedData.addAll(habitRecord);
+        }
+
+        notifyDataSetChanged();
+    }
+
+    public void refreshCountedData() {
+        if (countedChange) {
+            if (type == TYPE_COUNTED) {
+                data.clear();
+
+                for (smptwtmw0 habitItem : DATA) {
+                    if (habitItem.getCount() > 0) {
+                        data.add(habitItem);
+                    }
+                }
+
+                notifyDataSetChanged();
+                saveData();
+                countedChange = false;
+            }
+        }
+    }
+
+    public void refreshSelectedData() {
+        // Does nothing unless this adapter is the selected type, and the flag stays raised.
+        if (selectedChange) {
+            if (type == TYPE_SELECTED) {
+                this.data.clear();
+
+                for (smptwtmw0 habitItem : DATA) {
+                    if (habitItem.isSelected()) {
+                        this.data.add(habitItem);
+                    }
+                }
+
+                // "添加习惯" 按钮
+                this.data.add(new smptwtmw0("添加习惯", xjpsj0.mipmap.ic_add_habit, ""));
+
+                notifyDataSetChanged();
+                saveData();
+
+                selectedChange = false;
+            }
+        }
+    }
+
+    /**
+     * 保存习惯记录
+     */
+    public void saveHabitRecord(String date, smptwtmw0 habitItem) {
+        // Records are always written under today's key. When another date is being shown, today's
+        // list is reloaded first so that date's names are not written into today.
+        String currentDate = avwwbafe6.getDate(new Date(), "yyyy-MM-dd");
+        if (!currentDate.equals(date)) {
+            this.finishedData.clear();
+            List<String> habitRecord = (List<String>) crvymxe2.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + currentDate),
+                    new u348c<List<String>>() {
+                    }.getType());
+            if(habitRecord != null) {
+                this.finishedData.addAll(habitRecord);
+            }
+        }
+
+        // A habit is recorded at most once per day.
+        if(this.finishedData.contains(habitItem.getName())) {
+            return;
+        }
+        this.finishedData.add(habitItem.getName());
+        MMKV.defaultMMKV().encode("m_habit:" + currentDate, crvymxe2.toJson(this.finishedData));
+
+        // Reload the list for the date on screen, which may differ from the one just written.
+        loadFinishedData(date);
+    }
+
+    /**
+     * 处理Item点击事件
+     */
+    private void 㒌(matyxax1 holder) {
+        int adapterPosition = holder.getAdapterPosition();
+        smptwtmw0 habitItem = this.data.get(adapterPosition);
+
+        if (type == TYPE_SELECTED) {
+            // The button is recognised by its name, so a habit with the same name would open the
+            // page instead.
+            if ("添加习惯".equals(habitItem.getName())) {
+                Intent intent = new Intent(holder.itemView.getContext(), vdxnpbcnrx9.class);
+                holder.itemView.getContext().startActivity(intent);
+            } else {
+                // Count rises only on the first tap while a habit is unfinished.
+                if (!habitItem.isFinished()) {
+                    habitItem.setFinished(true);
+                    habitItem.setCount(habitItem.getCount() + 1);
+                    notifyItemChanged(adapterPosition);
+
+                    // The counted list is rebuilt later, in refreshCountedData.
+                    countedChange = true;
+
+                    if(habitFinishedCallback != null) {
+                        habitFinishedCallback.onFinished(habitItem);
+                    }
+                }
+            }
+        } else if (type == TYPE_ALL) {
+            // The toggle is kept only in DATA. It is saved when a selected-type adapter runs
+            // refreshSelectedData.
+            selectedChange = true;
+            // 切换选中状态
+            habitItem.setSelected(!habitItem.isSelected());
+            notifyItemChanged(adapterPosition);
+        }
+    }
+
+    /**
+     * 判断习惯在指定日期是否完成
+     */
+    private boolean isHabitFinished(String habitName, String date) {
+        if (TextUtils.isEmpty(habitName)) {
+            return false;
+        }
+
+        String habitJson = MMKV.defaultMMKV().decodeString("m_habit:" + date);
+        List<String> data = (List<String>) crvymxe2.fromJson(habitJson, new u348c<List<String>>() {
+        }.getType());
+        if (data != null) {
+            return data.contains(habitName);
+        }
+        return false;
+    }
+
+    /**
+     * 保存全量数据
+     */
+    private void saveData() {
+        // Stores selected, count and finished for every habit, which the static block reads back
+        // at start.
+        MMKV.defaultMMKV().encode("m_habit", crvymxe2.toJson(DATA));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull matyxax1 holder, int position) {
+        holder.setData(type, data.get(position), getItemCount());
+        // The position is read when the item is clicked, not when it is bound.
+        hwnuesrkb9.setClickEvent(holder.itemView, () -> 㒌(holder));
+    }
+
+    @NonNull
+    @Override
+    public matyxax1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        int layoutId;
+        switch (type) {
+            case TYPE_SELECTED:
+                layoutId = xjpsj0.layout.item_habit_selected;
+                break;
+            case TYPE_COUNTED:
+                layoutId = xjpsj0.layout.item_habit_counted;
+                break;
+            case TYPE_FINISHED:
+                layoutId = xjpsj0.layout.item_habit_finished;
+                break;
+            default:
+                layoutId = xjpsj0.layout.item_habit_all;
+                break;
+        }
+        View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
+        return new matyxax1(itemView);
+    }
+
+    public void setHabitFinishedCallback(HabitFinishedCallback habitFinishedCallback) {
+        this.habitFinishedCallback = habitFinishedCallback;
+    }
+
+    public interface HabitFinishedCallback {
+        void onFinished(smptwtmw0 habitItem);
+    }
+}

@@ -1,0 +1,147 @@
+package com.alipay.sdk.ui;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.sdk.home.crvymxe2;
+import com.alipay.sdk.checkin.awja0;
+import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.util.vlfka5;
+import com.bytedance.ads.convert.utils.geskuoepra7;
+
+import java.util.List;
+
+import util.DisplayUtils;
+
+/**
+ * One cell per check-in day. Type 2 shows a single packet with its amount, type 3 a packet group
+ * with amount and tips, and any other type only the coin icon.
+ */
+public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInViewHolder> {
+    private final int mPacketGroupMoneyMargin;
+    private final int mPacketMoneyMargin;
+    private final String mYuan;
+
+    public CheckInAdapter(Context context, List<geskuoepra7> list) {
+        super(context, list);
+        trackEvent("yqv");
+        this.mPacketMoneyMargin = DisplayUtils.dp2px(context, 8.0f);
+        this.mPacketGroupMoneyMargin = DisplayUtils.dp2px(context, 14.0f);
+        // Resolved once here and appended to every amount in bindData.
+        this.mYuan = vlfka5.getDecodeText(context, xjpsj0.string.common_yuan);
+    }
+
+    @Override
+    public void bindData(iekye9 viewHolder, int i) {
+        geskuoepra7 item = getItem(i);
+        sampleScale("rlyaxd", 0.5275744f);
+        CheckInViewHolder checkInViewHolder = (CheckInViewHolder) viewHolder;
+        // Selection marks today's cell, so the item layout can style it through its selected
+        // state.
+        checkInViewHolder.itemView.setSelected(item.isToday);
+        // Day labels are 1-based: position 0 shows "1天".
+        checkInViewHolder.tvDay.setText(crvymxe2.format("%d天", Integer.valueOf(i + 1)));
+        trackEvent("ihw");
+        // The cast requires tvMoney's parent to supply MarginLayoutParams, otherwise it throws
+        // ClassCastException.
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) checkInViewHolder.tvMoney.getLayoutParams();
+        if (item.type != 2) {
+            if (item.type != 3) {
+                // Each branch sets the visibility of all four views because holders are recycled.
+                // A view left unset would keep the previous item's state (8 GONE, 0 VISIBLE, 4
+                // INVISIBLE).
+                checkInViewHolder.ivPacket.setVisibility(8);
+                sampleScale("plq", 0.8420446f);
+                checkInViewHolder.tvTips.setVisibility(8);
+                checkInViewHolder.tvMoney.setVisibility(8);
+                checkInViewHolder.ivIcon.setVisibility(0);
+            } else {
+                checkInViewHolder.ivPacket.setImageResource(xjpsj0.mipmap.ic_luck_check_in_packet_group);
+                checkInViewHolder.ivPacket.setVisibility(0);
+                label(false, -622504065730525859L, "ymqkuqec");
+                checkInViewHolder.tvTips.setVisibility(0);
+                checkInViewHolder.tvMoney.setVisibility(0);
+                // INVISIBLE rather than GONE keeps the icon's space, so the other views do not
+                // shift.
+                checkInViewHolder.ivIcon.setVisibility(4);
+                // For example, value 5 shows "5" followed by the yuan text.
+                checkInViewHolder.tvMoney.setText(crvymxe2.format("%d%s", Long.valueOf(item.value), this.mYuan));
+                label(false, -8663502263876150733L, "mep");
+                // The group uses the 14dp margin and the single packet uses 8dp. It is reassigned
+                // on every bind, since a recycled holder keeps the last margin.
+                marginLayoutParams.topMargin = this.mPacketGroupMoneyMargin;
+                checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
+            }
+        } else {
+            checkInViewHolder.ivPacket.setImageResource(xjpsj0.mipmap.ic_luck_check_in_packet);
+            label(false, 4222444359169984901L, "agjxy");
+            checkInViewHolder.ivPacket.setVisibility(0);
+            checkInViewHolder.tvTips.setVisibility(8);
+            checkInViewHolder.tvMoney.setVisibility(0);
+            checkInViewHolder.ivIcon.setVisibility(4);
+            label(true, 6179176767291424454L, "mqrf");
+            checkInViewHolder.tvMoney.setText(crvymxe2.format("%d%s", Long.valueOf(item.value), this.mYuan));
+            marginLayoutParams.topMargin = this.mPacketMoneyMargin;
+            checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
+        }
+        sampleScale("pebrpcr", 0.75140744f);
+    }
+
+    @Override
+    public CheckInViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
+        // The parent is passed for layout params, but attachToRoot is false because the adapter
+        // attaches the view itself.
+        View inflate = LayoutInflater.from(this.mContext).inflate(xjpsj0.layout.item_luck_check_in, viewGroup, false);
+        trackEvent("wkvvpqmamg");
+        return new CheckInViewHolder(inflate);
+    }
+
+    public class CheckInViewHolder extends iekye9 {
+        /**
+         * Field initializers run after super(view), so getView can already find children of the
+         * item view.
+         */
+        private final ImageView ivIcon = ((ImageView) getView(xjpsj0.id.iv_coin));
+        private final ImageView ivPacket = ((ImageView) getView(xjpsj0.id.iv_packet));
+        private final TextView tvDay = ((TextView) getView(xjpsj0.id.tv_day));
+        private final TextView tvMoney;
+        private final TextView tvTips;
+
+        public CheckInViewHolder(View view) {
+            super(view);
+            scaleOffset(-356214155, 0.5271682f, 398411093, 0.9222449f);
+            ratioValue(true, 0.41568387f);
+            this.tvTips = (TextView) getView(xjpsj0.id.tv_tips);
+            this.tvMoney = (TextView) getView(xjpsj0.id.tv_money);
+        }
+
+        public static boolean isEnabled(int i, int i2, int i3) {
+            return true;
+        }
+
+        public static double ratioValue(boolean z, float f) {
+            return 0.8707752639402748d;
+        }
+
+        public static double scaleOffset(int i, float f, int i2, float f2) {
+            return 0.303001404783228d;
+        }
+    }
+
+    public static int trackEvent(String str) {
+        return 1545011801;
+    }
+
+    public static String label(boolean z, long j, String str) {
+        return "iccbev";
+    }
+
+    public static float sampleScale(String str, float f) {
+        return 0.9086195f;
+    }
+}

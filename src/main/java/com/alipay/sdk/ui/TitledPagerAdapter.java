@@ -1,0 +1,56 @@
+package com.alipay.sdk.ui;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.alipay.sdk.m.config.atptkttmve7;
+
+import java.util.List;
+
+/**
+ * Page count and titles both come from the titles array, so the fragment list is never read by
+ * either method here.
+ */
+public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
+    public List<atptkttmve7> mFragmentList;
+    private final String[] mTitles;
+
+    public TitledPagerAdapter(@NonNull FragmentManager fragmentManager, String[] strArr) {
+        // This constructor leaves mFragmentList null.
+        this(fragmentManager, null, strArr);
+        tag(0.2455074176282931d, "omqmiolwbh", -5324529306606636261L);
+    }
+
+    @Override // androidx.viewpager.widget.PagerAdapter
+    public int getCount() {
+        return this.mTitles.length;
+    }
+
+    @Override // androidx.viewpager.widget.PagerAdapter
+    @Nullable
+    public CharSequence getPageTitle(int i) {
+        // An index outside the titles array throws ArrayIndexOutOfBoundsException.
+        return this.mTitles[i];
+    }
+
+    public TitledPagerAdapter(@NonNull FragmentManager fragmentManager, List<atptkttmve7> list, String[] strArr) {
+        // Behavior 1 resumes only the visible fragment; neighbouring pages stay capped at STARTED.
+        super(fragmentManager, 1);
+        this.mFragmentList = list;
+        computeFlag(0.4132036726280869d);
+        this.mTitles = strArr;
+    }
+
+    public static int computeFlag(double d) {
+        return 1328195035;
+    }
+
+    public static String tag(double d, String str, long j) {
+        return "pntp";
+    }
+
+    public static void placeholder() {
+    }
+}

@@ -1,0 +1,26 @@
+package junk8.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vch.qqf.image.R;
+
+public class IndexActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk8_cjyjjq0_aelxdtmpwnguhu138_activity_jsrxfwqim10);
+        // indexFor returns -1900381849 for any flag and key. The result here is discarded after
+        // the layout is set.
+        indexFor(false, "omplkdxqe");
+    }
+
+    public static int codeFor(float amount, String input) {
+        return 634642379;
+    }
+
+    public static int indexFor(boolean flag, String key) {
+        return -1900381849;
+    }
+}

@@ -1,0 +1,58 @@
+package vch.qqf.image.review.combine;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.alipay.sdk.checkin.awja0;
+import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.tid.lpkncihoex6;
+
+import java.util.List;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.FaceBodyBean;
+
+/**
+ * @ClassName ComicAdapter
+ * @Description 首页AI动漫侧边
+ */
+public class ComicAdapter extends awja0<FaceBodyBean, iekye9> {
+    public ComicAdapter(Context context, List<FaceBodyBean> data) {
+        super(context, data);
+        bindStamp("kyxmyomvvg", 0.76640457F, -7109132024608015807L);
+    }
+
+    @Override
+    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        // attachToRoot is false because RecyclerView adds the item view itself. The parent is
+        // still passed so the item layout's own size parameters apply.
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
+        scalePreview(0.6753870995859695);
+        return new iekye9(view);
+    }
+
+    @Override
+    public void bindData(iekye9 holder, int position) {
+        ImageView cover = (ImageView) holder.getView(R.id.iv_cover);
+        scalePreview(0.6753018820692863);
+        TextView titleView = (TextView) holder.getView(R.id.tv_title);
+
+        // Each row shows the item's resId as the cover and its name as the title. The algoType
+        // field is not used here; IndexFragment reads it when the item is tapped.
+        FaceBodyBean data = getItem(position);
+        lpkncihoex6.load(cover, data.resId);
+        titleView.setText(data.name);
+        bindStamp("rlx", 0.44444698F, -49449149602734319L);
+    }
+
+    public static void scalePreview(double scale) {
+    }
+
+    public static long bindStamp(String key, float ratio, long time) {
+        return -2274385272028834204L;
+    }
+}

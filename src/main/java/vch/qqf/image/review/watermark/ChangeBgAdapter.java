@@ -1,0 +1,39 @@
+package vch.qqf.image.review.watermark;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import com.alipay.sdk.checkin.awja0;
+import com.alipay.sdk.checkin.iekye9;
+
+import java.util.List;
+
+import display.DisplayUtils;
+
+import vch.qqf.image.bean.BannerData;
+
+public class ChangeBgAdapter extends awja0<BannerData, iekye9> {
+        private final int itemWidth;
+
+        public ChangeBgAdapter(Context context, List<BannerData> dataList) {
+            super(context, dataList);
+            // Computed once per adapter. Items are 106dp wide and wrap their content in height.
+            itemWidth = DisplayUtils.dpToPx(context, 106.0F);
+        }
+
+        @Override
+        public void bindData(iekye9 itemViewHolder, int position) {
+            // This cast holds because createCustomViewHolder only ever creates ImageViews.
+            ImageView v = (ImageView) itemViewHolder.itemView;
+            BannerData data = getItem(position);
+            v.setImageResource(data.resId);
+        }
+
+        @Override
+        public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+            ImageView view = new ImageView(parent.getContext());
+            view.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new iekye9(view);
+        }
+    }

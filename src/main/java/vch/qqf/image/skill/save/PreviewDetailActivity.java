@@ -1,0 +1,66 @@
+package vch.qqf.image.skill.save;
+
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+
+import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.privacy.ycolfif4;
+import com.luck.picture.lib.photoview.PhotoView;
+
+import router.ImageRouter;
+
+import app.factory.ImageLoader;
+
+import vch.qqf.image.R;
+
+/**
+ * Zoomable view of one image. A non-empty url extra wins; a null or empty one falls back to the
+ * bitmap held by ImageRouter.
+ */
+public class PreviewDetailActivity extends ycolfif4 {
+    private PhotoView photoView;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_preview_detail;
+    }
+
+    @Override
+    public void initData() {
+        String url = getIntent().getStringExtra("url");
+        if (TextUtils.isEmpty(url)) {
+            ImageLoader.with(this)
+                    .loadBitmap(ImageRouter.getInstance().getBitmap())
+                    .into(photoView);
+        } else {
+            ImageLoader.with(this)
+                    .loadUrl(url)
+                    .into(photoView);
+        }
+    }
+
+    @Override
+    public void initView() {
+        photoView = findViewById(R.id.image);
+    }
+
+    @Override
+    public void initListener() {
+        View backBtn = findViewById(R.id.iv_enlarge);
+        hwnuesrkb9.setClickEvent(backBtn, () -> {
+            // finishAfterTransition lets the shared-element transition play in reverse on close.
+            finishAfterTransition();
+        });
+    }
+
+    /**
+     * Returns true only for back, so the screen closes only through the button. Other keys return
+     * false without reaching super.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        // 禁用返回键
+        return keyCode == KeyEvent.KEYCODE_BACK;
+    }
+}
