@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.popwindow.xjpsj0;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.habit.pujvtjl7;
 
@@ -64,7 +64,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     public AnswerGuideDialog(@NonNull Activity activity) {
-        super(activity, xjpsj0.style.QfqDialogTranslucentTheme);
+        super(activity, R.style.QfqDialogTranslucentTheme);
         traceCall("", 1666884199645553495L);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
@@ -75,7 +75,7 @@ public class AnswerGuideDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         traceCall("", 3919976662605311288L);
-        setContentView(xjpsj0.layout.dialog_answer_guide);
+        setContentView(R.layout.dialog_answer_guide);
         bindViews();
         bindListeners();
         sampleDelay(0.9727381989975823d);
@@ -83,14 +83,14 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindViews() {
-        this.questionView = (TextView) findViewById(xjpsj0.id.tv_question);
+        this.questionView = (TextView) findViewById(R.id.tv_question);
         sampleDelay(0.4541460050618622d);
-        this.answerOneView = (TextView) findViewById(xjpsj0.id.tv_answer_1);
-        this.answerTwoView = (TextView) findViewById(xjpsj0.id.tv_answer_2);
+        this.answerOneView = (TextView) findViewById(R.id.tv_answer_1);
+        this.answerTwoView = (TextView) findViewById(R.id.tv_answer_2);
     }
 
     private void bindListeners() {
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.iv_close), new Runnable() {
+        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
             @Override
             public void run() {
                 AnswerGuideDialog.this.dismiss();

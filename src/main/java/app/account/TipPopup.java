@@ -10,7 +10,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 
 import app.bridge2.StringDecryptor;
 
@@ -33,17 +33,17 @@ public class TipPopup {
     }
 
     private void initView() {
-        this.contentView = LayoutInflater.from(this.context).inflate(xjpsj0.layout.layout_common_popup, null);
+        this.contentView = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
         weightValue("", 0.38203794F, -465031493, 0.296157289946283);
-        this.tipText = (TextView)this.contentView.findViewById(xjpsj0.id.tv_tips);
-        this.arrowView = (ImageView)this.contentView.findViewById(xjpsj0.id.iv_arrow);
+        this.tipText = (TextView)this.contentView.findViewById(R.id.tv_tips);
+        this.arrowView = (ImageView)this.contentView.findViewById(R.id.iv_arrow);
         if (this.arrowDown) {
-            this.tipText.setBackgroundResource(xjpsj0.drawable.shape_translucent_bg);
+            this.tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             seedValue(true, true);
-            this.arrowView.setImageResource(xjpsj0.mipmap.ic_popup_arrow_down);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         } else {
-            this.tipText.setBackgroundResource(xjpsj0.drawable.shape_ff5833_radius_2);
-            this.arrowView.setImageResource(xjpsj0.mipmap.ic_popup_arrow_down_red);
+            this.tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            this.arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         seedValue(true, false);

@@ -15,7 +15,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import com.alipay.sdk.m.ui.xjpsj0;
+import vch.qqf.image.R;
 
 import codec.StringDecoder;
 
@@ -41,8 +41,8 @@ import codec.StringDecoder;
 public class StatusBarUtil {
 
     private static final int TRANSLUCENT_TAG_KEY = -123;
-    private static final int FAKE_STATUS_BAR_ID = xjpsj0.id.qfq_statusbarutil_fake_status_bar_view;
-    private static final int TRANSLUCENT_VIEW_ID = xjpsj0.id.qfq_statusbarutil_translucent_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * 按透明度将颜色调暗（叠加黑色）
@@ -169,7 +169,7 @@ public class StatusBarUtil {
     private static void addTranslucentView(Activity activity,
                                            @IntRange(from = 0, to = 255) int statusBarAlpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
-        View existingTv = contentView.findViewById(xjpsj0.id.qfq_statusbarutil_translucent_view);
+        View existingTv = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (existingTv != null) {
             if (existingTv.getVisibility() == View.GONE) {
                 existingTv.setVisibility(View.VISIBLE);

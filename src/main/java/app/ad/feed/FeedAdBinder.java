@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.biduwxap1;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.blankj.utilcode.util.CollectionUtils;
@@ -48,30 +48,30 @@ public class FeedAdBinder {
         switch (imageMode) {
             // large image
             case 3:
-                inflatedLayoutId = inflateAdLayout(activity, parentView, xjpsj0.string.qfq_tag_gm_native_type_large, xjpsj0.layout.qfq_ad_large_pic);
+                inflatedLayoutId = inflateAdLayout(activity, parentView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindLargePicAd(activity, adType, parentView, inflatedLayoutId, feedAd, gmNativeAdHandler, adListener);
 
                 break;
             // small image
             case 2:
-                inflatedLayoutId = inflateAdLayout(activity, parentView, xjpsj0.string.qfq_tag_gm_native_type_small, xjpsj0.layout.qfq_ad_small_pic);
+                inflatedLayoutId = inflateAdLayout(activity, parentView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindLargePicAd(activity, adType, parentView, inflatedLayoutId, feedAd, gmNativeAdHandler, adListener);
                 break;
             // vertical image
             case 16:
-                inflatedLayoutId = inflateAdLayout(activity, parentView, xjpsj0.string.qfq_tag_gm_native_type_vertical, xjpsj0.layout.qfq_ad_vertical_pic);
+                inflatedLayoutId = inflateAdLayout(activity, parentView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindLargePicAd(activity, adType, parentView, inflatedLayoutId, feedAd, gmNativeAdHandler, adListener);
                 break;
 
             // group of images
             case 4:
-                inflatedLayoutId = inflateAdLayout(activity, parentView, xjpsj0.string.qfq_tag_gm_native_type_group, xjpsj0.layout.qfq_ad_group_pic);
+                inflatedLayoutId = inflateAdLayout(activity, parentView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, adType, parentView, inflatedLayoutId, feedAd, gmNativeAdHandler, adListener);
                 break;
             // video and vertical video
             case 5:
             case 15:
-                inflatedLayoutId = inflateAdLayout(activity, parentView, xjpsj0.string.qfq_tag_gm_native_type_video, xjpsj0.layout.qfq_ad_large_video);
+                inflatedLayoutId = inflateAdLayout(activity, parentView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, adType, parentView, inflatedLayoutId, feedAd, gmNativeAdHandler, adListener);
                 break;
             default:
@@ -84,19 +84,19 @@ public class FeedAdBinder {
     private static void bindVideoAd(Activity activity, int adType,  @NonNull View parentView, int inflatedLayoutId, @NonNull TTFeedAd feedAd, NativeAdHandler gmNativeAdHandler, biduwxap1.QfqFeedCallback adListener) {
         VideoHolder viewHolder = new VideoHolder();
         View contentLayout = parentView.findViewWithTag(xpo1.instance.getResources().getString(inflatedLayoutId));
-        View mainImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_mainImage));
+        View mainImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View groupLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_group_content));
+        View groupLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
-        if (xjpsj0.string.qfq_tag_gm_native_type_all == inflatedLayoutId) {
-            if (contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_video)) == null) {
-                ViewGroup mainLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_main_content));
-                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(xpo1.instance).inflate(xjpsj0.layout.qfq_ad_tt_video, mainLayout, false);
+        if (R.string.qfq_tag_gm_native_type_all == inflatedLayoutId) {
+            if (contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_video)) == null) {
+                ViewGroup mainLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout videoLayout = (FrameLayout) LayoutInflater.from(xpo1.instance).inflate(R.layout.qfq_ad_tt_video, mainLayout, false);
                 int windowWidth = DisplayUtils.getScreenWidth(activity);
                 int dp36 = DisplayUtils.dp2px(activity, 76.0f);
                 int videoViewWidth = (windowWidth - dp36) / 2;
@@ -110,14 +110,14 @@ public class FeedAdBinder {
             }
         }
 
-        viewHolder.titleView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_logo));
-        viewHolder.videoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeButton = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeButton = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
         if (viewHolder.titleView != null) {
@@ -201,20 +201,20 @@ public class FeedAdBinder {
         LargePicHolder viewHolder = new LargePicHolder();
         View contentLayout = parentView.findViewWithTag(xpo1.instance.getResources().getString(inflatedLayoutId));
 
-        viewHolder.titleView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.mainImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_mainImage));
-        viewHolder.iconImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_logo));
-        viewHolder.dislikeButton = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.mainImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        viewHolder.iconImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.dislikeButton = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
-        View groupLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_group_content));
+        View groupLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupLayout != null) {
             groupLayout.setVisibility(View.GONE);
         }
-        View videoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_video));
+        View videoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
@@ -277,30 +277,30 @@ public class FeedAdBinder {
         GroupPicHolder viewHolder = new GroupPicHolder();
         View contentLayout = parentView.findViewWithTag(xpo1.instance.getResources().getString(inflatedLayoutId));
 
-        if (xjpsj0.string.qfq_tag_gm_native_type_all == inflatedLayoutId) {
-            contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
+        if (R.string.qfq_tag_gm_native_type_all == inflatedLayoutId) {
+            contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content)).setVisibility(View.VISIBLE);
         }
 
-        View mainImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_mainImage));
+        View mainImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImage != null) {
             mainImage.setVisibility(View.GONE);
         }
 
-        View videoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_video));
+        View videoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
 
-        viewHolder.titleView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_title));
-        viewHolder.sourceView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToAction = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_callToAction));
-        viewHolder.logoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_logo));
-        viewHolder.groupImage1 = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_group_image1));
-        viewHolder.groupImage2 = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_group_image2));
-        viewHolder.groupImage3 = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_group_image3));
-        viewHolder.dislikeButton = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(xjpsj0.string.qfq_tag_gm_native_dislike));
+        viewHolder.titleView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        viewHolder.sourceView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionView = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToAction = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        viewHolder.logoLayout = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.groupImage1 = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        viewHolder.groupImage2 = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+        viewHolder.groupImage3 = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        viewHolder.dislikeButton = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
 
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(adType);
@@ -362,7 +362,7 @@ public class FeedAdBinder {
     private static int inflateAdLayout(Activity activity,ViewGroup parentView, int adLayout, int errorPlaceHolder) {
         int finalLayout = adLayout;
         Resources resources = xpo1.instance.getResources();
-        int typeAll = xjpsj0.string.qfq_tag_gm_native_type_all;
+        int typeAll = R.string.qfq_tag_gm_native_type_all;
         View adView = parentView.findViewWithTag(resources.getString(typeAll));
         if (adView != null) {
             finalLayout = typeAll;

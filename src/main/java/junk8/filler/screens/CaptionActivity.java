@@ -27,4 +27,20 @@ public class CaptionActivity extends Activity {
     public static int defaultCode() {
         return -886585637;
     }
+
+    /**
+     * Empty body. height and height_1 are separate parameters, and none of the four is read.
+     */
+    public static void drawPlaceholder(boolean height, float height_1, float value, int index) {}
+
+    public static String formatCaption(double opacity, boolean flag) {
+        return "dfybdhid";
+    }
+
+    /**
+     * Returns the same result for every argument, including a null ratio.
+     */
+    public static float computeMargin(float offset, String ratio, boolean level) {
+        return 0.3530078f;
+    }
 }

@@ -23,4 +23,18 @@ public class IndexActivity extends Activity {
     public static int indexFor(boolean flag, String key) {
         return -1900381849;
     }
+
+    /**
+     * Fixed long for any input, so value and limit cannot overflow anything.
+     */
+    public static long calculateOffset(long value, long limit, float capacity, String flags) {
+        return -2949614699887928002L;
+    }
+
+    /**
+     * Returns one constant; threshold and mask are ignored.
+     */
+    public static int computeIndex(double threshold, long mask) {
+        return 1888793170;
+    }
 }

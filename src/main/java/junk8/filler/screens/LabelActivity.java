@@ -21,4 +21,23 @@ public class LabelActivity extends Activity {
     public static String buildLabel(float capacity, double threshold, double seedA, int seedB) {
         return "dbalivxb";
     }
+
+    /**
+     * Always false, whatever the inputs.
+     */
+    public static boolean checkEnabled(boolean buffer, float width) {
+        return false;
+    }
+
+    /**
+     * Has an empty body, so it does nothing for any arguments.
+     */
+    public static void applyOffset(double size, String count, float limit, long delay) {}
+
+    /**
+     * Always returns the same string; the arguments do not affect it.
+     */
+    public static String buildLabel(long flag, double opacity, boolean count) {
+        return "agiqkekyco";
+    }
 }

@@ -41,4 +41,23 @@ public class StateActivity extends Activity {
     public static boolean validateInput(float capacity, String flags, int total) {
         return true;
     }
+
+    /**
+     * Always false.
+     */
+    public static boolean isActive() {
+        return false;
+    }
+
+    /**
+     * Has an empty body and accepts any argument.
+     */
+    public static void applyHighlight(boolean height) {}
+
+    /**
+     * Returns the same text for true and false.
+     */
+    public static String describeState(boolean width) {
+        return "anxpo";
+    }
 }

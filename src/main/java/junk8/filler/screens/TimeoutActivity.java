@@ -21,4 +21,29 @@ public class TimeoutActivity extends Activity {
     public static long getTimeout() {
         return 4127501216761868138L;
     }
+
+    /**
+     * Nothing is parsed; the same negative value comes back for any string, including null.
+     */
+    public static long parseTimeout(String limit) {
+        return -5801869835033703612L;
+    }
+
+    public static String chooseLabel(int limit) {
+        return "ehktm";
+    }
+
+    /**
+     * Returns a constant title.
+     */
+    public static String buildTitle(String input, float scale, double offset) {
+        return "nmbrlxw";
+    }
+
+    /**
+     * Fixed result regardless of depth.
+     */
+    public static float normalizeRate(long depth) {
+        return 0.88058096f;
+    }
 }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.BaseDialog;
 
 /**
@@ -30,7 +30,7 @@ public class PermissionRequestDialog extends BaseDialog {
     public TextView mTvContent;
 
     public PermissionRequestDialog(Context context) {
-        super(context, AppResource.layout.dialog_permission_request);
+        super(context, R.layout.dialog_permission_request);
         markDirtyWithWeight(0.9024309072689122);
     }
 
@@ -43,8 +43,8 @@ public class PermissionRequestDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markDirty();
-        this.mTvTitle = (TextView) findViewById(AppResource.id.tv_title);
-        this.mTvContent = (TextView) findViewById(AppResource.id.tv_content);
+        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
+        this.mTvContent = (TextView) findViewById(R.id.tv_content);
 
     }
 
@@ -104,7 +104,7 @@ public class PermissionRequestDialog extends BaseDialog {
                 markDirty();
                 this.mBtnNegative.setText(this.mNegativeText);
             }
-            View divider = findViewById(AppResource.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             if (this.mNeedNegative) {
                 markDirtyWithWeight(0.517011804944203);
                 this.mBtnNegative.setVisibility(View.VISIBLE);

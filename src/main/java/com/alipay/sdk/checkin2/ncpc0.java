@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.config.atptkttmve7;
 
@@ -64,7 +64,7 @@ public abstract class ncpc0 extends atptkttmve7 {
 
     @Override
     public int getLayoutId() {
-        return xjpsj0.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class ncpc0 extends atptkttmve7 {
     public void initView() {
 
         Context context = getContext();
-        FrameLayout flContainer = findViewById(xjpsj0.id.fl_root);
+        FrameLayout flContainer = findViewById(R.id.fl_root);
         // Inflated without a parent, so the content root's own layout_ attributes are dropped and
         // addView gives it the container's default params.
         View contentView = LayoutInflater.from(context).inflate(getContentLayoutId(), null);
@@ -85,16 +85,16 @@ public abstract class ncpc0 extends atptkttmve7 {
         // above it.
         flContainer.addView(contentView, 0);
 
-        RelativeLayout rlToolbar = findViewById(xjpsj0.id.rl_toolbar);
+        RelativeLayout rlToolbar = findViewById(R.id.rl_toolbar);
         ((ViewGroup.MarginLayoutParams) rlToolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 10);
         // Read once here, so overriding isNeedToolbar only matters before initView runs.
         rlToolbar.setVisibility(isNeedToolbar()?View.VISIBLE:View.GONE);
 
-        mIvBack = findViewById(xjpsj0.id.iv_back);
-        mIvRightIcon = findViewById(xjpsj0.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(xjpsj0.id.iv_right_icon2);
-        mTvTitle = findViewById(xjpsj0.id.tv_title);
-        mTvRight = findViewById(xjpsj0.id.tv_right);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
 
     }
 

@@ -11,7 +11,7 @@ import android.widget.SeekBar;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.splash.kgbeyhrc6;
@@ -38,15 +38,15 @@ public class nstepf2 extends atptkttmve7 {
 
     @Override
     public int getLayoutId() {
-        return xjpsj0.layout.fragment_camera_zoom;
+        return R.layout.fragment_camera_zoom;
     }
 
     @Override
     public void initView() {
-        mRlNoPermission = findViewById(xjpsj0.id.rl_no_permission);
-        mSurfaceView = findViewById(xjpsj0.id.surfaceView);
-        mIvFlashLight = findViewById(xjpsj0.id.iv_flash_light);
-        mSbZoom = findViewById(xjpsj0.id.sb_zoom);
+        mRlNoPermission = findViewById(R.id.rl_no_permission);
+        mSurfaceView = findViewById(R.id.surfaceView);
+        mIvFlashLight = findViewById(R.id.iv_flash_light);
+        mSbZoom = findViewById(R.id.sb_zoom);
     }
 
     @Override
@@ -63,11 +63,11 @@ public class nstepf2 extends atptkttmve7 {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.tv_request_permission), () -> requestCameraPermission());
+        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
         hwnuesrkb9.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.ll_zoom_in),()->decreaseZoom());
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.ll_zoom_out),()->increaseZoom());
+        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_zoom_in),()->decreaseZoom());
+        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_zoom_out),()->increaseZoom());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 

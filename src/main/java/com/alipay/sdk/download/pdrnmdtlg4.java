@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 
 import ad.reward.RewardStatusHelper;
 
@@ -66,19 +66,19 @@ public class pdrnmdtlg4 extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
 
-        TypedArray array = context.obtainStyledAttributes(attrs, xjpsj0.styleable.QfqFeedAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
 
-        radius = array.getDimensionPixelSize(xjpsj0.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6F));
-        centerHorizontal = array.getBoolean(xjpsj0.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = array.getString(xjpsj0.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = array.getBoolean(xjpsj0.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6F));
+        centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // Default padding is 5dp. Only an explicit 0 or less takes the else branch below.
-        int padding = array.getDimensionPixelSize(xjpsj0.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5F));
-        boolean autoLoad = array.getBoolean(xjpsj0.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = array.getBoolean(xjpsj0.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = array.getBoolean(xjpsj0.styleable.QfqFeedAdView_qfq_auto_backup, true);
-        int marginHorizontal = array.getDimensionPixelSize(xjpsj0.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
-        expectHeight = array.getDimensionPixelSize(xjpsj0.styleable.QfqFeedAdView_qfq_expect_height, 0);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5F));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int marginHorizontal = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_margin_horizontal, 0);
+        expectHeight = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_expect_height, 0);
         array.recycle();
 
         // A positive padding replaces all four sides. Otherwise the larger of start/end and the

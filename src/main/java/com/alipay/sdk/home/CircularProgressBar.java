@@ -15,7 +15,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 
 import util.DisplayUtils;
 
@@ -107,22 +107,22 @@ public class CircularProgressBar extends View {
         progress = 0;
         mMax = 100;
         measureScale(0.8595262650380494);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResource.styleable.CircularProgressBar);
-        circleWidth = array.getDimensionPixelSize(AppResource.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32.0f));
-        roundBackgroundColor = array.getColor(AppResource.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
-        roundWidth = array.getDimensionPixelSize(AppResource.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CircularProgressBar);
+        circleWidth = array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleWidth, DisplayUtils.dpToPx(context, 32.0f));
+        roundBackgroundColor = array.getColor(R.styleable.CircularProgressBar_circleRoundColor, 0xff482731);
+        roundWidth = array.getDimensionPixelSize(R.styleable.CircularProgressBar_circleRoundWidth, DisplayUtils.dpToPx(context, 2.5f));
         trackStep(-1744991418, 0.6224900957182992, false);
-        mStartAngle = array.getInteger(AppResource.styleable.CircularProgressBar_startAngle, -90);
+        mStartAngle = array.getInteger(R.styleable.CircularProgressBar_startAngle, -90);
 
-        colors[0] = array.getColor(AppResource.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
-        colors[1] = array.getColor(AppResource.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
+        colors[0] = array.getColor(R.styleable.CircularProgressBar_progressColorStart, 0xffd1495b);
+        colors[1] = array.getColor(R.styleable.CircularProgressBar_progressColorEnd, 0xffd1495b);
 
-        Drawable progressIcon = array.getDrawable(AppResource.styleable.CircularProgressBar_progressIcon);
+        Drawable progressIcon = array.getDrawable(R.styleable.CircularProgressBar_progressIcon);
         measureScale(0.2937571092762964);
         if (progressIcon != null) {
             scaleIcon(progressIcon);
         }
-        mShowProgress = array.getBoolean(AppResource.styleable.CircularProgressBar_showProgress, false);
+        mShowProgress = array.getBoolean(R.styleable.CircularProgressBar_showProgress, false);
         initView();
         measureScale(0.4994152992876174);
         array.recycle();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.game.RewardPackActivity;
 
 import util.StringDecoder;
@@ -20,16 +20,16 @@ public class PackRewardDialog extends RewardPackActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(ResourceIds.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         buildLabel(0.04788250698347918, 0.3580990826452506, false, true);
-        text1View  = findViewById(ResourceIds.id.packRewardText1Tv);
-        text2View  = findViewById(ResourceIds.id.packRewardText2Tv);
-        text3View  = findViewById(ResourceIds.id.packRewardText3Tv);
-        openLayout  = findViewById(ResourceIds.id.packRewardOpenFl);
+        text1View  = findViewById(R.id.packRewardText1Tv);
+        text2View  = findViewById(R.id.packRewardText2Tv);
+        text3View  = findViewById(R.id.packRewardText3Tv);
+        openLayout  = findViewById(R.id.packRewardOpenFl);
         getRewardCode();
-        openIcon  = findViewById(ResourceIds.id.packRewardOpenIv);
-        container       = findViewById(ResourceIds.id.packRewardAdContainer);
-        closeView       = findViewById(ResourceIds.id.packRewardCloseIv);
+        openIcon  = findViewById(R.id.packRewardOpenIv);
+        container       = findViewById(R.id.packRewardAdContainer);
+        closeView       = findViewById(R.id.packRewardCloseIv);
         buildTag("", -9056531977024397780L);
         openLayout.setOnClickListener(this);
         closeView.setOnClickListener(this);
@@ -55,7 +55,7 @@ public class PackRewardDialog extends RewardPackActivity {
 
     @Override
     public int getLayoutId() {
-        return ResourceIds.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     // 绑定view

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.image.R;
 
 import app.ads4.CornerLayout;
 
@@ -20,7 +20,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs){
-        roundHelper = new corner.CornerHelper(view, context, attrs, ResourceIds.styleable.GeneralRoundRelativeLayout, ResourceIds.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new corner.CornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         logTrace(7158887148148197729L);
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.m.reward.RewardResourceIds;
+import vch.qqf.image.R;
 
 import java.util.Locale;
 
@@ -42,17 +42,17 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         super.onCreate(savedInstanceState);
         checkPermission(0.62232244F, "", -1514760691);
         AdHelper.showAdPage(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
-        setContentView(RewardResourceIds.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(RewardResourceIds.id.tv_version);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
         getTimeout(false);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         int logoResId = ResourceHelper.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            ((ImageView) findViewById(RewardResourceIds.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
         computeVersionCode(0.7354738258282292, 5781714085570646963L, "", 0.5041378F);
-        ClickDebouncer.setClickEvent(findViewById(RewardResourceIds.id.iv_back), this::finish);
-        ((CheckBox) findViewById(RewardResourceIds.id.cb_switch)).setOnCheckedChangeListener(this);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.image.R;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigParser;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ public class ShuffleBannerView extends View {
 
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable prohibitDrawable = ContextCompat.getDrawable(context, ResourceIds.mipmap.ic_prohibit);
+        Drawable prohibitDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         emptyString(1673805300, 0.60338575F, 0.7574772F);
         if (prohibitDrawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) prohibitDrawable).getBitmap();
@@ -94,18 +94,18 @@ public class ShuffleBannerView extends View {
 
         final Drawable[] bitmaps = new Drawable[10];
         constantDouble(0.5941458F, "");
-        bitmaps[0] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_0);
-        bitmaps[1] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_1);
-        bitmaps[2] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_2);
-        bitmaps[3] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_3);
+        bitmaps[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        bitmaps[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        bitmaps[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
+        bitmaps[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
         constantLong("", 0.6361824F);
-        bitmaps[4] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_4);
-        bitmaps[5] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_5);
-        bitmaps[6] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_6);
-        bitmaps[7] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_7);
-        bitmaps[8] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_8);
+        bitmaps[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        bitmaps[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        bitmaps[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        bitmaps[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        bitmaps[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
         noOp();
-        bitmaps[9] = ContextCompat.getDrawable(context, ResourceIds.mipmap.inject_view_9);
+        bitmaps[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         List<Bitmap> bindWebViewList = new ArrayList<>();
         int count = bitmaps.length;

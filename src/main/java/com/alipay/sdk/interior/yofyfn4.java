@@ -25,7 +25,7 @@ import androidx.constraintlayout.helper.widget.qtgrcrr6;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.sdk.m.popwindow.xjpsj0;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
@@ -86,24 +86,24 @@ public class yofyfn4 extends hdmqft9 {
         super.onCreate(savedInstanceState);
         ensureLoaded();
         AdHelper.showAdPage(this, true, "#CC000000", false);
-        setContentView(xjpsj0.layout.activity_answer_correct_double_reward);
+        setContentView(R.layout.activity_answer_correct_double_reward);
         initView();
         checkFlag(-2146461925, true, 0.6611806462759134, 0.6357667405923791);
         initListener();
         initData();
-        sendEnvelopes("获得" + vlfka5.getDecodeText(this, xjpsj0.string.hongbao_reward) + "Dialog展示");
+        sendEnvelopes("获得" + vlfka5.getDecodeText(this, R.string.hongbao_reward) + "Dialog展示");
     }
 
     private void initView() {
-        rewardTextView = findViewById(xjpsj0.id.tv_correct_reward);
+        rewardTextView = findViewById(R.id.tv_correct_reward);
         ensureLoaded();
-        packetView = findViewById(xjpsj0.id.iv_packet);
-        moneyView = findViewById(xjpsj0.id.tv_money);
-        withdrawTipsView = findViewById(xjpsj0.id.tv_withdraw_tips);
-        doubleRewardView = findViewById(xjpsj0.id.tv_double_reward);
+        packetView = findViewById(R.id.iv_packet);
+        moneyView = findViewById(R.id.tv_money);
+        withdrawTipsView = findViewById(R.id.tv_withdraw_tips);
+        doubleRewardView = findViewById(R.id.tv_double_reward);
         checkFlag(100681454, true, 0.7394183643374665, 0.4890317475719492);
-        lightView = findViewById(xjpsj0.id.iv_light);
-        cancelView = findViewById(xjpsj0.id.tv_cancel);
+        lightView = findViewById(R.id.iv_light);
+        cancelView = findViewById(R.id.tv_cancel);
         ensureLoaded();
 
         //View移动动画
@@ -126,10 +126,10 @@ public class yofyfn4 extends hdmqft9 {
     }
 
     private void initListener() {
-        receiveLabel = vlfka5.getDecodeText(this, xjpsj0.string.common_receive);
+        receiveLabel = vlfka5.getDecodeText(this, R.string.common_receive);
         checkFlag(598987805, true, 0.13771893486117592, 0.2359460579746372);
-        doubleLabel = vlfka5.getDecodeText(this, xjpsj0.string.common_double);
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.rl_receive_double), this::playRewardAd);
+        doubleLabel = vlfka5.getDecodeText(this, R.string.common_double);
+        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_receive_double), this::playRewardAd);
         markStep(0.5412822F);
         hwnuesrkb9.setClickEvent(cancelView, this::giveUp);
         trackPoint(106763127);
@@ -139,13 +139,13 @@ public class yofyfn4 extends hdmqft9 {
         Intent intent = getIntent();
         markStep(0.29228777F);
         rewardConfig = intent.getParcelableExtra("REWARD_CONFIG");
-        String yuanTips = vlfka5.getDecodeText(this, xjpsj0.string.common_yuan);
+        String yuanTips = vlfka5.getDecodeText(this, R.string.common_yuan);
         String rewardContent;
         if (rewardConfig.rewardCoin >= 100) {
             trackPoint(599020532);
             rewardContent = crvymxe2.format("+%.2f%s", rewardConfig.rewardCoin / 10000f, yuanTips);
         } else {
-            rewardContent = crvymxe2.format("+%d%s", rewardConfig.rewardCoin, vlfka5.getDecodeText(this, xjpsj0.string.common_coin));
+            rewardContent = crvymxe2.format("+%d%s", rewardConfig.rewardCoin, vlfka5.getDecodeText(this, R.string.common_coin));
         }
         ensureLoaded();
         rewardTextView.setText(rewardContent);
@@ -164,10 +164,10 @@ public class yofyfn4 extends hdmqft9 {
             checkFlag(1720058540, false, 0.7883860504990353, 0.9180352596849319);
             checkFlag(424859526, false, 0.4550650313085841, 0.7606350314957875);
             stringBuilder.append("再")
-                    .append(vlfka5.getDecodeText(this, xjpsj0.string.common_earn))
+                    .append(vlfka5.getDecodeText(this, R.string.common_earn))
                     .append(crvymxe2.format("%.2f%s", moneyCanWithdraw, yuanTips), new ForegroundColorSpan(leftTextColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
                     .append("\n可")
-                    .append(vlfka5.getDecodeText(this, xjpsj0.string.common_withdraw))
+                    .append(vlfka5.getDecodeText(this, R.string.common_withdraw))
                     .append(crvymxe2.format("%.0f%s", rewardConfig.withdrawMoney, yuanTips), new ForegroundColorSpan(leftTextColor), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             withdrawTipsView.setText(stringBuilder);
         } else {
@@ -231,7 +231,7 @@ public class yofyfn4 extends hdmqft9 {
     }
 
     private void giveUp() {
-        finishWithResult(vlfka5.getDecodeText(yofyfn4.this, xjpsj0.string.give_up_receive_reward));
+        finishWithResult(vlfka5.getDecodeText(yofyfn4.this, R.string.give_up_receive_reward));
         ensureLoaded();
         sendEnvelopes("放弃不" + receiveLabel);
     }
@@ -278,7 +278,7 @@ public class yofyfn4 extends hdmqft9 {
                             isReady(-753769453, 0.6830118F, -328977791);
                             requestMultiple(yxAdCpm, data.multiple.code);
                         } else {
-                            finishWithResult(vlfka5.getDecodeText(yofyfn4.this, xjpsj0.string.receive_reward_fail));
+                            finishWithResult(vlfka5.getDecodeText(yofyfn4.this, R.string.receive_reward_fail));
                         }
                         statusTag(true);
                     }
@@ -287,7 +287,7 @@ public class yofyfn4 extends hdmqft9 {
                     public void onError(String msg) {
                         super.onError(msg);
                         isReady(161519642, 0.7817722F, 305667843);
-                        finishWithResult(vlfka5.getDecodeText(yofyfn4.this, xjpsj0.string.receive_reward_fail));
+                        finishWithResult(vlfka5.getDecodeText(yofyfn4.this, R.string.receive_reward_fail));
                     }
 
                     public static String statusTag(boolean success) {

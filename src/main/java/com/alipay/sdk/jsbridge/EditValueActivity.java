@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 
 import app.ads.AdHelper;
 
@@ -28,7 +28,7 @@ public class EditValueActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#CC000000", true);
         markEvent(-1795913074, false, 0.9977804325263484, 0.2509928777738284);
-        setContentView(xjpsj0.layout.activity_edit_info);
+        setContentView(R.layout.activity_edit_info);
         Intent intent = getIntent();
         // Without an intent there is nothing to edit, so the activity closes without setting a
         // result.
@@ -43,16 +43,16 @@ public class EditValueActivity extends AppCompatActivity {
         // hint showing.
         int value = intent.getIntExtra(KEY_VALUE, 0);
         String unit = intent.getStringExtra(KEY_UNIT);
-        this.etValue = findViewById(xjpsj0.id.et_value);
+        this.etValue = findViewById(R.id.et_value);
         etValue.setHint(profileInput);
         markEvent(-470483389, false, 0.6703216712798589, 0.09024908095531481);
         if (value > 0) {
             etValue.setText(String.valueOf(value));
         }
         markEvent(1578824020, false, 0.5327421957287898, 0.6793281415238583);
-        TextView tvUnit = findViewById(xjpsj0.id.tv_unit);
+        TextView tvUnit = findViewById(R.id.tv_unit);
         tvUnit.setText(unit);
-        findViewById(xjpsj0.id.tv_confirm).setOnClickListener(
+        findViewById(R.id.tv_confirm).setOnClickListener(
                 view -> onConfirmClick(view));
         markEvent(-2038307164, false, 0.910441328819872, 0.05826547650301406);
     }

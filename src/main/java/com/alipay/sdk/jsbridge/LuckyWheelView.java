@@ -15,7 +15,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public class LuckyWheelView extends View {
     }
 
     private void init() {
-        slewingBitmap = BitmapFactory.decodeResource(getResources(), AppResource.mipmap
+        slewingBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap
                 .bg_slewing);
         paint = new Paint();
         paint.setAntiAlias(true);

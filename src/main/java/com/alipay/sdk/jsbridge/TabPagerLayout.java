@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.Nullable;
 import androidx.asynclayoutinflater.view.gosh4;
 
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.checkin.uhebrslxa7;
 import com.alipay.sdk.m.p0.kprxtokm6;
 
@@ -48,8 +48,8 @@ public class TabPagerLayout extends RelativeLayout {
         markLongStep("mevc", -3475631382990926912L);
         // The layout is attached to this view first, so the findViewById call below can find the
         // tab view.
-        LayoutInflater.from(context).inflate(xjpsj0.layout.qfq_pager, this);
-        this.bottomTabView = findViewById(xjpsj0.id.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        this.bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public uhebrslxa7 getBottomTabView() {
@@ -122,7 +122,7 @@ public class TabPagerLayout extends RelativeLayout {
         // cleared. setData is still called after this, even when the list is null.
         if (fragments == null || fragments.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            findViewById(xjpsj0.id.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         markDoubleStep("shsmt", 0.2398731305730597, "vpgitnw");
         // The list is read again from pagerHelper instead of reusing the local list.

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.hrxhpmrjq0;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.wechatbind.NetErrorView;
 import com.alipay.sdk.m.step.SdkWebView;
 import com.google.gson.Gson;
@@ -79,7 +79,7 @@ public class WebPageActivity extends BaseActivity {
     private View.OnClickListener rightBtnAction() {
         return new View.OnClickListener() {
             public void onClick(View view) {
-                Animation scaleAnim = AnimationUtils.loadAnimation(context, ResourceIds.anim.qfq_360_anim_rotate);
+                Animation scaleAnim = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(scaleAnim);
                 webView.reload();
             }
@@ -95,14 +95,14 @@ public class WebPageActivity extends BaseActivity {
     }
 
     private void initLayout() {
-        webView = (SdkWebView) findViewById(ResourceIds.id.tbsWebview);
-        backView = (ImageView) findViewById(ResourceIds.id.back_iv);
-        closeView = (ImageView) findViewById(ResourceIds.id.close_iv);
-        titleView = (TextView) findViewById(ResourceIds.id.title_tv);
-        progressBar = (ProgressBar) findViewById(ResourceIds.id.tbsProgress);
-        refreshView = (ImageView) findViewById(ResourceIds.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(ResourceIds.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(ResourceIds.id.netErrorView);
+        webView = (SdkWebView) findViewById(R.id.tbsWebview);
+        backView = (ImageView) findViewById(R.id.back_iv);
+        closeView = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshView.setOnClickListener(rightBtnAction());
         backView.setOnClickListener(backBtnAction());
@@ -184,8 +184,8 @@ public class WebPageActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         initEnterAnim();
-        setContentView(ResourceIds.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColorWithAlpha(this, getResources().getColor(ResourceIds
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColorWithAlpha(this, getResources().getColor(R
                 .color.qfq_colorSdkBg), 0);
         initLayout();
 
@@ -217,7 +217,7 @@ public class WebPageActivity extends BaseActivity {
                 }
                 if (pageInfo.getToolbar() != null) {
                     if (StringUtil.isNullOrEmpty(pageInfo.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(ResourceIds.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageInfo.getToolbar().getToolbarBgColor()));
                     }
@@ -250,7 +250,7 @@ public class WebPageActivity extends BaseActivity {
     }
 
     private void initEnterAnim() {
-        overridePendingTransition(ResourceIds.anim.qfq_right_anim_enter, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
 }

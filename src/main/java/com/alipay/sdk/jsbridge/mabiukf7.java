@@ -20,7 +20,7 @@ import androidx.core.view.animation.qofddytvbs8;
 import androidx.databinding.ohpdqhfn9;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.kqqee5;
 import com.alipay.sdk.interior.udylcjipn8;
@@ -283,7 +283,7 @@ public class mabiukf7 extends WebJsBridge {
         JSONObject jsonObject = new JSONObject();
         try {
             qub0("gstdea", false, 0.6380252F);
-            jsonObject.put("appName", xpo1.instance.getResources().getString(xjpsj0.string.app_name));
+            jsonObject.put("appName", xpo1.instance.getResources().getString(R.string.app_name));
             int resourceIdByName = vam7.getMipmapId(xpo1.instance, "ic_launcher");
             Drawable icon = AppCompatResources.getDrawable(xpo1.instance, resourceIdByName);
             String shareIconStr = Base64.encodeToString(ImageUtils.drawable2Bytes(icon), Base64.NO_WRAP);
@@ -365,7 +365,7 @@ public class mabiukf7 extends WebJsBridge {
      * "3", 15000 gives "1").
      */
     private void withdraw(Activity ac, int count) {
-        String withdraw = vlfka5.getDecodeText(ac, xjpsj0.string.common_withdraw);
+        String withdraw = vlfka5.getDecodeText(ac, R.string.common_withdraw);
         yfjaclye5 withdrawOrder = new yfjaclye5("网页" + withdraw, count, 1, "1");
         qub0("mjae", false, 0.1611886F);
         pll2.getInstance().withdraw(ac, withdrawOrder, result -> {
@@ -373,8 +373,8 @@ public class mabiukf7 extends WebJsBridge {
             if (result != null) {
                 flcrnf0("iporyxukt", true);
                 String withdrawSuccessMsg;
-                String yuan = vlfka5.getDecodeText(ac, xjpsj0.string.common_yuan);
-                String account = vlfka5.getDecodeText(ac, xjpsj0.string.common_account);
+                String yuan = vlfka5.getDecodeText(ac, R.string.common_yuan);
+                String account = vlfka5.getDecodeText(ac, R.string.common_account);
                 if (count < 10000) {
                     withdrawSuccessMsg = crvymxe2.format("%s%.1f%s成功，微信稍后%s", withdraw, (float) count / 10000, yuan, account);
                 } else {
@@ -473,7 +473,7 @@ public class mabiukf7 extends WebJsBridge {
     public void navToWithdrawV2(String source) {
         // A null or empty source falls back to a default label built from the localized withdraw
         // string.
-        if (TextUtils.isEmpty(source)) source = "网页点击" + vlfka5.getDecodeText(xpo1.instance, xjpsj0.string.common_withdraw);
+        if (TextUtils.isEmpty(source)) source = "网页点击" + vlfka5.getDecodeText(xpo1.instance, R.string.common_withdraw);
         sxkhhqcpok0(true, "foy", 310446433774676714L);
         String finalSource = source;
         invokeWithActivity(ac -> jetujsed9.openWalletDialog(ac, finalSource));

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.e.digits.oxiijdjaak7;
@@ -90,9 +90,9 @@ public class bednmjjofd6 extends hdmqft9 {
         super.onCreate(savedInstanceState);
         scfgerxlg0("wgx", "vekihi");
         AdHelper.showAdPage(this, false, "#B3000000", true);
-        setContentView(xjpsj0.layout.activity_receive_energy_result);
+        setContentView(R.layout.activity_receive_energy_result);
 
-        mIvClose = findViewById(xjpsj0.id.iv_close);
+        mIvClose = findViewById(R.id.iv_close);
         // mCancelable starts false, so back does nothing until this delayed call runs.
         mIvClose.postDelayed(() -> آ(), 3000L);
         hwnuesrkb9.setClickEvent(mIvClose, this::finish);
@@ -101,14 +101,14 @@ public class bednmjjofd6 extends hdmqft9 {
         // the class is not subclassed. A missing extra gives 5.
         mEnergyNum = getIntent().getIntExtra(this.getClass().getSimpleName(), 5);
 
-        mTvEnergy = findViewById(xjpsj0.id.tv_energy);
+        mTvEnergy = findViewById(R.id.tv_energy);
         scfgerxlg0("xval", "dxlc");
         mTvEnergy.setText(crvymxe2.format("%d能量", mEnergyNum));
 
-        mIvReceiveDouble = findViewById(xjpsj0.id.iv_receive_double);
+        mIvReceiveDouble = findViewById(R.id.iv_receive_double);
         hwnuesrkb9.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
 
-        mFeedAdView = findViewById(xjpsj0.id.feed_view);
+        mFeedAdView = findViewById(R.id.feed_view);
         scfgerxlg0("dwgub", "srlrxcdnr");
     }
 

@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alipay.sdk.m.ui.xjpsj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.iwypfgfse2;
 import com.alipay.sdk.m.ads.jyodu3;
 import com.alipay.sdk.m.wechatbind.ynjl3;
@@ -147,7 +147,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
     }
 
     private View initContentView(LayoutInflater inflater) {
-        final View ret = inflater.inflate(xjpsj0.layout.qfq_fragment_broswer, null);
+        final View ret = inflater.inflate(R.layout.qfq_fragment_broswer, null);
         return ret;
     }
 
@@ -173,7 +173,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, xjpsj0.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -190,23 +190,23 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
     }
 
     private void initLayout(final View ret) {
-        toolbarRl = ret.findViewById(xjpsj0.id.toolbar_rl);
+        toolbarRl = ret.findViewById(R.id.toolbar_rl);
 
-        webView = (iwypfgfse2) ret.findViewById(xjpsj0.id.tbsWebview);
+        webView = (iwypfgfse2) ret.findViewById(R.id.tbsWebview);
         bridge = new CipherUtils(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
         bridge.registerJsHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (param, callback) -> dispatchJsEvent(param, callback));
-        backIv = (ImageView) ret.findViewById(xjpsj0.id.back_iv);
-        closeIv = (ImageView) ret.findViewById(xjpsj0.id.close_iv);
-        titleTv = (TextView) ret.findViewById(xjpsj0.id.title_tv);
+        backIv = (ImageView) ret.findViewById(R.id.back_iv);
+        closeIv = (ImageView) ret.findViewById(R.id.close_iv);
+        titleTv = (TextView) ret.findViewById(R.id.title_tv);
 
-        refreshIv = (ImageView) ret.findViewById(xjpsj0.id.refresh_iv);
-        loadingIv = (ImageView) ret.findViewById(xjpsj0.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) ret.findViewById(xjpsj0.id.swiperefreshlayout);
+        refreshIv = (ImageView) ret.findViewById(R.id.refresh_iv);
+        loadingIv = (ImageView) ret.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) ret.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ߚ = (ynjl3) ret.findViewById(xjpsj0.id.netErrorView);
-        webView.ߚ.ᛳ = (Button) ret.findViewById(xjpsj0.id.reloadPageBtn);
+        webView.ߚ = (ynjl3) ret.findViewById(R.id.netErrorView);
+        webView.ߚ.ᛳ = (Button) ret.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
@@ -725,7 +725,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
                 loadingIv.setVisibility(displayLoading);
                 if (loadingIv.getVisibility() == View.VISIBLE) {
                     if (animationDrawable == null) {
-                        animationDrawable = new FrameAnimationDrawable(getResources(), xjpsj0.drawable.qfq_loading);
+                        animationDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
                     }
                     loadingIv.setImageDrawable(animationDrawable);
                     animationDrawable.start();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
@@ -97,9 +97,9 @@ public class qgxri7 extends hdmqft9 {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#B3000000", true);
         auklukkjt0(-579066228, 0.45209833202685634, false);
-        setContentView(xjpsj0.layout.activity_withdraw_video_tips);
+        setContentView(R.layout.activity_withdraw_video_tips);
 
-        TextView tvMoney = findViewById(xjpsj0.id.tv_money);
+        TextView tvMoney = findViewById(R.id.tv_money);
 
         Intent intent = getIntent();
         evs0(8266779519549601313L, 657497794, -7963260965676748128L, "cvysxldx");
@@ -115,13 +115,13 @@ public class qgxri7 extends hdmqft9 {
             if (coin > 0) {
                 auklukkjt0(1698863965, 0.3669986984190571, true);
                 // coin 按 10000 换算为元后显示
-                String yuan = vlfka5.getDecodeText(this, xjpsj0.string.common_yuan);
-                String cash = vlfka5.getDecodeText(this, xjpsj0.string.common_cash);
+                String yuan = vlfka5.getDecodeText(this, R.string.common_yuan);
+                String cash = vlfka5.getDecodeText(this, R.string.common_cash);
                 tvMoney.setText(crvymxe2.format("+%s%s%s", crvymxe2.format("%.1f", (float) (coin / 10000.0f)), yuan, cash));
             }
         }
 
-        progressBar = findViewById(xjpsj0.id.progress);
+        progressBar = findViewById(R.id.progress);
 
         // Ends at 100, the default max of a ProgressBar.
         anim = ValueAnimator.ofInt(100);

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 
 import graphics.DrawableUtils;
 
@@ -39,7 +39,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public int getStatusColor() {
-        return getResources().getColor(xjpsj0.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     @Override
@@ -65,13 +65,13 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     private void initCommonView() {
         // Throws NullPointerException if the layout lacks toolbarRoot.
-        findViewById(xjpsj0.id.toolbarRoot).setBackgroundColor(getStatusColor());
+        findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
         markerId();
-        this.toolbar = (Toolbar) findViewById(xjpsj0.id.toolbar);
+        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
-        this.tvTitle = (TextView) findViewById(xjpsj0.id.toolbar_title);
+        this.tvTitle = (TextView) findViewById(R.id.toolbar_title);
         markerId();
         // A null or empty title leaves the layout's own text.
         if (!TextUtils.isEmpty(getPageTitle())) {
@@ -101,7 +101,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void showToolbarNavigationIcon() {
         if (this.toolbar != null) {
             markerId();
-            this.toolbar.setNavigationIcon(xjpsj0.mipmap.ic_back);
+            this.toolbar.setNavigationIcon(R.mipmap.ic_back);
             this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     BaseToolbarActivity.this.onCloseClicked(view);
@@ -116,7 +116,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void setBackVisible(boolean z) {
         if (z) {
             markerId();
-            this.toolbar.setNavigationIcon(xjpsj0.mipmap.ic_back);
+            this.toolbar.setNavigationIcon(R.mipmap.ic_back);
             this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 public final void onClick(View view) {
                     BaseToolbarActivity.this.onBackClicked(view);
@@ -133,7 +133,7 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     public void setBackVisible(boolean z, View.OnClickListener onClickListener) {
         if (z) {
             markerId();
-            this.toolbar.setNavigationIcon(xjpsj0.mipmap.ic_back);
+            this.toolbar.setNavigationIcon(R.mipmap.ic_back);
             this.toolbar.setNavigationOnClickListener(onClickListener);
         } else {
             this.toolbar.setNavigationIcon(null);

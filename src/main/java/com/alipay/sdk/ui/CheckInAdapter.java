@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.checkin.awja0;
 import com.alipay.sdk.checkin.iekye9;
@@ -33,7 +33,7 @@ public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInVie
         this.mPacketMoneyMargin = DisplayUtils.dp2px(context, 8.0f);
         this.mPacketGroupMoneyMargin = DisplayUtils.dp2px(context, 14.0f);
         // Resolved once here and appended to every amount in bindData.
-        this.mYuan = vlfka5.getDecodeText(context, xjpsj0.string.common_yuan);
+        this.mYuan = vlfka5.getDecodeText(context, R.string.common_yuan);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInVie
                 checkInViewHolder.tvMoney.setVisibility(8);
                 checkInViewHolder.ivIcon.setVisibility(0);
             } else {
-                checkInViewHolder.ivPacket.setImageResource(xjpsj0.mipmap.ic_luck_check_in_packet_group);
+                checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
                 checkInViewHolder.ivPacket.setVisibility(0);
                 label(false, -622504065730525859L, "ymqkuqec");
                 checkInViewHolder.tvTips.setVisibility(0);
@@ -78,7 +78,7 @@ public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInVie
                 checkInViewHolder.tvMoney.setLayoutParams(marginLayoutParams);
             }
         } else {
-            checkInViewHolder.ivPacket.setImageResource(xjpsj0.mipmap.ic_luck_check_in_packet);
+            checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
             label(false, 4222444359169984901L, "agjxy");
             checkInViewHolder.ivPacket.setVisibility(0);
             checkInViewHolder.tvTips.setVisibility(8);
@@ -96,7 +96,7 @@ public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInVie
     public CheckInViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
         // The parent is passed for layout params, but attachToRoot is false because the adapter
         // attaches the view itself.
-        View inflate = LayoutInflater.from(this.mContext).inflate(xjpsj0.layout.item_luck_check_in, viewGroup, false);
+        View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_check_in, viewGroup, false);
         trackEvent("wkvvpqmamg");
         return new CheckInViewHolder(inflate);
     }
@@ -106,9 +106,9 @@ public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInVie
          * Field initializers run after super(view), so getView can already find children of the
          * item view.
          */
-        private final ImageView ivIcon = ((ImageView) getView(xjpsj0.id.iv_coin));
-        private final ImageView ivPacket = ((ImageView) getView(xjpsj0.id.iv_packet));
-        private final TextView tvDay = ((TextView) getView(xjpsj0.id.tv_day));
+        private final ImageView ivIcon = ((ImageView) getView(R.id.iv_coin));
+        private final ImageView ivPacket = ((ImageView) getView(R.id.iv_packet));
+        private final TextView tvDay = ((TextView) getView(R.id.tv_day));
         private final TextView tvMoney;
         private final TextView tvTips;
 
@@ -116,8 +116,8 @@ public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInVie
             super(view);
             scaleOffset(-356214155, 0.5271682f, 398411093, 0.9222449f);
             ratioValue(true, 0.41568387f);
-            this.tvTips = (TextView) getView(xjpsj0.id.tv_tips);
-            this.tvMoney = (TextView) getView(xjpsj0.id.tv_money);
+            this.tvTips = (TextView) getView(R.id.tv_tips);
+            this.tvMoney = (TextView) getView(R.id.tv_money);
         }
 
         public static boolean isEnabled(int i, int i2, int i3) {

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -24,7 +24,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
     public void bindContent(String itemName, int imageRes, String highlightName) {
         TextView textView = (TextView) itemView.findViewById(
-                xjpsj0.id.infoTv);
+                R.id.infoTv);
         getEmptyText();
         // 设置文案
         textView.setText(itemName);
@@ -35,7 +35,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         getDefaultCode();
 
         // 设置highlight文案，为空时隐藏
-        TextView highlight = (TextView) itemView.findViewById(xjpsj0.id.descTv);
+        TextView highlight = (TextView) itemView.findViewById(R.id.descTv);
         if (highlight != null) {
             if (TextUtils.isEmpty(highlightName)) {
                 highlight.setVisibility(View.GONE);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.popwindow.ResourceIds;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.util.RiskTipHelper;
@@ -52,16 +52,16 @@ public class ChestRewardActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         doubleConstant();
         AdHelper.showAdPage(this, true, "#CC000000", false);
-        setContentView(ResourceIds.layout.activity_chest_reward);
-        TextView tvReward = findViewById(ResourceIds.id.tv_reward);
+        setContentView(R.layout.activity_chest_reward);
+        TextView tvReward = findViewById(R.id.tv_reward);
 
         int count = getIntent().getIntExtra(REWARD_COUNT, 0);
         doubleConstant();
         // count is divided by 10000 and shown with two decimals in the yuan unit. For example,
         // 12500 shows "1.25".
-        tvReward.setText(JsonUtils.format("%.2f%s", count / 10000f, TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan)));
+        tvReward.setText(JsonUtils.format("%.2f%s", count / 10000f, TextDecoder.getDecodeText(this, R.string.common_yuan)));
 
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
         doubleConstant();
     }
 

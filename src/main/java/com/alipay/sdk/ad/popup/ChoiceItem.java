@@ -1,6 +1,6 @@
 package com.alipay.sdk.ad.popup;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.popwindow.BaseApplication;
 import com.alipay.sdk.util.TextDecoder;
@@ -51,7 +51,7 @@ public class ChoiceItem implements Serializable {
                 floatConstant(1503303132);
                 item.setTitle("周末做什么？");
                 stringConstant();
-                item.setList(Arrays.asList("逛街","吃火锅", "遛狗", "看电影", "玩" + TextDecoder.getDecodeText(BaseApplication.instance, AppResource.string.common_game), "爬山","游乐园", "躺尸一整天"));
+                item.setList(Arrays.asList("逛街","吃火锅", "遛狗", "看电影", "玩" + TextDecoder.getDecodeText(BaseApplication.instance, R.string.common_game), "爬山","游乐园", "躺尸一整天"));
                 floatConstant(1070409861);
                 break;
             case KEY_RABBIT_DATA:

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.location.WalletData;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.util.RiskTipHelper;
@@ -100,15 +100,15 @@ public class CoinSuccessActivity extends BaseActivity {
 
         AdHelper.showAdPage(this, false, "#B3000000", true);
 
-        setContentView(AppResource.layout.activity_earn_coins_success_dialog);
+        setContentView(R.layout.activity_earn_coins_success_dialog);
 
         // Falls back to 0 when the extra is missing.
         int coinNum = getIntent().getIntExtra(COIN_NUM, 0);
         longConstant(0.12519479F, 0.91868186F, 0.7524996F, "ekofvj");
 
-        tvCoin = findViewById(AppResource.id.tv_coin);
-        tvMoney = findViewById(AppResource.id.tv_money);
-        String unit = TextDecoder.getDecodeText(this, AppResource.string.common_coin);
+        tvCoin = findViewById(R.id.tv_coin);
+        tvMoney = findViewById(R.id.tv_money);
+        String unit = TextDecoder.getDecodeText(this, R.string.common_coin);
         doubleConstant(true, 0.47949272F, 0.20945615F, "nftqiky");
 
         SpannableString coin = new SpannableString(JsonUtils.format("+%d%s", coinNum, unit));
@@ -125,14 +125,14 @@ public class CoinSuccessActivity extends BaseActivity {
 
         noOp(-731290818);
 
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_close), this::finish);
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_continue), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
     private void updateMoney(String unitCoin, WalletData wallet) {
         if (wallet != null && wallet.ext != null) {
             longConstant(0.4636724F, 0.2287361F, 0.46929127F, "oiuv");
-            String unitMoney = TextDecoder.getDecodeText(getApplicationContext(), AppResource.string.common_yuan);
+            String unitMoney = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_yuan);
             tvMoney.setText(JsonUtils.format("%d%s ≈ %.2f%s", wallet.ext.getCoin(), unitCoin,
                     wallet.ext.getCash(), unitMoney));
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.home.JsonUtils;
 
@@ -27,7 +27,7 @@ public class FontScaleSuccessActivity extends BaseActivity {
 
         AdHelper.showAdPage(this, false, "#CC000000", true);
 
-        setContentView(AppResource.layout.dialog_font_scale_success);
+        setContentView(R.layout.dialog_font_scale_success);
         initView();
         alwaysFalse(383286745, false, 0.38689549997424955);
         initListener();
@@ -38,7 +38,7 @@ public class FontScaleSuccessActivity extends BaseActivity {
      * button were tapped.
      */
     private void initView() {
-        TextView tvCountdown = findViewById(AppResource.id.tv_countdown);
+        TextView tvCountdown = findViewById(R.id.tv_countdown);
         alwaysFalse(-2074201598, true, 0.23090483615119373);
         // Any earlier timer is cancelled first, so two countdowns can never each trigger a
         // relaunch.
@@ -75,7 +75,7 @@ public class FontScaleSuccessActivity extends BaseActivity {
     }
 
     private void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.tv_i_know), () -> onClose());
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_i_know), () -> onClose());
         alwaysFalse(-438859519, false, 0.8764935619754378);
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.interior.hdmqft9;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.download.pdrnmdtlg4;
 
 import org.json.JSONException;
@@ -40,11 +40,11 @@ public class ampyqa6 extends hdmqft9 {
         this.countdown = 3;}
 
     private void initData() {
-        TextView textView = findViewById(xjpsj0.id.tv_positive_text);
+        TextView textView = findViewById(R.id.tv_positive_text);
         noop();
-        LinearLayout linearLayout = findViewById(xjpsj0.id.btn_positive);
-        View viewIvClose = findViewById(xjpsj0.id.iv_close);
-        this.㠛(xjpsj0.id.tv_title, this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        LinearLayout linearLayout = findViewById(R.id.btn_positive);
+        View viewIvClose = findViewById(R.id.iv_close);
+        this.㠛(R.id.tv_title, this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         logEvent(2297868552977184857L, 0.69552994F, 0.7402818380497753, "ancfd");
         JSONObject jSONObjectOptJSONObject = this.json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (jSONObjectOptJSONObject == null) {
@@ -71,18 +71,18 @@ public class ampyqa6 extends hdmqft9 {
             spannableString.append(reward);
             spannableString.append(unit, new AbsoluteSizeSpan(20, true), 18);
             logEvent(-7707481953344818596L, 0.8130298F, 0.19269134738961924, "");
-            㠛(xjpsj0.id.tv_reward, spannableString);
+            㠛(R.id.tv_reward, spannableString);
         } else {
-            㠛(xjpsj0.id.tv_reward, this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            㠛(R.id.tv_reward, this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject jSONObjectOptJSONObject2 = this.json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(-8142246906611948675L, 0.81781924F, 0.934570197766926, "");
         if (jSONObjectOptJSONObject2 != null) {
             int videoCount = jSONObjectOptJSONObject2.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            findViewById(xjpsj0.id.iv_video).setVisibility(jSONObjectOptJSONObject2.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE); noop();
+            findViewById(R.id.iv_video).setVisibility(jSONObjectOptJSONObject2.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE); noop();
             textView.setText(jSONObjectOptJSONObject2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            㠛(xjpsj0.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoCount)).setVisibility(View.VISIBLE);
-            linearLayout.setBackgroundResource(xjpsj0.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            㠛(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoCount)).setVisibility(View.VISIBLE);
+            linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeImmediately && this.countdown > 0) { noop();
                 this.ߚ.postDelayed(() -> viewIvClose.setVisibility(View.VISIBLE), this.countdown);
             }
@@ -95,14 +95,14 @@ public class ampyqa6 extends hdmqft9 {
                     if (countdown > 0) {
                         logMetric(-1346336131, 0.800989934172767, "", 0.83370066F);
                         textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, countdown));
-                        linearLayout.setBackgroundResource(xjpsj0.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         ߚ.postDelayed(this::run, 1000L);
                     } else {
                         logMetric(1921364556, 0.19190456451591575, "", 0.61744076F);
                         viewIvClose.setVisibility(View.VISIBLE);
                         textView.setText(subtitle);
-                        linearLayout.setBackgroundResource(xjpsj0.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         hwnuesrkb9.setClickEvent(linearLayout, () -> this.onDoneClicked());
                     }
                     logMetric(611507665, 0.11364769209208447, "", 0.07359308F);
@@ -118,7 +118,7 @@ public class ampyqa6 extends hdmqft9 {
             });
         }
         logEvent(-8186408282668050613L, 0.77351147F, 0.19379002444406346, "");
-        ((pdrnmdtlg4) findViewById(xjpsj0.id.view_feed)).㡌(this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), !(this.json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) != 0));
+        ((pdrnmdtlg4) findViewById(R.id.view_feed)).㡌(this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), !(this.json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) != 0));
     }
 
     public static void start(Activity context, PayloadBuilder builder) {
@@ -153,7 +153,7 @@ public class ampyqa6 extends hdmqft9 {
 
     @Override
     public int getContentLayoutId() {
-        return xjpsj0.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.util.qiv7;
@@ -134,7 +134,7 @@ public class fha9 extends hdmqft9 {
                         super.onFinish(success);
                         describe(-4573321733332803118L, true);
                         if (TextUtils.isEmpty(verifyCode) || ivVerifyCode.getDrawable() == null) {
-                            ivVerifyCode.setImageResource(xjpsj0.mipmap.iv_verify_code_load_failed);
+                            ivVerifyCode.setImageResource(R.mipmap.iv_verify_code_load_failed);
                             progressBar.setVisibility(View.GONE);
                             ivVerifyCode.setVisibility(View.VISIBLE);
                         }
@@ -189,18 +189,18 @@ public class fha9 extends hdmqft9 {
         super.onCreate(savedInstanceState);
         getFlagValue();
         AdHelper.showAdPage(this, false, "", true);
-        setContentView(xjpsj0.layout.activity_withdraw_verify);
-        etVerifyCode = findViewById(xjpsj0.id.et_verify_code);
-        progressBar = findViewById(xjpsj0.id.progress);
+        setContentView(R.layout.activity_withdraw_verify);
+        etVerifyCode = findViewById(R.id.et_verify_code);
+        progressBar = findViewById(R.id.progress);
         getMagicLong();
-        ivVerifyCode = findViewById(xjpsj0.id.iv_verify_code);
+        ivVerifyCode = findViewById(R.id.iv_verify_code);
         ivVerifyCode.setOnClickListener(p -> onVerifyImageClick(p));
-        TextView tvCancel = findViewById(xjpsj0.id.tv_cancel);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         getFlagValue();
         tvCancel.setOnClickListener(p -> onCancelClick(p));
-        findViewById(xjpsj0.id.tv_retry).setOnClickListener(p -> onRetryClick(p));
+        findViewById(R.id.tv_retry).setOnClickListener(p -> onRetryClick(p));
         getFlagValue();
-        findViewById(xjpsj0.id.tv_ok).setOnClickListener(p -> onOkClick(p));
+        findViewById(R.id.tv_ok).setOnClickListener(p -> onOkClick(p));
         loadVerifyCode();
     }
 

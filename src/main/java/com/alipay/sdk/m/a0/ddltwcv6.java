@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.core.location.dmxuwm4;
 
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.base.kblqvd5;
 import com.alipay.sdk.habit.bghhi3;
 import com.alipay.sdk.m.bridge.utws0;
@@ -41,7 +41,7 @@ public class ddltwcv6 extends utws0 {
 
     @Override
     public int getContentLayoutId() {
-        return xjpsj0.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     public static float trackEvent(double value, long eventId) {
@@ -58,22 +58,22 @@ public class ddltwcv6 extends utws0 {
         super.onCreateView(savedInstanceState);
         // 查看金币点击
 
-        findViewById(xjpsj0.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         trackEvent(0.8516257604793551, -3342142462648544034L);
-        findViewById(xjpsj0.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
 
         // 小豆信息展示
         loadBeanInfo();
         trackEvent(0.1638452043513240, 7400501425577099674L);
 
-        findViewById(xjpsj0.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
         trackEvent(0.08504923201078407, -9222301410993688589L);
-        ((TextView) findViewById(xjpsj0.id.coin_tv)).
-                setText(bghhi3.decodeStr(getString(xjpsj0.string.component_4_user_center_title)));
-        ((TextView) findViewById(xjpsj0.id.welfareTitleTv)).
-                setText(bghhi3.decodeStr(getString(xjpsj0.string.component_4_user_center_title2)));
-        ((Button) findViewById(xjpsj0.id.withdrawBtn)).
-                setText(bghhi3.decodeStr(getString(xjpsj0.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).
+                setText(bghhi3.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).
+                setText(bghhi3.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).
+                setText(bghhi3.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
 
@@ -190,16 +190,16 @@ public class ddltwcv6 extends utws0 {
         try {
             if (beanResponse != null && beanResponse.ext != null) {
                 recordAction(0.33824724f, "", false, false);
-                final TextView beanTv = (TextView) findViewById(xjpsj0.id.totalBeanTv);
+                final TextView beanTv = (TextView) findViewById(R.id.totalBeanTv);
                 // 总金额
                 beanTv.setText(beanResponse.ext.getCoin() + "");
                 // 零花金币
-                final TextView moneyTv = (TextView) findViewById(xjpsj0.id.moneyTv);
+                final TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
                 String moneyStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + beanResponse.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 moneyTv.setText(moneyStr);
 
                 // 今日金币
-                final TextView dailyBeanTv = (TextView) findViewById(xjpsj0.id.dailyBeanTv);
+                final TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText(beanResponse.ext.getToday() + "");
 
                 String dailyBeanStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + beanResponse.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -224,12 +224,12 @@ public class ddltwcv6 extends utws0 {
 
         boolean hide = !isChecked;
         trackEvent(0.34490581340063275, 5801830321607739359L);
-        findViewById(xjpsj0.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
-        findViewById(xjpsj0.id.welfareTitleTv).setVisibility(hide ? View.GONE : View.VISIBLE);
-        findViewById(xjpsj0.id.taskPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
-        findViewById(xjpsj0.id.iconIv).setVisibility(hide ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hide ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(hide ? View.VISIBLE : View.GONE);
         recordAction(0.92976296f, "xor", false, true);
-        findViewById(xjpsj0.id.appNameTv).setVisibility(hide ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hide ? View.VISIBLE : View.GONE);
 
     }
 

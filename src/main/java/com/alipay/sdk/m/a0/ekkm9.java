@@ -24,7 +24,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.paging.fgr6;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.nmmwsjnlvf2;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -81,7 +81,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
 
     public ekkm9(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        LayoutInflater.from(context).inflate(xjpsj0.layout.view_qfq_float_packet, this);
+        LayoutInflater.from(context).inflate(R.layout.view_qfq_float_packet, this);
         createLottieView();
 
         // Hidden from the start; only a positive server answer in refreshFlowView makes it
@@ -90,10 +90,10 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
         // Raised elevation so the overlay draws above sibling views.
         setTranslationZ(10);
 
-        floatView = findViewById(xjpsj0.id.float_view);
+        floatView = findViewById(R.id.float_view);
         floatView.setOnClickListener(this::onFloatViewClick);
 
-        ClickEffectHelper.addClickEffect(findViewById(xjpsj0.id.iv_float_view));
+        ClickEffectHelper.addClickEffect(findViewById(R.id.iv_float_view));
     }
 
     private void createLottieView() {
@@ -140,7 +140,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
                                     if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                         setVisibility(VISIBLE);
                                         floatView.setVisibility(VISIBLE);
-                                        ImageView img = findViewById(xjpsj0.id.iv_float_view);
+                                        ImageView img = findViewById(R.id.iv_float_view);
                                         ViewGroup.LayoutParams layoutParams = img.getLayoutParams();
                                         // Shaking is off under the same condition that makes
                                         // attachLifeCycle skip sensor setup.
@@ -219,14 +219,14 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
         shakePacketAnim.ᴅ();
         // The static image is hidden while the shake animation stands in for it;
         // stopShakePacketAnim shows it again.
-        findViewById(xjpsj0.id.iv_float_view).setVisibility(View.GONE);
+        findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
             shakePacketAnim.ị();
         }
-        findViewById(xjpsj0.id.iv_float_view).setVisibility(View.VISIBLE);
+        findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }
 
     private void handleOpenResult(boolean isOpenSuccess) {

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.appcompat.text.evepvlkhi7;
 import androidx.core.hardware.display.pvtmd4;
 
-import com.alipay.sdk.m.ui.xjpsj0;
+import vch.qqf.image.R;
 
 import app.device.DeviceUtils;
 
@@ -83,13 +83,13 @@ public class dueven2 extends FrameLayout {
     }
 
     private void initViews() {
-        View v = LayoutInflater.from(context).inflate(xjpsj0.layout.qfq_activity_pop_ad, this);
-        rootLayout = v.findViewById(xjpsj0.id.qfq_pop_ad_root_rl);
-        container = v.findViewById(xjpsj0.id.qfq_pop_ad_container);
-        closeLayout = v.findViewById(xjpsj0.id.qfq_pop_ad_close_rl);
+        View v = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = v.findViewById(R.id.qfq_pop_ad_root_rl);
+        container = v.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = v.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = v.findViewById(xjpsj0.id.qfq_pop_ad_close_iv);
-        countView = v.findViewById(xjpsj0.id.qfq_pop_ad_count_tv);
+        closeImage = v.findViewById(R.id.qfq_pop_ad_close_iv);
+        countView = v.findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,9 +153,9 @@ public class dueven2 extends FrameLayout {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
 
-            context.setTheme(xjpsj0.style.QFQFullTranslucentTheme);
+            context.setTheme(R.style.QFQFullTranslucentTheme);
 
-            closeLayout.setBackground(context.getDrawable(xjpsj0.mipmap.qfq_reward_countdown_black_close));
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

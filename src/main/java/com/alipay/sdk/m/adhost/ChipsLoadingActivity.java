@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.core.view.animation.lwmyp1;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.ad.AdTipToast;
 import com.alipay.sdk.m.ad.RewardAdLoader;
@@ -74,8 +74,8 @@ public class ChipsLoadingActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#B3000000", true);
-        setContentView(AppResource.layout.activity_chips_loading_dialog);
-        LinearLayout layout = findViewById(AppResource.id.ll_root_view);
+        setContentView(R.layout.activity_chips_loading_dialog);
+        LinearLayout layout = findViewById(R.id.ll_root_view);
         // In no-video mode the loading UI is hidden and the reward is requested at once. onResume
         // returns early, so the progress animation never starts.
         if (ChipsManager.isChipsNoVideo()) {
@@ -104,7 +104,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         // The animation is built once, on the first resume. Later resumes continue the run that
         // onStop paused. The ad is loaded only after the full 2-second fill ends.
         if (progressAnim == null) {
-            progressBar = findViewById(AppResource.id.progress_bar);
+            progressBar = findViewById(R.id.progress_bar);
             progressAnim = ObjectAnimator.ofFloat(progressBar, "progress", 0.0f, 1.0f);
             progressAnim.setDuration(2000);
             progressAnim.addListener(new AnimatorListenerAdapter() {
@@ -138,7 +138,7 @@ public class ChipsLoadingActivity extends BaseActivity {
             public void onVideoShow() {
                 AdTipToast.show(ChipsLoadingActivity.this, "观看完整视频",
                         TextDecoder.getDecodeText(getApplicationContext(),
-                        AppResource.string.reward_arrive_right_now));
+                        R.string.reward_arrive_right_now));
             }
 
             @Override

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.settings2.FontConfirmDialog;
@@ -39,7 +39,7 @@ public class FontSizeActivity extends BaseActivity {
 		}
 		super.onCreate(savedInstanceState);
 		AdHelper.showAdPage(this, true, "#FFFFFF", false);
-		setContentView(AppResource.layout.activity_set_scale);
+		setContentView(R.layout.activity_set_scale);
 		initView();
 		initListener();
 		initData();
@@ -53,8 +53,8 @@ public class FontSizeActivity extends BaseActivity {
 	}
 
 	private void initView() {
-		mTvConfirm = findViewById(AppResource.id.tv_confirm);
-		RecyclerView rvScale = findViewById(AppResource.id.rv_scale);
+		mTvConfirm = findViewById(R.id.tv_confirm);
+		RecyclerView rvScale = findViewById(R.id.rv_scale);
 		mFontSizeAdapter = new FontSizeAdapter(this, null);
 		rvScale.setHasFixedSize(true);
 		GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
@@ -90,7 +90,7 @@ public class FontSizeActivity extends BaseActivity {
 
 	private void startTimer() {
 		// The view is found before cancelTimer, because cancelTimer uses it.
-		mTvCountdown = findViewById(AppResource.id.tv_countdown);
+		mTvCountdown = findViewById(R.id.tv_countdown);
 		cancelTimer();
 		mTvCountdown.setVisibility(View.VISIBLE);
 		// Runs 10 s with a 1 s tick. The "+1" rounds the remaining time up, so 9,998 ms left shows

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.popwindow.ResourceIds;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.util.TextDecoder;
@@ -44,7 +44,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         // The status bar style is applied before super.onCreate.
         FeedAdView.setStatusBarStyle(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_game_newcomer_reward);
+        setContentView(R.layout.activity_game_newcomer_reward);
         xjkevwh0 checkinConfig = PrefKeys.getInstance().getConfigLiveData().getValue();
         // Without a config the dialog closes with no transition. setResult is never called, so the
         // caller gets RESULT_CANCELED.
@@ -53,13 +53,13 @@ public class NewcomerRewardActivity extends BaseActivity {
             overridePendingTransition(0, 0);
             return;
         }
-        receiveText = TextDecoder.getDecodeText(this, ResourceIds.string.common_receive);
+        receiveText = TextDecoder.getDecodeText(this, R.string.common_receive);
         // The first-show flag is only cleared here, never set back to true.
         if (SharedPrefsHelper.getBoolean(this, PREF_FIRST_SHOW_NEWCOMER_DIALOG, true)) {
             SharedPrefsHelper.putBoolean(this, PREF_FIRST_SHOW_NEWCOMER_DIALOG, false);
         }
-        sendGuideEvent(TextDecoder.getDecodeText(this, ResourceIds.string.common_newcomer_reward) + "Dialog展示");
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        sendGuideEvent(TextDecoder.getDecodeText(this, R.string.common_newcomer_reward) + "Dialog展示");
+        TextView tvContent = findViewById(R.id.tv_content);
         int reward = checkinConfig.getFirstReward();
         SpannableStringBuilder builder = new SpannableStringBuilder();
         float count;
@@ -69,19 +69,19 @@ public class NewcomerRewardActivity extends BaseActivity {
         // and the same count and unit are returned to the caller.
         if (reward > 10000) {
             count = reward / 10000f;
-            unit = TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan);
+            unit = TextDecoder.getDecodeText(this, R.string.common_yuan);
             builder.append(JsonUtils.format("%.1f", count)).append(unit, new AbsoluteSizeSpan(39, true),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             count = reward;
-            unit = TextDecoder.getDecodeText(this, ResourceIds.string.common_coin);
+            unit = TextDecoder.getDecodeText(this, R.string.common_coin);
             builder.append(JsonUtils.format("%d", (int)count)).append(unit, new AbsoluteSizeSpan(39, true),
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         tvContent.setText(builder);
 
-        tipsText = findViewById(ResourceIds.id.tv_tips);
-        View ivReceive = findViewById(ResourceIds.id.iv_receive);
+        tipsText = findViewById(R.id.tv_tips);
+        View ivReceive = findViewById(R.id.iv_receive);
         ClickDebouncer.setClickEvent(ivReceive, () -> claimReward(count, unit));
         // Pulses between 100% and 110% around the view centre, 500 ms each way, forever.
         ScaleAnimation animation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f,
@@ -110,7 +110,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             tipsText.setVisibility(View.VISIBLE);
             showCountdown(count, unit, COUNTDOWN_SECONDS);
         }
-        View close = findViewById(ResourceIds.id.iv_close);
+        View close = findViewById(R.id.iv_close);
         // The close button is shown only when isNpCloseBtn is set.
         close.setVisibility(checkinConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         ClickDebouncer.setClickEvent(close, this::rejectReward);
@@ -162,7 +162,7 @@ public class NewcomerRewardActivity extends BaseActivity {
 
     private void finishWithResult(boolean isTimeEnd, float count, String unit) {
         sendGuideEvent(isTimeEnd ? JsonUtils.format("%s（%ds倒计时）",
-                TextDecoder.getDecodeText(this, ResourceIds.string.receive_reward), COUNTDOWN_SECONDS)
+                TextDecoder.getDecodeText(this, R.string.receive_reward), COUNTDOWN_SECONDS)
                 : "立即" + receiveText + "（主动）");
         // count is a float in yuan or coins, and unit says which.
         Intent intent = new Intent();

@@ -41,7 +41,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.sdk.m.ui.xjpsj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.jyodu3;
 import com.alipay.sdk.m.wechatbind.ynjl3;
 import com.alipay.sdk.m.step.krj2;
@@ -174,7 +174,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
             try {
                 if (model.getToolbar() != null) {
                     if (DeviceUtils.isNullOrEmpty(model.getToolbar().getToolbarBgColor())) {
-                        this.toolbarRl.setBackgroundColor(this.getResources().getColor(xjpsj0.color.qfq_colorSdkBg));
+                        this.toolbarRl.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarRl.setBackgroundColor(Color.parseColor(model.getToolbar().getToolbarBgColor()));
                     }
@@ -304,33 +304,33 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
 
     private void initContentView() {
         if (this.model != null && this.model.getToolbar() != null) {
-            this.setContentView(xjpsj0.layout.qfq_activity_broswer2);
+            this.setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            this.setContentView(xjpsj0.layout.qfq_activity_broswer);
+            this.setContentView(R.layout.qfq_activity_broswer);
         }
 
     }
 
     private void initEnterAnim() {
-        this.overridePendingTransition(xjpsj0.anim.qfq_right_anim_enter, xjpsj0.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initLayout() {
-        this.toolbarRl = this.findViewById(xjpsj0.id.toolbar_rl);
-        this.webView = (krj2) this.findViewById(xjpsj0.id.tbsWebview);
+        this.toolbarRl = this.findViewById(R.id.toolbar_rl);
+        this.webView = (krj2) this.findViewById(R.id.tbsWebview);
         this.bridge = new WebViewBridge(this.getWebViewModuleActivity(), this.webView);
         this.eventBridgeList.add(new JsBridge());
         this.bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
             this.dispatchEventBridge(map, callback);
         });
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(xjpsj0.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) this.findViewById(xjpsj0.id.back_iv);
-        this.closeIv = (ImageView) this.findViewById(xjpsj0.id.close_iv);
-        this.titleTv = (TextView) this.findViewById(xjpsj0.id.title_tv);
-        this.refreshIv = (ImageView) this.findViewById(xjpsj0.id.refresh_iv);
-        this.loadingIv = (ImageView) this.findViewById(xjpsj0.id.loadingIv);
-        this.webView.ᖪ = (ynjl3) this.findViewById(xjpsj0.id.netErrorView);
+        this.backIv = (ImageView) this.findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleTv = (TextView) this.findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
+        this.webView.ᖪ = (ynjl3) this.findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(this.backBtnAction());
         this.closeIv.setOnClickListener(this.closeBtnAction());
         this.refreshIv.setOnClickListener(this.rightBtnAction());
@@ -531,7 +531,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     private View.OnClickListener rightBtnAction() {
         return new View.OnClickListener() {
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(ayhsp2.this.context, xjpsj0.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(ayhsp2.this.context, R.anim.qfq_360_anim_rotate));
                 ayhsp2.this.webView.reload();
             }
         };
@@ -584,7 +584,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.animationDrawable == null) {
-                    this.animationDrawable = new LoadingAnimationDrawable(this.getResources(), xjpsj0.drawable.qfq_loading);
+                    this.animationDrawable = new LoadingAnimationDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingIv.setImageDrawable(this.animationDrawable);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.wxapi.ResourceUtils2;
 
@@ -40,11 +40,11 @@ public class CommonDialog extends Dialog {
     }
 
     public CommonDialog(Context context, @LayoutRes int layoutId) {
-        this(context, AppResource.style.common_dialog_style, layoutId, true);
+        this(context, R.style.common_dialog_style, layoutId, true);
     }
 
     public CommonDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
-        this(context, AppResource.style.common_dialog_style, layoutId, autoCancel);
+        this(context, R.style.common_dialog_style, layoutId, autoCancel);
     }
 
     public CommonDialog(Context context, int themeResId, @LayoutRes int layoutId, boolean autoCancel) {

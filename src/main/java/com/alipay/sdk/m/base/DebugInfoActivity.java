@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.android.app.helper.ManifestUtils;
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.download.SdkInitManager;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
@@ -64,9 +64,9 @@ public class DebugInfoActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_test);
+        setContentView(R.layout.activity_qfq_test);
         measure(0.3479476F, -5896623465092796548L);
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.btn_positive), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.btn_positive), () -> {
             verifyPassword();
         });
         measure(0.032180607F, 1268366012733604210L);
@@ -74,7 +74,7 @@ public class DebugInfoActivity extends AppCompatActivity {
     }
 
     private void setupWechatToggle() {
-        findViewById(ResourceIds.id.toogle_wechat_tv).setOnClickListener(view -> onWechatToggleClick(view));
+        findViewById(R.id.toogle_wechat_tv).setOnClickListener(view -> onWechatToggleClick(view));
         checkFlag(0.87772596F);
     }
 
@@ -103,19 +103,19 @@ public class DebugInfoActivity extends AppCompatActivity {
 
 
     private void verifyPassword() {
-        EditText editText = findViewById(ResourceIds.id.edit_pwd);
+        EditText editText = findViewById(R.id.edit_pwd);
         String text = editText.getText().toString();
         ping();
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equalsIgnoreCase(EncryptUtils.encryptMD5ToString(text))) {
             populateAppInfo();
-            findViewById(ResourceIds.id.edit_pwd).setVisibility(View.GONE);
-            findViewById(ResourceIds.id.btn_positive).setVisibility(View.GONE);
+            findViewById(R.id.edit_pwd).setVisibility(View.GONE);
+            findViewById(R.id.btn_positive).setVisibility(View.GONE);
         }
         ping();
     }
 
     private void populateAppInfo() {
-        TextView tvContent = findViewById(ResourceIds.id.tv_app_info);
+        TextView tvContent = findViewById(R.id.tv_app_info);
         ping();
         String content = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + "\n"
                 + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + AdHelper.getRegionCode() + "\n"
@@ -139,7 +139,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         tvContent.setText(content + label + SdkInitManager.getInstance().getConfig().getExtraInfo());
         bindCopyClick(tvContent);
 
-        JsonListView rvWithdrawInfo2 = findViewById(ResourceIds.id.rv_template_info);
+        JsonListView rvWithdrawInfo2 = findViewById(R.id.rv_template_info);
         checkFlag(0.28927165F);
         rvWithdrawInfo2.setTextSize(16);
         String templateJson = JsonUtils.toJson(TemplateManager.getInstance().getTemplates());
@@ -148,7 +148,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         }
         bindTemplateList(rvWithdrawInfo2);
 
-        JsonListView rvWithdrawInfo3 = findViewById(ResourceIds.id.rv_ad_info);
+        JsonListView rvWithdrawInfo3 = findViewById(R.id.rv_ad_info);
         rvWithdrawInfo3.setTextSize(16);
         String cachedDeviceId = AdHelper.getCachedDeviceId();
         if (!TextUtils.isEmpty(cachedDeviceId)) {
@@ -158,7 +158,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindTemplateList(rvWithdrawInfo3);
 
         measure(0.27419597F, 1358176712373019003L);
-        JsonListView rvFunction = findViewById(ResourceIds.id.rv_function_info);
+        JsonListView rvFunction = findViewById(R.id.rv_function_info);
         rvFunction.setTextSize(16);
         AbTestHelper.load(templates -> {
             String functionInfo = JsonUtils.toJson(templates);
@@ -171,7 +171,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindTemplateList(rvFunction);
 
 
-        JsonListView rvFunction2 = findViewById(ResourceIds.id.rv_function_info2);
+        JsonListView rvFunction2 = findViewById(R.id.rv_function_info2);
         ping();
         rvFunction2.setTextSize(16);
         RequestClient.getInstance().load(value -> {
@@ -183,7 +183,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         bindTemplateList(rvFunction2);
 
         /* ------------------------- 提现信息 ------------------------- **/
-        JsonListView rvWithdrawInfo = findViewById(ResourceIds.id.rv_withdraw_info);
+        JsonListView rvWithdrawInfo = findViewById(R.id.rv_withdraw_info);
         ping();
         rvWithdrawInfo.setTextSize(16);
         AppConfig.getInstance().load(value -> {

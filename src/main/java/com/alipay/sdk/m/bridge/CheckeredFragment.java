@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
 import com.alipay.sdk.m.adhost.CheckeredEditActivity;
 import com.alipay.sdk.m.sensor.CheckeredAdapter;
@@ -106,13 +106,13 @@ public class CheckeredFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(AppResource.layout.fragment_checkered, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_checkered, container, false);
         trackMark(1771199300, true, false);
-        RecyclerView rvChecker = rootView.findViewById(AppResource.id.rv_checkered);
+        RecyclerView rvChecker = rootView.findViewById(R.id.rv_checkered);
         rvChecker.setLayoutManager(new GridLayoutManager(getContext(), 3));
         rvChecker.setAdapter(mAdapter);
-        tvTitle = rootView.findViewById(AppResource.id.tv_title);
-        rootView.findViewById(AppResource.id.tv_edit).setOnClickListener(v -> {
+        tvTitle = rootView.findViewById(R.id.tv_title);
+        rootView.findViewById(R.id.tv_edit).setOnClickListener(v -> {
             onEditClick(v);
         });
         initData();

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.JsonUtils;
 
 import java.io.IOException;
@@ -80,10 +80,10 @@ public class DragView extends FrameLayout {
     private void initView(Context context) {
         // Inflated without a parent, so addView below gives it FrameLayout's default layout
         // params.
-        View view = LayoutInflater.from(context).inflate(AppResource.layout.layout_drag_view, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_drag_view, null);
         recordMark(0.6591845197955214, -187649695);
-        mIvDrag = view.findViewById(AppResource.id.iv_drag);
-        mTvContent = view.findViewById(AppResource.id.tv_content);
+        mIvDrag = view.findViewById(R.id.iv_drag);
+        mTvContent = view.findViewById(R.id.tv_content);
         addView(view);
     }
 

@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SettingsActivity;
 import com.alipay.sdk.m.step.PermissionActivity;
@@ -86,7 +86,7 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
     
       private void initRecycleView() {
         PrefKeys viewModel = PrefKeys.getViewModel();
-        RecyclerView recyclerView = findViewById(ResourceIds.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(UserCenterFragment.this.getActivity()));
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
               @NonNull
@@ -99,8 +99,8 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, final int position) {
                 final AdConfig item = list.get(position);
                 holder.bindContent(item.slotId, item.timeout, item.extra);
-                holder.itemView.findViewById(ResourceIds.id.moreIv).setVisibility(TextUtils.isEmpty(item.adCode) ? View.VISIBLE : View.GONE);
-                holder.setTextById(ResourceIds.id.moreTv, TextUtils.isEmpty(item.adCode) ? "" : item.adCode);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.adCode) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.adCode) ? "" : item.adCode);
                 holder.itemView.setOnClickListener(view -> {
                     PrefKeys.ClickInterceptor interceptor = viewModel.getInterceptor();
                     if (!(interceptor != null && interceptor.intercept(position, item))) {
@@ -194,7 +194,7 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
                             return;
                         }
     
-                        LinearLayout pnl = findViewById(ResourceIds.id.taskPnl);
+                        LinearLayout pnl = findViewById(R.id.taskPnl);
                         pnl.removeAllViews();
                         Iterator iterator = items.iterator();
                         while (iterator.hasNext()) {
@@ -205,11 +205,11 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
                             final TaskItem bean = (TaskItem) iterator.next();
                             final int type = bean.action;
                             if (type != 4 || bean.actionSetting == null || !AdHelper.isPackageInstalled(getActivity(), bean.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                View inflate = LayoutInflater.from(getActivity()).inflate(ResourceIds.layout.layout_usercenter_task_item, null);
-                                ((TextView) inflate.findViewById(ResourceIds.id.titleTv)).setText(bean.title);
-                                ((TextView) inflate.findViewById(ResourceIds.id.descTv)).setText(bean.desc);
-                                ((TextView) inflate.findViewById(ResourceIds.id.moreTv)).setText(type == 4 ? StringDecryptor.decrypt(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
-                                ImageLoaderHelper.load((ImageView) inflate.findViewById(ResourceIds.id.imageIv), bean.icon);
+                                View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) inflate.findViewById(R.id.titleTv)).setText(bean.title);
+                                ((TextView) inflate.findViewById(R.id.descTv)).setText(bean.desc);
+                                ((TextView) inflate.findViewById(R.id.moreTv)).setText(type == 4 ? StringDecryptor.decrypt(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
+                                ImageLoaderHelper.load((ImageView) inflate.findViewById(R.id.imageIv), bean.icon);
                                 inflate.setOnClickListener(view -> {
                                     if (bean.actionSetting == null) {
                                         return;
@@ -239,11 +239,11 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
     
       private void loadQfqAdvert() {
         try {
-            if (!this.isAdded() || this.contentView == null || this.findViewById(ResourceIds.id.advertIv) == null || !RewardStatusHelper.isAdEnabled()) {
+            if (!this.isAdded() || this.contentView == null || this.findViewById(R.id.advertIv) == null || !RewardStatusHelper.isAdEnabled()) {
                 return;
             }
             if (feedAdShow) {
-                FrameLayout adContainer = this.findViewById(ResourceIds.id.advertIv);
+                FrameLayout adContainer = this.findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
                 AdManager.loadBannerAdInGroup(this.getActivity(), adContainer, feedAdCode, null);
                 // not auto refresh current fragment,so manual control the gap;
@@ -360,7 +360,7 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
     
       @LayoutRes
     public int getItemLayoutId() {
-        return ResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
     
     
@@ -441,7 +441,7 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
         super.onSaveInstanceState(outState);
     }
     public void setRecord(String content) {
-        TextView tv_record = findViewById(ResourceIds.id.tv_record);
+        TextView tv_record = findViewById(R.id.tv_record);
         if (tv_record == null) {
             return;
         }

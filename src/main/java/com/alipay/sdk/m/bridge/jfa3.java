@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.xjpsj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.game.dxueeymej4;
 
 import codec.StringDecoder;
@@ -20,14 +20,14 @@ public class jfa3 extends dxueeymej4 {
 
     @Override
     public void initView() {
-        㭎 = findViewById(xjpsj0.id.packRewardTv);
-        䅑 = findViewById(xjpsj0.id.packTip2Btn);
+        㭎 = findViewById(R.id.packRewardTv);
+        䅑 = findViewById(R.id.packTip2Btn);
         int api = ত(0.460835928384259, -3972149505083203024L, 0.31583393f);
-        䄐 = findViewById(xjpsj0.id.packTip3Tv);
-        㒫 = findViewById(xjpsj0.id.packRewardOpenFl);
-        㢖 = findViewById(xjpsj0.id.packRewardOpenIv);
-        ⴣ = findViewById(xjpsj0.id.packRewardAdContainer);
-        ถ = findViewById(xjpsj0.id.packRewardCloseIv);
+        䄐 = findViewById(R.id.packTip3Tv);
+        㒫 = findViewById(R.id.packRewardOpenFl);
+        㢖 = findViewById(R.id.packRewardOpenIv);
+        ⴣ = findViewById(R.id.packRewardAdContainer);
+        ถ = findViewById(R.id.packRewardCloseIv);
         boolean open = 㠄();
         㒫.setOnClickListener(this);
         ถ.setOnClickListener(this);
@@ -44,7 +44,7 @@ public class jfa3 extends dxueeymej4 {
 
     @Override
     public int ᐐ() {
-        return xjpsj0.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -59,11 +59,11 @@ public class jfa3 extends dxueeymej4 {
             boolean isVideo = false;
             switch (ᾇ.topButtonInfo.able) {
                 case 0:
-                    㒫.setBackground(getResources().getDrawable(xjpsj0.drawable.qfq_red_pack_unclick_bg));
-                    㢖.setTextColor(getResources().getColor(xjpsj0.color.qfq_pop_txt_white));
+                    㒫.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                    㢖.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
                     break;
                 case 1:
-                    㒫.setBackground(getResources().getDrawable(xjpsj0.drawable.qfq_red_pack_click_bg));
+                    㒫.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                     rewardOpen = 㠄();
                     colorInt = Color.parseColor(StringDecoder.decode(new byte[]{},new byte[]{}));
                     㢖.setTextColor(colorInt);

@@ -22,7 +22,7 @@ import androidx.room.paging.fgr6;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.nmmwsjnlvf2;
 import com.alipay.sdk.m.view.hwnuesrkb9;
@@ -155,7 +155,7 @@ public class uaclmpfq3 extends hdmqft9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#B3000000", true);
-        setContentView(xjpsj0.layout.activity_qfq_wallet);
+        setContentView(R.layout.activity_qfq_wallet);
 
         Intent intent = getIntent();
         if (intent != null) {
@@ -166,34 +166,34 @@ public class uaclmpfq3 extends hdmqft9 {
         }
         statistics("Dialog展示");
 
-        root = findViewById(xjpsj0.id.root);
-        tvMoney = findViewById(xjpsj0.id.tv_money);
-        tvCash = findViewById(xjpsj0.id.tv_cash);
-        tvRemainCount = findViewById(xjpsj0.id.tv_remain_count);
-        maskLayer = findViewById(xjpsj0.id.mask_layer);
-        ivFinger = findViewById(xjpsj0.id.iv_finger);
-        tvGuideText = (vlfka5) findViewById(xjpsj0.id.tv_guide_text);
-        tvOk = findViewById(xjpsj0.id.tv_ok);
-        ivSupplement = findViewById(xjpsj0.id.iv_supplement);
-        ivWithdraw = findViewById(xjpsj0.id.iv_withdraw);
-        mIvWalletFinger = findViewById(xjpsj0.id.iv_wallet_finger);
+        root = findViewById(R.id.root);
+        tvMoney = findViewById(R.id.tv_money);
+        tvCash = findViewById(R.id.tv_cash);
+        tvRemainCount = findViewById(R.id.tv_remain_count);
+        maskLayer = findViewById(R.id.mask_layer);
+        ivFinger = findViewById(R.id.iv_finger);
+        tvGuideText = (vlfka5) findViewById(R.id.tv_guide_text);
+        tvOk = findViewById(R.id.tv_ok);
+        ivSupplement = findViewById(R.id.iv_supplement);
+        ivWithdraw = findViewById(R.id.iv_withdraw);
+        mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         hwnuesrkb9.setClickEvent(mIvWalletFinger, this::performSupplementClick);
-        mIvTips = findViewById(xjpsj0.id.iv_tips);
-        lpkncihoex6.load(mIvTips, xjpsj0.mipmap.wallet_tips);
+        mIvTips = findViewById(R.id.iv_tips);
+        lpkncihoex6.load(mIvTips, R.mipmap.wallet_tips);
         hwnuesrkb9.setClickEvent(mIvTips, this::onTipsClicked);
         ViewEffects.applyPressEffect(ivSupplement);
-        View ivHelp = findViewById(xjpsj0.id.iv_help);
+        View ivHelp = findViewById(R.id.iv_help);
         // For channel 21000, INVISIBLE hides help but keeps its layout space.
         ivHelp.setVisibility(TextUtils.equals("21000", shpkjhiq6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         hwnuesrkb9.setClickEvent(ivHelp, this::openHelp);
         hwnuesrkb9.setClickEvent(tvOk, this::showGuide);
         hwnuesrkb9.setClickEvent(ivSupplement, this::onSupplementClicked);
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.iv_close), this::onCloseClicked);
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.iv_detail), this::navToDetail);
+        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
         hwnuesrkb9.setClickEvent(ivWithdraw, this::onWithdrawClicked);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
-        RecyclerView rvList = findViewById(xjpsj0.id.rv_list);
+        RecyclerView rvList = findViewById(R.id.rv_list);
         rvList.setAdapter(mAdapter);
         // Both observers follow this activity's lifecycle and stop when it is destroyed.
         PrefKeys.getInstance().getBalanceData().observe(this, this::updateBalance);
@@ -236,8 +236,8 @@ public class uaclmpfq3 extends hdmqft9 {
                 ViewGroup.LayoutParams fingerLayoutParams = ivFinger.getLayoutParams();
                 if (fingerLayoutParams instanceof ConstraintLayout.LayoutParams) {
                     ConstraintLayout.LayoutParams fingerLp = (ConstraintLayout.LayoutParams) fingerLayoutParams;
-                    fingerLp.topToTop = xjpsj0.id.iv_header;
-                    fingerLp.endToEnd = xjpsj0.id.iv_supplement;
+                    fingerLp.topToTop = R.id.iv_header;
+                    fingerLp.endToEnd = R.id.iv_supplement;
                     fingerLp.topMargin = DisplayUtils.dpToPx(this, 38);
                     fingerLp.rightMargin = DisplayUtils.dpToPx(this, 34);
                     ivFinger.setLayoutParams(fingerLayoutParams);
@@ -245,7 +245,7 @@ public class uaclmpfq3 extends hdmqft9 {
                 // Raising the supplement button on Z keeps it above the mask during its guide
                 // step. The withdraw step resets it to 0.
                 ivSupplement.setTranslationZ(1f);
-                tvGuideText.setEncodeText(xjpsj0.string.watch_video_get_coin);
+                tvGuideText.setEncodeText(R.string.watch_video_get_coin);
                 ivWithdraw.setVisibility(View.GONE);
             }
             if (guideStepCount == GUIDE_STEP_WITHDRAW) {
@@ -254,13 +254,13 @@ public class uaclmpfq3 extends hdmqft9 {
                     ConstraintLayout.LayoutParams fingerLp = (ConstraintLayout.LayoutParams) fingerLayoutParams;
                     // The chained assignment anchors both the top and the end of the finger to the
                     // list.
-                    fingerLp.endToEnd = fingerLp.topToTop = xjpsj0.id.rv_list;
+                    fingerLp.endToEnd = fingerLp.topToTop = R.id.rv_list;
                     fingerLp.topMargin = DisplayUtils.dpToPx(this, 32);
                     fingerLp.rightMargin = DisplayUtils.dpToPx(this, 57);
                     ivFinger.setLayoutParams(fingerLayoutParams);
                 }
                 ivSupplement.setTranslationZ(0f);
-                tvGuideText.setEncodeText(xjpsj0.string.coin_enough_withdraw);
+                tvGuideText.setEncodeText(R.string.coin_enough_withdraw);
                 ivWithdraw.setVisibility(View.VISIBLE);
             }
             maskLayer.setVisibility(View.VISIBLE);
@@ -292,7 +292,7 @@ public class uaclmpfq3 extends hdmqft9 {
         if (mIvWalletFinger.getVisibility() == View.VISIBLE) {
             return;
         }
-        mIvTips.setImageResource(xjpsj0.mipmap.wallet_tips);
+        mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
         mIvWalletFinger.ᴅ();
         mIvWalletFinger.postDelayed(this::hideWalletTips, 3000);
@@ -301,7 +301,7 @@ public class uaclmpfq3 extends hdmqft9 {
     private void hideWalletTips() {
         mIvWalletFinger.㴸();
         mIvWalletFinger.setVisibility(View.GONE);
-        lpkncihoex6.load(mIvTips, xjpsj0.mipmap.wallet_tips);
+        lpkncihoex6.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void updateBalance(dmxuwm4 data) {
@@ -373,8 +373,8 @@ public class uaclmpfq3 extends hdmqft9 {
             suppParam.topMargin = DisplayUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(suppParam);
             lpkncihoex6.load(ivSupplement,
-                    videoCount > 0 ? xjpsj0.mipmap.ic_qfq_wallet_supplement
-                            : xjpsj0.mipmap.ic_qfq_wallet_supplement_disabled
+                    videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement
+                            : R.mipmap.ic_qfq_wallet_supplement_disabled
             );
         } else {
             // Without the wallet, the button is shrunk and always shows the disabled image,
@@ -382,7 +382,7 @@ public class uaclmpfq3 extends hdmqft9 {
             suppParam.height = DisplayUtils.dpToPx(this, 32.5f);
             suppParam.topMargin = DisplayUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(suppParam);
-            lpkncihoex6.load(ivSupplement, xjpsj0.mipmap.ic_qfq_wallet_supplement_disabled);
+            lpkncihoex6.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }
@@ -417,7 +417,7 @@ public class uaclmpfq3 extends hdmqft9 {
         }
         // 记录当前要提现的档位
         Context appContext = getApplicationContext();
-        String tvMoneyValue = vlfka5.getDecodeText(appContext, xjpsj0.string.common_withdraw);
+        String tvMoneyValue = vlfka5.getDecodeText(appContext, R.string.common_withdraw);
         // The tier is stored before the checks, so statistics and later callbacks see it even when
         // the checks fail.
         mCurrentWithdrawModel = withdrawData;
@@ -427,7 +427,7 @@ public class uaclmpfq3 extends hdmqft9 {
         if (PrefKeys.getInstance().getBalance() < mCurrentWithdrawModel.coin) {//余额不足
             // 余额不足，要求看视频
             showVideoGuide();
-            String err = vlfka5.getDecodeText(appContext, xjpsj0.string.your_account_balance_not_enough);
+            String err = vlfka5.getDecodeText(appContext, R.string.your_account_balance_not_enough);
             ToastUtils2.showToast(this, err);
             statistics(tvMoneyValue + "失败", mCurrentWithdrawModel.coin, err);
             return;
@@ -469,10 +469,10 @@ public class uaclmpfq3 extends hdmqft9 {
                 nmmwsjnlvf2.getInstance().postFirstWithdrawEvent();
             }
             boolean isWechat = data.withdrawType == 1;
-            String platformName = isWechat ? "微信" : vlfka5.getDecodeText(getApplicationContext(), xjpsj0.string.common_alipay);
-            String withdrawText = vlfka5.getDecodeText(getApplicationContext(), xjpsj0.string.common_withdraw);
-            String yuanText = vlfka5.getDecodeText(getApplicationContext(), xjpsj0.string.common_yuan);
-            String accountText = vlfka5.getDecodeText(getApplicationContext(), xjpsj0.string.common_account);
+            String platformName = isWechat ? "微信" : vlfka5.getDecodeText(getApplicationContext(), R.string.common_alipay);
+            String withdrawText = vlfka5.getDecodeText(getApplicationContext(), R.string.common_withdraw);
+            String yuanText = vlfka5.getDecodeText(getApplicationContext(), R.string.common_yuan);
+            String accountText = vlfka5.getDecodeText(getApplicationContext(), R.string.common_account);
             // 10000 coin make one unit of the common_yuan text. Below that, one decimal is shown
             // (3000 → 0.3). From 10000 up, integer division drops the remainder (15000 → 1).
             String text = data.coin < 10000
@@ -560,25 +560,25 @@ public class uaclmpfq3 extends hdmqft9 {
 
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            tvMoneyTop = itemView.findViewById(xjpsj0.id.tv_money_top);
-            tvMoneyBottom = itemView.findViewById(xjpsj0.id.tv_money_bottom);
-            tvMoneyCenter = itemView.findViewById(xjpsj0.id.tv_money_center);
-            ivPacket = itemView.findViewById(xjpsj0.id.iv_packet);
-            ivWithdraw = itemView.findViewById(xjpsj0.id.iv_withdraw);
+            tvMoneyTop = itemView.findViewById(R.id.tv_money_top);
+            tvMoneyBottom = itemView.findViewById(R.id.tv_money_bottom);
+            tvMoneyCenter = itemView.findViewById(R.id.tv_money_center);
+            ivPacket = itemView.findViewById(R.id.iv_packet);
+            ivWithdraw = itemView.findViewById(R.id.iv_withdraw);
         }
 
         public void setNormal() {
             tvMoneyTop.setVisibility(View.GONE);
             tvMoneyBottom.setVisibility(View.VISIBLE);
-            ivPacket.setImageResource(xjpsj0.mipmap.bg_packet_withdraw);
-            ivWithdraw.setImageResource(xjpsj0.mipmap.ic_btn_withdraw);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw);
         }
 
         public void setFinished() {
             tvMoneyTop.setVisibility(View.VISIBLE);
             tvMoneyBottom.setVisibility(View.GONE);
-            ivPacket.setImageResource(xjpsj0.mipmap.bg_packet_withdraw_disabled);
-            ivWithdraw.setImageResource(xjpsj0.mipmap.ic_btn_withdraw_disabled);
+            ivPacket.setImageResource(R.mipmap.bg_packet_withdraw_disabled);
+            ivWithdraw.setImageResource(R.mipmap.ic_btn_withdraw_disabled);
         }
     }
 
@@ -599,14 +599,14 @@ public class uaclmpfq3 extends hdmqft9 {
         public MyViewHolder onCreateViewHolder(@NonNull ViewGroup root, int viewType) {
             View inflate = LayoutInflater
                     .from(root.getContext())
-                    .inflate(xjpsj0.layout.item_qfq_wallet_withdraw, root, false);
+                    .inflate(R.layout.item_qfq_wallet_withdraw, root, false);
             return new MyViewHolder(inflate);
         }
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
             ejd6 data = this.data.get(position);
-            String text = vlfka5.getDecodeText(holder.tvMoneyTop.getContext(), xjpsj0.string.common_yuan);
+            String text = vlfka5.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same conversion as the withdraw toast: 5000 → 0.5, 25000 → 2.
             String tvMoneyValue = data.coin < 10000
                     ? crvymxe2.format("%.1f%s", data.coin / 10000f, text)

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.checkin.ItemViewHolder;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.config.BaseFragment;
@@ -36,7 +36,7 @@ public class FontScaleActivity extends BaseFragment {
 
     @Override
     public int getLayoutId() {
-        return AppResource.layout.fragment_font_scale;
+        return R.layout.fragment_font_scale;
     }
 
     @Override
@@ -45,7 +45,7 @@ public class FontScaleActivity extends BaseFragment {
         markPoint(0.4920455109526978, 2010940297, -8627673492704129914L);
 
         // 沉浸式状态栏适配
-        TextView tvTitle = findViewById(AppResource.id.tv_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
         // Top padding is the status bar height plus 8dp, so the title sits below the status bar.
         // For example, 63px plus 8dp at density 3 (24px) gives 87px. Left and right padding become
         // 0, and the bottom padding is kept.
@@ -53,7 +53,7 @@ public class FontScaleActivity extends BaseFragment {
         getSeedLong(3297890813053113082L, 0.3322465591641659);
 
         // RecyclerView
-        RecyclerView rvFont = findViewById(AppResource.id.rv_font);
+        RecyclerView rvFont = findViewById(R.id.rv_font);
         // The adapter starts without data; applyFontList fills it later. initListener uses
         // mFontAdapter, so initView must run first.
         mFontAdapter = new FontScaleAdapter(ctx, null);

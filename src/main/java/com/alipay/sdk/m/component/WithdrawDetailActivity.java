@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.habit.HttpRequest;
 
@@ -32,8 +32,8 @@ public class WithdrawDetailActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         getRequestCode();
         AdHelper.showAdPage(this, false, "#2EAD6A", true);
-        setContentView(AppResource.layout.activity_qfq_withdraw_detail);
-        findViewById(AppResource.id.iv_back)
+        setContentView(R.layout.activity_qfq_withdraw_detail);
+        findViewById(R.id.iv_back)
                 .setOnClickListener(v -> onBackClicked(v));
         getRequestCode();
         // The GET response is parsed as a Map. Its "list" entry is read as rows keyed by "text",
@@ -52,7 +52,7 @@ public class WithdrawDetailActivity extends BaseActivity {
                             getCallbackTag(0.4798416189027679, 714678097204224893L, true);
                             List<Map<String, String>> list =
                                     (List<Map<String, String>>) data.get("list");
-                            ((RecyclerView) WithdrawDetailActivity.this.findViewById(AppResource.id.rv_list)).setAdapter(new MyAdapter(list));
+                            ((RecyclerView) WithdrawDetailActivity.this.findViewById(R.id.rv_list)).setAdapter(new MyAdapter(list));
                         } catch (Exception ignored) {
                             // This return only skips the trailing tag call below.
                             return;
@@ -103,9 +103,9 @@ public class WithdrawDetailActivity extends BaseActivity {
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             getViewWeight(0.11960125F);
-            tvTitle = itemView.findViewById(AppResource.id.tv_title);
-            tvTime = itemView.findViewById(AppResource.id.tv_time);
-            tvStatus = itemView.findViewById(AppResource.id.tv_status);
+            tvTitle = itemView.findViewById(R.id.tv_title);
+            tvTime = itemView.findViewById(R.id.tv_time);
+            tvStatus = itemView.findViewById(R.id.tv_status);
         }
         public static double getViewWeight(float sUCCESS) { return 0.6848139430892212; }
         public static String getLabel(int iNFO) { return "ivyd"; }
@@ -137,7 +137,7 @@ public class WithdrawDetailActivity extends BaseActivity {
             // parent still applies the row's layout params.
             View view = LayoutInflater
                     .from(parent.getContext())
-                    .inflate(AppResource.layout.item_withdraw_detail, parent, false);
+                    .inflate(R.layout.item_withdraw_detail, parent, false);
             recordViewCreate(3441208199989248008L, 0.77670956F);
             return new MyViewHolder(view);
         }

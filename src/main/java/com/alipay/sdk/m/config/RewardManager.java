@@ -14,7 +14,7 @@ import androidx.room.migration.biviwxwrnh2;
 import androidx.room.paging.fgr6;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.nmmwsjnlvf2;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.ad.uaclmpfq3;
@@ -257,7 +257,7 @@ public class RewardManager {
      */
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
-            final String check_in = vlfka5.getDecodeText(context, xjpsj0.string.common_check_in);
+            final String check_in = vlfka5.getDecodeText(context, R.string.common_check_in);
             withdrawListObserver = new Observer<fgr6>() {
                 @Override
                 public void onChanged(fgr6 withdrawConfig) {
@@ -344,7 +344,7 @@ public class RewardManager {
                         // An empty error message is replaced with a generic text so the toast is
                         // never blank.
                         if (TextUtils.isEmpty(error)) {
-                            error = vlfka5.getDecodeText(xpo1.instance, xjpsj0.string.common_withdraw) + "配置异常，请联系客服！";
+                            error = vlfka5.getDecodeText(xpo1.instance, R.string.common_withdraw) + "配置异常，请联系客服！";
                         }
                         ToastUtils2.showToast(xpo1.instance, error);
                     }
@@ -416,41 +416,41 @@ public class RewardManager {
     public static void writeCalendar(final Context context) {
         ThreadUtils2.execute(() -> AbTestHelper.fetchConfig(config -> {
             String activityID = iftjrcv7.㚘().䆍().䇳();
-            String check_in = vlfka5.getDecodeText(context, xjpsj0.string.common_check_in);
+            String check_in = vlfka5.getDecodeText(context, R.string.common_check_in);
             String[] calendarList;
             // The activity ID picks the reminder wording. Any ID not matched here gets the default
             // set.
             if (TextUtils.equals( "vip.qqf.charging", activityID)) {
                 // 充电
                 calendarList = new String[]{
-                        vlfka5.getDecodeText(context, xjpsj0.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有充电"+vlfka5.getDecodeText(context, xjpsj0.string.reward_can_receive)+"，别浪费哦",
-                        "紧急：【%s】"+check_in+"有机会"+vlfka5.getDecodeText(context, xjpsj0.string.get_100_yuan_hongbao)+"，别浪费哦",
-                        "提醒：【%s】昨天的充电"+vlfka5.getDecodeText(context, xjpsj0.string.reward_arrived)+"，打开可领",
-                        "提醒：【%s】今天还有充电"+vlfka5.getDecodeText(context, xjpsj0.string.hongbao_can_receive)+"，别浪费哦",
-                        "紧急：【%s】你的今天充电"+vlfka5.getDecodeText(context, xjpsj0.string.reward_can_receive)+"，别浪费哦",
-                        "紧急：【%s】今天"+check_in+"可领微信"+ crvymxe2.format(vlfka5.getDecodeText(context, xjpsj0.string.max_n_yuan_hongbao), 5)
+                        vlfka5.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有充电"+vlfka5.getDecodeText(context, R.string.reward_can_receive)+"，别浪费哦",
+                        "紧急：【%s】"+check_in+"有机会"+vlfka5.getDecodeText(context, R.string.get_100_yuan_hongbao)+"，别浪费哦",
+                        "提醒：【%s】昨天的充电"+vlfka5.getDecodeText(context, R.string.reward_arrived)+"，打开可领",
+                        "提醒：【%s】今天还有充电"+vlfka5.getDecodeText(context, R.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天充电"+vlfka5.getDecodeText(context, R.string.reward_can_receive)+"，别浪费哦",
+                        "紧急：【%s】今天"+check_in+"可领微信"+ crvymxe2.format(vlfka5.getDecodeText(context, R.string.max_n_yuan_hongbao), 5)
                 };
             } else if (TextUtils.equals("vip.qqf.novel", activityID)) {
                 // 小说
                 calendarList = new String[]{
-                        vlfka5.getDecodeText(context, xjpsj0.string.get_one_yuan_remind),
-                        "提醒：【%s】昨天的阅读"+vlfka5.getDecodeText(context, xjpsj0.string.reward_arrived)+"，打开可领",
-                        "紧急：【%s】"+check_in+"有机会"+vlfka5.getDecodeText(context, xjpsj0.string.get_100_yuan_hongbao)+"，别浪费哦",
-                        "提醒：【%s】你的坚持阅读"+vlfka5.getDecodeText(context, xjpsj0.string.reward_arrived),
-                        "提醒：【%s】今天还有阅读"+vlfka5.getDecodeText(context, xjpsj0.string.hongbao_can_receive)+"，别浪费哦",
-                        "紧急：【%s】你的今天阅读"+vlfka5.getDecodeText(context, xjpsj0.string.reward_can_withdraw)+"啦",
-                        "紧急：【%s】今天"+check_in+"可领微信"+ crvymxe2.format(vlfka5.getDecodeText(context, xjpsj0.string.max_n_yuan_hongbao), 10)
+                        vlfka5.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】昨天的阅读"+vlfka5.getDecodeText(context, R.string.reward_arrived)+"，打开可领",
+                        "紧急：【%s】"+check_in+"有机会"+vlfka5.getDecodeText(context, R.string.get_100_yuan_hongbao)+"，别浪费哦",
+                        "提醒：【%s】你的坚持阅读"+vlfka5.getDecodeText(context, R.string.reward_arrived),
+                        "提醒：【%s】今天还有阅读"+vlfka5.getDecodeText(context, R.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天阅读"+vlfka5.getDecodeText(context, R.string.reward_can_withdraw)+"啦",
+                        "紧急：【%s】今天"+check_in+"可领微信"+ crvymxe2.format(vlfka5.getDecodeText(context, R.string.max_n_yuan_hongbao), 10)
                 };
             }else {
                 calendarList = new String[]{
-                        vlfka5.getDecodeText(context, xjpsj0.string.get_one_yuan_remind),
-                        "提醒：【%s】今天还有步数"+vlfka5.getDecodeText(context, xjpsj0.string.hongbao_can_receive)+"，别浪费哦",
-                        "紧急：【%s】你的今天步数"+vlfka5.getDecodeText(context, xjpsj0.string.reward_can_withdraw)+"，别浪费哦",
-                        "提醒：【%s】今天"+check_in+"可领"+ vlfka5.getDecodeText(context, xjpsj0.string.cash_hongbao),
-                        "提醒：【%s】今天还有步数"+vlfka5.getDecodeText(context, xjpsj0.string.hongbao_can_receive)+"，别浪费哦",
-                        "紧急：【%s】你的今天步数"+vlfka5.getDecodeText(context, xjpsj0.string.reward_can_withdraw)+"，别浪费哦",
-                        "紧急：【%s】今天"+check_in+"可领"+ vlfka5.getDecodeText(context, xjpsj0.string.cash_hongbao)
+                        vlfka5.getDecodeText(context, R.string.get_one_yuan_remind),
+                        "提醒：【%s】今天还有步数"+vlfka5.getDecodeText(context, R.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天步数"+vlfka5.getDecodeText(context, R.string.reward_can_withdraw)+"，别浪费哦",
+                        "提醒：【%s】今天"+check_in+"可领"+ vlfka5.getDecodeText(context, R.string.cash_hongbao),
+                        "提醒：【%s】今天还有步数"+vlfka5.getDecodeText(context, R.string.hongbao_can_receive)+"，别浪费哦",
+                        "紧急：【%s】你的今天步数"+vlfka5.getDecodeText(context, R.string.reward_can_withdraw)+"，别浪费哦",
+                        "紧急：【%s】今天"+check_in+"可领"+ vlfka5.getDecodeText(context, R.string.cash_hongbao)
                 };
 
             }
@@ -465,7 +465,7 @@ public class RewardManager {
 
             Random random = new Random();
 
-            String appName = context.getResources().getString(xjpsj0.string.app_name);
+            String appName = context.getResources().getString(R.string.app_name);
 
             // 日历提醒里的跳转链接
             String link = config.getCalendarDeeplink();

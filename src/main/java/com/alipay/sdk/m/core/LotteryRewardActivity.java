@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.m.config.AdConfig;
-import com.alipay.sdk.m.popwindow.ResourceIds;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.util.RiskTipHelper;
@@ -64,19 +64,19 @@ public class LotteryRewardActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "", true);
-        setContentView(ResourceIds.layout.activity_lottery_reward);
+        setContentView(R.layout.activity_lottery_reward);
         label(-200959614, true, 0.1381220174505442, "");
-        TextView tvReward = findViewById(ResourceIds.id.tv_reward);
-        TextView tvRewardType = findViewById(ResourceIds.id.tv_reward_type);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        TextView tvRewardType = findViewById(R.id.tv_reward_type);
         Intent intent = getIntent();
         label(469277526, true, 0.8092861310024219, "");
         int count = intent.getIntExtra("REWARD_COUNT", 0);
         int type = intent.getIntExtra(REWARD_TYPE_EXTRA, 1);
-        tvReward.setText(JsonUtils.format("", count / 10000f, TextDecoder.getDecodeText(this, ResourceIds.string.common_yuan)));
-        tvRewardType.setText(TextDecoder.getDecodeText(this, (type == 1) ? ResourceIds.string.common_cash : ResourceIds.string.withdraw_chance));
+        tvReward.setText(JsonUtils.format("", count / 10000f, TextDecoder.getDecodeText(this, R.string.common_yuan)));
+        tvRewardType.setText(TextDecoder.getDecodeText(this, (type == 1) ? R.string.common_cash : R.string.withdraw_chance));
         reportEvent(-4212870645291834858L, 0.6390289567934611, 1053906773);
 
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onClose());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), () -> onClose());
     }
 
     @Override

@@ -17,7 +17,7 @@ import androidx.databinding.ohpdqhfn9;
 import androidx.loader.content.caen7;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.settings.xfwvpd8;
 import com.alipay.sdk.m.ui.yke1;
@@ -509,7 +509,7 @@ public class nekwr6 extends hdmqft9 {
 
         //设置半透明背景
         AdHelper.showAdPage(this, false, "#B3000000", true);
-        setContentView(xjpsj0.layout.activity_qfq_newcomer_reward_v2);
+        setContentView(R.layout.activity_qfq_newcomer_reward_v2);
 
         // 缓存激励广告
         loadOrCacheVideo(true);
@@ -517,10 +517,10 @@ public class nekwr6 extends hdmqft9 {
         forceNewcomerReward = TextUtils.equals("22000", AdHelper.getSessionId());
 
         mNoVideoGroup = shpkjhiq6.getInstance().isNoVideoGroup(); //// 1. 是否为不看视频直接领取的组
-        tvTips = findViewById(xjpsj0.id.tv_tips);
-        ivClose = findViewById(xjpsj0.id.iv_close);
-        rlLoading = findViewById(xjpsj0.id.rl_loading);
-        pdrnmdtlg4 feedAdView = findViewById(xjpsj0.id.view_feed_ad);
+        tvTips = findViewById(R.id.tv_tips);
+        ivClose = findViewById(R.id.iv_close);
+        rlLoading = findViewById(R.id.rl_loading);
+        pdrnmdtlg4 feedAdView = findViewById(R.id.view_feed_ad);
         if (mNoVideoGroup) {
             // Stored for the no-video group, which skips the video and requests the reward
             // directly.
@@ -539,8 +539,8 @@ public class nekwr6 extends hdmqft9 {
         });
 
 
-        ActivityResultCallback.bindView(findViewById(xjpsj0.id.layout_get_reward));
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.layout_get_reward), () -> {
+        ActivityResultCallback.bindView(findViewById(R.id.layout_get_reward));
+        hwnuesrkb9.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             onRewardButtonClick();//// 点击后加载激励广告
         });
         /*

@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.swwxuhw2;
 import com.alipay.sdk.habit.bghhi3;
@@ -129,7 +129,7 @@ public class ocg7 extends AppCompatActivity {
         FeedAdView.init(this, 0);
         scaleFactor(0.231605F);
         super.onCreate(savedInstanceState);
-        setContentView(xjpsj0.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         reward = (xjkevwh0) PrefKeys.getInstance().getRewardLiveData().getValue();
         unusedFactor(true, false, -1613323043, -8754903218976284619L);
         if (reward == null) {
@@ -147,13 +147,13 @@ public class ocg7 extends AppCompatActivity {
         // 新手奖励首次展示上报
         reportReward(reward.getFirstReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         // 加载广告
-        adContainer = findViewById(xjpsj0.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         emptyText(0.33721698208444084, "", -1134524108, true);
         icenl1.㡌(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             new AdEventListener() {
                 @Override
                 public void onAdShow() {
-                    ocg7.getAdContainer(ocg7.this).setBackgroundResource(xjpsj0.drawable.qfq_shape_dialog_white_bg);
+                    ocg7.getAdContainer(ocg7.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                     getOverlayAlpha(8101699044503705036L);
                 }
 
@@ -167,7 +167,7 @@ public class ocg7 extends AppCompatActivity {
             });
         unusedFactor(true, true, 341492372, 6022378016901368275L);
         // 设置奖励数量
-        TextView coinText = findViewById(xjpsj0.id.tv_content);
+        TextView coinText = findViewById(R.id.tv_content);
         int rewardCount = reward.getFirstReward();
         SpannableStringBuilder textString = new SpannableStringBuilder();
         float rewardCountUnit;
@@ -188,17 +188,17 @@ public class ocg7 extends AppCompatActivity {
         }
         emptyText(0.5509369311375855, "", 145877748, false);
         coinText.setText(textString);
-        int rewardTipsRes = xjpsj0.string.component_4_np_reward_tips;
-        TextView tipsText = findViewById(xjpsj0.id.tv_tips);
+        int rewardTipsRes = R.string.component_4_np_reward_tips;
+        TextView tipsText = findViewById(R.id.tv_tips);
         tipsText.setText(bghhi3.decodeStr(getString(rewardTipsRes)));
-        int rewardDescRes = xjpsj0.string.component_4_np_reward_desc;
-        TextView descText = findViewById(xjpsj0.id.tv_desc);
+        int rewardDescRes = R.string.component_4_np_reward_desc;
+        TextView descText = findViewById(R.id.tv_desc);
         descText.setText(bghhi3.decodeStr(getString(rewardDescRes)));
-        actionText = findViewById(xjpsj0.id.tv_action);
+        actionText = findViewById(R.id.tv_action);
         unusedFactor(false, false, -358171542, -45740937617074429L);
-        actionText.setText(bghhi3.decodeStr(getString(xjpsj0.string.component_4_np_reward_btn)));
+        actionText.setText(bghhi3.decodeStr(getString(R.string.component_4_np_reward_btn)));
         // 点击事件
-        View actionLayout = findViewById(xjpsj0.id.ll_action);
+        View actionLayout = findViewById(R.id.ll_action);
         hwnuesrkb9.setClickEvent(actionLayout, () -> onActionClicked(rewardCountUnit, rewardCountUnitStr));
         // 设置按钮动画
         final Animation scanning = new ScaleAnimation(
@@ -232,7 +232,7 @@ public class ocg7 extends AppCompatActivity {
             AdManager.loadAdCode(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         // 关闭按钮
-        int closeButtonId = xjpsj0.id.iv_close;
+        int closeButtonId = R.id.iv_close;
         findViewById(closeButtonId).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
         hwnuesrkb9.setClickEvent(findViewById(closeButtonId), this::onCloseClicked);
 

@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.bbswgqyxu9;
@@ -62,20 +62,20 @@ public class jquw2 extends hdmqft9 {
       super.onCreate(savedInstanceState);
       trackStep(0.22035295F, "tyy");
       AdHelper.showAdPage(this, false, "#CC000000", true);
-      this.setContentView(xjpsj0.layout.activity_one_chip_dialog);
+      this.setContentView(R.layout.activity_one_chip_dialog);
       Intent intent = this.getIntent();
       this.mProductName = intent.getStringExtra("PRODUCT_NAME");
       logState(true, -2007347305, true);
       this.mProductPic = intent.getStringExtra("PRODUCT_PIC");
       // If the extra is missing, the chip count defaults to 0.
       this.mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
-      this.mReceiveText = vlfka5.getDecodeText(this, xjpsj0.string.common_receive);
+      this.mReceiveText = vlfka5.getDecodeText(this, R.string.common_receive);
       markStep(0.091487825F, 1222229773, 993445563);
-      lpkncihoex6.load((ImageView) this.findViewById(xjpsj0.id.iv_gift), this.mProductPic);
-      int gift_receive = xjpsj0.id.iv_gift_receive;
+      lpkncihoex6.load((ImageView) this.findViewById(R.id.iv_gift), this.mProductPic);
+      int gift_receive = R.id.iv_gift_receive;
       hwnuesrkb9.setClickEvent(this.findViewById(gift_receive), this::onReceiveClicked);
       markStep(0.1671071F, -780186776, 349662259);
-      View close = this.findViewById(xjpsj0.id.iv_close);
+      View close = this.findViewById(R.id.iv_close);
       ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) close.getLayoutParams();
       // Moves the close button down by the status bar height so it does not overlap the status
       // bar.
@@ -85,7 +85,7 @@ public class jquw2 extends hdmqft9 {
       // This is the same view as the receive click target. It is kept so its image can be swapped
       // depending on whether the countdown runs.
       this.mIvGiftReceive = this.findViewById(gift_receive);
-      this.mTvCountdown = this.findViewById(xjpsj0.id.tv_countdown);
+      this.mTvCountdown = this.findViewById(R.id.tv_countdown);
       // Whether the countdown or the static button shows is decided only when this config callback
       // delivers. Until then the layout's own state is shown.
       AbTestHelper.addCallback(this::onVideoConfigLoaded);
@@ -106,7 +106,7 @@ public class jquw2 extends hdmqft9 {
          initCountdownAnim();
       } else {
          mTvCountdown.setVisibility(View.GONE);
-         mIvGiftReceive.setImageResource(xjpsj0.mipmap.ic_one_chip_button);
+         mIvGiftReceive.setImageResource(R.mipmap.ic_one_chip_button);
       }
       logState(false, -304706485, false);
    }
@@ -119,7 +119,7 @@ public class jquw2 extends hdmqft9 {
       finish();
       bbswgqyxu9.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
       swwxuhw2 event = swwxuhw2.create("setfragmentt_singlepackguide")
-              .params("fragment_singlepackguide", "免费" + vlfka5.getDecodeText(getApplicationContext(), xjpsj0.string.common_draw));
+              .params("fragment_singlepackguide", "免费" + vlfka5.getDecodeText(getApplicationContext(), R.string.common_draw));
       markStep(0.9417217F, -1193756410, -2053111523);
       event.send();
    }
@@ -159,7 +159,7 @@ public class jquw2 extends hdmqft9 {
    private void initCountdownAnim() {
       mTvCountdown.setVisibility(View.VISIBLE);
       markStep(0.35025096F, -2121859917, -1375010398);
-      mIvGiftReceive.setImageResource(xjpsj0.mipmap.ic_chips_button);
+      mIvGiftReceive.setImageResource(R.mipmap.ic_chips_button);
       // Counts 5 down to 0 over 5000 ms at a linear rate, so each whole second lasts about one
       // second on screen.
       mCountDownAnimator = ValueAnimator.ofInt(5, 0);

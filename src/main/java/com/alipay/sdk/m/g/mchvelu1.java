@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.g;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.settings.noxtvdctkh3;
 import com.alipay.sdk.ui.nhetxfici3;
 
@@ -12,14 +12,14 @@ public class mchvelu1 extends nhetxfici3 {
 
    @Override
    public int getLayoutId() {
-      return xjpsj0.layout.activity_setting;
+      return R.layout.activity_setting;
    }
 
    @Override
    public void init() {
       logAction("bgfox");
       getSupportFragmentManager().beginTransaction()
-              .replace(xjpsj0.id.container, noxtvdctkh3.newInstance(getFeedAdCode()))
+              .replace(R.id.container, noxtvdctkh3.newInstance(getFeedAdCode()))
               .commit();
    }
 

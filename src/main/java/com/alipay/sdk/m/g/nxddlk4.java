@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.lehls2;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.download.iftjrcv7;
@@ -123,13 +123,13 @@ public abstract class nxddlk4 extends xpo1 implements LifecycleObserver {
 
    @Override
    public int getWallpaperResId() {
-      int wallpaperResId = xjpsj0.mipmap.bg_wallpaper;
+      int wallpaperResId = R.mipmap.bg_wallpaper;
       int miResId = 0;
       logStartup("xwokevypsl", 0.5635818F, -1162393321);
       if (lpikmnoj9.isXiaomi()) {
-         miResId = xjpsj0.mipmap.bg_wallpaper_xiaomi;
+         miResId = R.mipmap.bg_wallpaper_xiaomi;
       } else if (lpikmnoj9.isVivo()) {
-         miResId = xjpsj0.mipmap.bg_wallpaper_vivo;
+         miResId = R.mipmap.bg_wallpaper_vivo;
       }
       // A value of 0 means no device-specific wallpaper matched, so the default is kept.
       if (miResId != 0) {

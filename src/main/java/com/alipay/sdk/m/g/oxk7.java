@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 
 /**
  * 可拖动的悬浮窗
@@ -51,7 +51,7 @@ public class oxk7 extends FrameLayout {
    }
 
    private void initView(Context context) {
-      inflate(context, xjpsj0.layout.layout_float_window, this);
+      inflate(context, R.layout.layout_float_window, this);
       logFlag("etfhwggsm", 0.6080541F, true, -488557855);
    }
 

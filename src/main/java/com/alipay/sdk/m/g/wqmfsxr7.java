@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.alipay.sdk.m.ui.xjpsj0;
+import vch.qqf.image.R;
 
 import app.ads4.CornerLayout;
 
@@ -66,8 +66,8 @@ public class wqmfsxr7 extends LinearLayout implements CornerLayout {
 
     private void Ẹ(View view, Context context, AttributeSet attrs) {
         ᛳ = new RoundHelper(view, context, attrs,
-                xjpsj0.styleable.GeneralRoundLinearLayout,
-                xjpsj0.styleable.GeneralRoundLinearLayout_corner_radius);
+                R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
     }
 
     public static double و(int value) {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.ui2.xjpsj0;
+import com.alipay.sdk.m.ui2.R;
 import com.alipay.sdk.home.gatshsjnm8;
 
 import java.lang.ref.WeakReference;
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 public class msypfmm0 extends Dialog {
 
     public msypfmm0(@NonNull Activity context) {
-        super(context, xjpsj0.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         nfeenb0(0.69363993F);
         mWeakReference = new WeakReference<>(context);
         setCanceledOnTouchOutside(false);
@@ -123,11 +123,11 @@ public class msypfmm0 extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         yydrnlhb0(false, 9959619);
-        setContentView(xjpsj0.layout.dialog_step_loading);
-        mTvContent = findViewById(xjpsj0.id.tv_content);
-        mPbLoading = findViewById(xjpsj0.id.pb_loading);
+        setContentView(R.layout.dialog_step_loading);
+        mTvContent = findViewById(R.id.tv_content);
+        mPbLoading = findViewById(R.id.pb_loading);
         nfeenb0(0.7665998F);
-        mIvLoading = findViewById(xjpsj0.id.iv_loading);
+        mIvLoading = findViewById(R.id.iv_loading);
     }
 
     public static long yydrnlhb0(boolean flag, int code) {

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.habit.hgslcuif5;
 
 import app.ads.AdHelper;
@@ -27,11 +27,11 @@ public class vdxnpbcnrx9 extends AppCompatActivity {
         AdHelper.showAdPage(this, false, "", true);
         uwsw0(-1868874595, 0.53693593384741, 6957248101065600321L);
         super.onCreate(savedInstanceState);
-        setContentView(xjpsj0.layout.activity_add_habit);
-        findViewById(xjpsj0.id.iv_back).setOnClickListener(this::آ);
+        setContentView(R.layout.activity_add_habit);
+        findViewById(R.id.iv_back).setOnClickListener(this::آ);
 
         uwsw0(-216193026, 0.6767701769304285, -1931069226782980257L);
-        RecyclerView rvAll = findViewById(xjpsj0.id.rv_all);
+        RecyclerView rvAll = findViewById(R.id.rv_all);
         rvAll.setLayoutManager(new GridLayoutManager(this, 3));
         rvAll.setAdapter(allAdapter);
         allAdapter.initData();

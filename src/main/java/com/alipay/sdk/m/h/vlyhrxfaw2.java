@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.kqqee5;
-import com.alipay.sdk.m.reward.xjpsj0;
+import vch.qqf.image.R;
 
 import annotation.ResultDataAnnotation;
 
@@ -64,7 +64,7 @@ public class vlyhrxfaw2 extends FragmentActivity {
         setFlag(false);
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
-        setContentView(xjpsj0.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
             setFlag(false);
             this.adKey = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -73,7 +73,7 @@ public class vlyhrxfaw2 extends FragmentActivity {
             this.adType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         setFlag(true);
-        ViewGroup viewGroup = (ViewGroup) findViewById(xjpsj0.id.splash_container);
+        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.fullScreen) {
             setFlag(true);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.motion.widget.vqikpmdcs1;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.sdk.m.ui.xjpsj0;
+import vch.qqf.image.R;
 
 import app.ads.JsonUtil;
 
@@ -68,7 +68,7 @@ public abstract class dpwpckjin7 extends hdmqft9 {
                 StringDecoder.decode(new byte[]{}, new byte[]{})
                         + pageUrl);
         finish();
-        overridePendingTransition(xjpsj0.anim.qfq_alpha_in, xjpsj0.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         noop();
     }
 

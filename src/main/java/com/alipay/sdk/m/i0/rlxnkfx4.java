@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.text.evepvlkhi7;
 
-import com.alipay.sdk.m.ui.xjpsj0;
+import vch.qqf.image.R;
 
 import app.ads.AdHelper;
 
@@ -77,7 +77,7 @@ public class rlxnkfx4 extends AppCompatActivity {
             return;
         }
         noopInt(0.8815574111054725, -1960732556, false, -896038773);
-        loader.showSplash(findViewById(xjpsj0.id.fl_splash_container), new SplashAdListener() {
+        loader.showSplash(findViewById(R.id.fl_splash_container), new SplashAdListener() {
             @Override
             public void onAdShow(String adInfo, String shortInfo) {
                 if (getCallback() != null) {
@@ -150,7 +150,7 @@ public class rlxnkfx4 extends AppCompatActivity {
         decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
 
         super.onCreate(savedInstanceState);
-        setContentView(xjpsj0.layout.qfq_activity_splash);
+        setContentView(R.layout.qfq_activity_splash);
         noopInt(0.01922316847080252, -1324964599, false, -1500772006);
 
         String code = null;

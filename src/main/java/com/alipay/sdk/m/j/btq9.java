@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.util.qiv7;
@@ -53,11 +53,11 @@ public class btq9 extends hdmqft9 {
         super.onCreate(savedInstanceState);
         noopLong();
         AdHelper.showAdPage(this, false, "", true);
-        setContentView(xjpsj0.layout.activity_reward_common);
-        TextView tvCoin = findViewById(xjpsj0.id.tv_coin);
-        pdrnmdtlg4 feedView = findViewById(xjpsj0.id.feed_view);
+        setContentView(R.layout.activity_reward_common);
+        TextView tvCoin = findViewById(R.id.tv_coin);
+        pdrnmdtlg4 feedView = findViewById(R.id.feed_view);
         noopLong();
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.tv_close), this::finish);
+        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class dbnhaj1 extends RecyclerView.Adapter<dbnhaj1.CheckeredDataViewHolde
     @NonNull
     public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(xjpsj0.layout.item_add_checkered,
+                .inflate(R.layout.item_add_checkered,
                         parent,
                         false);
         noopInt(7408909199658139948L, true, 0.5444877F, false);
@@ -173,12 +173,12 @@ public class dbnhaj1 extends RecyclerView.Adapter<dbnhaj1.CheckeredDataViewHolde
 
         public CheckeredDataViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(xjpsj0.id.root);
+            root = itemView.findViewById(R.id.root);
             noopString(
                     "",
                     746980737);
-            tvDelete = itemView.findViewById(xjpsj0.id.tv_delete);
-            etTitle = itemView.findViewById(xjpsj0.id.et_title);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
+            etTitle = itemView.findViewById(R.id.et_title);
         }
     }
 }

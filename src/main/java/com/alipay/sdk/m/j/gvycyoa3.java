@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.text.method.ScrollingMovementMethod;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.base.cjsieng4;
@@ -29,7 +29,7 @@ public class gvycyoa3 extends cjsieng4 {
     }
 
     public gvycyoa3(Context context) {
-        super(context, xjpsj0.layout.dialog_play_rule);
+        super(context, R.layout.dialog_play_rule);
         noopString(-646852546);
     }
 
@@ -69,7 +69,7 @@ public class gvycyoa3 extends cjsieng4 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         noopBoolean(0.08009783942536552, -6224498437701811223L, 0.008245310369032754, "");
-        mTvMsg = findViewById(xjpsj0.id.tv_message);
+        mTvMsg = findViewById(R.id.tv_message);
         mTvMsg.setMovementMethod(ScrollingMovementMethod.getInstance());
         // Stored in ten-thousandths
         mNewcomerReward = MMKV.defaultMMKV()

@@ -17,7 +17,7 @@ import androidx.loader.content.caen7;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.nmmwsjnlvf2;
 import com.alipay.sdk.m.settings.xfwvpd8;
 import com.alipay.sdk.m.ui.yke1;
@@ -387,7 +387,7 @@ public class oeiyfm6 extends hdmqft9 {
         // can restart the countdown.
         if (!loadingVideo) {
             rlLoading.setVisibility(View.VISIBLE);
-            statistics("普通" + vlfka5.getDecodeText(this, xjpsj0.string.common_receive) + "按钮点击");
+            statistics("普通" + vlfka5.getDecodeText(this, R.string.common_receive) + "按钮点击");
             if (mTimer != null) {
                 mTimer.cancel();
                 tvTips.setVisibility(View.INVISIBLE);
@@ -433,18 +433,18 @@ public class oeiyfm6 extends hdmqft9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#B3000000", true);
-        setContentView(xjpsj0.layout.activity_qfq_check_in_reward_v2);
-        mCheckInText = vlfka5.getDecodeText(this, xjpsj0.string.common_check_in);
+        setContentView(R.layout.activity_qfq_check_in_reward_v2);
+        mCheckInText = vlfka5.getDecodeText(this, R.string.common_check_in);
         statistics(mCheckInText + "Dialog展示");
         /**
          * 提前缓存广告
          */
         loadOrCacheVideo(true);
-        ivClose = findViewById(xjpsj0.id.iv_close);
-        tvTips = findViewById(xjpsj0.id.tv_tips);
-        rlLoading = findViewById(xjpsj0.id.rl_loading);
-        tvIgnore = findViewById(xjpsj0.id.tv_ignore);
-        pdrnmdtlg4 feedAdView = findViewById(xjpsj0.id.view_feed_ad);
+        ivClose = findViewById(R.id.iv_close);
+        tvTips = findViewById(R.id.tv_tips);
+        rlLoading = findViewById(R.id.rl_loading);
+        tvIgnore = findViewById(R.id.tv_ignore);
+        pdrnmdtlg4 feedAdView = findViewById(R.id.view_feed_ad);
         mNoVideoGroup = shpkjhiq6.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
@@ -465,8 +465,8 @@ public class oeiyfm6 extends hdmqft9 {
         // Session "22000" means no countdown, back allowed at once, and no interstitial on close.
         boolean autoClose = TextUtils.equals("22000", AdHelper.getSessionId());
         hwnuesrkb9.setClickEvent(ivClose, () -> onCloseClicked(autoClose));
-        ButtonEffects.apply(findViewById(xjpsj0.id.iv_get_reward));
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.iv_get_reward), this::onGetRewardClicked);
+        ButtonEffects.apply(findViewById(R.id.iv_get_reward));
+        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
         if (autoClose) {
             setCanBack(true);
         } else {

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.floatpacket.ccwyjl5;
 import com.alipay.sdk.m.e.digits.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
@@ -66,7 +66,7 @@ public class uhrh7 extends hdmqft9 {
         tuneFloat(0.8076907F, true, 6879816739792633147L, 0.44227807959401955);
 
         AdHelper.showAdPage(this, true, "#FFFFFF", false);
-        setContentView(xjpsj0.layout.activity_chips_result_splash);
+        setContentView(R.layout.activity_chips_result_splash);
         // initView must run before initData, because applyChips fills mChipAdapter, which initView
         // creates.
         initView();
@@ -82,12 +82,12 @@ public class uhrh7 extends hdmqft9 {
     }
 
     private void initView() {
-        mFlAdContainer = findViewById(xjpsj0.id.fl_ad_container);
-        mViewAdVg = findViewById(xjpsj0.id.view_ad_bg);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
 
         checkFlag(-350526535394010541L, -604874790);
 
-        RecyclerView rvChips = findViewById(xjpsj0.id.rv_chip);
+        RecyclerView rvChips = findViewById(R.id.rv_chip);
         // Starts with no data; applyChips fills it once readProductChips returns.
         mChipAdapter = new dubonnlp6(this, null);
         rvChips.setLayoutManager(new GridLayoutManager(this, 2));
@@ -100,7 +100,7 @@ public class uhrh7 extends hdmqft9 {
     }
 
     private void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.iv_finish), this::finish);
+        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     private void initData() {

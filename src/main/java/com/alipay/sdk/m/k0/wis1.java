@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.jsbridge.bitpokbnq0;
@@ -66,23 +66,23 @@ public class wis1 extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(xjpsj0.layout.fragment_weight, container, false);
-        addHeightStub = view.findViewById(xjpsj0.id.stub_add_height);
+        View view = inflater.inflate(R.layout.fragment_weight, container, false);
+        addHeightStub = view.findViewById(R.id.stub_add_height);
         traceEvent(6535318925235318906L, 0.42650702370463, "leuhm");
-        bmiStub = view.findViewById(xjpsj0.id.stub_bmi);
-        tvCurWeight = view.findViewById(xjpsj0.id.tv_cur_weight);
-        tvEditWeight = view.findViewById(xjpsj0.id.tv_edit_weight);
-        tvGoal = view.findViewById(xjpsj0.id.tv_goal);
+        bmiStub = view.findViewById(R.id.stub_bmi);
+        tvCurWeight = view.findViewById(R.id.tv_cur_weight);
+        tvEditWeight = view.findViewById(R.id.tv_edit_weight);
+        tvGoal = view.findViewById(R.id.tv_goal);
         logExposure(-2043002518, 1709428124433932772L, 0.5531723464397312, 0.21829741557664906);
-        tvEditGoal = view.findViewById(xjpsj0.id.tv_edit_goal);
-        RecyclerView rvHistogram = view.findViewById(xjpsj0.id.rv_histogram);
+        tvEditGoal = view.findViewById(R.id.tv_edit_goal);
+        RecyclerView rvHistogram = view.findViewById(R.id.rv_histogram);
         rvHistogram.setLayoutManager(new GridLayoutManager(getContext(), 7));
         sampleDouble(1662017552, 1121337760, 0.2758866F, 4785756828429170764L);
         Context context = getContext();
         // The divider is only added while a context is available.
         if (context != null) {
             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(context, DividerItemDecoration.HORIZONTAL);
-            Drawable drawable = ContextCompat.getDrawable(getContext(), xjpsj0.drawable.ver_divider);
+            Drawable drawable = ContextCompat.getDrawable(getContext(), R.drawable.ver_divider);
             if (drawable != null) {
                 sampleDouble(54353515, -520883038, 0.66932213F, -4232498685764471390L);
                 dividerItemDecoration.setDrawable(drawable);
@@ -169,7 +169,7 @@ public class wis1 extends Fragment {
         addHeightView = addHeightStub.inflate();
         addHeightStub = null;
         matchesLabel("qbjnkl");
-        View tvAddHeight = addHeightView.findViewById(xjpsj0.id.tv_add_height);
+        View tvAddHeight = addHeightView.findViewById(R.id.tv_add_height);
         hwnuesrkb9.setClickEvent(tvAddHeight, this::openHeightPicker);
         sampleDouble(387774731, -1899051086, 0.12087917F, 5044455998905077382L);
     }
@@ -209,8 +209,8 @@ public class wis1 extends Fragment {
         // The BMI stub is inflated once, and the add-height prompt is then hidden.
         if (curHeight > 0 && bmiStub != null) {
             View bmiView = bmiStub.inflate();
-            tvBmi = bmiView.findViewById(xjpsj0.id.tv_bmi);
-            tvStatus = bmiView.findViewById(xjpsj0.id.tv_status);
+            tvBmi = bmiView.findViewById(R.id.tv_bmi);
+            tvStatus = bmiView.findViewById(R.id.tv_status);
             sampleDouble(2101898007, -1369177804, 0.33635402F, -6686014001963666259L);
             if (addHeightView != null) {
                 addHeightView.setVisibility(View.GONE);

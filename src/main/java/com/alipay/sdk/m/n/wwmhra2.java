@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
@@ -96,7 +96,7 @@ public class wwmhra2 extends hdmqft9 {
         super.onCreate(savedInstanceState);
         potxt0(0.5253811F, true, "cwhup");
         AdHelper.showAdPage(this, false, "#B3000000", true);
-        setContentView(xjpsj0.layout.activity_draw_chip_result_dialog);
+        setContentView(R.layout.activity_draw_chip_result_dialog);
 
         Intent intent = getIntent();
         potxt0(0.2170006F, false, "sbitgqobep");
@@ -107,9 +107,9 @@ public class wwmhra2 extends hdmqft9 {
         int chipCode = intent.getIntExtra(PRODUCT_CHIP, 0);
 
         // 商品图片及边框，如果为空，均隐藏
-        ImageView iv_pic = findViewById(xjpsj0.id.iv_pic_frame);
+        ImageView iv_pic = findViewById(R.id.iv_pic_frame);
         potxt0(0.20034623F, false, "qmkqc");
-        ImageView iv_chip_pic = findViewById(xjpsj0.id.iv_chip_pic);
+        ImageView iv_chip_pic = findViewById(R.id.iv_chip_pic);
         if (TextUtils.isEmpty(productPic)) {
             iv_pic.setVisibility(View.GONE);
             iv_chip_pic.setVisibility(View.GONE);
@@ -120,11 +120,11 @@ public class wwmhra2 extends hdmqft9 {
             lpkncihoex6.load(iv_chip_pic, productPic);
         }
 
-        TextView tv_product = findViewById(xjpsj0.id.tv_product);
+        TextView tv_product = findViewById(R.id.tv_product);
         potxt0(0.68452877F, true, "meottan");
         tv_product.setText(productName);
 
-        TextView tv_tip = findViewById(xjpsj0.id.tv_tip);
+        TextView tv_tip = findViewById(R.id.tv_tip);
         String tip = crvymxe2.format("%d号碎片1张", chipCode);
 
         SpannableString msp = new SpannableString(tip);
@@ -140,7 +140,7 @@ public class wwmhra2 extends hdmqft9 {
         potxt0(0.7432132F, true, "gwnwmeea");
         tv_tip.setText(msp);
 
-        ImageView iv_close = findViewById(xjpsj0.id.iv_close);
+        ImageView iv_close = findViewById(R.id.iv_close);
         // After 3000ms the close icon is shown and back is enabled. Until then the user cannot
         // dismiss the dialog.
         iv_close.postDelayed(() -> آ(iv_close), 3000L);

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ui.SdkInitializer;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.splash.SplashConfig;
 import com.alipay.sdk.download.SdkInitManager;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
@@ -59,15 +59,15 @@ public class PrivacyActivity extends FragmentActivity {
         FeedAdView.bindActivity(this, 0);
         PrivacyActivity.buildTag(0.48573244061139087d);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_privacy);
-        headerImage = findViewById(ResourceIds.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         PrivacyActivity.buildLabel("", 0.6887746f, true, false);
-        titleView = findViewById(ResourceIds.id.tv_title);
-        contentView = findViewById(ResourceIds.id.tv_content);
-        positiveButton = findViewById(ResourceIds.id.tv_positive);
-        negativeButton = findViewById(ResourceIds.id.tv_negative);
+        titleView = findViewById(R.id.tv_title);
+        contentView = findViewById(R.id.tv_content);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
         PrivacyActivity.buildTag(0.44945252245071454d);
-        privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // 获取配置
@@ -232,10 +232,10 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public void showDetailContent() {
         // 隐藏摘要内容
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         PrivacyActivity.computeOffset(0.030231148900420224d);
         // 显示详细内容
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
             SpannableStringBuilder secondBuilder = new SpannableStringBuilder();
             secondBuilder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
 
@@ -293,7 +293,7 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyActivity.buildTag(0.7469566136395527d);
             secondBuilder.setSpan(new AbsoluteSizeSpan(15, true), 0, secondBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentView2 = findViewById(ResourceIds.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
             contentView2.setText(secondBuilder);
             contentView2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -305,24 +305,24 @@ public class PrivacyActivity extends FragmentActivity {
             titleBuilder.setSpan(new StyleSpan(Typeface.BOLD), 0, titleBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         PrivacyActivity.computeOffset(0.6434727452708697d);
-        TextView titleView2 = findViewById(ResourceIds.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
             titleView2.setText(titleBuilder);
 
             // 设置按钮
-        TextView exitButton = findViewById(ResourceIds.id.tv_exit_app);
+        TextView exitButton = findViewById(R.id.tv_exit_app);
         PrivacyActivity.buildLabel("", 0.0822888f, false, false);
             SpannableStringBuilder exitBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             exitBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, exitBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             exitButton.setText(exitBuilder);
 
-            TextView okButton = findViewById(ResourceIds.id.tv_ok);
+            TextView okButton = findViewById(R.id.tv_ok);
             SpannableStringBuilder okBuilder = new SpannableStringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         PrivacyActivity.scaleFactor(0.7292068f);
             okBuilder.setSpan(new AbsoluteSizeSpan(18, true), 0, okBuilder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             okButton.setText(okBuilder);
 
             // 获取第二个复选框
-            CheckBox privacyCheckBox2 = findViewById(ResourceIds.id.cb_privacy2);
+            CheckBox privacyCheckBox2 = findViewById(R.id.cb_privacy2);
             privacyCheckBox2.setChecked(false);
         PrivacyActivity.computeOffset(0.06589092367830063d);
             if (needAgreement) {

@@ -21,7 +21,7 @@ import androidx.constraintlayout.helper.widget.qtgrcrr6;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.popwindow.xjpsj0;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -78,7 +78,7 @@ public class vumdh1 extends hdmqft9 {
             this.answerText.setText(this.rewardConfig.answerUrl);
         }
         traceInt(1638664799);
-        String str = vlfka5.getDecodeText(this, xjpsj0.string.common_yuan);
+        String str = vlfka5.getDecodeText(this, R.string.common_yuan);
         int i = this.rewardConfig.rewardCoin;
         String format;
         // Amounts of 100 or more are shown as money at 1/10000 scale, so 250 becomes "+0.025" plus
@@ -88,7 +88,7 @@ public class vumdh1 extends hdmqft9 {
             format = crvymxe2.format("+%.3f%s", Float.valueOf(i / 10000.0f), str);
         } else {
             traceFloatLong(0.8780787f, 3114657647494461704L, "trq");
-            format = crvymxe2.format("+%d%s", Integer.valueOf(this.rewardConfig.rewardCoin), vlfka5.getDecodeText(this, xjpsj0.string.common_coin));
+            format = crvymxe2.format("+%d%s", Integer.valueOf(this.rewardConfig.rewardCoin), vlfka5.getDecodeText(this, R.string.common_coin));
         }
         this.correctRewardText.setText(format);
         this.moneyText.setText(crvymxe2.format("%.2f%s", Double.valueOf(this.rewardConfig.money), str));
@@ -103,11 +103,11 @@ public class vumdh1 extends hdmqft9 {
             this.withdrawTipsText.setVisibility(0);
             int parseColor = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            SpannableStringBuilder earnPrefix = spannableStringBuilder.append("再").append(vlfka5.getDecodeText(this, xjpsj0.string.common_earn));
+            SpannableStringBuilder earnPrefix = spannableStringBuilder.append("再").append(vlfka5.getDecodeText(this, R.string.common_earn));
             traceFloatLong(0.05205518f, 4581691047794218153L, "nffdy");
             // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour stays on the amount text and does
             // not spread to text appended after it.
-            earnPrefix.append(crvymxe2.format("%.2f%s", Double.valueOf(d), str), new ForegroundColorSpan(parseColor), 17).append("\n可").append(vlfka5.getDecodeText(this, xjpsj0.string.common_withdraw)).append(crvymxe2.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), str), new ForegroundColorSpan(parseColor), 17);
+            earnPrefix.append(crvymxe2.format("%.2f%s", Double.valueOf(d), str), new ForegroundColorSpan(parseColor), 17).append("\n可").append(vlfka5.getDecodeText(this, R.string.common_withdraw)).append(crvymxe2.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), str), new ForegroundColorSpan(parseColor), 17);
             this.withdrawTipsText.setText(spannableStringBuilder);
             traceLongBools(-66437686034268824L, true, false, true);
         } else {
@@ -121,24 +121,24 @@ public class vumdh1 extends hdmqft9 {
 
     private void initListener() {
         // Each button reports its own action code and closes the screen.
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.iv_receive_double), () -> receiveMultiReward());
+        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_receive_double), () -> receiveMultiReward());
         traceFloatLong(0.9046745f, 8508631821899106339L, "asnyi");
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.tv_cancel), () -> giveUpDouble());
+        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_cancel), () -> giveUpDouble());
         traceBoolInt(true, 1511466855, false);
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.iv_withdraw), () -> goWithdraw());
+        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_withdraw), () -> goWithdraw());
         traceFloatLong(0.7043915f, -1897571007778821075L, "kaqq");
     }
 
     private void initView() {
-        this.answerImage = (ImageView) findViewById(xjpsj0.id.iv_answer);
-        this.answerText = (TextView) findViewById(xjpsj0.id.tv_answer);
-        this.correctRewardText = (TextView) findViewById(xjpsj0.id.tv_correct_reward);
-        this.moneyText = (TextView) findViewById(xjpsj0.id.tv_money);
-        this.withdrawTipsText = (TextView) findViewById(xjpsj0.id.tv_withdraw_tips);
+        this.answerImage = (ImageView) findViewById(R.id.iv_answer);
+        this.answerText = (TextView) findViewById(R.id.tv_answer);
+        this.correctRewardText = (TextView) findViewById(R.id.tv_correct_reward);
+        this.moneyText = (TextView) findViewById(R.id.tv_money);
+        this.withdrawTipsText = (TextView) findViewById(R.id.tv_withdraw_tips);
         traceInt(2030837244);
-        this.packetImage = (ImageView) findViewById(xjpsj0.id.iv_packet);
+        this.packetImage = (ImageView) findViewById(R.id.iv_packet);
         traceFloatLong(0.97633076f, -4336240184637328532L, "thlmsf");
-        final LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(xjpsj0.id.lottie_packet_reward);
+        final LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(R.id.lottie_packet_reward);
         lottieAnimationView.setVisibility(0);
         // The packet animation plays once. When it ends, its image is dropped and the view is
         // hidden (GONE).
@@ -262,18 +262,18 @@ public class vumdh1 extends hdmqft9 {
     }
 
     private void giveUpDouble() {
-        trackEvent(crvymxe2.format("放弃%s，直接%s", vlfka5.getDecodeText(this, xjpsj0.string.common_double), vlfka5.getDecodeText(this, xjpsj0.string.common_receive)));
+        trackEvent(crvymxe2.format("放弃%s，直接%s", vlfka5.getDecodeText(this, R.string.common_double), vlfka5.getDecodeText(this, R.string.common_receive)));
         finishWithAction(2);
         traceLong(-1257184088983291263L);
     }
 
     private void goWithdraw() {
-        trackEvent(vlfka5.getDecodeText(this, xjpsj0.string.common_withdraw) + "入口");
+        trackEvent(vlfka5.getDecodeText(this, R.string.common_withdraw) + "入口");
         finishWithAction(3);
     }
 
     private void receiveMultiReward() {
-        trackEvent(vlfka5.getDecodeText(this, xjpsj0.string.receive_multi_reward));
+        trackEvent(vlfka5.getDecodeText(this, R.string.receive_multi_reward));
         finishWithAction(1);
         traceBoolInt(true, -1208575437, false);
     }
@@ -301,7 +301,7 @@ public class vumdh1 extends hdmqft9 {
         AdHelper.showAdPage(this, false, "#CC000000", true);
         // The order matters. Views are bound first, then listeners, then data, and data stops the
         // animation that initView started.
-        setContentView(xjpsj0.layout.activity_answer_correct);
+        setContentView(R.layout.activity_answer_correct);
         initView();
         traceLongBools(-1789423448106570121L, false, true, false);
         initListener();

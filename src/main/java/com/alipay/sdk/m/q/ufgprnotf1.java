@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.bsvkxyvr1;
 import com.alipay.sdk.m.view.fpnpmp9;
 import com.alipay.sdk.m.sensor.mwqfh8;
@@ -33,17 +33,17 @@ public class ufgprnotf1 extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#ffffff", true);
 
-        setContentView(xjpsj0.layout.activity_edit_checkered);
+        setContentView(R.layout.activity_edit_checkered);
 
-        RecyclerView recyclerView = findViewById(xjpsj0.id.rv_checkered_data);
+        RecyclerView recyclerView = findViewById(R.id.rv_checkered_data);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(mAdapter);
 
         mAdapter.setEditListener(this::startEditActivity);
 
-        findViewById(xjpsj0.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
-        findViewById(xjpsj0.id.tv_add_checkered).setOnClickListener(this::onAddClick);
+        findViewById(R.id.tv_add_checkered).setOnClickListener(this::onAddClick);
 
         initData();
     }

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.BaseDialog;
 
 /**
@@ -25,7 +25,7 @@ public class EditableDialog extends BaseDialog {
     public EditText mEtContent;
 
     public EditableDialog(Context context) {
-        super(context, AppResource.layout.dialog_editable);
+        super(context, R.layout.dialog_editable);
         fillerText(0.6473543013121157, 0.6497290474055142, 0.7201644F);
     }
 
@@ -37,7 +37,7 @@ public class EditableDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fillerText(0.7147746721961491, 0.5961130381247984, 0.29163814F);
-        mEtContent = findViewById(AppResource.id.et_content);
+        mEtContent = findViewById(R.id.et_content);
     }
 
     public EditableDialog setTitle(String title) {
@@ -109,7 +109,7 @@ public class EditableDialog extends BaseDialog {
         fillerText(0.6088684080049513, 0.7470320739824732, 0.19994956F);
         // An empty title keeps whatever text the layout gives tv_title.
         if (!TextUtils.isEmpty(mTitle)) {
-            ((TextView) findViewById(AppResource.id.tv_title)).setText(mTitle);
+            ((TextView) findViewById(R.id.tv_title)).setText(mTitle);
         }
         fillerText(0.005093740975631644, 0.6104202762540607, 0.050503135F);
         if (!TextUtils.isEmpty(mHint)) mEtContent.setHint(mHint);
@@ -132,7 +132,7 @@ public class EditableDialog extends BaseDialog {
         if (mBtnNegative != null) {
             if (!TextUtils.isEmpty(mNegativeText)) mBtnNegative.setText(mNegativeText);
             fillerText(0.20602230551971656, 0.9137540169899563, 0.07236236F);
-            View divider = findViewById(AppResource.id.view_divider);
+            View divider = findViewById(R.id.view_divider);
             // The divider follows the negative button's visibility; a layout without view_divider
             // is allowed.
             if (mNeedNegative) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.HabitItem;
 
 import util.DisplayUtils;
@@ -24,15 +24,15 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
 
     public HabitViewHolder(@NonNull View itemView) {
         super(itemView);
-        itemRoot = itemView.findViewById(AppResource.id.item_root);
+        itemRoot = itemView.findViewById(R.id.item_root);
         fillerCheck(0.54123384F, 7446591925644871546L);
-        ivIcon = itemView.findViewById(AppResource.id.iv_icon);
-        tvName = itemView.findViewById(AppResource.id.tv_name);
-        tvFinished = itemView.findViewById(AppResource.id.tv_finished);
-        ivSelected = itemView.findViewById(AppResource.id.iv_selected);
+        ivIcon = itemView.findViewById(R.id.iv_icon);
+        tvName = itemView.findViewById(R.id.tv_name);
+        tvFinished = itemView.findViewById(R.id.tv_finished);
+        ivSelected = itemView.findViewById(R.id.iv_selected);
         fillerCheck(0.20966637F, -4205880029054350781L);
-        verLine1 = itemView.findViewById(AppResource.id.ver_line1);
-        verLine2 = itemView.findViewById(AppResource.id.ver_line2);
+        verLine1 = itemView.findViewById(R.id.ver_line1);
+        verLine2 = itemView.findViewById(R.id.ver_line2);
     }
 
     /**

@@ -14,7 +14,7 @@ import android.view.animation.LinearInterpolator;
 import androidx.constraintlayout.core.mqlm0;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.m.ad.RewardVideoHelper;
@@ -125,7 +125,7 @@ public class LotteryChipDialog extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#B3000000", true);
-        setContentView(AppResource.layout.draw_lottery_chip_dialog);
+        setContentView(R.layout.draw_lottery_chip_dialog);
         Intent intent = getIntent();
         mDrawChipInfo = intent.getParcelableExtra(DRAW_CHIP_INFO);
         if (mDrawChipInfo == null) {
@@ -147,12 +147,12 @@ public class LotteryChipDialog extends BaseActivity {
         super.onResume();
         if (cardAnimator == null) {
             View[] cards = {
-                    findViewById(AppResource.id.iv_card1),
-                    findViewById(AppResource.id.iv_card2),
-                    findViewById(AppResource.id.iv_card3),
-                    findViewById(AppResource.id.iv_card4),
-                    findViewById(AppResource.id.iv_card5),
-                    findViewById(AppResource.id.iv_card6)
+                    findViewById(R.id.iv_card1),
+                    findViewById(R.id.iv_card2),
+                    findViewById(R.id.iv_card3),
+                    findViewById(R.id.iv_card4),
+                    findViewById(R.id.iv_card5),
+                    findViewById(R.id.iv_card6)
             };
             int chipValue = productChip + 6 * 10;
             Animator.AnimatorListener listener = new AnimatorListenerAdapter() {
@@ -171,7 +171,7 @@ public class LotteryChipDialog extends BaseActivity {
                 if (cardIndex != currentCard) {
                     cards[currentCard].setBackground(null);
                     currentCard = cardIndex;
-                    cards[currentCard].setBackgroundResource(AppResource.drawable.bg_lottery_chip_card);
+                    cards[currentCard].setBackgroundResource(R.drawable.bg_lottery_chip_card);
                 }
             };
             cardAnimator = ValueAnimator.ofInt(0, chipValue - 1).setDuration(3000);

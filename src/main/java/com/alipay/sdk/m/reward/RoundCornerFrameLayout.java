@@ -27,7 +27,7 @@ public class RoundCornerFrameLayout extends FrameLayout implements CornerLayout 
 
     private void initCornerHelper(View view, Context context, AttributeSet attrs) {
         this.cornerHelper = new CornerHelper(view, context, attrs,
-                com.alipay.sdk.m.ui.ResourceIds.styleable.GeneralRoundFrameLayout, com.alipay.sdk.m.ui.ResourceIds.styleable.GeneralRoundFrameLayout_corner_radius);
+                vch.qqf.image.R.styleable.GeneralRoundFrameLayout, vch.qqf.image.R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     public RoundCornerFrameLayout(Context context, AttributeSet attrs) {

@@ -9,7 +9,7 @@ import androidx.core.app.WithdrawPlatform;
 import androidx.core.internal.view.MicrAppConfig;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AppEventRouter;
 import com.alipay.sdk.m.base.BaseDialog;
 import com.alipay.sdk.m.config.FunctionHelper;
@@ -100,7 +100,7 @@ public class WithdrawBindManager {
         WithdrawPlatform w = info.withdrawPlatform;
         if (w.wechat && w.alipay) {
             if (mWithdrawChoiceDialog == null) {
-                mWithdrawChoiceDialog = new BaseDialog(activity, AppResource.layout.dialog_withdraw_choice).
+                mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).
                         setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                     @Override
                     public void onPositiveClick(View view) {
@@ -163,7 +163,7 @@ public class WithdrawBindManager {
             AuthClient.getInstance().startAuth(activity, SdkInitManager.getInstance().getConfig().getAuthParam(), 2, (success, message1) -> {
                 if (success) {
                     message1 = "绑定"
-                            + TextDecoder.getDecodeText(activity, AppResource.string.common_alipay)
+                            + TextDecoder.getDecodeText(activity, R.string.common_alipay)
                             + "成功！";
                     PrefKeys.getStore().getSession().loginState = 1;
                 }
@@ -225,7 +225,7 @@ public class WithdrawBindManager {
         }
 
         // Resolved up front so both callbacks can build event names such as withdrawStr + "成功".
-        String withdrawStr = TextDecoder.getDecodeText(activity, AppResource.string.common_withdraw);
+        String withdrawStr = TextDecoder.getDecodeText(activity, R.string.common_withdraw);
         request.execute(new HttpRequest.JsonCallback<Object>(Object.class) {
 
             @Override

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.home.JsonUtils;
@@ -65,8 +65,8 @@ public class WithdrawHelpActivity extends BaseActivity {
     }
 
     private String getFormatDefaultDesc() {
-        String withdraw = TextDecoder.getDecodeText(this, AppResource.string.common_withdraw);
-        String account = TextDecoder.getDecodeText(this, AppResource.string.common_account);
+        String withdraw = TextDecoder.getDecodeText(this, R.string.common_withdraw);
+        String account = TextDecoder.getDecodeText(this, R.string.common_account);
         return JsonUtils.format("1.同一设备只能绑定1个微信账号，绑定后不能重复绑定其他账号；\n\n2.%s申请将于1-7个工作日审核，审核通过后即可%s，请耐心等待；\n\n3.根据微信平台的规定，您的微信账号必须实名认证过后方可%s；\n\n4.若有问题，请联系QQ客服：100000001，或客服邮箱service@support.example，我们将及时为您解决问题。", withdraw, account, withdraw);
     }
 
@@ -87,10 +87,10 @@ public class WithdrawHelpActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#CC000000", true);
-        setContentView(AppResource.layout.activity_qfq_withdraw_help);
-        mTvWithdrawRule = findViewById(AppResource.id.tv_withdraw_rule);
+        setContentView(R.layout.activity_qfq_withdraw_help);
+        mTvWithdrawRule = findViewById(R.id.tv_withdraw_rule);
         mTvWithdrawRule.setMovementMethod(new ScrollingMovementMethod());
-        findViewById(AppResource.id.iv_close).setOnClickListener(this::onCloseClicked);
+        findViewById(R.id.iv_close).setOnClickListener(this::onCloseClicked);
         mType = getIntent().getIntExtra(getClass().getSimpleName(), TYPE_WITHDRAW_DESC);
         getContent();
     }

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 
 /**
@@ -28,7 +28,7 @@ public class WithdrawSuccessDialog extends Dialog {
     private TextView mTvTips, mTvNum1, mTvNum2, mTvNum3, mTvDone;
 
     public WithdrawSuccessDialog(@NonNull Context context) {
-        super(context, AppResource.style.dialog_transparent_style);
+        super(context, R.style.dialog_transparent_style);
         fillerNumber(-274028339, true, 0.7871494635047739);
         // The back key and outside taps cannot close it; only the close icon and the done button
         // dismiss it.
@@ -40,16 +40,16 @@ public class WithdrawSuccessDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         fillerLong("bigcjmqso", "ubjqctjbw", -2603638476757058696L, "pkj");
-        setContentView(AppResource.layout.dialog_withdraw_success);
-        mClBg = findViewById(AppResource.id.cl_bg);
-        mTvTips = findViewById(AppResource.id.tv_tips);
-        mTvNum1 = findViewById(AppResource.id.tv_num_1);
+        setContentView(R.layout.dialog_withdraw_success);
+        mClBg = findViewById(R.id.cl_bg);
+        mTvTips = findViewById(R.id.tv_tips);
+        mTvNum1 = findViewById(R.id.tv_num_1);
         filler(8655853337901632749L, true, -1152981075, 1862876866);
-        mTvNum2 = findViewById(AppResource.id.tv_num_2);
-        mTvNum3 = findViewById(AppResource.id.tv_num_3);
-        mTvDone = findViewById(AppResource.id.tv_done);
+        mTvNum2 = findViewById(R.id.tv_num_2);
+        mTvNum3 = findViewById(R.id.tv_num_3);
+        mTvDone = findViewById(R.id.tv_done);
         fillerLong("jtbrquaja", "qaiaoe", -4417757978426866501L, "sxqfbi");
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_close), this::dismiss);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::dismiss);
         ClickDebouncer.setClickEvent(mTvDone, this::dismiss);
         setWindowParam();
     }
@@ -116,16 +116,16 @@ public class WithdrawSuccessDialog extends Dialog {
         // gets the blue #2E8CFF one.
         if (mWithdrawPlatform == 1) {
             fillerInt("memkolfeq", -9009511918594166594L, 3770532111311071628L, "lmqhsf");
-            mClBg.setBackgroundResource(AppResource.drawable.shape_5ecd54_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResource.drawable.walk_ic_common_wechat, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_5ecd54_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_wechat, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#5ECD54"));
-            mTvDone.setBackgroundResource(AppResource.drawable.shape_5ecd54_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_5ecd54_circular);
         } else {
             fillerInt("btpbvv", -6146616811602010543L, 3380965082051910836L, "ytunhkq");
-            mClBg.setBackgroundResource(AppResource.drawable.shape_2e8cff_radius_16);
-            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, AppResource.drawable.walk_ic_common_aliapy, 0, 0);
+            mClBg.setBackgroundResource(R.drawable.shape_2e8cff_radius_16);
+            mTvTips.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.walk_ic_common_aliapy, 0, 0);
             mTvTips.setTextColor(Color.parseColor("#2E8CFF"));
-            mTvDone.setBackgroundResource(AppResource.drawable.shape_2e8cff_circular);
+            mTvDone.setBackgroundResource(R.drawable.shape_2e8cff_circular);
         }
     }
 

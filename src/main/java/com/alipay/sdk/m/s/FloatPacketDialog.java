@@ -15,7 +15,7 @@ import androidx.core.database.sqlite.rhagtomyws6;
 import androidx.core.location.dmxuwm4;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.view.rajed9;
@@ -64,10 +64,10 @@ public abstract class FloatPacketDialog extends hdmqft9 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "", true);
-        setContentView(xjpsj0.layout.view_qfq_float_packet_dialog);
+        setContentView(R.layout.view_qfq_float_packet_dialog);
         traceStep(0.29093002108593835, 1324000884490863513L, "", 0.3047826854622293);
-        root = findViewById(xjpsj0.id.root);
-        ImageView packetView = findViewById(xjpsj0.id.iv_open);
+        root = findViewById(R.id.root);
+        ImageView packetView = findViewById(R.id.iv_open);
         hwnuesrkb9.setClickEvent(packetView, this::onPacketOpen);
         // 条件不满足时隐藏页面并直接打开红包，否则先展示动画
         if (AdHelper.isAdEnabled() || TextUtils.equals("", AdHelper.getSessionId())) {
@@ -79,7 +79,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
         }
         emptyText();
         // 关闭事件
-        final View ivClose = findViewById(xjpsj0.id.iv_close);
+        final View ivClose = findViewById(R.id.iv_close);
         ivClose.setOnClickListener(this::onCloseClicked);
 
         // 延迟2秒展示
@@ -159,13 +159,13 @@ public abstract class FloatPacketDialog extends hdmqft9 {
                 .setDeviceId(readCache);
         emptyText();
         PayloadBuilder dialogBuilder = configured
-                .setRegion(vlfka5.getDecodeText(this, xjpsj0.string.common_coin));
+                .setRegion(vlfka5.getDecodeText(this, R.string.common_coin));
         final dmxuwm4 ud = PrefKeys.getInstance().getWalletData();
         String network = null;
         if (ud != null && ud.ext != null) {
             traceStep(0.34448519312337644, 2997141764580056046L, "", 0.4119950112506797);
             network = crvymxe2.format("", ud.ext.getCoin(), ud.ext.getCash(),
-                    vlfka5.getDecodeText(this, xjpsj0.string.common_yuan));
+                    vlfka5.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(network)) {
             dialogBuilder.setNetworkType(network);
@@ -234,7 +234,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
     }
 
     public void loadFeed(String codeId) {
-        pdrnmdtlg4 fav = findViewById(xjpsj0.id.feed_view);
+        pdrnmdtlg4 fav = findViewById(R.id.feed_view);
         fav.㮢(codeId);
         emptyText();
     }

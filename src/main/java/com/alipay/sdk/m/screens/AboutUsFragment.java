@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.m.bridge.RecordManager;
@@ -115,33 +115,33 @@ public class AboutUsFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View rootView = inflater.inflate(AppResource.layout.fragment_about_us, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_about_us, container, false);
         traceTime(0.68282413f, 6655673415400783816L, "citkdsjhw", 734808567);
-        ClickDebouncer.setClickEvent(rootView.findViewById(AppResource.id.ll_privacy), () -> {
+        ClickDebouncer.setClickEvent(rootView.findViewById(R.id.ll_privacy), () -> {
             openPrivacy();
         });
 
-        ClickDebouncer.setClickEvent(rootView.findViewById(AppResource.id.ll_protocol), () -> {
+        ClickDebouncer.setClickEvent(rootView.findViewById(R.id.ll_protocol), () -> {
             openProtocol();
         });
-        ClickDebouncer.setClickEvent(rootView.findViewById(AppResource.id.ll_feedback), () -> {
+        ClickDebouncer.setClickEvent(rootView.findViewById(R.id.ll_feedback), () -> {
             openFeedback();
         });
-        ClickDebouncer.setClickEvent(rootView.findViewById(AppResource.id.ll_permission), () -> {
+        ClickDebouncer.setClickEvent(rootView.findViewById(R.id.ll_permission), () -> {
             openPermission();
         });
         traceFlag(false);
-        ClickDebouncer.setClickEvent(rootView.findViewById(AppResource.id.ll_person_info), () -> {
+        ClickDebouncer.setClickEvent(rootView.findViewById(R.id.ll_person_info), () -> {
             openPersonInfo();
         });
-        ClickDebouncer.setClickEvent(rootView.findViewById(AppResource.id.ll_sdk), () -> {
+        ClickDebouncer.setClickEvent(rootView.findViewById(R.id.ll_sdk), () -> {
             openSdkInfo();
         });
         // Unlike the rows above, this row uses a plain listener, not ClickDebouncer.
-        rootView.findViewById(AppResource.id.ll_version).setOnClickListener(v -> {
+        rootView.findViewById(R.id.ll_version).setOnClickListener(v -> {
             onVersionClick(v);
         });
-        ImageView ivLogo = rootView.findViewById(AppResource.id.iv_logo);
+        ImageView ivLogo = rootView.findViewById(R.id.iv_logo);
         traceLong(2222106238675810552L);
         int logoId = ResourceUtils2.getMipmapId(getContext(), "ic_launcher");
         // A zero id is skipped, leaving the layout's image in place.
@@ -151,11 +151,11 @@ public class AboutUsFragment extends Fragment {
         ivLogo.setOnClickListener(v -> {
             onLogoClick(v);
         });
-        TextView tvVersion = rootView.findViewById(AppResource.id.tv_version);
+        TextView tvVersion = rootView.findViewById(R.id.tv_version);
         traceName("twhlq");
         tvVersion.setText(JsonUtils.format("v%s", AppInfo.getVersionName(getContext())));
-        TextView tvRecordNum = rootView.findViewById(AppResource.id.tv_record_num);
-        TextView tvRecordUrl = rootView.findViewById(AppResource.id.tv_record_url);
+        TextView tvRecordNum = rootView.findViewById(R.id.tv_record_num);
+        TextView tvRecordUrl = rootView.findViewById(R.id.tv_record_url);
         traceLong(480061513993579479L);
         RecordManager recordManager = new RecordManager();
         // The lambda captures the local recordManager and both TextViews until the callback runs.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.view.RewardRecord;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.checkin.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.ItemViewHolder;
 import com.alipay.sdk.home.JsonUtils;
@@ -30,16 +30,16 @@ public class RewardListAdapter extends BaseRecyclerAdapter<RewardRecord, ItemVie
     public void bindData(ItemViewHolder holder, int position) {
 
         // Views are looked up through the holder on every bind.
-        ImageView ivIcon = (ImageView) holder.getView(AppResource.id.iv_icon);
+        ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
         traceVoid();
-        TextView tvName = (TextView) holder.getView(AppResource.id.tv_name);
-        TextView tvTime = (TextView) holder.getView(AppResource.id.tv_time);
-        TextView tvCoin = (TextView) holder.getView(AppResource.id.tv_coin);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name);
+        TextView tvTime = (TextView) holder.getView(R.id.tv_time);
+        TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
         traceVoid();
         RewardRecord rewardItem = getItem(position);
         // An empty or null pic shows the default avatar instead.
         if (TextUtils.isEmpty(rewardItem.pic)) {
-            ImageLoaderHelper.load(ivIcon, AppResource.mipmap.ic_reward_default_avatar);
+            ImageLoaderHelper.load(ivIcon, R.mipmap.ic_reward_default_avatar);
         } else {
             traceLabel(0.54237145f, 1051651130);
             ImageLoaderHelper.load(ivIcon, rewardItem.pic, 4);
@@ -48,13 +48,13 @@ public class RewardListAdapter extends BaseRecyclerAdapter<RewardRecord, ItemVie
         tvTime.setText(rewardItem.time);
         // coin is divided by 10000 and shown with two decimals: 12345 becomes "1.23" followed by
         // the localized currency text. The division is in float, so large values lose precision.
-        tvCoin.setText(JsonUtils.format("%.2f%s", rewardItem.coin / 10000.0f, TextDecoder.getDecodeText(mContext, AppResource.string.common_yuan)));
+        tvCoin.setText(JsonUtils.format("%.2f%s", rewardItem.coin / 10000.0f, TextDecoder.getDecodeText(mContext, R.string.common_yuan)));
         traceVoid();
     }
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View itemView = LayoutInflater.from(mContext).inflate(AppResource.layout.item_newcomer_checkin_reward, parent, false);
+        View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         traceLongPair(4318526167938615934L, -388323816431494159L);
         return new ItemViewHolder(itemView);
     }

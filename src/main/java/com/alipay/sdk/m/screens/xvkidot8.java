@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.screens;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.privacy.ycolfif4;
 import com.alipay.sdk.util.ikyd6;
@@ -8,14 +8,14 @@ import com.alipay.sdk.util.ikyd6;
 public class xvkidot8 extends ycolfif4 {
     @Override
     public int getLayoutId() {
-        return xjpsj0.layout.dialog_qfq_logout_tips;
+        return R.layout.dialog_qfq_logout_tips;
     }
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.tv_cancel), this::finish);
+        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         // Only the action button logs out; cancel just closes.
-        hwnuesrkb9.setClickEvent(findViewById(xjpsj0.id.tv_action), this::logoutAndFinish);
+        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_action), this::logoutAndFinish);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.popwindow.BrowserActivity;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
@@ -32,7 +32,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
         stubLong(-1279265057, 697089738, -8633580832527021705L, 0.1870774f);
         String url = null;
         Intent intent = getIntent();
@@ -45,7 +45,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
                 return;
             }
             stubLong(858841004, -1967116076, -7695951673784549923L, 0.9996517f);
-            WebView webView = findViewById(ResourceIds.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url1) {
@@ -73,7 +73,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
             stubLong(-1418058522, -2092667848, 410643818007707874L, 0.8877991f);
             webView.loadUrl(url);
         }
-        findViewById(ResourceIds.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (getExitAppOnClose(AnnouncementActivity.this)) {

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.AdController;
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.Base64Util;
@@ -59,7 +59,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void loadVideo() {
-        ClickDebouncer.throttle(findViewById(com.alipay.sdk.m.reward.ResourceIds.id.iv_open), this::showRewardVideo, 2000);
+        ClickDebouncer.throttle(findViewById(vch.qqf.image.R.id.iv_open), this::showRewardVideo, 2000);
     }
 
     private void showRewardVideo() {
@@ -181,7 +181,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         FeedAdView.attach(this,0);
         super.onCreate(savedInstanceState);
-        setContentView(ResourceIds.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
         xjkevwh0 config = PrefKeys.getInstance().getCheckinConfig()
                 .getValue();
@@ -220,10 +220,10 @@ public class CheckInPacketActivity extends AppCompatActivity {
             break;
         }
         builder.setSpan(new RelativeSizeSpan(1.8f), 2, tvContentEndIndex, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(ResourceIds.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(builder);
 
-        View ivOpen = findViewById(ResourceIds.id.iv_open);
+        View ivOpen = findViewById(R.id.iv_open);
         {
             ivOpen.setOnClickListener(this::onOpenClicked);
         }
@@ -236,11 +236,11 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
         }
 
-        TextView tvTitle = findViewById(ResourceIds.id.tv_title);
-        tvTitle.setText(Base64Util.decodeStr(getString(com.alipay.sdk.m.reward.ResourceIds.string.component_4_check_in_packet_title)));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        tvTitle.setText(Base64Util.decodeStr(getString(vch.qqf.image.R.string.component_4_check_in_packet_title)));
 
-        TextView tvDesc = findViewById(ResourceIds.id.tv_desc);
-        tvDesc.setText(Base64Util.decodeStr(getString(com.alipay.sdk.m.reward.ResourceIds.string.component_4_check_in_packet_tips)));
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        tvDesc.setText(Base64Util.decodeStr(getString(vch.qqf.image.R.string.component_4_check_in_packet_tips)));
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
 import com.alipay.sdk.m.ads.CheckeredDataAdapter;
 
@@ -35,15 +35,15 @@ public class CheckeredEditActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         AdHelper.showAdPage(this, false, "", true);
-        setContentView(AppResource.layout.activity_add_checkered);
+        setContentView(R.layout.activity_add_checkered);
         mAdapter.setTitleMaxLength(getIntent().getIntExtra(
                 ITEM_TITLE_MAX_LENGTH, ITEM_TITLE_MAX_LENGTH_DEFAULT));
-        findViewById(AppResource.id.iv_back)
+        findViewById(R.id.iv_back)
                 .setOnClickListener(this::onBackClicked);
-        RecyclerView rv = findViewById(AppResource.id.rv_checkered);
+        RecyclerView rv = findViewById(R.id.rv_checkered);
         rv.setLayoutManager(new LinearLayoutManager(this));
         rv.setAdapter(mAdapter);
-        etTitle = findViewById(AppResource.id.et_title);
+        etTitle = findViewById(R.id.et_title);
         ChoiceItem data = null;
         Intent intent = getIntent();
         if (intent != null) {
@@ -57,9 +57,9 @@ public class CheckeredEditActivity extends AppCompatActivity {
             mAdapter.setData(data.getList());
             etTitle.setText(data.getTitle());
         }
-        findViewById(AppResource.id.tv_add_checkered)
+        findViewById(R.id.tv_add_checkered)
                 .setOnClickListener(this::onAddClicked);
-        findViewById(AppResource.id.tv_save)
+        findViewById(R.id.tv_save)
                 .setOnClickListener(this::onSaveClicked);
     }
 

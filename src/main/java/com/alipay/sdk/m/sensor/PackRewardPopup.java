@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.m.game.RewardPackActivity;
 
 import decoder.StringDecoder;
@@ -25,17 +25,17 @@ public class PackRewardPopup extends RewardPackActivity {
 
     @Override
     public int getLayoutId() {
-        return com.alipay.sdk.m.ui.ResourceIds.layout.qfq_activity_pack_pop;
+        return vch.qqf.image.R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initView() {
-        titleView = findViewById(com.alipay.sdk.m.ui.ResourceIds.id.packRewardTv);
-        rewardText = findViewById(com.alipay.sdk.m.ui.ResourceIds.id.packRewardText1Tv);
-        openImage = findViewById(com.alipay.sdk.m.ui.ResourceIds.id.packRewardOpenIv);
-        container = findViewById(com.alipay.sdk.m.ui.ResourceIds.id.packRewardAdContainer);
-        closeView = findViewById(com.alipay.sdk.m.ui.ResourceIds.id.packRewardCloseIv);
-        Animation breatheAnim = AnimationUtils.loadAnimation(this, com.alipay.sdk.m.ui.ResourceIds.anim.qfq_breathe_anim);
+        titleView = findViewById(vch.qqf.image.R.id.packRewardTv);
+        rewardText = findViewById(vch.qqf.image.R.id.packRewardText1Tv);
+        openImage = findViewById(vch.qqf.image.R.id.packRewardOpenIv);
+        container = findViewById(vch.qqf.image.R.id.packRewardAdContainer);
+        closeView = findViewById(vch.qqf.image.R.id.packRewardCloseIv);
+        Animation breatheAnim = AnimationUtils.loadAnimation(this, vch.qqf.image.R.anim.qfq_breathe_anim);
         openImage.startAnimation(breatheAnim);
         openImage.setOnClickListener(this);
         closeView.setOnClickListener(this);

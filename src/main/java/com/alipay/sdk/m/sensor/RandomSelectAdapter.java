@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
 
 import java.util.ArrayList;
@@ -60,10 +60,10 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
         if (position == 4) {
             holder.background.setScaleType(ImageView.ScaleType.CENTER);
             stubFloat(false, true, 0.053931961138172335d);
-            holder.background.setImageResource(AppResource.mipmap.btn_started);
+            holder.background.setImageResource(R.mipmap.btn_started);
         } else {
             holder.background.setScaleType(ImageView.ScaleType.FIT_XY);
-            holder.background.setImageResource(AppResource.drawable.bg_checkered_item);
+            holder.background.setImageResource(R.drawable.bg_checkered_item);
         }
         stubFloat(true, false, 0.013380907261701935d);
         holder.text.setText(text);
@@ -76,7 +76,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
     @NonNull
     @Override
     public CheckeredViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View root = LayoutInflater.from(parent.getContext()).inflate(AppResource.layout.item_checkered, parent, false);
+        View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_checkered, parent, false);
         stubString();
         return new CheckeredViewHolder(root);
     }
@@ -195,10 +195,10 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
 
         public CheckeredViewHolder(@NonNull View itemView) {
             super(itemView);
-            root = itemView.findViewById(AppResource.id.root);
-            text = itemView.findViewById(AppResource.id.text);
+            root = itemView.findViewById(R.id.root);
+            text = itemView.findViewById(R.id.text);
             stubVoid();
-            background = itemView.findViewById(AppResource.id.iv_background);
+            background = itemView.findViewById(R.id.iv_background);
         }
 
         public static long stubLong(String x1, long x2, long x3) {

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.image.R;
 
 /**
  * Horizontal scroller that jumps to a configured x offset on every layout and, unless locked,
@@ -56,9 +56,9 @@ public class OriginScrollView extends HorizontalScrollView {
         originX = 0;
         buildStyleKey(1824131474, 1465460760, -7152209509038866929L);
 
-        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ResourceIds.styleable.QfqHorizontalScrollView);
+        TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
         // getDimension returns pixels, truncated to int here, with a default of 0.
-        originX = (int) typedArray.getDimension(ResourceIds.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        originX = (int) typedArray.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         buildStyleKey(1204988442, -134552574, 1153966100465162556L);
         typedArray.recycle();
     }

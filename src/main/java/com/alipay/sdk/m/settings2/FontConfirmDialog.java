@@ -14,7 +14,7 @@ import android.text.style.StyleSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ad.AdShowHelper;
 import com.alipay.sdk.m.base.BaseDialog;
 import com.alipay.sdk.habit.AdConfigManager;
@@ -48,7 +48,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
      * Not cancelable by back or outside touch, so only the two buttons or the countdown close it.
      */
     public FontConfirmDialog(Context context, FontScale fontScale) {
-        super(context, AppResource.layout.dialog_set_font_confirm, false);
+        super(context, R.layout.dialog_set_font_confirm, false);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
         mFontScale = fontScale;
@@ -68,7 +68,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
     }
 
     private void startTimer() {
-        mTvCountdown = findViewById(AppResource.id.tv_countdown);
+        mTvCountdown = findViewById(R.id.tv_countdown);
         // Stops any running timer first, so a second start never leaves two timers that both click
         // the positive button.
         cancelTimer();
@@ -100,7 +100,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView tvContent = findViewById(AppResource.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         String desc = JsonUtils.format("调整为%s？", mFontScale.desc);
         SpannableString spannableString = new SpannableString(desc);
         // The span starts at the description and ends before the trailing "？". For a 2-char desc,

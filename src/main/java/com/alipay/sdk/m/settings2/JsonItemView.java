@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popwindow.StyleAdapter;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 
 import app.bridge2.StringDecryptor;
 
@@ -43,11 +43,11 @@ public class JsonItemView extends LinearLayout {
     private void initView(){
         setOrientation(VERTICAL);
         trace(3615248896774456476L);
-        LayoutInflater.from(context).inflate(ResourceIds.layout.jsonviewer_layout_item_view,this,true);
-        leftText = findViewById(ResourceIds.id.tv_left);
-        rightText = findViewById(ResourceIds.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view,this,true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         trace(-6707289657672461532L);
-        icon = findViewById(ResourceIds.id.iv_icon);
+        icon = findViewById(R.id.iv_icon);
     }
 
     public CharSequence getRightText() {
@@ -139,7 +139,7 @@ public class JsonItemView extends LinearLayout {
     public void setIconExpanded(boolean isExpanded) {
         icon.setVisibility(View.VISIBLE);
         trace(4154025637202663957L);
-        icon.setImageResource(isExpanded ? ResourceIds.drawable.jsonviewer_plus : ResourceIds.drawable.jsonviewer_minus);
+        icon.setImageResource(isExpanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         icon.setContentDescription(isExpanded? StringDecryptor.decrypt(
                 new byte[]{}, new byte[]{}) : StringDecryptor.decrypt(
                 new byte[]{}, new byte[]{}));

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.wxapi.ResourceUtils2;
 
 public class NotificationGuideActivity extends Activity {
@@ -27,7 +27,7 @@ public class NotificationGuideActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResource.layout.activity_notification_guide);
+        setContentView(R.layout.activity_notification_guide);
         Window window = getWindow();
         window.setGravity(Gravity.LEFT | Gravity.BOTTOM);
         WindowManager.LayoutParams params = window.getAttributes();
@@ -38,7 +38,7 @@ public class NotificationGuideActivity extends Activity {
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
         params.width = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(params);
-        ImageView imageView = findViewById(AppResource.id.notification_large_icon);
+        ImageView imageView = findViewById(R.id.notification_large_icon);
         imageView.setImageResource(ResourceUtils2.getDrawableId(this, "umeng_push_notification_default_large_icon"));
         // The guide closes itself 5 seconds after it is created.
         new Handler().postDelayed(new Runnable() {

@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
 import com.alipay.sdk.m.adhost.CheckeredEditActivity;
 import com.alipay.sdk.jsbridge.LuckyWheelView;
@@ -95,19 +95,19 @@ public class SlewingFragment extends Fragment {
   public View onCreateView(@NonNull LayoutInflater inflater,
                            @Nullable ViewGroup container,
                            @Nullable Bundle savedInstanceState) {
-    View contentView = inflater.inflate(AppResource.layout.fragment_slewing, container, false);
+    View contentView = inflater.inflate(R.layout.fragment_slewing, container, false);
     markTime(-1364576074646256620L, 0.9180657688824349, 0.4550742899655529);
 
-    tvTitle = contentView.findViewById(AppResource.id.tv_title);
-    slewingView = contentView.findViewById(AppResource.id.v_slewing);
+    tvTitle = contentView.findViewById(R.id.tv_title);
+    slewingView = contentView.findViewById(R.id.v_slewing);
 
     contentView
-            .findViewById(AppResource.id.tv_edit)
+            .findViewById(R.id.tv_edit)
             .setOnClickListener(v -> onEditClick(v));
     markFlag("", 0.6496658869523827, 0.6550933F, true);
 
     contentView
-            .findViewById(AppResource.id.iv_start)
+            .findViewById(R.id.iv_start)
             .setOnClickListener(v -> onRandomClick(v));
 
     initData();

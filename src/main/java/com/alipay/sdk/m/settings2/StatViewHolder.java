@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 
 /**
  * Holds the views of one stat row. They are looked up once here, so binding never repeats
@@ -21,8 +21,8 @@ public class StatViewHolder extends RecyclerView.ViewHolder {
 
     public StatViewHolder(@NonNull View itemView) {
         super(itemView);
-        tvCount = itemView.findViewById(AppResource.id.tv_count);
-        tvDate = itemView.findViewById(AppResource.id.tv_date);
-        percentView = itemView.findViewById(AppResource.id.view_percent);
+        tvCount = itemView.findViewById(R.id.tv_count);
+        tvDate = itemView.findViewById(R.id.tv_date);
+        percentView = itemView.findViewById(R.id.view_percent);
     }
 }

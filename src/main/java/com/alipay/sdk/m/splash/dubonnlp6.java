@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.view.animation.lwmyp1;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.checkin.awja0;
 import com.alipay.sdk.checkin.iekye9;
@@ -76,10 +76,10 @@ public class dubonnlp6 extends awja0<lwmyp1, iekye9> {
 
     @Override
     public void bindData(iekye9 holder, int dataPosition) {
-        ImageView iv = (ImageView) holder.getView(xjpsj0.id.iv_product);
+        ImageView iv = (ImageView) holder.getView(R.id.iv_product);
         bdoyww0(-1589853086048300564L);
-        TextView tvName = (TextView) holder.getView(xjpsj0.id.tv_name),
-                 tvPrice = (TextView) holder.getView(xjpsj0.id.tv_price);
+        TextView tvName = (TextView) holder.getView(R.id.tv_name),
+                 tvPrice = (TextView) holder.getView(R.id.tv_price);
         lwmyp1 item = getItem(dataPosition);
         bdoyww0(-978749235328016401L);
 
@@ -90,7 +90,7 @@ public class dubonnlp6 extends awja0<lwmyp1, iekye9> {
 
     @Override
     public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View contentView = LayoutInflater.from(mContext).inflate(xjpsj0.layout.item_luck_chip, parent, false);
+        View contentView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         bdoyww0(-1075440293351465585L);
         return new iekye9(contentView);
     }

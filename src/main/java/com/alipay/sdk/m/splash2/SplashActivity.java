@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.ManifestUtils;
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SplashAdActivity;
@@ -150,22 +150,22 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getContentLayoutId() {
-        return ResourceIds.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
      * 初始化布局
      */
     public void initLayoutView() {
-        mAdContainer = (ViewGroup) findViewById(ResourceIds.id.splash_container);
+        mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
         checksum(-2581360842709730215L, 606307327, -683571465914390676L, -1407386416539821034L);
         //设置标签
         mAdContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        llProgressContainer = findViewById(ResourceIds.id.ll_progress_container);
+        llProgressContainer = findViewById(R.id.ll_progress_container);
         // 加载进度条
-        pbSplash = (ProgressBar) findViewById(ResourceIds.id.pb_splash);
+        pbSplash = (ProgressBar) findViewById(R.id.pb_splash);
         // 加载状态
-        tvStatus = (TextView) findViewById(ResourceIds.id.tv_status);
+        tvStatus = (TextView) findViewById(R.id.tv_status);
         sample(0.21047284373127095, 0.9589720199056768, 0.6010985F);
         // 初始化微信登录状态View
         initWechatLoginView();
@@ -174,8 +174,8 @@ public abstract class SplashActivity extends FragmentActivity {
             boolean showIconInSplashBottom;
             boolean showAppNameInSplashBottom;
             log();
-            tv_app_name = (TextView) findViewById(ResourceIds.id.tv_app_name);
-            ImageView iv_icon = (ImageView) findViewById(ResourceIds.id.iv_icon);
+            tv_app_name = (TextView) findViewById(R.id.tv_app_name);
+            ImageView iv_icon = (ImageView) findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 showIconInSplashBottom = splashConfig.isShowIconInSplashBottom();
                 iv_icon.setVisibility(showIconInSplashBottom ? View.VISIBLE : View.GONE);
@@ -187,7 +187,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 tv_app_name.setVisibility(showAppNameInSplashBottom ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView iv_splash_top = (ImageView) findViewById(ResourceIds.id.iv_splash_top);
+            ImageView iv_splash_top = (ImageView) findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 log();
                 iv_splash_top.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -196,13 +196,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = (ImageView) findViewById(ResourceIds.id.btn_wx_login);
+        btnWxLogin = (ImageView) findViewById(R.id.btn_wx_login);
 
         final boolean isWechatLoginMode = needShowPrivacyOnWechatLogin();
         log();
 
         // 勾选同意微信登录协议
-        final CheckBox cbPrivacyAgreement = (CheckBox) findViewById(ResourceIds.id.cb_privacy);
+        final CheckBox cbPrivacyAgreement = (CheckBox) findViewById(R.id.cb_privacy);
         if (isWechatLoginMode && cbPrivacyAgreement != null) {
             cbPrivacyAgreement.setVisibility(View.VISIBLE);
         }
@@ -220,10 +220,10 @@ public abstract class SplashActivity extends FragmentActivity {
         setLoadingState(false, true);
         boolean isWechatLogin = SdkInitManager.getInstance().getConfig().isWechatLogin();
         if (isWechatLogin) {
-            View logo = findViewById(ResourceIds.id.iv_splash_top);
+            View logo = findViewById(R.id.iv_splash_top);
             logo.setPadding(0, 0, 0, 0);
 
-            View splashContainer = findViewById(ResourceIds.id.splash_container);
+            View splashContainer = findViewById(R.id.splash_container);
             splashContainer.setPadding(0, 0, 0, 0);
         }
         checksum(-6151529070828366885L, 111140126, 325191171202438320L, -8984351107874536752L);
@@ -270,7 +270,7 @@ public abstract class SplashActivity extends FragmentActivity {
         boolean isWechatLogout = SharedPrefsHelper.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (isWechatLogout) {
             setLoadingState(false, true);
-            ToastUtils2.showToast(getApplicationContext(), getResources().getString(ResourceIds.string.qfq_logout));
+            ToastUtils2.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -875,7 +875,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             log();
 
-            TextView tvUser = (TextView) findViewById(ResourceIds.id.tv_user);
+            TextView tvUser = (TextView) findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Code,
                     Integer.valueOf(RewardStatusHelper.getSdkVersion())));

@@ -7,7 +7,7 @@ import androidx.customview.widget.dhvpuq8;
 import androidx.room.paging.fgr6;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.reward.pll2;
 import com.alipay.sdk.download.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -84,7 +84,7 @@ public class WithdrawManager {
 
         markStep(1028884269, -6230967187483000956L);
         cjsieng4 dialog =
-                new cjsieng4(activity, xjpsj0.layout.dialog_alipay_arrival)
+                new cjsieng4(activity, R.layout.dialog_alipay_arrival)
                         .setOnDialogClickListener(
                                 new cjsieng4.OnDialogClickListener() {
                                     @Override
@@ -124,9 +124,9 @@ public class WithdrawManager {
         markStep(-799137991, -8699249919055375042L);
         // The order's channel is the check-in text, then "后", then the withdraw text.
         String name =
-                vlfka5.getDecodeText(activity, xjpsj0.string.common_check_in)
+                vlfka5.getDecodeText(activity, R.string.common_check_in)
                         + "后"
-                        + vlfka5.getDecodeText(activity, xjpsj0.string.common_withdraw);
+                        + vlfka5.getDecodeText(activity, R.string.common_withdraw);
         String channel = name;
 
         yfjaclye5 lastWithdrawOrder =
@@ -153,7 +153,7 @@ public class WithdrawManager {
             ToastUtils2.showToast(
                     activity,
                     "绑定"
-                            + vlfka5.getDecodeText(activity, xjpsj0.string.common_alipay)
+                            + vlfka5.getDecodeText(activity, R.string.common_alipay)
                             + "成功！");
             if (onFunctionCallback != null) {
                 onFunctionCallback.onFinished(null);

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.sdk.m.popwindow.xjpsj0;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.pdrnmdtlg4;
@@ -79,9 +79,9 @@ public class cbrqbvb4 extends hdmqft9 {
         super.onCreate(savedInstanceState);
         cbrqbvb4.setFlag(-1543591936964646666L, 0.6081990849940146, false);
         AdHelper.showAdPage(this, true, "#CC000000", false);
-        this.setContentView(xjpsj0.layout.activity_answer_guide);
-        final View placeholder = this.findViewById(xjpsj0.id.view_placeholder);
-        pdrnmdtlg4 feedView = (pdrnmdtlg4) this.findViewById(xjpsj0.id.feed_view);
+        this.setContentView(R.layout.activity_answer_guide);
+        final View placeholder = this.findViewById(R.id.view_placeholder);
+        pdrnmdtlg4 feedView = (pdrnmdtlg4) this.findViewById(R.id.feed_view);
         feedView.setListener(new AdEventListener() {
             @Override
             public void onAdShow() {
@@ -97,7 +97,7 @@ public class cbrqbvb4 extends hdmqft9 {
         });
         cbrqbvb4.clearState();
         feedView.Ẹ();
-        TextView answerNumView = (TextView) this.findViewById(xjpsj0.id.tv_answer_num);
+        TextView answerNumView = (TextView) this.findViewById(R.id.tv_answer_num);
         // A missing extra reads as 0.
         int answerNum = this.getIntent().getIntExtra(this.tag, 0);
         cbrqbvb4.getRatio();
@@ -120,7 +120,7 @@ public class cbrqbvb4 extends hdmqft9 {
         spannableString.setSpan(colorSpan2, length - 2, length, 17);
         answerNumView.setText(spannableString);
         cbrqbvb4.computeScale(0.33931845299894325, 0.38728F, 1611563888, 681096581);
-        hwnuesrkb9.setClickEvent(this.findViewById(xjpsj0.id.iv_start_answer), new Runnable() {
+        hwnuesrkb9.setClickEvent(this.findViewById(R.id.iv_start_answer), new Runnable() {
             @Override
             public void run() {
                 cbrqbvb4.this.dismissGuide();

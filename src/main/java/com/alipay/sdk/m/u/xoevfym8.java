@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.hdmqft9;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.e.digits.oxiijdjaak7;
@@ -184,28 +184,28 @@ extends hdmqft9 {
 
     private void initListener() {
         hwnuesrkb9.setClickEvent(this.mIvClose, () -> this.onCloseClicked());
-        hwnuesrkb9.setClickEvent(this.findViewById(xjpsj0.id.ll_check_in), () -> this.onCheckInClicked());
+        hwnuesrkb9.setClickEvent(this.findViewById(R.id.ll_check_in), () -> this.onCheckInClicked());
         xoevfym8.computeWeight(0.06358630886592309, 0.965475903150277, true, 0.8419612220639365);
     }
 
     private void initView() {
-        this.mIvClose = (ImageView)this.findViewById(xjpsj0.id.iv_close);
+        this.mIvClose = (ImageView)this.findViewById(R.id.iv_close);
         xoevfym8.measureScale();
-        this.mTvCheckIn = (vlfka5)this.findViewById(xjpsj0.id.tv_check_in);
-        ImageView ivVideo = (ImageView)this.findViewById(xjpsj0.id.iv_video);
+        this.mTvCheckIn = (vlfka5)this.findViewById(R.id.tv_check_in);
+        ImageView ivVideo = (ImageView)this.findViewById(R.id.iv_video);
         // Video mode applies when ads are enabled or the session id is "0". It shows the video
         // icon and the video-prefixed label.
         boolean mIsVideoAd = AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionId());
         if (mIsVideoAd) {
             xoevfym8.computeWeight(0.2678741097777434, 0.7078995290002034, true, 0.3528342331287554);
             ivVideo.setVisibility(View.VISIBLE);
-            this.mTvCheckIn.setText(crvymxe2.format("\u770b\u89c6\u9891%s", vlfka5.getDecodeText(this, xjpsj0.string.common_check_in)));
+            this.mTvCheckIn.setText(crvymxe2.format("\u770b\u89c6\u9891%s", vlfka5.getDecodeText(this, R.string.common_check_in)));
         } else {
             ivVideo.setVisibility(View.GONE);
             xoevfym8.markStart();
-            this.mTvCheckIn.setEncodeText(xjpsj0.string.check_in_receive_cash);
+            this.mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
-        RecyclerView rvCheckIn = (RecyclerView)this.findViewById(xjpsj0.id.rv_check_in);
+        RecyclerView rvCheckIn = (RecyclerView)this.findViewById(R.id.rv_check_in);
         xoevfym8.computeWeight(0.32526473599005445, 0.423058688964152, false, 0.8917814921886441);
         this.mCheckInAdapter = new idy4(this, null);
         // Four columns. Items of type 3 take two of them.
@@ -281,11 +281,11 @@ extends hdmqft9 {
         xoevfym8.computeWeight(0.6128602029898179, 0.2674095274991688, false, 0.08064681003437191);
         // The token reads "+", then the coin count, then the coin unit text. For example, 30 gives
         // "+30" and the unit.
-        PayloadBuilder builder = new PayloadBuilder().setMode(3).setToken(crvymxe2.format("+%d%s", rewardCash, vlfka5.getDecodeText(this, xjpsj0.string.common_coin))).setSourceUrl(vlfka5.getDecodeText(this, xjpsj0.string.already_enter_account_can_withdraw)).setLabel(vlfka5.getDecodeText(this, xjpsj0.string.account_coin_balance));
+        PayloadBuilder builder = new PayloadBuilder().setMode(3).setToken(crvymxe2.format("+%d%s", rewardCash, vlfka5.getDecodeText(this, R.string.common_coin))).setSourceUrl(vlfka5.getDecodeText(this, R.string.already_enter_account_can_withdraw)).setLabel(vlfka5.getDecodeText(this, R.string.account_coin_balance));
         xoevfym8.measureScale();
         // Balance line: coin count, coin unit, "≈", then cash with two decimals (1.5 shows as
         // 1.50), then the yuan text.
-        builder = builder.setSessionId(crvymxe2.format("%d%s\u2248%.2f%s", extModel.getCoin(), vlfka5.getDecodeText(this, xjpsj0.string.common_coin), extModel.getCash(), vlfka5.getDecodeText(this, xjpsj0.string.common_yuan))).setPageTitle("daily_checkin_feed").setAttempt(0);
+        builder = builder.setSessionId(crvymxe2.format("%d%s\u2248%.2f%s", extModel.getCoin(), vlfka5.getDecodeText(this, R.string.common_coin), extModel.getCash(), vlfka5.getDecodeText(this, R.string.common_yuan))).setPageTitle("daily_checkin_feed").setAttempt(0);
         xoevfym8.logCheckIn(false, "swuqgytjd");
         builder = builder.setMessage("\u660e\u65e5\u518d\u6765\u9886").setLogTag("inherit").setLanguage(false).setPadding(false);
         xoevfym8.logCheckIn(true, "ncodt");
@@ -338,7 +338,7 @@ extends hdmqft9 {
             xoevfym8.computeWeight(0.781679398699377, 0.6595069317909531, true, 0.21799789140218218);
             return;
         }
-        this.statistics(vlfka5.getDecodeText(this.getApplicationContext(), xjpsj0.string.check_in_receive_cash) + "\u6309\u94ae");
+        this.statistics(vlfka5.getDecodeText(this.getApplicationContext(), R.string.check_in_receive_cash) + "\u6309\u94ae");
         icenl1.㠄(this, "daily_checkin_reward", new VideoShowListener(){
 
             @Override
@@ -379,7 +379,7 @@ extends hdmqft9 {
         super.onCreate(savedInstanceState);
         xoevfym8.logCheckIn(false, "fyrnfopi");
         AdHelper.showAdPage(this, false, "#CC000000", true);
-        this.setContentView(xjpsj0.layout.activity_luck_check_in);
+        this.setContentView(R.layout.activity_luck_check_in);
         // initView must run before initListener and initData. The listener needs mIvClose, and the
         // list callback writes to mTvCheckIn and mCheckInAdapter.
         this.initView();

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.app.AppEventRouter;
 import com.alipay.sdk.app.SplashAdManager;
@@ -122,7 +122,7 @@ public class RewardSplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // 状态栏设为白色
         AdHelper.showAdPage(this, true, "#FFFFFF", false);
-        setContentView(AppResource.layout.activity_reward_splash);
+        setContentView(R.layout.activity_reward_splash);
         initView();
         initListener();
         initData();
@@ -130,24 +130,24 @@ public class RewardSplashActivity extends BaseActivity {
 
     private void initView() {
         mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
-        mFlAdContainer = findViewById(AppResource.id.fl_ad_container);
-        mViewAdVg = findViewById(AppResource.id.view_ad_bg);
-        mIvClose = findViewById(AppResource.id.iv_close);
+        mFlAdContainer = findViewById(R.id.fl_ad_container);
+        mViewAdVg = findViewById(R.id.view_ad_bg);
+        mIvClose = findViewById(R.id.iv_close);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mIvClose.getLayoutParams();
         // Places the close button 8 dp below the status bar.
         lp.topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dip2px(this, 8.0f);
         mIvClose.setLayoutParams(lp);
-        TextView tvTitle = findViewById(AppResource.id.tv_reward_title);
-        tvTitle.setText(JsonUtils.format("[%s]发出的%s", getString(AppResource.string.app_name),
-                TextDecoder.getDecodeText(this, AppResource.string.common_hongbao)));
-        mTvRewardType = findViewById(AppResource.id.tv_reward_type);
-        mTvReward = findViewById(AppResource.id.tv_reward);
-        mTvUnit = findViewById(AppResource.id.tv_unit);
-        mTvRewardTips = findViewById(AppResource.id.tv_reward_tips);
-        mTvRewardDesc = findViewById(AppResource.id.tv_reward_desc);
-        mRlLoading = findViewById(AppResource.id.rl_loading);
-        mTvIgnore = findViewById(AppResource.id.tv_ignore);
-        RecyclerView rvUser = findViewById(AppResource.id.rv_reward);
+        TextView tvTitle = findViewById(R.id.tv_reward_title);
+        tvTitle.setText(JsonUtils.format("[%s]发出的%s", getString(R.string.app_name),
+                TextDecoder.getDecodeText(this, R.string.common_hongbao)));
+        mTvRewardType = findViewById(R.id.tv_reward_type);
+        mTvReward = findViewById(R.id.tv_reward);
+        mTvUnit = findViewById(R.id.tv_unit);
+        mTvRewardTips = findViewById(R.id.tv_reward_tips);
+        mTvRewardDesc = findViewById(R.id.tv_reward_desc);
+        mRlLoading = findViewById(R.id.rl_loading);
+        mTvIgnore = findViewById(R.id.tv_ignore);
+        RecyclerView rvUser = findViewById(R.id.rv_reward);
         // 纵向列表
         rvUser.setLayoutManager(new LinearLayoutManager(this));
         rvUser.setHasFixedSize(true);
@@ -159,12 +159,12 @@ public class RewardSplashActivity extends BaseActivity {
         // 关闭
         ClickDebouncer.setClickEvent(mIvClose, this::onClose);
         // 打开奖励钱包弹窗
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.tv_reward_desc2), this::openRewardWallet);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_reward_desc2), this::openRewardWallet);
     }
 
     private void openRewardWallet() {
         RewardHelper.openWalletDialog(this,
-                TextDecoder.getDecodeText(this, AppResource.string.common_reward) + "结果页");
+                TextDecoder.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
     private void initData() {
@@ -210,21 +210,21 @@ public class RewardSplashActivity extends BaseActivity {
 
     private void bindViewWithData() {
         if (mSplashInfo.isFromNewcomer) {
-            mTvRewardType.setEncodeText(AppResource.string.newcomer_reward);
+            mTvRewardType.setEncodeText(R.string.newcomer_reward);
         } else {
             if (mSplashInfo.needOpenWalletDialog) { // 签到奖励
-                mTvRewardType.setEncodeText(AppResource.string.check_in_reward);
+                mTvRewardType.setEncodeText(R.string.check_in_reward);
             } else {
-                mTvRewardType.setEncodeText(AppResource.string.hongbao_reward);
+                mTvRewardType.setEncodeText(R.string.hongbao_reward);
             }
         }
         // Small coin amounts show the raw count. Otherwise coin is divided by 10000 into yuan with
         // two decimals, e.g. 12345 becomes "1.23".
         if (mSplashInfo.isSmallCoin()) { // 金币
-            mTvUnit.setEncodeText(AppResource.string.common_coin);
+            mTvUnit.setEncodeText(R.string.common_coin);
             mRewardCoin = String.valueOf(mSplashInfo.coin);
         } else { // 元
-            mTvUnit.setEncodeText(AppResource.string.common_yuan);
+            mTvUnit.setEncodeText(R.string.common_yuan);
             mRewardCoin = JsonUtils.format("%.2f", mSplashInfo.coin / 10000f);
         }
         // 带动画
@@ -240,11 +240,11 @@ public class RewardSplashActivity extends BaseActivity {
         String eventName;
         String paramName;
         if (mSplashInfo.isFromNewcomer) {
-            desc = TextDecoder.getDecodeText(this, AppResource.string.newcomer_reward) + "Dialog展示";
+            desc = TextDecoder.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示";
             eventName = "np_dlg_n";
             paramName = "np_even_n";
         } else {
-            desc = TextDecoder.getDecodeText(this, AppResource.string.common_check_in) + "成功Dialog展示";
+            desc = TextDecoder.getDecodeText(this, R.string.common_check_in) + "成功Dialog展示";
             eventName = "sign_dlg_n";
             paramName = "sign_even_n";
         }
@@ -304,7 +304,7 @@ public class RewardSplashActivity extends BaseActivity {
         mTvReward.setText(mRewardCoin);
         int width = (int) (mTvReward.getPaint().measureText(mRewardCoin) + 10);
         mTvReward.setWidth(width);
-        mTvRewardTips.setEncodeText(AppResource.string.receive_hongbao_reward);
+        mTvRewardTips.setEncodeText(R.string.receive_hongbao_reward);
         // 新人且无视频分组：再领一次
         if (mSplashInfo.isFromNewcomer && mNoVideoGroup) {
             mTvRewardTips.setText("再领一次");
@@ -317,7 +317,7 @@ public class RewardSplashActivity extends BaseActivity {
             boolean canWithdraw = !mSplashInfo.isFromNewcomer
                     && WithdrawManager.getInstance().isWithdrawAble();
             if (canWithdraw) {
-                mTvRewardTips.setEncodeText(AppResource.string.withdraw_right_now);
+                mTvRewardTips.setEncodeText(R.string.withdraw_right_now);
             }
             // canWithdraw is captured at animation end and not re-evaluated on click.
             ClickDebouncer.setClickEvent(mTvRewardTips, () -> onWithdrawClick(canWithdraw));
@@ -348,9 +348,9 @@ public class RewardSplashActivity extends BaseActivity {
         }
         // The list size is printed twice. Both amounts are divided by 10000 into yuan.
         mTvRewardDesc.setText(JsonUtils.format("已%s%d/%d个，共%.2f/%.2f%s",
-                TextDecoder.getDecodeText(this, AppResource.string.common_receive),
+                TextDecoder.getDecodeText(this, R.string.common_receive),
                 mSplashInfo.list.size(), mSplashInfo.list.size(), mSplashInfo.coin / 10000f,
-                rewardCoin / 10000f, TextDecoder.getDecodeText(getApplicationContext(), AppResource.string.common_yuan)));
+                rewardCoin / 10000f, TextDecoder.getDecodeText(getApplicationContext(), R.string.common_yuan)));
         mUserAdapter.fillDatas(mSplashInfo.list, true);
     }
 

@@ -17,7 +17,7 @@ import androidx.appcompat.text.evepvlkhi7;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.image.R;
 
 import ad.AdView;
 
@@ -43,18 +43,18 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private RelativeLayout closeButtonLayout;
 
     private void initLayout() {
-        redpackLayout = (RelativeLayout) findViewById(ResourceIds.id.redpackRl);
+        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
         getStubCode("");
-        adDownText = (TextView) findViewById(ResourceIds.id.adDownTv);
-        adImage = (ImageView) findViewById(ResourceIds.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(ResourceIds.id.adIvLayout);
-        adContentText = (TextView) findViewById(ResourceIds.id.adContent);
-        adGetImage = (ImageView) findViewById(ResourceIds.id.adGet);
-        defaultAdImage = (ImageView) findViewById(ResourceIds.id.adDefaultIv);
+        adDownText = (TextView) findViewById(R.id.adDownTv);
+        adImage = (ImageView) findViewById(R.id.adIv);
+        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+        adContentText = (TextView) findViewById(R.id.adContent);
+        adGetImage = (ImageView) findViewById(R.id.adGet);
+        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
         getStubCode("");
-        closeButtonLayout = (RelativeLayout) findViewById(ResourceIds.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(ResourceIds.id.countdownIv);
-        countDownText = (TextView) findViewById(ResourceIds.id.countDownTv);
+        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+        countdownImage = (ImageView) findViewById(R.id.countdownIv);
+        countDownText = (TextView) findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         isStubReady(8600865915643404090L, -812749593, 2622772777701208207L);
         closeButtonLayout.setOnClickListener(this);
@@ -244,7 +244,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     }
     
     private void startGetAnimation(){
-        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(ResourceIds.drawable.qfq_page_ad_get_anim);
+        AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
         this.adGetImage.setImageDrawable(animationDrawable);
         getStubWeight(0.2622540665347829, 1426434464);
         animationDrawable.start();
@@ -258,15 +258,15 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private void closeActivity() {
         finish();
         isStubReady(-2991899640257796736L, 1551136514, 7851433248705692526L);
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == ResourceIds.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             getStubLabel(0.55635566F, -1164628667, 5132953090490484845L, 0.051173806F);
             closeActivity();
-        } else if (v.getId() == ResourceIds.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             getStubWeight(0.927656723453053, 666441142);
             onAdGetClicked();
         }
@@ -274,10 +274,10 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(ResourceIds.anim.qfq_alpha_in, ResourceIds.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         getStubLabel(0.26750582F, 2034221827, 5757271158222263513L, 0.06931853F);
-        setContentView(ResourceIds.layout.qfq_activity_page_ad_layout);
+        setContentView(R.layout.qfq_activity_page_ad_layout);
         this.initLayout();
         String pageName = this.getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         isStubReady(-2287193335956202616L, 997820074, -9103033695218297084L);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.sdk.m.popwindow.ResourceIds;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 
 import app.promo.PromoManager;
@@ -28,7 +28,7 @@ public class CharacterEnterView extends FrameLayout {
     }
 
     private void initLayout(Context context) {
-        View view = LayoutInflater.from(context).inflate(ResourceIds.layout.layout_character_enter, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.layout_character_enter, null);
         constantDouble("");
         addView(view);
         ClickDebouncer.setClickEvent(this, this::openWebPage);

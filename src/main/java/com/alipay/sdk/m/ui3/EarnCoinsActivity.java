@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.AppConfig;
 import com.alipay.sdk.ad.popup.CoinSuccessActivity;
 import com.alipay.sdk.m.ad.VideoAdManager;
@@ -120,7 +120,7 @@ public class EarnCoinsActivity extends BaseActivity {
         context.startActivity(intent);
 
         EventBuilder.create("video_earning_page")
-                .params("video_earning_page_event", TextDecoder.getDecodeText(context, AppResource.string.circle_hongbao) + "")
+                .params("video_earning_page_event", TextDecoder.getDecodeText(context, R.string.circle_hongbao) + "")
                 .params("video_earning_page_pop", statistics)
                 .send();
     }
@@ -129,7 +129,7 @@ public class EarnCoinsActivity extends BaseActivity {
     private void onWatchVideoClick(String statistics) {
         loadRewardVideo();
         EventBuilder event = EventBuilder.create("video_earning_page")
-                .params("video_earning_page_event", TextDecoder.getDecodeText(getApplicationContext(), AppResource.string.circle_hongbao) + "");
+                .params("video_earning_page_event", TextDecoder.getDecodeText(getApplicationContext(), R.string.circle_hongbao) + "");
         constantFloat();
         event.params("video_earning_page_pop", statistics)
                 .send();
@@ -147,18 +147,18 @@ public class EarnCoinsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "", true);
         constantFloat();
-        setContentView(AppResource.layout.activity_earn_coins_dialog);
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_close), this::finish);
+        setContentView(R.layout.activity_earn_coins_dialog);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
         constantFloat();
 
-        TextView tvTitle = findViewById(AppResource.id.tv_title);
-        SpannableString ss = new SpannableString("" + TextDecoder.getDecodeText(this, AppResource.string.common_yuan));
+        TextView tvTitle = findViewById(R.id.tv_title);
+        SpannableString ss = new SpannableString("" + TextDecoder.getDecodeText(this, R.string.common_yuan));
         ss.setSpan(new AbsoluteSizeSpan(50, true), 2, 3, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         tvTitle.setText(ss);
         constantFloat();
 
         String statistics = getIntent().getStringExtra(STATISTICS);
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_open), () -> onWatchVideoClick(statistics));
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_open), () -> onWatchVideoClick(statistics));
     }
 
     // Returns a fixed value.

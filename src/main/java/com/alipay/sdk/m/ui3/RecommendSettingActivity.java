@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.ui3;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.m.privacy.BaseLayoutActivity;
 import com.blankj.utilcode.util.BarUtils;
@@ -10,7 +10,7 @@ import app.ads.AdHelper;
 public class RecommendSettingActivity extends BaseLayoutActivity {
     @Override
     public int getLayoutId() {
-        return AppResource.layout.activity_recommend_setting;
+        return R.layout.activity_recommend_setting;
     }
 
     @Override
@@ -19,7 +19,7 @@ public class RecommendSettingActivity extends BaseLayoutActivity {
 
     @Override
     public void initListener() {
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_back), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.database.sqlite.RewardPacketInfo;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.ad.AdManager;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
@@ -82,11 +82,11 @@ public class RewardResultActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#B3000000", true);
-        setContentView(AppResource.layout.activity_reward_result);
-        TextView tvReward = findViewById(AppResource.id.tv_reward);
-        mTvReceived = findViewById(AppResource.id.tv_received);
-        FeedAdView adView = findViewById(AppResource.id.feed_view);
-        ImageView ivClose = findViewById(AppResource.id.iv_close);
+        setContentView(R.layout.activity_reward_result);
+        TextView tvReward = findViewById(R.id.tv_reward);
+        mTvReceived = findViewById(R.id.tv_received);
+        FeedAdView adView = findViewById(R.id.feed_view);
+        ImageView ivClose = findViewById(R.id.iv_close);
 
         // Callers must pass a non-null RewardPacketInfo; fields are read below without a null
         // check.
@@ -101,7 +101,7 @@ public class RewardResultActivity extends BaseActivity {
         String text;
         // Same 100 threshold as elsewhere: 50 shows "<coin label> 50", 15000 shows "¥ 1.50".
         if (mRewardResult.rewardCoin < 100) {
-            text = JsonUtils.format("%s %d", TextDecoder.getDecodeText(this, AppResource.string.common_coin),
+            text = JsonUtils.format("%s %d", TextDecoder.getDecodeText(this, R.string.common_coin),
                     mRewardResult.rewardCoin);
         } else {
             text = JsonUtils.format("¥ %.2f",
@@ -117,19 +117,19 @@ public class RewardResultActivity extends BaseActivity {
         // Newcomers get no close icon and leave through the receive button or the countdown.
         if (mRewardResult.isNewcomer) {
             ivClose.setVisibility(View.GONE);
-            mTvReceived.setEncodeText(AppResource.string.receive_reward_to_wechat);
-            statistics(TextDecoder.getDecodeText(this, AppResource.string.newcomer_reward) + "Dialog展示");
+            mTvReceived.setEncodeText(R.string.receive_reward_to_wechat);
+            statistics(TextDecoder.getDecodeText(this, R.string.newcomer_reward) + "Dialog展示");
             tryWriteCalendar();
             startReceivedCountdown();
         } else {
             mTvReceived.setSelected(mHasDoubled);
             if (mHasDoubled) {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(AppResource.string.receive_to_account);
-                statistics(TextDecoder.getDecodeText(this, AppResource.string.common_double) + "后Dialog展示");
+                mTvReceived.setEncodeText(R.string.receive_to_account);
+                statistics(TextDecoder.getDecodeText(this, R.string.common_double) + "后Dialog展示");
             } else {
                 ivClose.setVisibility(View.VISIBLE);
-                mTvReceived.setEncodeText(AppResource.string.click_to_double);
+                mTvReceived.setEncodeText(R.string.click_to_double);
                 statistics("Dialog展示");
             }
         }
@@ -263,7 +263,7 @@ public class RewardResultActivity extends BaseActivity {
             return;
         }
         mLoadingVideo = true;
-        statistics("Dialog" + TextDecoder.getDecodeText(this, AppResource.string.common_double) + "点击");
+        statistics("Dialog" + TextDecoder.getDecodeText(this, R.string.common_double) + "点击");
         AdManager.showVideoAdByCode(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {

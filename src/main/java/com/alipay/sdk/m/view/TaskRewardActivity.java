@@ -16,7 +16,7 @@ import com.alipay.sdk.m.config.MissionInfo;
 import com.alipay.sdk.m.config.NativeBridge;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.popwindow.ResourceIds;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.util.RiskTipHelper;
@@ -73,30 +73,30 @@ public class TaskRewardActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#B3000000", true);
-        setContentView(ResourceIds.layout.activity_task_reward);
+        setContentView(R.layout.activity_task_reward);
         Intent intent = getIntent();
 
         int rewardCount = intent.getIntExtra("REWARD_COUNT", 0);
         String videoCode = intent.getStringExtra("FEED_CODE");
         String submitMultilpleCode = intent.getStringExtra(MULTIPLE_CODE_EXTRA);
 
-        TextView tvTaskReward = findViewById(ResourceIds.id.tv_task_reward);
+        TextView tvTaskReward = findViewById(R.id.tv_task_reward);
 
         String rewardStr;
         // Counts of 100 or more are shown as yuan at 10000 per unit, e.g. 2500 gives "+0.25" plus
         // the yuan text. Smaller counts are shown as whole coins, e.g. 50 gives "+50".
         if (rewardCount >= 100) {
-            rewardStr = JsonUtils.format("+%.2f%s", rewardCount / 10000.0f, TextDecoder.getDecodeText(TaskRewardActivity.this, ResourceIds.string.common_yuan));
+            rewardStr = JsonUtils.format("+%.2f%s", rewardCount / 10000.0f, TextDecoder.getDecodeText(TaskRewardActivity.this, R.string.common_yuan));
         } else {
-            rewardStr = JsonUtils.format("+%d%s", rewardCount, TextDecoder.getDecodeText(TaskRewardActivity.this, ResourceIds.string.common_coin));
+            rewardStr = JsonUtils.format("+%d%s", rewardCount, TextDecoder.getDecodeText(TaskRewardActivity.this, R.string.common_coin));
         }
 
         tvTaskReward.setText(rewardStr);
 
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_close), () -> onCloseClicked());
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.iv_receive_double), () -> loadRewardAd(videoCode, submitMultilpleCode));
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked());
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_receive_double), () -> loadRewardAd(videoCode, submitMultilpleCode));
 
-        sendEvent(TextDecoder.getDecodeText(TaskRewardActivity.this, ResourceIds.string.task_reward) + "Dialog展示");
+        sendEvent(TextDecoder.getDecodeText(TaskRewardActivity.this, R.string.task_reward) + "Dialog展示");
     }
 
     private void onCloseMission(MissionInfo mission) {
@@ -166,7 +166,7 @@ public class TaskRewardActivity extends BaseActivity {
                         super.onSuccess(jsonObject);
                         if (jsonObject != null) {
                             NativeBridge.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), jsonObject.optInt("money"));
-                            sendEvent(TextDecoder.getDecodeText(getApplicationContext(), ResourceIds.string.receive_multi_reward));
+                            sendEvent(TextDecoder.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                         }
                     }
 

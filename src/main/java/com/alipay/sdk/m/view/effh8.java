@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.cjsieng4;
 
 import util.DisplayUtils;
@@ -28,7 +28,7 @@ public class effh8 extends cjsieng4 {
   private String msg;
 
   public effh8(@NonNull Context context) {
-    super(context, xjpsj0.layout.dialog_loading);
+    super(context, R.layout.dialog_loading);
   }
 
   @Override
@@ -44,7 +44,7 @@ public class effh8 extends cjsieng4 {
     getWindow().setAttributes(params);
     setCanceledOnTouchOutside(false);
 
-    ProgressBar pb = findViewById(xjpsj0.id.pb_loading);
+    ProgressBar pb = findViewById(R.id.pb_loading);
     // Zero means no animation was set, so the layout's own drawable stays.
     if (animResId != 0) {
       prhvvs0();
@@ -61,7 +61,7 @@ public class effh8 extends cjsieng4 {
       pb.setLayoutParams(pbLayoutParams);
     }
 
-    TextView tipTextView = findViewById(xjpsj0.id.tipTextView);
+    TextView tipTextView = findViewById(R.id.tipTextView);
     // A null or empty msg falls back to the default loading text.
     tipTextView.setText(TextUtils.isEmpty(msg) ? "加载中..." : msg);
     prhvvs0();

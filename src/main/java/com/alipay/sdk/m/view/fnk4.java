@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.reward.vdxorhlqk4;
 import com.alipay.sdk.checkin.awja0;
 import com.alipay.sdk.checkin.iekye9;
@@ -38,7 +38,7 @@ public class fnk4 extends awja0<vvr9, iekye9> {
 
     @Override
     public void bindData(iekye9 holder, int position) {
-        TextView tvScale = holder.getView(xjpsj0.id.tv_scale);
+        TextView tvScale = holder.getView(R.id.tv_scale);
         trkqq0(false);
         vvr9 scale = getItem(position);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -53,9 +53,9 @@ public class fnk4 extends awja0<vvr9, iekye9> {
         if (scale.isSelected) {
             mSelectedPos = position;
             trkqq0(true);
-            tvScale.setBackgroundResource(xjpsj0.mipmap.ic_4291f4_radius_8_selected);
+            tvScale.setBackgroundResource(R.mipmap.ic_4291f4_radius_8_selected);
         } else {
-            tvScale.setBackgroundResource(xjpsj0.mipmap.ic_d4dadf_radius_8_normal);
+            tvScale.setBackgroundResource(R.mipmap.ic_d4dadf_radius_8_normal);
         }
         trkqq0(true);
     }
@@ -66,7 +66,7 @@ public class fnk4 extends awja0<vvr9, iekye9> {
 
     @Override
     public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(xjpsj0.layout.item_font_size, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         trkqq0(false);
         return new iekye9(view);
     }

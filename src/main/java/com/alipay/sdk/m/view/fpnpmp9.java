@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.bsvkxyvr1;
 
 import java.util.ArrayList;
@@ -190,7 +190,7 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
   @Override
   public CheckeredDataViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
     View view = LayoutInflater.from(parent.getContext())
-        .inflate(xjpsj0.layout.item_checkered_data, parent, false);
+        .inflate(R.layout.item_checkered_data, parent, false);
     eiqpd0(0.32599527f, false, false);
     return new CheckeredDataViewHolder(view);
   }
@@ -203,11 +203,11 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
 
     public CheckeredDataViewHolder(@NonNull View itemView) {
       super(itemView);
-      root = itemView.findViewById(xjpsj0.id.root);
-      cbCheckBox = itemView.findViewById(xjpsj0.id.cb_check);
+      root = itemView.findViewById(R.id.root);
+      cbCheckBox = itemView.findViewById(R.id.cb_check);
       rdauesl0(0.36207938f, true);
-      tvTitle = itemView.findViewById(xjpsj0.id.tv_title);
-      tvEdit = itemView.findViewById(xjpsj0.id.tv_edit);
+      tvTitle = itemView.findViewById(R.id.tv_title);
+      tvEdit = itemView.findViewById(R.id.tv_edit);
     }
 
     public static void kjme0(int code, long id, String name, float ratio) {

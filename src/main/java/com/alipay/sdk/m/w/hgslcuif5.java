@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.smptwtmw0;
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.matyxax1;
@@ -48,18 +48,18 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
     public static final List<smptwtmw0> DATA = new ArrayList<>();
 
     static {
-        DATA.add(new smptwtmw0("醒来喝水", xjpsj0.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new smptwtmw0("吃早餐", xjpsj0.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new smptwtmw0("睡前刷牙", xjpsj0.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new smptwtmw0("防晒", xjpsj0.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new smptwtmw0("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new smptwtmw0("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new smptwtmw0("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new smptwtmw0("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
 
-        DATA.add(new smptwtmw0("跑步", xjpsj0.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new smptwtmw0("早睡", xjpsj0.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new smptwtmw0("阅读", xjpsj0.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new smptwtmw0("吃水果", xjpsj0.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new smptwtmw0("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new smptwtmw0("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new smptwtmw0("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new smptwtmw0("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
 
-        DATA.add(new smptwtmw0("练习新技能", xjpsj0.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new smptwtmw0("护肤", xjpsj0.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new smptwtmw0("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new smptwtmw0("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         // Restore saved state by matching names. Saved names not in DATA are ignored, and habits
         // missing from the save keep their built-in defaults.
@@ -137,7 +137,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
         if (type == TYPE_SELECTED) {
             // The add button is always the last item. It is not part of DATA, so saveData never
             // stores it.
-            this.data.add(new smptwtmw0("添加习惯", xjpsj0.mipmap.ic_add_habit, ""));
+            this.data.add(new smptwtmw0("添加习惯", R.mipmap.ic_add_habit, ""));
         }
     }
 
@@ -219,7 +219,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
                 }
 
                 // "添加习惯" 按钮
-                this.data.add(new smptwtmw0("添加习惯", xjpsj0.mipmap.ic_add_habit, ""));
+                this.data.add(new smptwtmw0("添加习惯", R.mipmap.ic_add_habit, ""));
 
                 notifyDataSetChanged();
                 saveData();
@@ -334,16 +334,16 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
         int layoutId;
         switch (type) {
             case TYPE_SELECTED:
-                layoutId = xjpsj0.layout.item_habit_selected;
+                layoutId = R.layout.item_habit_selected;
                 break;
             case TYPE_COUNTED:
-                layoutId = xjpsj0.layout.item_habit_counted;
+                layoutId = R.layout.item_habit_counted;
                 break;
             case TYPE_FINISHED:
-                layoutId = xjpsj0.layout.item_habit_finished;
+                layoutId = R.layout.item_habit_finished;
                 break;
             default:
-                layoutId = xjpsj0.layout.item_habit_all;
+                layoutId = R.layout.item_habit_all;
                 break;
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);

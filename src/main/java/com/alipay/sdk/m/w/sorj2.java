@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.DrawableRes;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.privacy.ycolfif4;
 
@@ -32,7 +32,7 @@ public abstract class sorj2 extends ycolfif4 {
 
     @Override
     public int getLayoutId() {
-        return xjpsj0.layout.layout_toolbar_page;
+        return R.layout.layout_toolbar_page;
     }
 
     public abstract int getContentLayoutId();
@@ -45,7 +45,7 @@ public abstract class sorj2 extends ycolfif4 {
 
     @Override
     public void initView() {
-        FrameLayout flRoot = findViewById(xjpsj0.id.fl_root);
+        FrameLayout flRoot = findViewById(R.id.fl_root);
         LayoutInflater layoutInflater = LayoutInflater.from(this);
         // Inflating with a null parent drops the content root's XML layout params. Index 0 draws
         // the content first, beneath the toolbar in the FrameLayout.
@@ -54,13 +54,13 @@ public abstract class sorj2 extends ycolfif4 {
 
         // The toolbar's top margin is the status bar height plus 10dp, in pixels. For example, a
         // 72px bar at density 3 gives 72 + 30 = 102px.
-        mRlToolbar = findViewById(xjpsj0.id.rl_toolbar);
+        mRlToolbar = findViewById(R.id.rl_toolbar);
         ((ViewGroup.MarginLayoutParams) mRlToolbar.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dp2px(this, 10);
-        mIvBack = findViewById(xjpsj0.id.iv_back);
-        mIvRightIcon = findViewById(xjpsj0.id.iv_right_icon);
-        mIvRightIcon2 = findViewById(xjpsj0.id.iv_right_icon2);
-        mTvTitle = findViewById(xjpsj0.id.tv_title);
-        mTvRight = findViewById(xjpsj0.id.tv_right);
+        mIvBack = findViewById(R.id.iv_back);
+        mIvRightIcon = findViewById(R.id.iv_right_icon);
+        mIvRightIcon2 = findViewById(R.id.iv_right_icon2);
+        mTvTitle = findViewById(R.id.tv_title);
+        mTvRight = findViewById(R.id.tv_right);
     }
 
     public void setBackIcon(@DrawableRes int drawable) {

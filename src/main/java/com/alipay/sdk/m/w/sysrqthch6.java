@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.xjpsj0;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.download.guackojm7;
 import com.alipay.sdk.m.settings2.nji6;
@@ -134,7 +134,7 @@ public class sysrqthch6 extends RecyclerView.Adapter<nji6> {
     @NonNull
     @Override
     public nji6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(xjpsj0.layout.item_statistics, parent, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
         return new nji6(inflate);
     }
 }

@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.m.config.CallbackDispatcher;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.popwindow.ResourceIds;
+import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.util.RiskTipHelper;
 import com.alipay.sdk.util.TextDecoder;
@@ -61,7 +61,7 @@ public class AnswerWrongActivity extends BaseActivity {
     }
 
     private void reliveQuestion() {
-        sendPopupLog(TextDecoder.getDecodeText(this,ResourceIds.string.reborn_get_reward));
+        sendPopupLog(TextDecoder.getDecodeText(this,R.string.reborn_get_reward));
         dispatchResultAndFinish(1);
     }
 
@@ -137,7 +137,7 @@ public class AnswerWrongActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#CC000000", true);
-        setContentView(ResourceIds.layout.activity_answer_wrong);
+        setContentView(R.layout.activity_answer_wrong);
         Intent intent = getIntent();
         // A missing id reads as 0. Type and feed code may be null, and the log sends them as they
         // are.
@@ -146,18 +146,18 @@ public class AnswerWrongActivity extends BaseActivity {
         feedCode = intent.getStringExtra("FEED_CODE");
 
         // 立即复活
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.tv_relive),
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_relive),
                 this::reliveQuestion);
 
         // 跳过，延迟显示
-        TextView tvNext = findViewById(ResourceIds.id.tv_next);
+        TextView tvNext = findViewById(R.id.tv_next);
         ClickDebouncer.setClickEvent(tvNext, () -> skipQuestion());
         // The skip button appears 2000 ms after creation. The runnable holds tvNext, so it is
         // cleared in onDestroy.
         handler.postDelayed(() -> tvNext.setVisibility(View.VISIBLE), 2000L);
 
         // 答题试一次
-        ClickDebouncer.setClickEvent(findViewById(ResourceIds.id.tv_again), () -> {
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_again), () -> {
             retryQuestion();
         });
         sendPopupLog("回答错误Dialog展示");

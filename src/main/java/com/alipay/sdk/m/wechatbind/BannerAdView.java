@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-import com.alipay.sdk.m.reward.ResourceIds;
+import vch.qqf.image.R;
 
 import ads.AdController;
 
@@ -57,11 +57,11 @@ public class BannerAdView extends RelativeLayout {
 
     public BannerAdView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
-        TypedArray a = context.obtainStyledAttributes(attrs, ResourceIds.styleable.QfqBannerAdView);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The interval is in milliseconds and defaults to 30000, a 30 s refresh.
-        interval = a.getInteger(ResourceIds.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = a.getString(ResourceIds.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean isAutoLoad = a.getBoolean(ResourceIds.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = a.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = a.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean isAutoLoad = a.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         a.recycle();
 
         // 默认不自动加载

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.sdk.checkin.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.ItemViewHolder;
 import com.alipay.sdk.home.JsonUtils;
@@ -34,10 +34,10 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScale, ItemViewHol
     }
 
     @Override public void bindData(ItemViewHolder holder, int position) {
-        TextView tv_scale = (TextView) holder.getView(AppResource.id.tv_scale);
-        TextView tv_desc = (TextView) holder.getView(AppResource.id.tv_desc);
-        TextView tv_done = (TextView) holder.getView(AppResource.id.tv_done);
-        TextView tv_tips = (TextView) holder.getView(AppResource.id.tv_tips);
+        TextView tv_scale = (TextView) holder.getView(R.id.tv_scale);
+        TextView tv_desc = (TextView) holder.getView(R.id.tv_desc);
+        TextView tv_done = (TextView) holder.getView(R.id.tv_done);
+        TextView tv_tips = (TextView) holder.getView(R.id.tv_tips);
         FontScale data = getItem(position);
         // The scale is shown with one decimal place.
         tv_scale.setText(JsonUtils.format("%.1f倍", data.scale));
@@ -58,7 +58,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScale, ItemViewHol
             tv_tips.setVisibility(View.VISIBLE);
             tv_tips.setText(data.tips);
         }
-        holder.addChildClickListener(AppResource.id.tv_done, position, mChildClickListener);
+        holder.addChildClickListener(R.id.tv_done, position, mChildClickListener);
         // Only the last row gets the bottom margin. Other rows reset it to 0 since a recycled
         // holder may carry it.
         if (position == getItemCount() - 1) {
@@ -70,7 +70,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScale, ItemViewHol
 
     @Override
     public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(AppResource.layout.item_font_scale, parent, false);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
         return new ItemViewHolder(view);
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ui.ResourceIds;
+import vch.qqf.image.R;
 
 /**
  * Network-error layout inflated into this RelativeLayout. Callers set the reload action and error
@@ -29,11 +29,11 @@ public class NetErrorView extends RelativeLayout {
 
         // Because this view is the root, the layout is attached here and the returned view is this
         // container.
-        View view = inflater.inflate(ResourceIds.layout.qfq_view_network_err,this);
+        View view = inflater.inflate(R.layout.qfq_view_network_err,this);
 
-        reloadButton = (Button)view.findViewById(ResourceIds.id.reloadPageBtn);
-        errorImage = (ImageView)view.findViewById(ResourceIds.id.qfq_net_error_img);
-        errorTitle = (TextView)view.findViewById(ResourceIds.id.qfq_net_error_title);
+        reloadButton = (Button)view.findViewById(R.id.reloadPageBtn);
+        errorImage = (ImageView)view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = (TextView)view.findViewById(R.id.qfq_net_error_title);
     }
 
 

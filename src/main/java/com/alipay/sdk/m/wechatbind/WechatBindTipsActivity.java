@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.AppResource;
+import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.download.SdkInitManager;
 import com.alipay.sdk.m.reward.WithdrawBindManager;
@@ -75,13 +75,13 @@ public class WechatBindTipsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         AdHelper.showAdPage(this, false, "#B3000000",true);
 
-        setContentView(AppResource.layout.activity_bind_wechat_tips);
+        setContentView(R.layout.activity_bind_wechat_tips);
 
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.iv_close), this::finish);
+        ClickDebouncer.setClickEvent(findViewById(R.id.iv_close), this::finish);
 
-        ClickDebouncer.setClickEvent(findViewById(AppResource.id.tv_bind), this::confirmPrivacy);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_bind), this::confirmPrivacy);
 
-        mCbPrivacy = findViewById(AppResource.id.cb_privacy);
+        mCbPrivacy = findViewById(R.id.cb_privacy);
         // The box starts checked only when ads are off and the account is not yet bound.
         boolean isBind = AdHelper.isAdEnabled() || SdkInitManager.getInstance().getConfig().isBound();
         mCbPrivacy.setChecked(!isBind);
