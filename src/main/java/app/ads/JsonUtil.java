@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 import java.lang.reflect.Type;
 import java.util.Map;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.json.MapTypeAdapter;
 
@@ -15,7 +15,7 @@ import app.json.MapTypeAdapter;
  */
 public class JsonUtil {
 
-	private static final Gson gson = new GsonBuilder().registerTypeAdapter(new u348c<Map<String, Object>>() {}.getType(), new MapTypeAdapter()).create();
+	private static final Gson gson = new GsonBuilder().registerTypeAdapter(new TypeToken<Map<String, Object>>() {}.getType(), new MapTypeAdapter()).create();
 
 	/**
 	 * 将 JSON 字符串转换为指定类型的对象。

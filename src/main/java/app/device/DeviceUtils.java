@@ -56,7 +56,7 @@ import app.util.PrefsStore;
 import app.common.AdUrlBuilder;
 import app.common.ResultCallback;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.crypto.CipherUtils;
 

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.game.RewardPackActivity;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class PackRewardDialog extends RewardPackActivity {
     private TextView text1View;

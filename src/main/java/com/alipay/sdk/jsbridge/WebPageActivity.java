@@ -35,7 +35,7 @@ import java.util.Map;
 
 import common.StringUtil;
 
-import utils.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads4.StatusBarUtil;
 

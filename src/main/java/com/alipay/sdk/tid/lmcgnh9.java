@@ -70,7 +70,7 @@ import thread.ActivityResultBridge;
 import thread.WebViewCallbackListener;
 import thread.WebViewActionListener;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads2.CipherUtils;
 

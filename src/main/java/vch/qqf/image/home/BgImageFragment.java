@@ -27,7 +27,7 @@ import app.velranor.MediaResultHandler;
 
 import app.overlay.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;

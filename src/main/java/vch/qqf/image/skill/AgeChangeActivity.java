@@ -26,7 +26,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import app.velranor.ImageApiFactory;
 
@@ -155,7 +155,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     public void onResponseLoaded(JSONObject jsonObject) {
         String json_root = jsonObject.toString();
         // The anonymous subclass keeps the generic type, so the nested HashMap data can be parsed.
-        u348c<ImageResponse<HashMap<String, String>>> typeToken = new u348c<ImageResponse<HashMap<String, String>>>() {
+        TypeToken<ImageResponse<HashMap<String, String>>> typeToken = new TypeToken<ImageResponse<HashMap<String, String>>>() {
         };
         ImageResponse<HashMap<String, String>> response = crvymxe2.fromJson(json_root, typeToken.getType());
         // A null response leaves the current list unchanged.

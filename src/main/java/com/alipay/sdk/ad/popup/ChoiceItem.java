@@ -5,6 +5,7 @@ import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.popwindow.BaseApplication;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -13,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * A titled list of options with a selection flag. Lists of these are stored as JSON in MMKV under

@@ -78,7 +78,7 @@ import host.SafeLauncher;
 import app.thread.WebHost;
 import app.thread.WebViewHost;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import dispatch.EventDispatcher;
 

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 
 import app.ads2.DeviceInfo;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
     private boolean exitAppOnClose;

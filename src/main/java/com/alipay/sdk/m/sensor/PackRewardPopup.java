@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.game.RewardPackActivity;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class PackRewardPopup extends RewardPackActivity {
 

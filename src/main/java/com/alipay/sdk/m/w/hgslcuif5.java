@@ -23,7 +23,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * 习惯适配器
@@ -64,7 +64,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
         // Restore saved state by matching names. Saved names not in DATA are ignored, and habits
         // missing from the save keep their built-in defaults.
         String habitJson = MMKV.defaultMMKV().decodeString("m_habit");
-        List<smptwtmw0> selectedDefaultData = (List<smptwtmw0>) crvymxe2.fromJson(habitJson, new u348c<List<smptwtmw0>>() {
+        List<smptwtmw0> selectedDefaultData = (List<smptwtmw0>) crvymxe2.fromJson(habitJson, new TypeToken<List<smptwtmw0>>() {
         }.getType());
         // The first two habits are selected only when nothing saved could be parsed.
         if (selectedDefaultData == null) {
@@ -148,7 +148,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
         this.data.clear();
         this.finishedData.clear();
         List<String> habitRecord = (List<String>) crvymxe2.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + date),
-                new u348c<List<String>>() {
+                new TypeToken<List<String>>() {
                 }.getType());
         if (habitRecord != null) {
             for (String s : habitRecord) {
@@ -239,7 +239,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
         if (!currentDate.equals(date)) {
             this.finishedData.clear();
             List<String> habitRecord = (List<String>) crvymxe2.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + currentDate),
-                    new u348c<List<String>>() {
+                    new TypeToken<List<String>>() {
                     }.getType());
             if(habitRecord != null) {
                 this.finishedData.addAll(habitRecord);
@@ -304,7 +304,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
         }
 
         String habitJson = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        List<String> data = (List<String>) crvymxe2.fromJson(habitJson, new u348c<List<String>>() {
+        List<String> data = (List<String>) crvymxe2.fromJson(habitJson, new TypeToken<List<String>>() {
         }.getType());
         if (data != null) {
             return data.contains(habitName);

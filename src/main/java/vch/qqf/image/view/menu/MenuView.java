@@ -24,7 +24,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import u1f01.u348c;
+import com.google.gson.reflect.TypeToken;
 
 import util.ToastUtils;
 
@@ -223,7 +223,7 @@ public class MenuView extends FrameLayout {
                 String json = jsonObject.toString();
                 // The anonymous subclass keeps the generic type so the nested bean type survives
                 // parsing.
-                Type type = new u348c<ImageResponse<SyvaVikBean>>(){}.getType();
+                Type type = new TypeToken<ImageResponse<SyvaVikBean>>(){}.getType();
                 ImageResponse<SyvaVikBean> response = crvymxe2.fromJson(json, type);
                 if (response == null) return;
                 adapter.updateItem(response, position);

@@ -1,0 +1,271 @@
+package com.alipay.sdk.habit;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+import com.alipay.android.app.jkvgcspyt0;
+import com.google.gson.Gson;
+
+import java.io.IOException;
+import java.lang.reflect.Type;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.ads.ResultCallback;
+
+/**
+ * The HTTP request builder: a GET or POST to base URL + path with the params that callers chain.
+ * A GET sends its params as the query, a POST as a JSON body. The server answers
+ * {"code": 0, "msg": "...", "data": ...}; a code other than 0 is an error with msg as its
+ * message, and data is handed to the callback as its model type.
+ */
+public class pujvtjl7 {
+
+    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
+    private static OkHttpClient client;
+
+    private final boolean post;
+    /** Base URL, path and params. */
+    protected String ӽ;
+    protected String و;
+    protected JSONObject Ẹ;
+    /** Set for a server of another kind: its whole answer is the model and no code is checked. */
+    private boolean other;
+
+    public pujvtjl7(boolean post) {
+        this.post = post;
+    }
+
+    /** A GET to base + path. */
+    public static pujvtjl7 㡌(String base, String path) {
+        return 㟫().㒌(base).䇳(path);
+    }
+
+    /** A POST to base + path. */
+    public static pujvtjl7 䆍(String base, String path) {
+        return 㮢().㒌(base).䇳(path);
+    }
+
+    public static pujvtjl7 㟫() {
+        return new pujvtjl7(false);
+    }
+
+    public static pujvtjl7 㮢() {
+        return new pujvtjl7(true);
+    }
+
+    public static pujvtjl7 newGet(String base, String path) {
+        return 㡌(base, path);
+    }
+
+    public static pujvtjl7 newPost(String base, String path) {
+        return 䆍(base, path);
+    }
+
+    public pujvtjl7 㒌(String base) {
+        ӽ = base;
+        return this;
+    }
+
+    public pujvtjl7 䇳(String path) {
+        و = path;
+        return this;
+    }
+
+    public pujvtjl7 ٹ(String key, Object value) {
+        if (Ẹ == null) {
+            Ẹ = new JSONObject();
+        }
+        try {
+            Ẹ.put(key, value);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return this;
+    }
+
+    public pujvtjl7 addParam(String key, Object value) {
+        return ٹ(key, value);
+    }
+
+    public pujvtjl7 ᮇ(JSONObject params) {
+        Ẹ = params;
+        return this;
+    }
+
+    public pujvtjl7 㠛() {
+        other = true;
+        return this;
+    }
+
+    /** Sends the request; the callback hears the answer on the main thread. */
+    public <T> void ᙆ(u348c<T> callback) {
+        if (ӽ == null) {
+            ӽ = jkvgcspyt0.getBaseUrl();
+        }
+        if (و == null) {
+            و = "";
+        }
+        if (callback != null) {
+            callback.other = other;
+        }
+        if (post) {
+            㺿(callback);
+        } else {
+            㴸(callback);
+        }
+    }
+
+    public <T> void execute(u348c<T> callback) {
+        ᙆ(callback);
+    }
+
+    public <T> void 㴸(u348c<T> callback) {
+        HttpUrl url = HttpUrl.parse(ӽ + و);
+        if (url == null) {
+            if (callback != null) {
+                callback.onError(-1, "bad url: " + ӽ + و, null);
+            }
+            return;
+        }
+        HttpUrl.Builder builder = url.newBuilder();
+        if (Ẹ != null) {
+            for (Iterator<String> it = Ẹ.keys(); it.hasNext(); ) {
+                String key = it.next();
+                builder.addQueryParameter(key, String.valueOf(Ẹ.opt(key)));
+            }
+        }
+        enqueue(new Request.Builder().url(builder.build()).get().build(), callback);
+    }
+
+    public <T> void 㺿(u348c<T> callback) {
+        HttpUrl url = HttpUrl.parse(ӽ + و);
+        if (url == null) {
+            if (callback != null) {
+                callback.onError(-1, "bad url: " + ӽ + و, null);
+            }
+            return;
+        }
+        String body = Ẹ != null ? Ẹ.toString() : "{}";
+        enqueue(new Request.Builder().url(url).post(RequestBody.create(body, JSON)).build(), callback);
+    }
+
+    private static synchronized OkHttpClient client() {
+        if (client == null) {
+            client = new OkHttpClient.Builder()
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS)
+                    .writeTimeout(30, TimeUnit.SECONDS)
+                    .build();
+        }
+        return client;
+    }
+
+    private static void enqueue(Request request, ResultCallback callback) {
+        Handler main = new Handler(Looper.getMainLooper());
+        client().newCall(request).enqueue(new Callback() {
+            @Override
+            public void onFailure(@NonNull Call call, @NonNull IOException e) {
+                if (callback != null) {
+                    main.post(() -> callback.onError(-1, e.getMessage(), null));
+                }
+            }
+
+            @Override
+            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+                ResponseBody body = response.body();
+                String text = body != null ? body.string() : null;
+                if (callback == null) {
+                    return;
+                }
+                if (response.isSuccessful()) {
+                    main.post(() -> callback.onSuccess(text));
+                } else {
+                    main.post(() -> callback.onError(response.code(), response.message(), text));
+                }
+            }
+        });
+    }
+
+    /** The answer's callback: override the hooks that are needed. */
+    public static abstract class u348c<T> implements ResultCallback {
+        private static final Gson GSON = new Gson();
+        private final Type type;
+        private boolean other;
+
+        public u348c(Class<T> cls) {
+            type = cls;
+        }
+
+        public u348c(Type type) {
+            this.type = type;
+        }
+
+        /** The whole answer, before its code is checked. */
+        public void onResponse(JSONObject response) {
+        }
+
+        public void onSuccess(T response) {
+        }
+
+        public void onError(String message) {
+        }
+
+        public void onFinish(boolean success) {
+        }
+
+        @Override
+        public void onSuccess(String body) {
+            T model;
+            try {
+                JSONObject json = new JSONObject(body);
+                onResponse(json);
+                if (!other && json.optInt("code", 0) != 0) {
+                    onError(json.optInt("code"), json.optString("msg"), body);
+                    return;
+                }
+                model = toModel(other ? json : json.opt("data"));
+            } catch (Exception e) {
+                onError(-1, e.getMessage(), body);
+                return;
+            }
+            onSuccess(model);
+            onFinish(true);
+        }
+
+        @Override
+        public void onError(int code, String message, String body) {
+            onError(message);
+            onFinish(false);
+        }
+
+        @SuppressWarnings("unchecked")
+        private T toModel(Object data) {
+            if (data == null || data == JSONObject.NULL) {
+                return null;
+            }
+            if (type == JSONObject.class && data instanceof JSONObject) {
+                return (T) data;
+            }
+            if (type == String.class) {
+                return (T) data.toString();
+            }
+            return GSON.fromJson(data.toString(), type);
+        }
+    }
+}
