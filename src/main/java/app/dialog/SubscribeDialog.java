@@ -10,9 +10,9 @@ import android.widget.TextView;
 import com.alipay.sdk.app.nmmwsjnlvf2;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.base.cjsieng4;
 import com.alipay.sdk.m.splash2.jgbhu7;
 
@@ -187,7 +187,7 @@ public abstract class SubscribeDialog extends cjsieng4 {
         // All tracking is skipped while ads are disabled.
         if (!RewardStatusHelper.isAdEnabled()) return;
         encodeTrack(0.47931767f);
-        swwxuhw2 base = swwxuhw2.create("pay");
+        EventBuilder base = EventBuilder.create("pay");
         if (addfrom) {
             base.params("pay_source", paySource);
         }

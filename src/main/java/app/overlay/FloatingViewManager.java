@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.g.oxk7;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;

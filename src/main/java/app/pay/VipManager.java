@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.tencent.mmkv.MMKV;

@@ -1,6 +1,6 @@
 package app.promo;
 
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.tencent.mmkv.MMKV;
 

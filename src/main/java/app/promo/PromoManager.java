@@ -12,7 +12,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.nmmwsjnlvf2;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.ads.uypeeoamr2;
 import com.alipay.sdk.habit.pujvtjl7;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.StringKeys;
 
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.m.splash2.ikbk5;
 
 import vch.qqf.image.home.MenuFragment;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.screens.saefid0;
 
@@ -174,7 +174,7 @@ public class SyvaVikPresenter extends saefid0<SyvaVikContract.View2> implements 
         if (!RewardStatusHelper.isAdEnabled()) {
             return;
         }
-        swwxuhw2.create("function")
+        EventBuilder.create("function")
                 .params(eventId, customEvent)
                 .send();
     }

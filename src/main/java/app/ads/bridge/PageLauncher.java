@@ -17,7 +17,7 @@ import com.alipay.sdk.m.popwindow.ayhsp2;
 import com.alipay.sdk.m.game.idic5;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.ui3.hvexpki0;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.screens.saefid0;
 
@@ -84,6 +84,6 @@ public class SyvaVikPresenter extends saefid0<SyvaVikContract.View2> implements 
             return;
         }
         String event = "member_button";
-        swwxuhw2.create("function").params(event, button).send();
+        EventBuilder.create("function").params(event, button).send();
     }
 }

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.vdxorhlqk4;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.service.pjymhhlilp2;
 import com.alipay.sdk.m.bridge.ssvtays1;
 import com.alipay.sdk.util.ikyd6;
@@ -82,7 +82,7 @@ public class MainActivity extends hmjke3 {
         // The launch event goes out before super.onCreate and only when LAUNCH_APP is true. A
         // missing extra counts as false.
         if(intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            swwxuhw2.create("resNotice").params("res_notice_event", "进入app").send();
+            EventBuilder.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         // A handled deeplink returns before splashManager is created, so splashManager can be null

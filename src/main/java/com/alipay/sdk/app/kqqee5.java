@@ -25,10 +25,10 @@ import com.alipay.android.app.helper.lehls2;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.chipresult.wuukipcu2;
 import com.alipay.sdk.m.sensor.dwbonu5;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.m.splash2.sfmg9;
 import com.alipay.sdk.m.service.fgoqgc4;
@@ -274,7 +274,7 @@ public class kqqee5 {
             }
             return;
         }
-        swwxuhw2.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
+        EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
         crge4 crge4Var = this.splashConfig;
         final boolean shouldCache = crge4Var != null ? crge4Var.isShouldCache() : false;
         this.adLoading = true;

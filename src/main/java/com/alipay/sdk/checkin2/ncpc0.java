@@ -15,7 +15,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 
 import util.DisplayUtils;
 

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.splash.kgbeyhrc6;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.tid.tkc0;
 
 import java.util.List;

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.euyymhdn0;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
@@ -324,7 +324,7 @@ public class yofyfn4 extends hdmqft9 {
      */
     private void sendEnvelopes(String envelopeType) {
         ensureLoaded();
-        swwxuhw2.create("character_answerquestionspage").params("question_envelopes", envelopeType).send();
+        EventBuilder.create("character_answerquestionspage").params("question_envelopes", envelopeType).send();
     }
 
     public static void responseCache(Context context, qtgrcrr6 rewardConfig) {

@@ -40,13 +40,13 @@ import com.alipay.sdk.m.step.rep8;
 import com.alipay.sdk.m.step.sgjyh0;
 import com.alipay.sdk.checkin2.oeiyfm6;
 import com.alipay.sdk.download.hmjke3;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.config.wyvwli2;
 import com.alipay.sdk.chipresult.wwmhra2;
 import com.alipay.sdk.m.core.euyymhdn0;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.base.qlptjix8;
 import com.alipay.sdk.m.splash2.sbyomlb4;
 import com.alipay.sdk.wxapi.vam7;
@@ -311,7 +311,7 @@ public class mabiukf7 extends WebJsBridge {
             return;
         }
         qub0("itqjpuxdgj", true, 0.6768525F);
-        swwxuhw2 eventBuilder = swwxuhw2.create("withdrawDlg").
+        EventBuilder eventBuilder = EventBuilder.create("withdrawDlg").
                 params("withdraw_event", event);
 
         if (count > 0) {

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.e.digits.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.util.qiv7;

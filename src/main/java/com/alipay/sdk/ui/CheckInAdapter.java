@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.checkin.awja0;
+import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.iekye9;
 import com.alipay.sdk.util.vlfka5;
 import com.bytedance.ads.convert.utils.geskuoepra7;

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 
 import java.util.List;
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.floatpacket.ccwyjl5;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.config.atptkttmve7;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -134,9 +134,9 @@ public class BgImageFragment extends atptkttmve7 {
             // event.
             if (RewardStatusHelper.isAdEnabled()) {
                 if (TextUtils.equals(category, "热门")) {
-                    swwxuhw2.create("function").params("function_hot", (position + 1) + "").send();
+                    EventBuilder.create("function").params("function_hot", (position + 1) + "").send();
                 } else {
-                    swwxuhw2.create("function").params("member_button", "背景替换按钮点击").send();
+                    EventBuilder.create("function").params("member_button", "背景替换按钮点击").send();
                 }
             }
         });

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.ui.awpamhdyi2;
 
 import vch.qqf.image.home.video.CoverFragment;

@@ -19,7 +19,7 @@ import com.alipay.sdk.interior.xjvrlmaie7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.checkin.dbfmyqdlo8;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.util.vlfka5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

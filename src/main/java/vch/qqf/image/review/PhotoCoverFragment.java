@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.floatpacket.ccwyjl5;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

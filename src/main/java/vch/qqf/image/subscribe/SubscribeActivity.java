@@ -33,8 +33,8 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.effh8;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.download.iftjrcv7;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.jgbhu7;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.habit.shpkjhiq6;
@@ -630,7 +630,7 @@ public class SubscribeActivity extends ycolfif4 {
     private void trackEvent(String key, String value, boolean isSource) {
         // Nothing is sent unless reporting is enabled. isSource adds pay_source alongside the key.
         if (ReportConfig.shouldReport()) {
-            swwxuhw2 builder = swwxuhw2.create("pay");
+            EventBuilder builder = EventBuilder.create("pay");
             if (isSource) {
                 builder.params("pay_source", source);
             }

@@ -31,7 +31,7 @@ import com.alipay.sdk.m.reward.pll2;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.settings2.yfjaclye5;
 import com.alipay.sdk.m.ad2.pkvrvk7;
 import com.alipay.sdk.habit.pujvtjl7;
@@ -506,7 +506,7 @@ public class uaclmpfq3 extends hdmqft9 {
         if (TextUtils.isEmpty(enterFrom) || TextUtils.isEmpty(event)) {
             return;
         }
-        swwxuhw2 sendEvent = swwxuhw2.create("withdrawDlg")
+        EventBuilder sendEvent = EventBuilder.create("withdrawDlg")
                 .params("withdraw_enter", enterFrom)
                 .params("withdraw_event", event);
         // A value of 0 is left out of the event instead of being sent.

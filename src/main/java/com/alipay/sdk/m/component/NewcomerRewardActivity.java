@@ -29,7 +29,7 @@ import com.alipay.sdk.m.config.AdCodeConfig;
 import com.alipay.sdk.m.config.AppHelper;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.download.FeedAdView;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.habit.AdConfigManager;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
@@ -282,7 +282,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         }
         // This channel code, or the FORCE_REWARD flag, overrides any configured ad with type 4 and
         // "np_reward".
-        if (TextUtils.equals(SdkInitManager.getInstance().getConfig().getChannelCode(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(iftjrcv7.getInstance().getConfig().getChannelCode(), "203099001") || forceNewcomerReward) {
             code = "np_reward";
             type = 4;
         }

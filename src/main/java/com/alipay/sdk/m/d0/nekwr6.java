@@ -26,11 +26,11 @@ import com.alipay.sdk.m.component.xree5;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.step.mrv1;
 import com.alipay.sdk.checkin2.oeiyfm6;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.ads.jacrcril6;
 import com.alipay.sdk.habit.pujvtjl7;
@@ -325,7 +325,7 @@ public class nekwr6 extends hdmqft9 {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        swwxuhw2.create("np_dlg_n")
+        EventBuilder.create("np_dlg_n")
                 .params("np_even_n", event)
                 .send();
     }

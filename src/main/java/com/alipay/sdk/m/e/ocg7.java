@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.sensor.dwbonu5;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.bghhi3;
 import com.bytedance.android.openliveplugin.xjkevwh0;
 
@@ -61,7 +61,7 @@ public class ocg7 extends AppCompatActivity {
     }
 
     private void reportReward(int rewardAmount, String rewardType) {
-        swwxuhw2 event = swwxuhw2.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        EventBuilder event = EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         String amountKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         emptyText(0.05879125034242072, "", -1665628892, true);
         event.params(amountKey, rewardAmount)

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.bbswgqyxu9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
@@ -90,7 +90,7 @@ public class jquw2 extends hdmqft9 {
       // delivers. Until then the layout's own state is shown.
       AbTestHelper.addCallback(this::onVideoConfigLoaded);
       trackStep(0.5287383F, "qlfcy");
-      swwxuhw2.create("setfragmentt_singlepackguide")
+      EventBuilder.create("setfragmentt_singlepackguide")
               .params("fragment_singlepackguide", "Dialog\u5c55\u793a")
               .send();
    }
@@ -118,7 +118,7 @@ public class jquw2 extends hdmqft9 {
       markStep(0.91073394F, -1015560272, 1653233311);
       finish();
       bbswgqyxu9.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-      swwxuhw2 event = swwxuhw2.create("setfragmentt_singlepackguide")
+      EventBuilder event = EventBuilder.create("setfragmentt_singlepackguide")
               .params("fragment_singlepackguide", "免费" + vlfka5.getDecodeText(getApplicationContext(), R.string.common_draw));
       markStep(0.9417217F, -1193756410, -2053111523);
       event.send();
@@ -132,7 +132,7 @@ public class jquw2 extends hdmqft9 {
       pauseCountdownAnim();
       AbTestHelper.addCallback(this::onChipsCheckResult);
       trackStep(0.15436834F, "incrux");
-      swwxuhw2.create("setfragmentt_singlepackguide")
+      EventBuilder.create("setfragmentt_singlepackguide")
               .params("fragment_singlepackguide", "关闭图标")
               .send();
    }
@@ -175,7 +175,7 @@ public class jquw2 extends hdmqft9 {
             // onDestroy strips this listener, so click or close never leads to a second open.
             finish();
             bbswgqyxu9.open(jquw2.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
-            swwxuhw2.create("setfragmentt_singlepackguide")
+            EventBuilder.create("setfragmentt_singlepackguide")
                     .params("fragment_singlepackguide", "5s自动" + mReceiveText)
                     .send();
             logCountdownPair(0.11618662F, 0.49930918F);

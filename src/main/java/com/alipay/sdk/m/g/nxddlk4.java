@@ -15,9 +15,9 @@ import com.alipay.android.app.helper.lehls2;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.home.crge4;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.wyvwli2;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 import com.alipay.sdk.wxapi.lpikmnoj9;
 import com.alipay.sdk.m.ad2.jof4;
@@ -192,7 +192,7 @@ public abstract class nxddlk4 extends xpo1 implements LifecycleObserver {
          // The observer is removed once notifications are enabled, so the event is sent a single
          // time. While notifications stay disabled, the check repeats on every start.
          lehls2.آ().getLifecycle().removeObserver(this);
-         swwxuhw2.create("umengpushpermission")
+         EventBuilder.create("umengpushpermission")
                  .params("pushstatuspermission", "2")
                  .send();
       }

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.asynclayoutinflater.view.gosh4;
 
 import com.alipay.sdk.chipresult.wuukipcu2;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.tid.lpkncihoex6;
 
@@ -51,7 +51,7 @@ public abstract class xijjshgji5 implements kprxtokm6 {
             String statisticsId = config.getStatistics();
             if (!TextUtils.isEmpty(statisticsId)) {
                 onbfajbxer0(0.8236125F, 0.9393228789328082, 324865126, 0.12221354F);
-                swwxuhw2.create("appNavigation")
+                EventBuilder.create("appNavigation")
                         .params("title", config.getTitle())
                         .params("source", "root")
                         .params("is_click", click)

@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.checkin.iekye9;
+
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;

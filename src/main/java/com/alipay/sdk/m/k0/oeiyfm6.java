@@ -26,12 +26,12 @@ import com.alipay.sdk.m.component.xree5;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.step.mrv1;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.euyymhdn0;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.m.splash2.yewh3;
 import com.alipay.sdk.ads.jacrcril6;
@@ -348,7 +348,7 @@ public class oeiyfm6 extends hdmqft9 {
         if (TextUtils.isEmpty(event)) {
             return;
         }
-        swwxuhw2.create("sign_dlg_n").params("sign_even_n", event).send();
+        EventBuilder.create("sign_dlg_n").params("sign_even_n", event).send();
     }
 
     private void allowBack() {

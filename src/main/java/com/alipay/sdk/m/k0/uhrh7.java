@@ -22,7 +22,7 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.splash.dubonnlp6;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.chipresult.wuukipcu2;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.util.qiv7;
 
 import java.util.ArrayList;
@@ -74,7 +74,7 @@ public class uhrh7 extends hdmqft9 {
         initListener();
         initData();
 
-        swwxuhw2 event = swwxuhw2
+        EventBuilder event = EventBuilder
                 .create("setfragmentt_packguide")
                 .params("fragment_packguide", "碎片展示Dialog");
         tuneFloat(0.04202324F, true, -4271656199075166158L, 0.47387749842053795);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.rknpg1;
 import com.alipay.sdk.m.view.ljmaai7;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.sensor.dwbonu5;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.ads.slaqtwugwt7;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.privacy.hhfhv0;
@@ -207,7 +207,7 @@ public class iftjrcv7 {
     }
 
     public void init(Application application, CoEventBridge coEventBridge) {
-        swwxuhw2.init(new LogInterceptor());
+        EventBuilder.init(new LogInterceptor());
         logTrace();
         slaqtwugwt7.init(new ServiceProvider());
         if (!AppInfo.isAvailable(application)) {
@@ -634,7 +634,7 @@ public class iftjrcv7 {
                     sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getChannelId()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str);
                     sb.toString();
                     logDebug("", 0.44425303927133516d);
-                    swwxuhw2.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannelId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
+                    EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannelId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
                 }
             });
             logTrace();

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.e.digits.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.alipay.sdk.util.qiv7;
 
@@ -66,7 +66,7 @@ public class wwmhra2 extends hdmqft9 {
         i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(i);
         potxt0(0.5035964F, true, "kvhmwpuc");
-        swwxuhw2.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "获得碎片Dialog").send();
+        EventBuilder.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "获得碎片Dialog").send();
         potxt0(0.091585934F, true, "nxbq");
     }
 
@@ -79,7 +79,7 @@ public class wwmhra2 extends hdmqft9 {
     private void 㴸(String processEnter) {
         finish();
         potxt0(0.035697877F, true, "ygqgbm");
-        swwxuhw2.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "点击关闭图标").send();
+        EventBuilder.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "点击关闭图标").send();
     }
 
     @Override

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.alipay.sdk.util.qiv7;
@@ -185,7 +185,7 @@ public class vumdh1 extends hdmqft9 {
     }
 
     private void trackEvent(String str) {
-        swwxuhw2 params = swwxuhw2.create("character_answerquestionspage").params("answerquestionspagepop_true", str);
+        EventBuilder params = EventBuilder.create("character_answerquestionspage").params("answerquestionspagepop_true", str);
         traceFloatLong(0.3313787f, -289265152183390804L, "pjbxlhdcdh");
         params.send();
     }

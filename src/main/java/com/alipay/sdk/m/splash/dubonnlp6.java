@@ -12,7 +12,7 @@ import androidx.core.view.animation.lwmyp1;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.checkin.awja0;
+import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.iekye9;
 import com.alipay.sdk.chipresult.wuukipcu2;
 import com.alipay.sdk.tid.lpkncihoex6;

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.util.qiv7;
 
 import app.ads.AdHelper;
@@ -127,7 +127,7 @@ public class cbrqbvb4 extends hdmqft9 {
             }
         });
         cbrqbvb4.computeScale(0.2599778066102947, 0.33123577F, 1954263465, -439729968);
-        swwxuhw2.create("character_newcomerguide").params("newcomerguide", "\u7b545\u9898\u5f15\u5bfcDialog\u5c55\u793a").send();
+        EventBuilder.create("character_newcomerguide").params("newcomerguide", "\u7b545\u9898\u5f15\u5bfcDialog\u5c55\u793a").send();
     }
 
     /**

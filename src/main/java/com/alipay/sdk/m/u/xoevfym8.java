@@ -23,7 +23,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.ui.idy4;
 import com.alipay.sdk.m.core.euyymhdn0;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
@@ -310,7 +310,7 @@ extends hdmqft9 {
     }
 
     private void statistics(String event) {
-        swwxuhw2 scanEvent = swwxuhw2.create("setfragmentt_signinpop");
+        EventBuilder scanEvent = EventBuilder.create("setfragmentt_signinpop");
         xoevfym8.measureScale();
         scanEvent.params("signinpop_event", event).send();
     }

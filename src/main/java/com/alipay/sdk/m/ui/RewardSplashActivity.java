@@ -34,7 +34,7 @@ import com.alipay.sdk.m.ad.AdDisplayManager;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.m.config.RewardConfig;
 import com.alipay.sdk.m.config.RewardHelper;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.home.JsonUtils;
@@ -466,7 +466,7 @@ public class RewardSplashActivity extends BaseActivity {
         }
         // mHandler is null after onDestroy, so a late config reply schedules nothing.
         if (mHandler != null) {
-            String channelCode = SdkInitManager.getInstance().getConfig().getChannelCode();
+            String channelCode = iftjrcv7.getInstance().getConfig().getChannelCode();
             // 指定渠道使用开屏状态作为广告类型
             boolean adChannel = channelCode.matches("(2802059|2302353)");
             if (adChannel) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.reward.vdxorhlqk4;
-import com.alipay.sdk.checkin.awja0;
+import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.iekye9;
 import com.alipay.sdk.m.settings2.vvr9;
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.checkin.BaseRecyclerAdapter;
-import com.alipay.sdk.checkin.ItemViewHolder;
+import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.checkin.iekye9;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.m.settings2.FontScale;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import utils.DisplayUtils;
 
-public class FontScaleAdapter extends BaseRecyclerAdapter<FontScale, ItemViewHolder> {
+public class FontScaleAdapter extends awja0<FontScale, iekye9> {
 
     private final int mMarginBottom;
     /**
@@ -33,7 +33,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScale, ItemViewHol
         mMarginBottom = DisplayUtils.toPx(context, 10.0F);
     }
 
-    @Override public void bindData(ItemViewHolder holder, int position) {
+    @Override public void bindData(iekye9 holder, int position) {
         TextView tv_scale = (TextView) holder.getView(R.id.tv_scale);
         TextView tv_desc = (TextView) holder.getView(R.id.tv_desc);
         TextView tv_done = (TextView) holder.getView(R.id.tv_done);
@@ -69,9 +69,9 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScale, ItemViewHol
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
-        return new ItemViewHolder(view);
+        return new iekye9(view);
     }
 
     public int getSelectedPos() {

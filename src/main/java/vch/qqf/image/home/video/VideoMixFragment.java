@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 
 import vch.qqf.image.R;
 

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 
 import app.velranor.MediaResultHandler;
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.floatpacket.ccwyjl5;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.checkin.awja0;
+import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.iekye9;
 import com.alipay.sdk.tid.lpkncihoex6;
 

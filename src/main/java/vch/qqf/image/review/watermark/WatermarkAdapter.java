@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.checkin.BaseRecyclerAdapter;
-import com.alipay.sdk.checkin.ItemViewHolder;
+import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.checkin.iekye9;
 
 import java.util.List;
 
@@ -20,20 +20,20 @@ import vch.qqf.image.bean.BannerData;
 /**
  * Grid of watermark templates, each shown as an icon above its title.
  */
-public class WatermarkAdapter extends BaseRecyclerAdapter<BannerData, ItemViewHolder> {
+public class WatermarkAdapter extends awja0<BannerData, iekye9> {
 
     public WatermarkAdapter(Context context, List<BannerData> datas) {
         super(context, datas);
     }
 
     @Override
-    public ItemViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false);
-        return new ItemViewHolder(rootView);
+        return new iekye9(rootView);
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, int adapterPosition) {
+    public void bindData(iekye9 holder, int adapterPosition) {
         // The root of item_wm_home_watermark must be a TextView or this cast throws.
         TextView itemView = (TextView) holder.itemView;
         BannerData data = getItem(adapterPosition);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.checkin.awja0;
+import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.iekye9;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.home.aiiyrdfn8;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import utils.DisplayUtils;

@@ -6,12 +6,13 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.i.awja0;
 import com.blankj.utilcode.util.ClickUtils;
 
-public class ItemViewHolder extends RecyclerView.ViewHolder {
+public class iekye9 extends RecyclerView.ViewHolder {
     private final SparseArray<View> viewArray = new SparseArray<>();
 
-    public ItemViewHolder(View itemView) {
+    public iekye9(View itemView) {
         super(itemView);
     }
 
@@ -26,7 +27,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public void addChildClickListener(@IdRes int id, final int childIndex, final BaseRecyclerAdapter.OnItemChildClickListener childClickListener) {
+    public void addChildClickListener(@IdRes int id, final int childIndex, final awja0.OnItemChildClickListener childClickListener) {
         final View view = getView(id);
         if (view != null) {
             // Taps within 600 ms are dropped. The listener gets the cached view and the childIndex
@@ -35,7 +36,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
                 @Override
                 public void onDebouncingClick(View v) {
                     if (childClickListener != null) {
-                        childClickListener.onItemChildClick(view, ItemViewHolder.this, childIndex);
+                        childClickListener.onItemChildClick(view, iekye9.this, childIndex);
                     }
                 }
             });
