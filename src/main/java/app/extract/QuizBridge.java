@@ -87,7 +87,7 @@ public class QuizBridge extends mabiukf7 {
                 } else {
                     // The welcome page waits until the splash ad ends. The result passed to
                     // onAdFinished is ignored, so the welcome shows whatever the outcome.
-                    kqqee5.ۂ().ᨋ(new AdListener2() {
+                    kqqee5.getInstance().addAdListener(new AdListener2() {
                         @Override
                         public void onAdShow(String type, String url, String code) {
                         }
@@ -123,7 +123,7 @@ public class QuizBridge extends mabiukf7 {
                 if (homeActivity.isSplashAdFinished()) {
                     openDialog(homeActivity, remainTimes, callback);
                 } else {
-                    kqqee5.ۂ().ᨋ(new AdListener2() {
+                    kqqee5.getInstance().addAdListener(new AdListener2() {
                         @Override
                         public void onAdShow(String type, String url, String code) {
                         }

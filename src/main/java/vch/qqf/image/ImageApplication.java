@@ -75,7 +75,7 @@ public class ImageApplication extends nxddlk4 {
     @Override
     public crge4 getSplashConfig() {
         // The lambda reads icenl1.㮢 each time it is called, not once at registration.
-        kqqee5.ۂ().ӗ(s -> !icenl1.㮢);
+        kqqee5.getInstance().setSplashListener(s -> !icenl1.㮢);
         crge4 splashConfig = super.getSplashConfig();
         splashConfig.setShowIconInSplashBottom(BuildConfig.DEFAULT_FLAG)
                 .setShowAppNameInSplashBottom(BuildConfig.DEFAULT_FLAG);

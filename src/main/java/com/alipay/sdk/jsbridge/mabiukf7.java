@@ -566,7 +566,7 @@ public class mabiukf7 extends WebJsBridge {
                 invokeWithActivity(ac2 -> 䇮(h, ac2));
             } else {
                 //首页广告没有加载完成，那么添加广告回调监听再展示弹窗
-                kqqee5.ۂ().ᨋ(new AdListener() {
+                kqqee5.getInstance().addAdListener(new AdListener() {
                     private void ӽ() {
                         mabiukf7.this.onChipsResultClose();
                     }

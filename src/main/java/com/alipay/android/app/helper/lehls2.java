@@ -262,7 +262,7 @@ public class lehls2 implements LifecycleOwner {
             return false;
         }
 
-        Set<String> whiteList = kqqee5.ٹ();
+        Set<String> whiteList = kqqee5.getSplashWhiteList();
         // With no set, or an empty one, every activity is tracked.
         if (whiteList == null || whiteList.isEmpty()) {
             return false;

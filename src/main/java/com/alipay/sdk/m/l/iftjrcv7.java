@@ -789,7 +789,7 @@ public class iftjrcv7 {
         logTrace();
         this.stage = (byte) 0;
         this.retryCount = 0;
-        kqqee5.ৎ(context);
+        kqqee5.preload(context);
     }
 
     @Deprecated
