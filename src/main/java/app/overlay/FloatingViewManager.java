@@ -28,7 +28,7 @@ import app.activityresult.FloatView;
 import app.ads.AdHelper;
 import app.ads.bridge.PageLauncher;
 import app.bridge2.StringDecryptor;
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public class FloatingViewManager implements FloatView {
 

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.ads.uypeeoamr2;
 import com.alipay.sdk.habit.pujvtjl7;
-import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;

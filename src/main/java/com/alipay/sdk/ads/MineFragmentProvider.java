@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.NewUserCenterFragment;
-import com.alipay.sdk.m.floatpacket.UserCenterFragment;
+import com.alipay.sdk.m.bridge.UserCenterFragment;
 import com.alipay.sdk.m.splash2.BaseFragmentModule;
 import com.alipay.sdk.m.bridge.SplashConst;
 

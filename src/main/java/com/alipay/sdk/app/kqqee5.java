@@ -26,12 +26,12 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.chipresult.wuukipcu2;
+import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.m.splash2.sfmg9;
-import com.alipay.sdk.m.service.fgoqgc4;
+import com.alipay.sdk.m.u.fgoqgc4;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;

@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.l0.atptkttmve7;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * 标题栏基类

@@ -23,7 +23,7 @@ import ad.reward.RewardStatusHelper;
 
 import view.AdView;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import listener.AdEventListener;
 

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.R;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public class CircularProgressBar extends View {
 

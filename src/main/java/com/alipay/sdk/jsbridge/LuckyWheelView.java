@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
 public class LuckyWheelView extends View {
 

@@ -16,7 +16,7 @@ import com.bytedance.ads.convert.utils.geskuoepra7;
 
 import java.util.List;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * One cell per check-in day. Type 2 shows a single packet with its amount, type 3 a packet group

@@ -13,7 +13,7 @@ import com.alipay.sdk.checkin.iekye9;
 
 import java.util.List;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import vch.qqf.image.R;
 

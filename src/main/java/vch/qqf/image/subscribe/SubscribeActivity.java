@@ -37,7 +37,7 @@ import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.jgbhu7;
 import com.alipay.sdk.habit.pujvtjl7;
-import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.privacy.ycolfif4;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;

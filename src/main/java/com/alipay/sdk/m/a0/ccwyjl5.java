@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.popwindow.xpo1;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public class ccwyjl5 extends RecyclerView.ItemDecoration {
 

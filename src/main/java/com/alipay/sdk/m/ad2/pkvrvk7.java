@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.settings2.ccfi3;
 import com.alipay.sdk.habit.pujvtjl7;
-import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.util.qiv7;
 
 import app.overlay.ToastUtils2;

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.settings2.yfjaclye5;
 import com.alipay.sdk.m.ad2.pkvrvk7;
 import com.alipay.sdk.habit.pujvtjl7;
-import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.alipay.sdk.tid.qgxri7;
 import com.alipay.sdk.util.vlfka5;

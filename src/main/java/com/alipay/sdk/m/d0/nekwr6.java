@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.xree5;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.step.mrv1;
-import com.alipay.sdk.checkin2.oeiyfm6;
+import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -34,7 +34,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.ads.jacrcril6;
 import com.alipay.sdk.habit.pujvtjl7;
-import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;

@@ -12,7 +12,7 @@ import com.alipay.sdk.checkin.etsk6;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.habit.pujvtjl7;
-import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.tid.bednmjjofd6;
 import com.alipay.sdk.util.qiv7;
 import com.bytedance.android.openliveplugin.process.server.wht5;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.e.digits.oxiijdjaak7;
+import com.alipay.sdk.m.e.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.bbswgqyxu9;
 import com.alipay.sdk.home.crvymxe2;

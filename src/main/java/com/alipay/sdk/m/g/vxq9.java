@@ -16,7 +16,7 @@ import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.sensor.kchxqyq8;
 import com.alipay.sdk.jsbridge.slogpqpfrb4;
 import com.alipay.sdk.m.service.jvdfap2;
-import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.bridge.sjhpnx5;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;

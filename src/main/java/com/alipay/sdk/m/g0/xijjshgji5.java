@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.gosh4;
 
-import com.alipay.sdk.chipresult.wuukipcu2;
+import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.tid.lpkncihoex6;

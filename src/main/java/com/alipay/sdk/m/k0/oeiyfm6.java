@@ -36,7 +36,7 @@ import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.m.splash2.yewh3;
 import com.alipay.sdk.ads.jacrcril6;
 import com.alipay.sdk.habit.pujvtjl7;
-import com.alipay.sdk.habit.shpkjhiq6;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.screens.obgpmo0;
 import com.alipay.sdk.util.vlfka5;
 

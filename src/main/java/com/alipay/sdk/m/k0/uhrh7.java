@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.floatpacket.ccwyjl5;
-import com.alipay.sdk.m.e.digits.oxiijdjaak7;
+import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.e.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.splash.dubonnlp6;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.chipresult.wuukipcu2;
+import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.util.qiv7;
 

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.HabitItem;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public class HabitViewHolder extends RecyclerView.ViewHolder {
 

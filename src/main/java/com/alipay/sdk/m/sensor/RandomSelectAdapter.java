@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapter.CheckeredViewHolder> {
 

@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.iekye9;
-import com.alipay.sdk.chipresult.wuukipcu2;
+import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;

@@ -16,7 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.base.cjsieng4;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Loading dialog. Call setAnimResId and setPbSize before the dialog is first shown, because

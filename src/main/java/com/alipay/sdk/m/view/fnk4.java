@@ -14,7 +14,7 @@ import com.alipay.sdk.m.settings2.vvr9;
 
 import java.util.List;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * 字号适配器

@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 
 import ads.AdController;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
 import app.ads5.AdSdk;
 

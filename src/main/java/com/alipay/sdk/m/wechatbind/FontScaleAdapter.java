@@ -16,7 +16,7 @@ import com.alipay.sdk.m.settings2.FontScale;
 
 import java.util.List;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
 public class FontScaleAdapter extends awja0<FontScale, iekye9> {
 

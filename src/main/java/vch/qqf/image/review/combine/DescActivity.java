@@ -13,7 +13,7 @@ import app.velranor.MediaResultHandler;
 
 import ui.StatusBarUtils;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import app.compress.PictureHelper;
 

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.floatpacket.ccwyjl5;
+import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.velranor.MediaResultHandler;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import router.ImageRouter;
 

@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.velranor.MediaResultHandler;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import router.ImageRouter;
 

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.iekye9;
-import com.alipay.sdk.chipresult.wuukipcu2;
+import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.tid.lpkncihoex6;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;

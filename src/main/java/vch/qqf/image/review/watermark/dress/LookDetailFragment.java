@@ -16,7 +16,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.tid.lpkncihoex6;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;

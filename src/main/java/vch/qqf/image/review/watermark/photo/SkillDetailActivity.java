@@ -16,7 +16,7 @@ import com.alipay.sdk.tid.lpkncihoex6;
 
 import app.ads.AdHelper;
 
-import utils.DisplayUtils;
+import display.DisplayUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.Article;
