@@ -1,0 +1,104 @@
+package androidx.asynclayoutinflater.view;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The config of a tab or page, as the server sends it: the module's name (and names to try when
+ * it has none), the page URL, the title, the tab's images and colours, and free extras.
+ */
+public class gosh4 {
+
+    private String name;
+    private List<String> backupNameList;
+    private String url;
+    private String title;
+    private Map<String, Object> ext;
+    private boolean protruding;
+    private String normalImg;
+    private String selectedImg;
+    private String normalColor;
+    private String selectedColor;
+    private String statistics;
+    private boolean supportPreloading;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<String> getBackupNameList() {
+        return backupNameList;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Map<String, Object> getExt() {
+        return ext;
+    }
+
+    public void setExt(Map<String, Object> ext) {
+        this.ext = ext;
+    }
+
+    public boolean isProtruding() {
+        return protruding;
+    }
+
+    public String getNormalImg() {
+        return normalImg;
+    }
+
+    public void setNormalImg(String normalImg) {
+        this.normalImg = normalImg;
+    }
+
+    public String getSelectedImg() {
+        return selectedImg;
+    }
+
+    public void setSelectedImg(String selectedImg) {
+        this.selectedImg = selectedImg;
+    }
+
+    public String getNormalColor() {
+        return normalColor;
+    }
+
+    public void setNormalColor(String normalColor) {
+        this.normalColor = normalColor;
+    }
+
+    public String getSelectedColor() {
+        return selectedColor;
+    }
+
+    public void setSelectedColor(String selectedColor) {
+        this.selectedColor = selectedColor;
+    }
+
+    public String getStatistics() {
+        return statistics;
+    }
+
+    public boolean isSupportPreloading() {
+        return supportPreloading;
+    }
+}

@@ -1,0 +1,37 @@
+package com.alipay.sdk.m.splash2;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.g0.xijjshgji5;
+
+/**
+ * A page module whose page is a fragment, made once on first use.
+ */
+public abstract class BaseFragmentModule extends xijjshgji5 {
+
+    private Fragment fragment;
+
+    public abstract Fragment createFragment();
+
+    @Override
+    public Fragment getFragment() {
+        if (fragment == null) {
+            fragment = createFragment();
+        }
+        return fragment;
+    }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
+
+    @Override
+    public void attachFragment(Context context, boolean attach) {
+        if (attach) {
+            getFragment();
+        }
+    }
+}
