@@ -24,7 +24,7 @@ import app.image.RequestOptions;
 
 import app.factory.FeedAdView;
 
-import app.factory.ImageLoader;
+import com.alipay.sdk.m.ui.ImageLoader;
 
 import app.media.PhotoPickerLauncher;
 

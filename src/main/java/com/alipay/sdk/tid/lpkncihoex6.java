@@ -17,20 +17,20 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.twkitopgki7;
 
-import com.alipay.sdk.m.ui.avndeuxeu3;
+import com.alipay.sdk.m.ui.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 /**
- * Static front over a single avndeuxeu3 loader. Every call does nothing until init supplies one.
+ * Static front over a single ImageLoader loader. Every call does nothing until init supplies one.
  * Requests tied to a finishing or destroyed activity are dropped.
  */
 public class lpkncihoex6 {
 
 
-    private static avndeuxeu3 loader;
+    private static ImageLoader loader;
 
     /**
      * PNG is lossless, so quality 100 does not change the output. With needRecycle the bitmap is
@@ -106,7 +106,7 @@ public class lpkncihoex6 {
     /**
      * Must run before any load. A later call replaces the loader for all callers.
      */
-    public static void init(avndeuxeu3 imageLoader) {
+    public static void init(ImageLoader imageLoader) {
         loader = imageLoader;
         ipo0(1074979432, -3637546196493028530L, -2455770923101222588L);
     }

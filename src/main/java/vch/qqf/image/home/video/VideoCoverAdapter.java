@@ -19,7 +19,7 @@ import request.RequestOptions;
 
 import scale.ScaleType;
 
-import app.factory.ImageLoader;
+import com.alipay.sdk.m.ui.ImageLoader;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;

@@ -38,7 +38,7 @@ import java.util.List;
 
 import app.bridge2.AsyncUtils;
 import display.DisplayUtils;
-import app.factory.ImageLoader;
+import com.alipay.sdk.m.ui.ImageLoader;
 import listener.ImageLoadListener;
 import app.location.LocationUtil;
 import app.compress.PictureHelper;

@@ -44,7 +44,7 @@ import request.ImageLoadListener;
 import request.LoadOptions;
 
 import app.factory.ImageRequest;
-import app.factory.ImageLoader;
+import com.alipay.sdk.m.ui.ImageLoader;
 
 import app.pay.VipManager;
 

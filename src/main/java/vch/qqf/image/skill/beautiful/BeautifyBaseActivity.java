@@ -41,7 +41,7 @@ import router.ImageRouter;
 
 import request.ImageLoadListener;
 
-import app.factory.ImageLoader;
+import com.alipay.sdk.m.ui.ImageLoader;
 
 import app.pay.VipManager;
 

@@ -44,7 +44,7 @@ import app.velranor.ImageApiFactory;
 import app.listener.ImageLoadListener;
 
 import app.factory.ImageRequest;
-import app.factory.ImageLoader;
+import com.alipay.sdk.m.ui.ImageLoader;
 
 import app.compress.PictureHelper;
 

@@ -18,7 +18,7 @@ import image.LocalDataStore;
 
 import router.ImageRouter;
 
-import app.factory.ImageLoader;
+import com.alipay.sdk.m.ui.ImageLoader;
 
 import app.pay.VipManager;
 

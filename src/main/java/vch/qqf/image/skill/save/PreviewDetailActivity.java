@@ -10,7 +10,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import router.ImageRouter;
 
-import app.factory.ImageLoader;
+import com.alipay.sdk.m.ui.ImageLoader;
 
 import vch.qqf.image.R;
 

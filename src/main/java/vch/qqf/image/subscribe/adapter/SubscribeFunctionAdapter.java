@@ -16,7 +16,7 @@ import annotation.HttpRequest;
 
 import ad.reward.RoundedCornersTransform;
 
-import app.factory.ImageLoader;
+import com.alipay.sdk.m.ui.ImageLoader;
 
 import vch.qqf.image.R;
 

@@ -1,0 +1,12 @@
+package com.alipay.sdk.m.popwindow;
+
+/**
+ * Hears whether the permissions were granted on return from the app's settings page.
+ */
+public interface kvqkj6 {
+
+    void onGranted();
+
+    default void onDenied() {
+    }
+}
