@@ -1,13 +1,15 @@
 package ad.reward;
 
+import app.core.AdHostHelper;
+
 /**
- * Whether the reward mode (coins and reward ads) is on. The ad service is not rebuilt here, so
- * the mode is off: the app runs as the plain photo app.
+ * Whether the reward mode (coins and reward ads) is on: the ad host says. Its stand-in has ads
+ * off, so the app runs as the plain photo app.
  */
 public class RewardStatusHelper {
 
     public static boolean isAdEnabled() {
-        return false;
+        return AdHostHelper.isAdEnabled();
     }
 
     /** The mode switch as the SDK reports it: 1 on, 0 off. */
