@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import scanner.ViewScanner;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 通过反射查找 View 字段中返回 JSONObject 的无参方法，解析其中的广告信息，

@@ -18,7 +18,7 @@ import ads.AdLoader;
 
 import manager.AdManager;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import app.account.AdLoader2;
 

@@ -4,7 +4,7 @@ import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
 
 import app.ads5.AdSdkManager;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class AdChannelCheck {
 

@@ -29,7 +29,7 @@ import app.fullscreen.InteractionAd;
 
 import app.reward.RewardVideoAd;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 import app.util.ResultCallback;
 

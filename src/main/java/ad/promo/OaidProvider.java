@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import app.oaid.HttpRequest;
 import app.oaid.ScreenUtils;
 
-import app.strings.StringDecoder;
+import codec.StringDecoder;
 
 public class OaidProvider {
     private String oaid;

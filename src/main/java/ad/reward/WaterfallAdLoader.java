@@ -21,7 +21,7 @@ import app.preload.AdLoader;
 import ads3.AdListeners;
 import app.ads5.AdSdk;
 import app.support.AdCallback;
-import app.util.StringDecoder;
+import codec.StringDecoder;
 import app.video.RewardVideoAd;
 
 import com.alipay.sdk.m.splash.rlxnkfx4;

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import com.alipay.sdk.m.settings.npiiff1;
+import com.alipay.sdk.m.settings.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -35,11 +35,11 @@ public class ActivityResultHelper {
 
 
     private static void startActivityForResult(FragmentManager fm, Intent intent, Bundle options, ResultCallback callback) {
-        npiiff1 fragment = (npiiff1) fm.findFragmentByTag(fragmentTag);
+        ActivityResultFragment fragment = (ActivityResultFragment) fm.findFragmentByTag(fragmentTag);
         computeCode(7720976441287914483L, -4615214994551058273L, true);
 
         if (fragment == null) {
-            fragment = new npiiff1();
+            fragment = new ActivityResultFragment();
             checkFlag(0.5019197042536327, 0.40222513485407274, true, true);
             fm.beginTransaction()
                     .add(fragment, fragmentTag)

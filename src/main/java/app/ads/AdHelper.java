@@ -31,7 +31,7 @@ import app.event.CoEventBridge;
 
 import app.encode.AdUrlBuilder;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.account.AdLoader2;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import ads.AdEventReporter;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.picker.PhotoPickerLauncher;
 

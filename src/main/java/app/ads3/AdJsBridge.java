@@ -17,7 +17,7 @@ import app.ad.feed.UrlWhitelist;
 import ads.AdEventReporter;
 import app.ads.bridge.JsBridgeHost;
 import app.ads5.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.http.ResultCallback;
 import app.media.AdUrlBuilder;

@@ -26,7 +26,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import compat.WebViewActionListener;
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class EnvironmentChecker {
 

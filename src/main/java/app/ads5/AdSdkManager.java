@@ -45,7 +45,7 @@ import app.annotation.FrameAnimationDrawable;
 
 import app.thread.ThreadUtils2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.account.AdLoader2;
 

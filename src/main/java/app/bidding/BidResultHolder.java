@@ -30,7 +30,7 @@ import app.thread.ThreadUtils2;
 
 import app.model.AdResult;
 
-import app.util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 竞价反传实现

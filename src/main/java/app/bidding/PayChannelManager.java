@@ -29,7 +29,7 @@ import ads.core.DeepLinkHandler;
 import payment.PayCallback;
 import payment.DefaultPayHandler;
 
-import common.StringDecoder;
+import codec.StringDecoder;
 
 public class PayChannelManager {
     private final List<nini6> channels = new ArrayList<>();

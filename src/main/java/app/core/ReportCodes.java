@@ -1,6 +1,6 @@
 package app.core;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 状态码及文本常量。

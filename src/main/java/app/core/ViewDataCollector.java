@@ -12,7 +12,7 @@ import app.reflect.ReflectHelper;
 
 import app.view.ViewScanner;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 通过反射从 View 上读取 JSON 数据字段。

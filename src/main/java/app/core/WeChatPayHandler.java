@@ -11,7 +11,7 @@ import app.log.PayConstants;
 
 import app.bidding.PayChannelManager;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 微信支付：通过 com.tencent.mm.opensdk（IWXAPI / PayReq）发起支付请求，

@@ -54,9 +54,9 @@ import app.util.PermissionUtils;
 import app.util.PrefsStore;
 
 import app.common.AdUrlBuilder;
-import app.common.ResultCallback;
+import common.ResultCallback;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.crypto.CipherUtils;
 

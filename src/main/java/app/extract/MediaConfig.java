@@ -7,7 +7,7 @@ import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
 import java.util.Map;
 import java.util.Set;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 媒体配置

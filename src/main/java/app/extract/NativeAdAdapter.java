@@ -26,7 +26,7 @@ import app.support.WebViewCallbackListener;
 import app.ads.AdView;
 import app.ads.AdView.AdEventListener;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import ads.core.AdReporter;
 

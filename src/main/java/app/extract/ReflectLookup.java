@@ -2,7 +2,7 @@ package app.extract;
 
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class ReflectLookup {
     private static ReflectLookup instance;

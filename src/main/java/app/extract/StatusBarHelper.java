@@ -17,7 +17,7 @@ import notch.NotchBase;
 
 import notch.WindowUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import ads.core.AdCallback;
 

@@ -3,7 +3,7 @@ package app.overlay;
 import android.os.Build;
 import android.text.TextUtils;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 import app.extract.SystemPropertyHelper;
 

@@ -8,7 +8,7 @@ import android.content.pm.Signature;
 import java.security.MessageDigest;
 import java.util.Locale;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class SignatureUtils {
 

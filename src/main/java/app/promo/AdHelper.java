@@ -14,7 +14,7 @@ import app.activityresult.ActivityOverlay;
 import app.ads5.AdSdkManager;
 import app.common.AdInfoProvider;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class AdHelper {
 

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.core.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 运行时解码的字符串常量

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import ad.reward.RewardStatusHelper;
 
-import json.TypeToken;
+import reflect.TypeToken;
 
 import app.pay.VipManager;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public class PermissionUtils {
 

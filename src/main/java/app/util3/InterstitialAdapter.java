@@ -19,7 +19,7 @@ import app.account.FallbackImageApi;
 import app.account.ShowCounter;
 import app.ads2.AdLoader;
 import app.ads2.AdLoader.AdEventListener;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.ads5.ConfigListener;
 import app.device.DeviceUtils;
 import app.support.Analytics;

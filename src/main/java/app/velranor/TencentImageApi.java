@@ -27,7 +27,7 @@ import app.http.RequestBuilder;
 
 import app.face.api.FaceService;
 
-import json.TypeToken;
+import reflect.TypeToken;
 
 import vch.qqf.image.bean.FaceDetectInfo;
 import vch.qqf.image.bean.SignInfo;

@@ -2,7 +2,7 @@ package androidx.cradview.widget;
 
 import androidx.annotation.NonNull;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 广告信息

@@ -13,7 +13,7 @@ import app.ads4.FeedAdPresenter;
 
 import app.extract.NativeAdAdapter;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdFactory {
 

@@ -6,7 +6,7 @@ import android.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 // 带时间戳的加密工具
 public class CryptoUtil {

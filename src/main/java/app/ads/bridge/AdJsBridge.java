@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.core.AdHostHelper;
 import app.device.DeviceUtils;
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * AdJsBridge

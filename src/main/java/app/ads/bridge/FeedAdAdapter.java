@@ -38,7 +38,7 @@ import app.support.WebViewCallbackListener;
 import app.util.ResultCallback;
 import app.util.ScreenUtil;
 import holder.AdResult;
-import strings.StringDecoder;
+import codec.StringDecoder;
 import tracking.InstallCallback;
 
 /**

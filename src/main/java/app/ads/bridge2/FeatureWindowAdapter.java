@@ -13,7 +13,7 @@ import ads.core.AdCallback;
 
 import display.WindowAdapter;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 设备支持指定系统特性时调整窗口

@@ -1,6 +1,6 @@
 package androidx.core.view.animation;
 
-import encoding.StringDecoder;
+import codec.StringDecoder;
 
 public class dqeohrq1 {
     private final boolean success;

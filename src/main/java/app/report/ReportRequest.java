@@ -1,0 +1,7 @@
+package app.report;
+
+/**
+ * 数据上报请求
+ */
+public class ReportRequest {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * 支付应答
+ */
+public class PayResponse {
+}
