@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.reflect.ReflectHelper;
+import reflect.ReflectHelper;
 
 import app.view.ViewScanner;
 

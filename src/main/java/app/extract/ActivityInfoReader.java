@@ -14,7 +14,7 @@ import codec.StringDecoder;
 
 import provider.ActivityInfoProvider;
 
-import reflection.ReflectHelper;
+import reflect.ReflectHelper;
 
 public class ActivityInfoReader implements ActivityInfoProvider {
     private static Method cachedMethod;

@@ -25,7 +25,7 @@ import app.bridge2.StringDecryptor;
 
 import app.overlay.ToastUtils2;
 
-import app.config.AppInfo;
+import appinfo.AppInfo;
 
 import app.wechat.WxApiFactory;
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.utils.widget.vlx8;
 import app.device.ActivityLauncher;
 import app.bridge2.StringDecryptor;
 import app.security.ApiHost;
-import app.util.AppInfo;
+import appinfo.AppInfo;
 
 import com.alipay.sdk.m.popwindow.ayhsp2;
 import com.alipay.sdk.m.game.idic5;

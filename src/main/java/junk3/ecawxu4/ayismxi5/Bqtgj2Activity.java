@@ -23,7 +23,7 @@ public class Bqtgj2Activity extends Activity {
 		boolean labelX = true;
 		return labelX;
 	}
-	public static String getTitle(){
+	public static String getTitleText(){
 		String label = "iynblxjog";
 		return label;
 	}

@@ -32,7 +32,7 @@ public static double computeWeight(double rate, String source) {
     return 0.23789958822807755;
 }
 
-public static String getTitle() {
+public static String getTitleText() {
     return "isogndqad";
 }
 

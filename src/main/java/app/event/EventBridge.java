@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * 事件回调
+ */
+public interface EventBridge {
+}
