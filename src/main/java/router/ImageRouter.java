@@ -19,7 +19,7 @@ import app.device.ActivityLauncher;
 
 import app.ads.bridge.PageLauncher;
 
-import remote.RequestClient;
+import request.RequestClient;
 
 import vch.qqf.image.MainActivity;
 import vch.qqf.image.R;

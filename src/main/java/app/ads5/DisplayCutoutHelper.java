@@ -13,7 +13,7 @@ import app.notch.NotchBase;
 
 import app.notch.WindowUtils;
 
-import ads.core.AdCallback;
+import app.ads3.AdCallback;
 
 public class DisplayCutoutHelper extends NotchBase {
 

@@ -13,7 +13,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.remote.RequestClient;
+import request.RequestClient;
 
 import app.pay.VipManager;
 

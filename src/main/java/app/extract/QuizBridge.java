@@ -28,7 +28,7 @@ import app.activityresult.CorrectRewardDialog;
 import app.core.AdListener2;
 
 import common.DoubleRewardDialog;
-import common.PrefKeys;
+import prefs.PrefKeys;
 
 /**
  * JS与原生交互之中间类

@@ -19,7 +19,7 @@ import notch.WindowUtils;
 
 import codec.StringDecoder;
 
-import ads.core.AdCallback;
+import app.ads3.AdCallback;
 
 public class StatusBarHelper extends NotchBase {
     public static final int LIGHT_FLAG = 0x10000;

@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import remote.RequestClient;
+import request.RequestClient;
 
 import app.dialog.DiscountManager;
 

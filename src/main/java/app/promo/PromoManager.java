@@ -33,7 +33,7 @@ import ads.core.AdFragmentProvider;
 import ads.ecpm.AnswerGuideDialog;
 import ads.ecpm.WebPageModule;
 import app.ads2.RewardGuideDialog;
-import app.common.PrefKeys;
+import prefs.PrefKeys;
 
 public class PromoManager {
 

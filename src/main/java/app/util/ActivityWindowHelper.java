@@ -3,7 +3,7 @@ package app.util;
 import android.app.Activity;
 import android.view.Window;
 
-import ads.core.AdCallback;
+import app.ads3.AdCallback;
 
 public interface ActivityWindowHelper {
 

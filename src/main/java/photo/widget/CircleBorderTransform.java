@@ -15,7 +15,7 @@ import java.security.MessageDigest;
 
 import transform.BitmapTransformBase;
 
-import pool.BitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 import util.HashUtils;
 

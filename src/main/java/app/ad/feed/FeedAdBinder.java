@@ -30,7 +30,7 @@ import app.device.NativeAdHandler;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.DisplayUtils;
+import display.DisplayUtils;
 
 public class FeedAdBinder {
 

@@ -9,7 +9,7 @@ import androidx.annotation.RequiresApi;
 
 import display.WindowUtils;
 
-import ads.core.AdCallback;
+import app.ads3.AdCallback;
 
 import display.WindowAdapter;
 

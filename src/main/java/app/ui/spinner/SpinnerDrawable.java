@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popwindow.xpo1;
 
-import app.display.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Spinner drawable to rotate and colors
