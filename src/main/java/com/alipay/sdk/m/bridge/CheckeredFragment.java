@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
-import com.alipay.sdk.m.adhost.CheckeredEditActivity;
+import com.alipay.sdk.m.sensor.CheckeredEditActivity;
 import com.alipay.sdk.m.sensor.CheckeredAdapter;
 
 import java.util.ArrayList;

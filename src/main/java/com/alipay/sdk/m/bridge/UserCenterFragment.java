@@ -19,7 +19,7 @@ import androidx.exifinterface.media.TaskItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.ad.AdManager;
+import ads.ecpm.AdManager;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.home.JsonUtils;

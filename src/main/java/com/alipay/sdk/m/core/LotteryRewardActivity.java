@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.ad.AdManager;
+import ads.ecpm.AdManager;
 import com.alipay.sdk.m.config.AdConfig;
 import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.ClickDebouncer;

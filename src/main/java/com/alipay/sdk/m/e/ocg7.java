@@ -27,7 +27,7 @@ import com.bytedance.android.openliveplugin.xjkevwh0;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import extract.AdEventListener;
+import app.extract.AdEventListener;
 
 import bidding.FeedAdView;
 

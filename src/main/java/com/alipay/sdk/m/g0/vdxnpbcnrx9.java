@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.habit.hgslcuif5;
+import com.alipay.sdk.m.w.hgslcuif5;
 
 import app.ads.AdHelper;
 

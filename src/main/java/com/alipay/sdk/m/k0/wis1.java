@@ -24,7 +24,7 @@ import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.jsbridge.bitpokbnq0;
 import com.alipay.sdk.ads.fptdonqfc3;
-import com.alipay.sdk.habit.sysrqthch6;
+import com.alipay.sdk.m.w.sysrqthch6;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;

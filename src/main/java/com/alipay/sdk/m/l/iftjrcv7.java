@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdHelper;
-import adloader.DefaultAdLoader;
+import ad.promo.DefaultAdLoader;
 import appinfo.AppInfo;
 import bidding.CoEventBridge;
 import callback.WebViewCallbackListener;
@@ -62,7 +62,7 @@ import app.security.ApiHost;
 import app.ads.bridge2.QfqNetworkClient;
 import ad.reward.RewardStatusHelper;
 import app.ads5.AdSdk;
-import startup.HashUtils;
+import router.HashUtils;
 import store.CipherUtils;
 import store.PrefKeys;
 import store.WxApiFactory;

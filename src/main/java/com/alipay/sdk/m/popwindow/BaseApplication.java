@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.provider.SdkInfo;
+import app.ads3.SdkInfo;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.ManifestUtils;

@@ -15,7 +15,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
-import com.alipay.sdk.m.adhost.CheckeredEditActivity;
+import com.alipay.sdk.m.sensor.CheckeredEditActivity;
 import com.alipay.sdk.jsbridge.LuckyWheelView;
 
 import java.util.ArrayList;

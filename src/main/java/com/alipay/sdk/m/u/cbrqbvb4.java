@@ -24,7 +24,7 @@ import com.alipay.sdk.util.qiv7;
 
 import app.ads.AdHelper;
 
-import adevent.AdEventListener;
+import app.extract.AdEventListener;
 
 /**
  * Full-screen guide showing how many answers remain. Back is swallowed, so it closes only through

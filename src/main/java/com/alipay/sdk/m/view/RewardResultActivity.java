@@ -21,7 +21,7 @@ import androidx.core.database.sqlite.RewardPacketInfo;
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.ad.AdManager;
+import ads.ecpm.AdManager;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.download.FeedAdView;
 import com.alipay.sdk.home.JsonUtils;

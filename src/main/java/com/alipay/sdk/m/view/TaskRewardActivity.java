@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.ad.AdManager;
+import ads.ecpm.AdManager;
 import com.alipay.sdk.m.config.MissionInfo;
 import com.alipay.sdk.m.config.NativeBridge;
 import com.alipay.sdk.m.core.AesCipher;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.provider.porbfbeud6;
 
-import com.alipay.sdk.wifi.lrvvjjnkvm9;
+import com.alipay.sdk.m.g0.lrvvjjnkvm9;
 
 import java.util.HashMap;
 import java.util.Map;

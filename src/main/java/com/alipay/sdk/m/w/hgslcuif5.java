@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.matyxax1;
-import com.alipay.sdk.wifi.vdxnpbcnrx9;
+import com.alipay.sdk.m.g0.vdxnpbcnrx9;
 import com.alipay.sdk.home.crvymxe2;
 import com.tencent.mmkv.MMKV;
 
