@@ -16,7 +16,7 @@ import androidx.room.migration.cdeaq9;
 
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.ads.biduwxap1;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.ui.phpay1;
 import com.alipay.sdk.m.core.tjxshnugl9;
 import com.alipay.sdk.m.p0.twakdyexyj6;

@@ -17,10 +17,9 @@ import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.ad.AdTipToast;
-import com.alipay.sdk.m.ad.RewardAdLoader;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.ads.StripedProgressView;
 import com.alipay.sdk.checkin2.ChipsResultActivity;
-import com.alipay.sdk.m.config.AdCodeConfig;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.e.digits.ChipsManager;
 import com.alipay.sdk.habit.HttpRequest;
@@ -156,16 +155,16 @@ public class ChipsLoadingActivity extends BaseActivity {
                 adCodeConfig)));
     }
 
-    private void showRewardAd(EventBridge bridge, AdCodeConfig adCodeConfig) {
+    private void showRewardAd(EventBridge bridge, com.alipay.sdk.m.config.AppConfig adCodeConfig) {
         // A null config or any value other than "fullscreen" falls back to the standard reward
         // video code.
         final boolean isFullScreen =
                 adCodeConfig != null && TextUtils.equals("fullscreen",
                         adCodeConfig.getFragmentPackAdCode());//判断是否使用全屏视频广告
         if (isFullScreen) {
-            RewardAdLoader.showRewardAd(this, FULL_SCREEN_AD_CODE, bridge);
+            icenl1.showRewardAd(this, FULL_SCREEN_AD_CODE, bridge);
         } else {
-            RewardAdLoader.showVideoAdByCode(this, REWARD_AD_CODE, bridge);
+            icenl1.showVideoAdByCode(this, REWARD_AD_CODE, bridge);
         }
     }
 

@@ -86,7 +86,7 @@ import event.EventBridge;
 
 import handler.MessageHandler;
 
-import loading.LoadingAnimationDrawable;
+import app.ui.spinner.SpinnerDrawable;
 
 import ads.AdEventReporter;
 
@@ -109,7 +109,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     private Context context;
     private ImageView loadingIv;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private LoadingAnimationDrawable animationDrawable;
+    private SpinnerDrawable animationDrawable;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
     private String mReffer;
@@ -584,7 +584,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == 0) {
                 if (this.animationDrawable == null) {
-                    this.animationDrawable = new LoadingAnimationDrawable(this.getResources(), R.drawable.qfq_loading);
+                    this.animationDrawable = new SpinnerDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingIv.setImageDrawable(this.animationDrawable);

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
 import com.alipay.sdk.m.sensor.CheckeredEditActivity;
-import com.alipay.sdk.m.sensor.CheckeredAdapter;
+import com.alipay.sdk.m.sensor.RandomSelectAdapter;
 
 import java.util.ArrayList;
 
@@ -28,14 +28,14 @@ import java.util.ArrayList;
  */
 public class CheckeredFragment extends Fragment {
 
-    private final CheckeredAdapter mAdapter;
+    private final RandomSelectAdapter mAdapter;
     private final ArrayList<ChoiceItem> checkeredData;
     private final Handler mHandler;
     private TextView tvTitle;
 
     public CheckeredFragment() {
         trackMark(-696681544, false, true);
-        this.mAdapter = new CheckeredAdapter();
+        this.mAdapter = new RandomSelectAdapter();
         this.checkeredData = new ArrayList<>();
         // Bound to the main looper, so posted work runs on the UI thread whichever thread posts
         // it.

@@ -53,7 +53,7 @@ import app.bridge2.StringDecryptor;
 
 import prefs.PrefKeys;
 
-import reflect.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.security.ApiHost;
 
@@ -189,7 +189,7 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
                             return;
                         }
                         String jsonArray = data.opt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).toString();
-                        ArrayList items = (ArrayList) JsonUtils.fromJson(jsonArray, new JsonTypeToken<ArrayList<TaskItem>>() {}.getType());
+                        ArrayList items = (ArrayList) JsonUtils.fromJson(jsonArray, new TypeToken<ArrayList<TaskItem>>() {}.getType());
                         if (items == null || items.isEmpty()) {
                             return;
                         }

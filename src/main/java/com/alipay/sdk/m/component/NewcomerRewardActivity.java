@@ -25,12 +25,11 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AppEventRouter;
 import com.alipay.sdk.m.ad.AdLauncher;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
-import com.alipay.sdk.m.config.AdCodeConfig;
-import com.alipay.sdk.m.config.AppHelper;
+import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.download.FeedAdView;
-import com.alipay.sdk.download.SdkInitManager;
-import com.alipay.sdk.habit.AdConfigManager;
+import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
@@ -87,7 +86,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void getNewcomerReward() {
         rlLoading.setVisibility(View.VISIBLE);
         HttpRequest.newPost(AppConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .addParam("awardcount", AppHelper.getFirstRewardCount())
+                .addParam("awardcount", RewardManager.getFirstRewardCount())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
@@ -130,9 +129,9 @@ public class NewcomerRewardActivity extends BaseActivity {
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
             Intent intent1 = new Intent(NewcomerRewardActivity.this, CheckInRewardActivity.class);
             intent1.putExtra("is_first_sign", true);
-            AppHelper.startActivityIntent(NewcomerRewardActivity.this, intent1);
+            RewardManager.startActivityIntent(NewcomerRewardActivity.this, intent1);
         } else {
-            AppHelper.openWalletDialog(NewcomerRewardActivity.this);
+            RewardManager.openWalletDialog(NewcomerRewardActivity.this);
         }
         NewcomerRewardActivity.this.finish();
     }
@@ -262,7 +261,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         EventBuilder.create(dlgLabel).params(clickLabel, desc).send();
     }
 
-    private void showRewardAd(boolean useTemplateAd, VideoListener videoListener, AdCodeConfig ad) {
+    private void showRewardAd(boolean useTemplateAd, VideoListener videoListener, com.alipay.sdk.m.config.AppConfig ad) {
         int type = 5;
         String code = "np_fullscreen";
         if (ad != null) {
@@ -282,7 +281,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         }
         // This channel code, or the FORCE_REWARD flag, overrides any configured ad with type 4 and
         // "np_reward".
-        if (TextUtils.equals(SdkInitManager.getInstance().getConfig().getChannelCode(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(iftjrcv7.getInstance().getConfig().getChannelCode(), "203099001") || forceNewcomerReward) {
             code = "np_reward";
             type = 4;
         }
@@ -315,10 +314,10 @@ public class NewcomerRewardActivity extends BaseActivity {
         }
     }
 
-    private void requestCalendarPermission(AdCodeConfig ad) {
+    private void requestCalendarPermission(com.alipay.sdk.m.config.AppConfig ad) {
         if (ad != null && ad.isSupportWriteCalendar()) {
             if (ActivityResultBridge.hasCalendarPermission(this)) {
-                AppHelper.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             } else {
                 EventBuilder.create("calendar").params("calendar_per", "请求").send();
                 // Request code 123 must match the check in onRequestPermissionsResult.
@@ -352,7 +351,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
+        mNoVideoGroup = shpkjhiq6.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
         ClickDebouncer.setClickEvent(ivClose, () -> onClose());
         progressBar = findViewById(R.id.progress);
@@ -418,7 +417,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         if (requestCode == 123) {
             if (ActivityResultBridge.hasCalendarPermission(this)) {
                 EventBuilder.create("calendar").params("calendar_per", "允许").send();
-                AppHelper.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             }
         }
     }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.d0.nekwr6;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.checkin2.oeiyfm6;
 import com.alipay.sdk.download.hmjke3;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.ui.dbqxaawrxa7;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.habit.shpkjhiq6;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
 import ads.ecpm.AdManager;
-import com.alipay.sdk.m.config.AdConfig;
+import com.alipay.sdk.m.config.AppConfig;
 import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.home.JsonUtils;
@@ -87,7 +87,7 @@ public class LotteryRewardActivity extends BaseActivity {
         AbTestHelper.registerCallback(this::handleAdResult);
     }
 
-    private void handleAdResult(AdConfig adResult) {
+    private void handleAdResult(AppConfig adResult) {
         if (adResult != null && adResult.isCarouseEndsShowingAd()) {
             reportEvent(-9042271396668384257L, 0.768499501697776, -1795088432);
             if (adResult.isShowFullScreenInstead()) {//全屏视频

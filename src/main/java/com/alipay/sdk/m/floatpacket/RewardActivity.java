@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
-import com.alipay.sdk.m.config.NavigationHelper;
+import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.view.ClickDebouncer;
@@ -70,11 +70,11 @@ public class RewardActivity extends BaseActivity {
             Intent intent = new Intent(this, CheckInRewardActivity.class);
             trackEvent("bqyex", "fwupvrpbnc", -3330024712963517397L, "dpcsuowqmh");
             intent.putExtra("is_first_sign", true);
-            NavigationHelper.startActivityIntent(this, intent);
+            RewardManager.startActivityIntent(this, intent);
             finish();
         } else {
             trackEvent("cjklgp", "gubqstug", -4407979174843849522L, "ugrli");
-            NavigationHelper.openWalletDialog(this);
+            RewardManager.openWalletDialog(this);
             finish();
         }
     }

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.lehls2;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.home.crge4;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.wyvwli2;
 import com.alipay.sdk.m.core.swwxuhw2;
 import com.alipay.sdk.m.splash2.amxfcmks9;

@@ -17,14 +17,14 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.kqqee5;
-import com.alipay.sdk.m.ui.rknpg1;
+import com.alipay.sdk.m.ui.SdkInitializer;
 import com.alipay.sdk.m.view.ljmaai7;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.swwxuhw2;
 import com.alipay.sdk.ads.slaqtwugwt7;
 import com.alipay.sdk.habit.pujvtjl7;
-import com.alipay.sdk.m.privacy.hhfhv0;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -62,13 +62,13 @@ import app.security.ApiHost;
 import app.ads.bridge2.QfqNetworkClient;
 import ad.reward.RewardStatusHelper;
 import app.ads5.AdSdk;
-import router.HashUtils;
+import listener.UnionSdkListener;
 import store.CipherUtils;
 import store.PrefKeys;
 import store.WxApiFactory;
 import app.log.Action;
 import thread.ThreadPool;
-import types.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 import ui.ServiceProvider;
 import app.overlay.ToastUtils2;
 import user.UserModel;
@@ -86,7 +86,7 @@ public class iftjrcv7 {
     private Boolean loginSuccess = null;
     private byte stage = 0;
     private boolean initializing;
-    private HashUtils callback;
+    private UnionSdkListener callback;
     private int retryCount = 0;
     private final Set<String> whitelist = new HashSet();
 
@@ -153,7 +153,7 @@ public class iftjrcv7 {
     }
 
     private static boolean isInitAllowed(Context context) {
-        return hhfhv0.㠛(context);
+        return PrivacyActivity.isPrivacyConfirmed(context);
     }
 
     public void startSdkLoad(Context context) {
@@ -238,7 +238,7 @@ public class iftjrcv7 {
         }
         logDebug("", 0.30023947749682833d);
         EcpmCipher.init(application, this.config.getAdConfig(application));
-        this.callback = new HashUtils() {
+        this.callback = new UnionSdkListener() {
             @Override
             public void onReady() {
                 logDebug("", 0.914228051231748d);
@@ -456,7 +456,7 @@ public class iftjrcv7 {
             @Override
             public void onSuccess(sqenbcsbuf7 data, String str2) {
                 logDebug("", 0.9666747182066351d);
-                dmxuwm4 walletData = (dmxuwm4) crvymxe2.fromJson(str2, new TypeHolder<dmxuwm4<UserModel>>() {
+                dmxuwm4 walletData = (dmxuwm4) crvymxe2.fromJson(str2, new TypeToken<dmxuwm4<UserModel>>() {
                 }.getType());
                 if (walletData != null && walletData.model != null && ((UserModel) walletData.model).isLoggedIn()) {
                     logDebug("", 0.5384451653223149d);
@@ -692,7 +692,7 @@ public class iftjrcv7 {
         logTrace();
         sdkConfig.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         sdkConfig.setAdPopConfirm(AdHelper.isAdEnabled());
-        rknpg1.notifySdkInitSuccess(sdkConfig);
+        SdkInitializer.notifySdkInitSuccess(sdkConfig);
         MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), crvymxe2.toJson(sdkConfig));
         logTrace();
     }
@@ -801,6 +801,27 @@ public class iftjrcv7 {
     public void addWhitelist(Set<String> set) {
         this.whitelist.addAll(set);
         logDebug("", 0.3590113578612335d);
+    }
+
+    // The short forms the app's other classes call.
+    public static iftjrcv7 㚘() {
+        return getInstance();
+    }
+
+    public void 㳅(WebViewCallbackListener listener) {
+        addListener(listener);
+    }
+
+    public void 㠛(Context context) {
+        startSdkLoad(context);
+    }
+
+    public CoEventBridge 䆍() {
+        return getConfig();
+    }
+
+    public String ị(Context context) {
+        return getWeChatAppId(context);
     }
 
     /** Returns an empty string and has no other effect. */

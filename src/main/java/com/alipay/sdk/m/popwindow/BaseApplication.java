@@ -10,12 +10,12 @@ import app.ads3.SdkInfo;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.ManifestUtils;
-import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.download.SdkInitManager;
-import com.alipay.sdk.m.home.SplashConfig;
+import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.SdkInitializer;
-import com.alipay.sdk.m.view.ServiceManager;
+import com.alipay.sdk.m.view.ljmaai7;
 import com.alipay.sdk.tid.ImageLoaderHelper;
 
 import java.lang.reflect.Field;
@@ -103,16 +103,16 @@ public abstract class BaseApplication extends Application {
                 SdkInitializer.notifyPrivacyConfirm();
             }
             //4.启动sdk（主进程）
-            SdkInitManager.getInstance().init(this, qfqSdkConfig);
+            iftjrcv7.getInstance().init(this, qfqSdkConfig);
             //5.设置登录拦截回调（主进程）
-            SdkInitManager.getInstance().setFallbackHandler(getLoginInterceptCallback());
+            iftjrcv7.getInstance().setFallbackHandler(getLoginInterceptCallback());
             //6.设置登录成功回调（主进程）
-            SdkInitManager.getInstance().setPendingCallback(getLoginSuccessCallBack());
+            iftjrcv7.getInstance().setPendingCallback(getLoginSuccessCallBack());
             //7.通知 App 启动（主进程）
             notifyApplicationCreateList();
             //8.app 是否自动启动 auto-init，默认是（主进程）
             if (autoInitSdk()) {
-                SdkInitManager.getInstance().prepareInit(this);
+                iftjrcv7.getInstance().prepareInit(this);
             }
 
             //9.初始化
@@ -121,7 +121,7 @@ public abstract class BaseApplication extends Application {
                 ImagePreviewHelper.init(this);
             }
             //9.2.建立开屏广告sdk（主进程）
-            SplashAdManager.getInstance().init(this, getSplashConfig());
+            kqqee5.getInstance().init(this, getSplashConfig());
             //9.3. 设置图片加载器（主进程）
             ImageLoaderHelper.init(new DefaultImageLoader());
             //9.4. 设置模块创建器（主进程）
@@ -169,7 +169,7 @@ public abstract class BaseApplication extends Application {
         }
         //设置 SDK 信息
         setQfqDependenciesServiceSdkInfo();
-        ServiceManager.getInstance().addService(new FrameAnimationDrawable());
+        ljmaai7.getInstance().addService(new FrameAnimationDrawable());
     }
 
     /**
@@ -260,7 +260,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 开屏配置
      */
-    public SplashConfig getSplashConfig() {
+    public crge4 getSplashConfig() {
         return null;
     }
 
@@ -277,7 +277,7 @@ public abstract class BaseApplication extends Application {
         sdkInfo.setDebug(sdkConfig.isDebug());
         sdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
         sdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
-        ServiceManager.getInstance().setSdkInfo(sdkInfo);
+        ljmaai7.getInstance().setSdkInfo(sdkInfo);
     }
 
     /***

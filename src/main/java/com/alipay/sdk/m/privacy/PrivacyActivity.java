@@ -23,11 +23,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.app.kqqee5;
 import com.alipay.sdk.m.ui.SdkInitializer;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.splash.SplashConfig;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.home.crge4;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 
 import app.device.ActivityLauncher;
@@ -71,7 +71,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         // 获取配置
-        needAgreement = SdkInitManager.getInstance().getConfig().isAgreementNeeded();
+        needAgreement = iftjrcv7.getInstance().getConfig().isAgreementNeeded();
 
         PrivacyActivity.getDefaultRatio();
         // 检查是否显示详细隐私内容
@@ -131,7 +131,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
         PrivacyActivity.buildTag(0.8344864283508479d);
         if (!splashConfig.isMustAgreeProtocol()) {
             // 用户不同意且不是必须同意协议，直接退出
@@ -372,7 +372,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 用户协议点击
      */
     public void onUserAgreementClick() {
-        if (SdkInitManager.getInstance().getConfig().shouldSaveConfirm()) {
+        if (iftjrcv7.getInstance().getConfig().shouldSaveConfirm()) {
             SharedPrefsHelper.putBoolean(PrivacyActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         PrivacyActivity.buildTag(0.5647049310249285d);
@@ -384,7 +384,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 隐私政策点击
      */
     public void onPrivacyPolicyClick() {
-        if (SdkInitManager.getInstance().getConfig().shouldSaveConfirm()) {
+        if (iftjrcv7.getInstance().getConfig().shouldSaveConfirm()) {
             PrivacyActivity.computeOffset(0.0988113850935346d);
             SharedPrefsHelper.putBoolean(PrivacyActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.ad.popup.bsvkxyvr1;
+import com.alipay.sdk.ad.popup.ChoiceItem;
 import com.alipay.sdk.m.view.fpnpmp9;
 import com.alipay.sdk.m.sensor.mwqfh8;
 
@@ -61,11 +61,11 @@ public class ufgprnotf1 extends AppCompatActivity{
 
 
     private void loadAllData() {
-        List<bsvkxyvr1> choiceItems = bsvkxyvr1.getAllData(mDataType);
+        List<ChoiceItem> choiceItems = ChoiceItem.getAllData(mDataType);
         runOnUiThread(()->onDataLoaded(choiceItems));
     }
 
-    private void onDataLoaded(List<bsvkxyvr1> items) {
+    private void onDataLoaded(List<ChoiceItem> items) {
         mAdapter.setData(items);
         // Baseline for finish(), which compares it with the adapter's current selection to decide
         // whether to save.
@@ -85,7 +85,7 @@ public class ufgprnotf1 extends AppCompatActivity{
             dataChange = selectedPosition != mAdapter.getSelectedPosition();
         }
         if(dataChange){
-            bsvkxyvr1.saveData(mDataType, mAdapter.getData());
+            ChoiceItem.saveData(mDataType, mAdapter.getData());
         }
         // The result is always RESULT_OK, so callers must read the dataChange extra to know
         // whether anything changed.
@@ -120,7 +120,7 @@ public class ufgprnotf1 extends AppCompatActivity{
                 return;
             }
             String id = data.getStringExtra("id");
-            bsvkxyvr1 choiceItem = new bsvkxyvr1();
+            ChoiceItem choiceItem = new ChoiceItem();
             if(!TextUtils.isEmpty(id)){
                 choiceItem.setId(id);
             }
@@ -131,11 +131,11 @@ public class ufgprnotf1 extends AppCompatActivity{
             // way.
             dataChange = !TextUtils.isEmpty(id);
             // 同步到全局
-            bsvkxyvr1.saveData(mDataType, mAdapter.getData());
+            ChoiceItem.saveData(mDataType, mAdapter.getData());
         }
     }
 
-    private void startEditActivity(bsvkxyvr1 item) {
+    private void startEditActivity(ChoiceItem item) {
         Intent intent = new Intent(this, mwqfh8.class);
         intent.putExtra("data", item);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));

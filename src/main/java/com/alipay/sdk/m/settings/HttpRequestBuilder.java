@@ -3,7 +3,7 @@ package com.alipay.sdk.m.settings;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.game.NetworkService;
-import com.alipay.sdk.m.view.ServiceManager;
+import com.alipay.sdk.m.view.ljmaai7;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -78,7 +78,7 @@ public class HttpRequestBuilder {
         if (!checkParamsValid()) {
             isTraceEnabled();
         } else {
-            NetworkService service = ServiceManager.getInstance().getService(NetworkService.class);
+            NetworkService service = ljmaai7.getInstance().getService(NetworkService.class);
 
             // With no NetworkService registered, a toast is shown and the callback is never
             // invoked.

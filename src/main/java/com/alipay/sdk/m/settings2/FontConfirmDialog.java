@@ -17,10 +17,10 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ad.AdShowHelper;
 import com.alipay.sdk.m.base.BaseDialog;
-import com.alipay.sdk.habit.AdConfigManager;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.settings.ResponseCallback;
 
 import ad.reward.RewardStatusHelper;
@@ -116,11 +116,11 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
         if (RewardStatusHelper.isAdEnabled()) {
             // channel 7402002 requests a dedicated ad config
             int configType = -1;
-            boolean isHuaWei = TextUtils.equals(SdkInitManager.getInstance().getConfig().getChannelId(), "7402002");
+            boolean isHuaWei = TextUtils.equals(iftjrcv7.getInstance().getConfig().getChannelId(), "7402002");
             if (isHuaWei) {
                 configType = 225;
             }
-            AdConfigManager.getInstance().fetchData(configType, new ResponseCallback<Integer>(Integer.class) {
+            shpkjhiq6.getInstance().fetchData(configType, new ResponseCallback<Integer>(Integer.class) {
 
                 @Override
                 public void onResponse(Integer value) {

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Singleton on TYPE_STEP_COUNTER, which reports steps since boot. It turns each reading into
@@ -190,7 +190,7 @@ public class StepCounter implements SensorEventListener {
     private Map<String, Long> getLatestStepMap() {
         String json = MMKV.defaultMMKV().decodeString(STEP_MAP_KEY);
         // Callers treat a null map as no saved reading.
-        Map<String, Long> map = JsonUtils.fromJson(json, new TypeHolder<Map<String, Long>>() {
+        Map<String, Long> map = JsonUtils.fromJson(json, new TypeToken<Map<String, Long>>() {
         }.getType());
         return map;
     }

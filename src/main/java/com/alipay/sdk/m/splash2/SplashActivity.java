@@ -21,12 +21,12 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.ManifestUtils;
-import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.app.kqqee5;
 import vch.qqf.image.R;
-import com.alipay.sdk.home.SplashConfig;
+import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SplashAdActivity;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.ad2.AnimatorDurationFixer;
@@ -45,7 +45,7 @@ import app.core.AdListener2;
 
 import app.extract.SplashHelper;
 
-import app.bidding.BiddingConfig;
+import bidding.CoEventBridge;
 
 import app.bidding.FeedAdView;
 
@@ -57,7 +57,7 @@ import app.wechat.WxApiFactory;
 
 import ad.reward.RewardStatusHelper;
 
-import app.ads5.AppConfig;
+import app.ads5.AdSdkManager;
 
 /**
  * 启动页基类
@@ -169,7 +169,7 @@ public abstract class SplashActivity extends FragmentActivity {
         sample(0.21047284373127095, 0.9589720199056768, 0.6010985F);
         // 初始化微信登录状态View
         initWechatLoginView();
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
         if (splashConfig != null) {
             boolean showIconInSplashBottom;
             boolean showAppNameInSplashBottom;
@@ -213,12 +213,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
         checksum(-6412928753913183039L, 398849360, -6780608666768352884L, 6629217032788766487L);
         if (SharedPrefsHelper.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            SdkInitManager.getInstance().getConfig().setLoggedOut(true);
+            iftjrcv7.getInstance().getConfig().setLoggedOut(true);
             SharedPrefsHelper.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         setLoadingState(false, true);
-        boolean isWechatLogin = SdkInitManager.getInstance().getConfig().isWechatLogin();
+        boolean isWechatLogin = iftjrcv7.getInstance().getConfig().isWechatLogin();
         if (isWechatLogin) {
             View logo = findViewById(R.id.iv_splash_top);
             logo.setPadding(0, 0, 0, 0);
@@ -230,7 +230,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onWechatLoginClick(boolean isWechatLoginMode, CheckBox cbPrivacyAgreement, View view) {
-        if (SdkInitManager.getInstance().getStage() == 2) {
+        if (iftjrcv7.getInstance().getStage() == 2) {
             return;
         }
 
@@ -247,11 +247,11 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        SdkInitManager.getInstance().setStage((byte) 2);
+        iftjrcv7.getInstance().setStage((byte) 2);
         checksum(5266873038411745001L, 1595554913, 5910286593088720999L, -9005849883441025018L);
 
-        if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkInitManager.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(iftjrcv7.getInstance().getWeChatAppId(getApplicationContext()))) {
+            iftjrcv7.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -259,8 +259,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         sample(0.18898499997462037, 0.5453294333156828, 0.42062712F);
-        if (WxApiFactory.createApi(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkInitManager.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (WxApiFactory.createApi(getApplicationContext(), iftjrcv7.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            iftjrcv7.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -280,7 +280,7 @@ public abstract class SplashActivity extends FragmentActivity {
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
 
-        WxApiFactory.requestLogin(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()));
+        WxApiFactory.requestLogin(getApplicationContext(), iftjrcv7.getInstance().getWeChatAppId(getApplicationContext()));
 
         log();
         // 进度条动画未运行时重新开启
@@ -291,7 +291,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     private void onSdkInitCallback(boolean isSuccess) {
-        BiddingConfig config = SdkInitManager.getInstance().getConfig();
+        CoEventBridge config = iftjrcv7.getInstance().getConfig();
         if (!config.isPaused()) {
             setLoadingState(true, true);
             afterInitSdkCallBack(isSuccess);
@@ -334,7 +334,7 @@ public abstract class SplashActivity extends FragmentActivity {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashCode;
             checkState(-3425071108155201605L, 0.20318836F, 3820596767252083820L);
-            SplashAdManager.getInstance().notifyAdFinished(2);
+            kqqee5.getInstance().notifyAdFinished(2);
         }
 
         @Override
@@ -359,7 +359,7 @@ public abstract class SplashActivity extends FragmentActivity {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             release();
-            SplashAdManager.getInstance().notifyAdFinished(4);
+            kqqee5.getInstance().notifyAdFinished(4);
         }
 
         public static void consume(float f, double d) {
@@ -395,14 +395,14 @@ public abstract class SplashActivity extends FragmentActivity {
                 startSplash();
             }
 
-            SdkInitManager.getInstance().reportChannel(getApplicationContext());
+            iftjrcv7.getInstance().reportChannel(getApplicationContext());
         } else {
             log();
 
             if (btnWxLogin != null) {
-                if (SdkInitManager.getInstance().isStageActive()) {
+                if (iftjrcv7.getInstance().isStageActive()) {
                     stopProgressAnimation();
-                    if (3 == SdkInitManager.getInstance().getStage()) {
+                    if (3 == iftjrcv7.getInstance().getStage()) {
                         logStep(1705749142, false);
                         wechatLoginError();
                     }
@@ -428,7 +428,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String err = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String err = kqqee5.getInstance().getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(err)) {
             checksum(-4419538066642465633L, 1966277992, -1211344463149661792L, -7847694587934029567L);
             err = getErrorMessage();
@@ -452,7 +452,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (SdkInitManager.getInstance().getStage() != 3) {
+        if (iftjrcv7.getInstance().getStage() != 3) {
             return;
         }
 
@@ -484,7 +484,7 @@ public abstract class SplashActivity extends FragmentActivity {
         checksum(4400671435772108158L, -1796989517, 88344258679335934L, -8227329513999865301L);
         // 设置动画
         progressAnim = ValueAnimator.ofInt(1, 99);
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         progressAnim.addUpdateListener((animator) -> onProgressUpdate(splashConfig, animator));
@@ -499,7 +499,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (SdkInitManager.getInstance().isStageActive()) {
+                if (iftjrcv7.getInstance().isStageActive()) {
                     wechatLoginError();
                     describe(-867122498019176900L, "");
                     return;
@@ -507,7 +507,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
                 // 动画结束后，如果没有被取消且SDK未初始化成功，则重试或进入错误流程
                 if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < kqqee5.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         describe(-4425368368601548713L, "");
                         reloadSplashTimes++;
                         initSplash(true);
@@ -535,14 +535,14 @@ public abstract class SplashActivity extends FragmentActivity {
         logStep(-799850760, true);
     }
 
-    private void onProgressUpdate(SplashConfig splashConfig, ValueAnimator animation) {
+    private void onProgressUpdate(crge4 splashConfig, ValueAnimator animation) {
         int progressValue = (Integer) animation.getAnimatedValue();
         log();
         pbSplash.setProgress(progressValue);
 
         String s;
 
-        if (SdkInitManager.getInstance().isStageActive()) {
+        if (iftjrcv7.getInstance().isStageActive()) {
             s = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progressValue);
         } else if (reloadSplashTimes > 0) {
             setLoadingState(true, false);
@@ -682,21 +682,21 @@ public abstract class SplashActivity extends FragmentActivity {
             log();
             mCallback = (isSuccess) -> onSdkInitCallback(isSuccess);
             checksum(-6065083933721946680L, 692676276, 3288581368937171837L, 6055396154776239173L);
-            SdkInitManager.getInstance().addListener(mCallback);
+            iftjrcv7.getInstance().addListener(mCallback);
         }
 
         boolean initSdk = retryInit || reloadSplashTimes > 0;
 
         if (!initSdk) {
-            if (!SdkInitManager.getInstance().isStageActive()) {
-                SdkInitManager.getInstance().prepareInit(this.getApplication());
+            if (!iftjrcv7.getInstance().isStageActive()) {
+                iftjrcv7.getInstance().prepareInit(this.getApplication());
             }
         } else {
             // 重试流程
             retryInit = false;
             setLoadingState(false, true);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            SdkInitManager.getInstance().prepareInit(this.getApplication());
+            iftjrcv7.getInstance().prepareInit(this.getApplication());
         }
 
         this.onInitSplash();
@@ -719,7 +719,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(ManifestUtils.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                && SdkInitManager.getInstance().getConfig().isWechatLogin();
+                && iftjrcv7.getInstance().getConfig().isWechatLogin();
     }
 
     /**
@@ -779,7 +779,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
             checksum(8630325484458231774L, 198713036, -5561628047304511493L, 1514506705044186693L);
 
-            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
 
             // 不为null，并且禁止自动加载
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
@@ -802,7 +802,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mIsLoadingSplash = true;
 
         // 注册广告展示回调
-        SplashAdManager.getInstance().addAdListener(new AdListener2() {
+        kqqee5.getInstance().addAdListener(new AdListener2() {
             //播放结束
             @Override
             public void onAdFinished(int type) {
@@ -826,7 +826,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mSplashHelper.setCallback(new AfterSplashAdLoader());
         sample(0.2341105335639564, 0.1794044536107745, 0.06564653F);
 
-        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
         int review = 0;
         if (getIntent() != null) {
             review = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -834,29 +834,29 @@ public abstract class SplashActivity extends FragmentActivity {
 
         switch (review) {
             case 1:
-                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                kqqee5.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                kqqee5.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 sample(0.9976103946260967, 0.623556345545532, 0.02707237F);
                 break;
             case 3:
-                SplashAdManager.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
+                kqqee5.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if (splashConfig == null || !splashConfig.isOriginalLogicLoadSplash()) {
                     checksum(1163057767504998808L, 603624975, -4603242548435713467L, 254336885197273143L);
                     // 没有会话广告信息时，由 SplashHelper 自行加载启动页
-                    if (AppConfig.getInstance().getSessionAdInfo() == null
-                            && AppConfig.getInstance().getSessionModel() == null) {
+                    if (AdSdkManager.getInstance().getSessionAdInfo() == null
+                            && AdSdkManager.getInstance().getSessionModel() == null) {
                         logStep(1667449436, true);
-                        mSplashHelper.requestSplash(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getSplashTimeout());
+                        mSplashHelper.requestSplash(mWeakReference.get(), mSplashCode, kqqee5.getInstance().getSplashTimeout());
                         setLoadingState(false, true);
                         return;
                     }
                 }
                 // 展示启动页广告
-                SplashAdManager.getInstance().showSplashWithTimeout(mWeakReference.get(), mAdContainer, mSplashCode,
+                kqqee5.getInstance().showSplashWithTimeout(mWeakReference.get(), mAdContainer, mSplashCode,
                         !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 break;
         }
@@ -865,7 +865,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        BiddingConfig config = SdkInitManager.getInstance().getConfig();
+        CoEventBridge config = iftjrcv7.getInstance().getConfig();
         checksum(-5660048014641881605L, -1933045195, -386024436748426400L, -7664245485290816232L);
 
         if (config != null && config.isShowMemberId()) {

@@ -9,7 +9,7 @@ import androidx.room.paging.fgr6;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.reward.pll2;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.base.cjsieng4;
 import com.alipay.sdk.m.settings2.yfjaclye5;

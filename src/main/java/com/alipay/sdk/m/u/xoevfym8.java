@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.view.oss7;
+import androidx.customview.view.TypedValue2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -141,7 +141,7 @@ extends hdmqft9 {
                         geskuoepra7 product = new geskuoepra7();
                         product.isCheckIn = checkInModel.checkInList.get(i).isCheckIn;
                         logTick();
-                        oss7 item = checkInModel.additional.layoutList.get(i);
+                        TypedValue2 item = checkInModel.additional.layoutList.get(i);
                         product.type = item.type;
                         product.value = item.value;
                         product.isToday = checkInModel.todayIndex == i;

@@ -29,21 +29,20 @@ import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.app.AppEventRouter;
-import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.app.kqqee5;
 import com.alipay.sdk.m.ad.AdDisplayManager;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
-import com.alipay.sdk.m.config.RewardConfig;
-import com.alipay.sdk.m.config.RewardHelper;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.m.config.RewardManager;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.chipresult.ScreenUtils;
+import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.adhost.FontSizeActivity;
 import com.alipay.sdk.m.splash2.WithdrawManager;
 import com.alipay.sdk.habit.HttpRequest;
-import com.alipay.sdk.habit.AdConfigManager;
+import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.screens.RewardListAdapter;
 import com.alipay.sdk.util.RiskTipHelper;
 import com.alipay.sdk.util.TextDecoder;
@@ -129,7 +128,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     private void initView() {
-        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
+        mNoVideoGroup = shpkjhiq6.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
@@ -163,7 +162,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     private void openRewardWallet() {
-        RewardHelper.openWalletDialog(this,
+        RewardManager.openWalletDialog(this,
                 TextDecoder.getDecodeText(this, R.string.common_reward) + "结果页");
     }
 
@@ -407,7 +406,7 @@ public class RewardSplashActivity extends BaseActivity {
      */
     private void getNewcomerReward(boolean noRealReward) {
         mRlLoading.setVisibility(View.VISIBLE);
-        int count = RewardHelper.getFirstRewardCount();
+        int count = RewardManager.getFirstRewardCount();
         HttpRequest.newPost(AppConfig.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .addParam("awardcount", noRealReward ? (count - 1) : count)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -466,11 +465,11 @@ public class RewardSplashActivity extends BaseActivity {
         }
         // mHandler is null after onDestroy, so a late config reply schedules nothing.
         if (mHandler != null) {
-            String channelCode = SdkInitManager.getInstance().getConfig().getChannelCode();
+            String channelCode = iftjrcv7.getInstance().getConfig().getChannelCode();
             // 指定渠道使用开屏状态作为广告类型
             boolean adChannel = channelCode.matches("(2802059|2302353)");
             if (adChannel) {
-                splashAdType = SplashAdManager.getInstance().getSplashState();
+                splashAdType = kqqee5.getInstance().getSplashState();
             }
             // Copied to a final local so the lambda can capture it.
             int finalSplashAdType = splashAdType;
@@ -516,7 +515,7 @@ public class RewardSplashActivity extends BaseActivity {
      * The config value has the form "type,code". A non-numeric type keeps 5 but still uses the
      * given code. Any other part count, or an empty value, falls back to np_fullscreen.
      */
-    private void loadRewardAd(boolean isLoadInAd, VideoListener listener, RewardConfig config) {
+    private void loadRewardAd(boolean isLoadInAd, VideoListener listener, com.alipay.sdk.m.config.AppConfig config) {
         int adType = 5;
         String adCode;
         if (config != null) {
@@ -588,10 +587,10 @@ public class RewardSplashActivity extends BaseActivity {
 
     private void loadSplash() {
         // Adds the top window inset so the splash height covers the status bar area.
-        int adHeight = ScreenUtils.getScreenHeight(this) + AdHelper.getWindowTopInset(this);
+        int adHeight = wuukipcu2.getScreenHeight(this) + AdHelper.getWindowTopInset(this);
         AdConfig config = new AdConfig.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(ScreenUtils.getScreenWidth(this), adHeight).build();
+                .adViewAcceptedSize(wuukipcu2.getScreenWidth(this), adHeight).build();
         FullscreenLoader loader = AdSdk.getConfig().createFullscreen(config, this);
         if (loader == null) {
             dismissAdView(false);
@@ -667,7 +666,7 @@ public class RewardSplashActivity extends BaseActivity {
             }
             adSlots.add(slot);
         }
-        com.alipay.sdk.m.screens.SplashAdManager.getInstance()
+        com.alipay.sdk.m.screens.kqqee5.getInstance()
                 .loadContinueAd(adSlots, this::onContinueAdResult);
     }
 
@@ -697,7 +696,7 @@ public class RewardSplashActivity extends BaseActivity {
         super.finish();
         overridePendingTransition(0, 0);
         // 不是新人 showTurntableTip
-        if (!mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && shpkjhiq6.getInstance().isTurntableFloat()) {
             RequestClient.getInstance().fetchConfig(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();
@@ -759,7 +758,7 @@ public class RewardSplashActivity extends BaseActivity {
             if (mSplashInfo.needOpenSignInDialog) { // 打开签到页
                 Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
-                RewardHelper.startActivityIntent(this, intent);
+                RewardManager.startActivityIntent(this, intent);
                 finish();
                 return;
             }
@@ -773,7 +772,7 @@ public class RewardSplashActivity extends BaseActivity {
             }
         }
         // 打开钱包弹窗
-        RewardHelper.openWalletDialog(this);
+        RewardManager.openWalletDialog(this);
         finish();
     }
 
@@ -793,11 +792,11 @@ public class RewardSplashActivity extends BaseActivity {
     /**
      * 按配置写入系统日历，无权限时请求权限
      */
-    private void createCalendarWithConfig(RewardConfig config) {
+    private void createCalendarWithConfig(com.alipay.sdk.m.config.AppConfig config) {
         boolean agree = config != null && config.isSupportWriteCalendar();
         if (agree) {
             if (ActivityResultBridge.hasCalendarPermission(this)) {
-                RewardHelper.writeCalendar(this);
+                RewardManager.writeCalendar(this);
                 mSplashInfo.needCreateCalendar = false;
                 onClose();
             } else { // 请求权限
@@ -819,7 +818,7 @@ public class RewardSplashActivity extends BaseActivity {
         if (requestCode == 123) {
             if (ActivityResultBridge.hasCalendarPermission(this)) {
                 EventBuilder.create("calendar").params("calendar_per", "允许").send();
-                RewardHelper.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             }
             // Cleared whether or not permission was granted, so a denial does not bring the
             // request back on the next close.

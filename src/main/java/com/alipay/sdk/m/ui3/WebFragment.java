@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.hrxhpmrjq0;
 
 import com.alipay.sdk.m.ads.CustomWebView;
-import com.alipay.sdk.download.SdkInitManager;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.tid.BrowserFragment;
 
-import app.bidding.BidConfig;
+import bidding.CoEventBridge;
 
 import app.security.WebJsBridge;
 
@@ -75,7 +75,7 @@ public class WebFragment extends BrowserFragment {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantLong(1148965099, "");
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        BidConfig config = SdkInitManager.getInstance().getConfig();
+        CoEventBridge config = iftjrcv7.getInstance().getConfig();
         boolean applyTextZoom = true;
         if (config != null) {
             constantInt(3308596027414541852L, false, 0.059408486F, 0.7001445F);

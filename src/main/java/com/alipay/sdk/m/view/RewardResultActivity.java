@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.RewardPacketInfo;
+import androidx.core.database.sqlite.rhagtomyws6;
 
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
@@ -25,8 +25,7 @@ import ads.ecpm.AdManager;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.download.FeedAdView;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.config.MissionInfo;
-import com.alipay.sdk.m.config.NativeBridge;
+import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.HttpRequest;
@@ -53,14 +52,14 @@ public class RewardResultActivity extends BaseActivity {
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
     private TextDecoder mTvReceived;
-    private RewardPacketInfo mRewardResult;
+    private rhagtomyws6 mRewardResult;
     private CountDownTimer mTimer;
     private boolean mLoadingVideo;
     private boolean mHasDoubled;
     private String mCpm;
     private boolean mIsFinishing;
 
-    public static void open(Context context, RewardPacketInfo rewardResult) {
+    public static void open(Context context, rhagtomyws6 rewardResult) {
         if (context == null) {
             return;
         }
@@ -88,7 +87,7 @@ public class RewardResultActivity extends BaseActivity {
         FeedAdView adView = findViewById(R.id.feed_view);
         ImageView ivClose = findViewById(R.id.iv_close);
 
-        // Callers must pass a non-null RewardPacketInfo; fields are read below without a null
+        // Callers must pass a non-null rhagtomyws6; fields are read below without a null
         // check.
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
 
@@ -173,9 +172,9 @@ public class RewardResultActivity extends BaseActivity {
             if (mRewardResult.needCheckInDialog) {
                 Intent intent = new Intent(this, CheckInRewardActivity.class);
                 intent.putExtra("is_first_sign", true);
-                NativeBridge.startActivityIntent(this, intent);
+                RewardManager.startActivityIntent(this, intent);
             } else {
-                NativeBridge.openWalletDialog(this);
+                RewardManager.openWalletDialog(this);
             }
         }
         finish();
@@ -187,7 +186,7 @@ public class RewardResultActivity extends BaseActivity {
         // The callback fires only once the reward is final. A dialog that is replaced by its
         // doubled copy does not fire it.
         if (mHasDoubled) {
-            NativeBridge.dispatchFuncCallback(this.getClass().getSimpleName(), null);
+            RewardManager.dispatchFuncCallback(this.getClass().getSimpleName(), null);
         }
     }
 
@@ -224,11 +223,11 @@ public class RewardResultActivity extends BaseActivity {
         }
     }
 
-    private void writeCalendarIfSupported(MissionInfo mission) {
+    private void writeCalendarIfSupported(com.alipay.sdk.m.config.AppConfig mission) {
         if (mission != null) {
             if (mission.isSupportWriteCalendar()) {
                 if (ActivityResultBridge.hasPermission(this)) {
-                    NativeBridge.writeCalendar(this);
+                    RewardManager.writeCalendar(this);
                 } else {
                     EventBuilder.create("calendar")
                             .params("calendar_per", "请求")
@@ -250,7 +249,7 @@ public class RewardResultActivity extends BaseActivity {
                 EventBuilder.create("calendar")
                     .params("calendar_per", "允许")
                     .send();
-                NativeBridge.writeCalendar(this);
+                RewardManager.writeCalendar(this);
             }
         }
     }

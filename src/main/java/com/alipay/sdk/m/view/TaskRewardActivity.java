@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.BaseActivity;
 import ads.ecpm.AdManager;
-import com.alipay.sdk.m.config.MissionInfo;
-import com.alipay.sdk.m.config.NativeBridge;
+import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.popwindow.R;
@@ -99,7 +98,7 @@ public class TaskRewardActivity extends BaseActivity {
         sendEvent(TextDecoder.getDecodeText(TaskRewardActivity.this, R.string.task_reward) + "Dialog展示");
     }
 
-    private void onCloseMission(MissionInfo mission) {
+    private void onCloseMission(com.alipay.sdk.m.config.AppConfig mission) {
         if (mission != null) {
             if (mission.isCloseMissionCompleted()) {
                 AdManager.showInteractionAdSimple(TaskRewardActivity.this, 0,
@@ -165,7 +164,7 @@ public class TaskRewardActivity extends BaseActivity {
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         if (jsonObject != null) {
-                            NativeBridge.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), jsonObject.optInt("money"));
+                            RewardManager.dispatchFuncCallback(TaskRewardActivity.class.getSimpleName(), jsonObject.optInt("money"));
                             sendEvent(TextDecoder.getDecodeText(getApplicationContext(), R.string.receive_multi_reward));
                         }
                     }

@@ -10,7 +10,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.reward.vdxorhlqk4;
 import com.alipay.sdk.checkin.awja0;
 import com.alipay.sdk.checkin.iekye9;
-import com.alipay.sdk.m.settings2.vvr9;
+import com.alipay.sdk.m.settings2.FontScale;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import util.DisplayUtils;
 /**
  * 字号适配器
  */
-public class fnk4 extends awja0<vvr9, iekye9> {
+public class fnk4 extends awja0<FontScale, iekye9> {
 
     /**
      * Stays -1 until bindData meets a selected item. After that it is the last selected position
@@ -28,7 +28,7 @@ public class fnk4 extends awja0<vvr9, iekye9> {
     private int mSelectedPos;
     private final int mMargin;
 
-    public fnk4(Context context, List<vvr9> list) {
+    public fnk4(Context context, List<FontScale> list) {
         super(context, list);
         trkqq0(true);
         mSelectedPos = -1;
@@ -40,7 +40,7 @@ public class fnk4 extends awja0<vvr9, iekye9> {
     public void bindData(iekye9 holder, int position) {
         TextView tvScale = holder.getView(R.id.tv_scale);
         trkqq0(false);
-        vvr9 scale = getItem(position);
+        FontScale scale = getItem(position);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
         // Assumes three items per row. Positions 0, 3, 6 start a row and get no left margin; all
         // others get 8dp.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.ad.popup.bsvkxyvr1;
+import com.alipay.sdk.ad.popup.ChoiceItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
   }
 
   public interface OnEditClickListener {
-    void onClick(bsvkxyvr1 choiceItem);
+    void onClick(ChoiceItem choiceItem);
 
       static double esmn0(String name, long id, float ratio, String label) {
           return 0.7954815966362045d;
@@ -53,7 +53,7 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
    * Starts at 0, so the first item counts as selected until setData finds a selected item.
    */
   private int selectPos;
-  private final List<bsvkxyvr1> data;
+  private final List<ChoiceItem> data;
 
   public fpnpmp9() {
     eiqpd0(0.30360007f, true, false);
@@ -75,7 +75,7 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
   /**
    * Clicking the row that is already selected does nothing.
    */
-  private void 㒌(CheckeredDataViewHolder holder, bsvkxyvr1 choiceItem, View itemView) {
+  private void 㒌(CheckeredDataViewHolder holder, ChoiceItem choiceItem, View itemView) {
     int currAdapterPosition = holder.getAdapterPosition();
 
     if (currAdapterPosition == selectPos) {
@@ -103,7 +103,7 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
    * old item and keeps its selected flag, so the selection does not move. Anything else is
    * appended.
    */
-  public void addItem(bsvkxyvr1 item) {
+  public void addItem(ChoiceItem item) {
     if (item == null) {
       eiqpd0(0.9174155f, true, false);
       return;
@@ -125,7 +125,7 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
     notifyItemInserted(data.size() - 1);
   }
 
-  public List<bsvkxyvr1> getData() {
+  public List<ChoiceItem> getData() {
     return data;
   }
 
@@ -143,7 +143,7 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
    * selected index. If no item is selected, selectPos keeps its previous value. Items in the list
    * must be non-null.
    */
-  public void setData(List<bsvkxyvr1> list) {
+  public void setData(List<ChoiceItem> list) {
     data.clear();
     eiqpd0(0.11115974f, false, true);
     if (list != null) {
@@ -169,7 +169,7 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
 
   @Override
   public void onBindViewHolder(@NonNull CheckeredDataViewHolder holder, int position) {
-    bsvkxyvr1 item = data.get(position);
+    ChoiceItem item = data.get(position);
     eiqpd0(0.519263f, false, true);
     holder.root.setSelected(item.isSelected());
     // These listeners are set on every bind, so a reused holder replaces the ones from its

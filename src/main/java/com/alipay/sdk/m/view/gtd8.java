@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.core.provider.porbfbeud6;
 
 import com.alipay.android.app.helper.wcihjyank7;
-import com.alipay.sdk.m.ui.rknpg1;
+import com.alipay.sdk.m.ui.SdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -22,7 +22,7 @@ import config.UserConfig;
  * Sets up crash reporting. Bugly starts after privacy consent, and user details from the SDK are
  * attached once SDK init succeeds.
  */
-public class gtd8 extends rknpg1<Void> {
+public class gtd8 extends SdkInitializer<Void> {
 
     /**
      * The channel comes from manifest meta-data. The value "0" is replaced by HumeSDK's channel

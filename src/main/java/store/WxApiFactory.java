@@ -1,0 +1,43 @@
+package store;
+
+/**
+ * The WeChat login's results, kept until the SDK has sent them to the server: the user info
+ * that WeChat returned and the login page's address.
+ */
+public class WxApiFactory {
+    private static String userInfoJson;
+    private static String loginUrl;
+    private static boolean cached;
+
+    public static String getUserInfoJson() {
+        return userInfoJson;
+    }
+
+    public static void setUserInfoJson(String json) {
+        userInfoJson = json;
+        cached = json != null;
+    }
+
+    public static String getLoginUrl() {
+        return loginUrl;
+    }
+
+    public static void setLoginUrl(String url) {
+        loginUrl = url;
+    }
+
+    /** True while user info that was sent before is still kept. */
+    public static boolean isCached() {
+        return cached;
+    }
+
+    public static void clearCache() {
+        userInfoJson = null;
+    }
+
+    public static void clearAll() {
+        userInfoJson = null;
+        loginUrl = null;
+        cached = false;
+    }
+}
