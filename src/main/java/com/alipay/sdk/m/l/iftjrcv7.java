@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ui.SdkInitializer;
 import com.alipay.sdk.m.view.ljmaai7;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.sensor.dwbonu5;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.ads.slaqtwugwt7;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
@@ -207,7 +207,7 @@ public class iftjrcv7 {
     }
 
     public void init(Application application, CoEventBridge coEventBridge) {
-        swwxuhw2.init(new LogInterceptor());
+        EventBuilder.init(new LogInterceptor());
         logTrace();
         slaqtwugwt7.init(new ServiceProvider());
         if (!AppInfo.isAvailable(application)) {
@@ -634,7 +634,7 @@ public class iftjrcv7 {
                     sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getChannelId()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str);
                     sb.toString();
                     logDebug("", 0.44425303927133516d);
-                    swwxuhw2.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannelId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
+                    EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannelId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
                 }
             });
             logTrace();
@@ -789,7 +789,7 @@ public class iftjrcv7 {
         logTrace();
         this.stage = (byte) 0;
         this.retryCount = 0;
-        kqqee5.ৎ(context);
+        kqqee5.preload(context);
     }
 
     @Deprecated
