@@ -6,16 +6,16 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.provider.SdkInfo;
+import app.ads3.SdkInfo;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.ManifestUtils;
-import com.alipay.sdk.app.SplashAdManager;
+import com.alipay.sdk.app.kqqee5;
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.m.home.SplashConfig;
+import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.SdkInitializer;
-import com.alipay.sdk.m.view.ServiceManager;
+import com.alipay.sdk.m.view.ljmaai7;
 import com.alipay.sdk.tid.ImageLoaderHelper;
 
 import java.lang.reflect.Field;
@@ -121,7 +121,7 @@ public abstract class BaseApplication extends Application {
                 ImagePreviewHelper.init(this);
             }
             //9.2.建立开屏广告sdk（主进程）
-            SplashAdManager.getInstance().init(this, getSplashConfig());
+            kqqee5.getInstance().init(this, getSplashConfig());
             //9.3. 设置图片加载器（主进程）
             ImageLoaderHelper.init(new DefaultImageLoader());
             //9.4. 设置模块创建器（主进程）
@@ -169,7 +169,7 @@ public abstract class BaseApplication extends Application {
         }
         //设置 SDK 信息
         setQfqDependenciesServiceSdkInfo();
-        ServiceManager.getInstance().addService(new FrameAnimationDrawable());
+        ljmaai7.getInstance().addService(new FrameAnimationDrawable());
     }
 
     /**
@@ -260,7 +260,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 开屏配置
      */
-    public SplashConfig getSplashConfig() {
+    public crge4 getSplashConfig() {
         return null;
     }
 
@@ -277,7 +277,7 @@ public abstract class BaseApplication extends Application {
         sdkInfo.setDebug(sdkConfig.isDebug());
         sdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
         sdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
-        ServiceManager.getInstance().setSdkInfo(sdkInfo);
+        ljmaai7.getInstance().setSdkInfo(sdkInfo);
     }
 
     /***
