@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import annotation.StringKeys;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.ui3.wlp9;
+import com.alipay.sdk.m.ui3.VersionTabPage;
 
 import app.velranor.LocalDataStore;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.web.ImageWebFragment;
  *
  */
 @StringKeys(ids = {"qfq_web_image", "qfq_web", "QFQ_WEB", "qfq_web_history"})
-public class WebImageRoute extends wlp9 {
+public class WebImageRoute extends VersionTabPage {
 
     public static
     void logEvent(String resultId, int permissionGranted, String requestType, int activityResultHandlePhotoName) {

@@ -15,7 +15,7 @@ import androidx.asynclayoutinflater.view.gosh4;
 import androidx.customview.view.nyve8;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.floatpacket.ekkm9;
+import com.alipay.sdk.m.a0.ekkm9;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.e.digits.kbbubxoypv9;
@@ -24,7 +24,7 @@ import com.alipay.sdk.m.reward.vdxorhlqk4;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.swwxuhw2;
-import com.alipay.sdk.m.service.pjymhhlilp2;
+import com.alipay.sdk.m.u.pjymhhlilp2;
 import com.alipay.sdk.m.bridge.ssvtays1;
 import com.alipay.sdk.util.ikyd6;
 import com.alipay.sdk.util.qiv7;

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.xjvrlmaie7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.checkin.dbfmyqdlo8;
+import com.alipay.sdk.m.i.dbfmyqdlo8;
 import com.alipay.sdk.m.config.atptkttmve7;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.util.vlfka5;

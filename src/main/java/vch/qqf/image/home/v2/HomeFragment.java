@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.floatpacket.ccwyjl5;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.checkin.dbfmyqdlo8;
+import com.alipay.sdk.m.i.dbfmyqdlo8;
 import com.alipay.sdk.m.config.atptkttmve7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

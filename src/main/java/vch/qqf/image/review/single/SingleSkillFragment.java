@@ -14,7 +14,7 @@ import app.pay.VipManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.checkin.dbfmyqdlo8;
+import com.alipay.sdk.m.i.dbfmyqdlo8;
 import com.alipay.sdk.m.config.atptkttmve7;
 
 import org.greenrobot.eventbus.ThreadMode;

@@ -24,7 +24,7 @@ import com.alipay.sdk.m.view.effh8;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.checkin2.lbjijihwii2;
-import com.alipay.sdk.habit.sorj2;
+import com.alipay.sdk.m.w.sorj2;
 import com.alipay.sdk.tid.tkc0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;

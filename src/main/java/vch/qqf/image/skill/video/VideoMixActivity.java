@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.wifi.msypfmm0;
+import com.alipay.sdk.m.g0.msypfmm0;
 import com.alipay.sdk.checkin.iekye9;
 import com.alipay.sdk.m.base.cjsieng4;
 import com.alipay.sdk.m.privacy.ycolfif4;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.home.aiiyrdfn8;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.habit.sorj2;
+import com.alipay.sdk.m.w.sorj2;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import app.ads.AdHelper;
