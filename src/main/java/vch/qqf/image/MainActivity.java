@@ -38,7 +38,7 @@ import app.ads.AdHelper;
 
 import ad.reward.RewardStatusHelper;
 
-import core.ConfigManager;
+import config.ConfigManager;
 import core.SplashManager;
 
 import request.RequestClient;

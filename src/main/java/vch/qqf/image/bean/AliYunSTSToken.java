@@ -1,17 +1,17 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 @SuppressWarnings("unused")
 public class AliYunSTSToken {
     /**
      * Binds the JSON key "accesskeyid"; the other annotated fields also use all-lowercase keys.
      */
-    @JsonField(value = "accesskeyid")
+    @SerializedName(value = "accesskeyid")
     public String accessKeyId;
-    @JsonField(value = "accesskeysecret")
+    @SerializedName(value = "accesskeysecret")
     public String accessKeySecret;
-    @JsonField(value = "securitytoken")
+    @SerializedName(value = "securitytoken")
     public String securityToken;
     public String imageUrl;
     public String videoPath;

@@ -1,16 +1,16 @@
 package vch.qqf.image.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class CoverBean {
 
     /**
      * Accepts the key "content" or, failing that, "effect"; cover likewise accepts "thumbnail".
      */
-    @JsonField(value = "content", alternate = "effect")
+    @SerializedName(value = "content", alternate = "effect")
     public String content;
     public String title;
-    @JsonField(value = "cover", alternate = "thumbnail")
+    @SerializedName(value = "cover", alternate = "thumbnail")
     public String cover;
     private boolean isSelected;
     public boolean isUserTrial;

@@ -2,7 +2,7 @@ package vch.qqf.image.bean;
 
 import java.util.List;
 
-import u34eb.u648;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic over each item's payload type. ImageResponse<SyvaVikBean> items feed FaceBodyBean's
@@ -10,7 +10,7 @@ import u34eb.u648;
  */
 public class ImageResponse<T> {
 
-    @u648("tab")
+    @SerializedName("tab")
     public List<String> tabList;
     public List<ImageBean<T>> data;
 

@@ -3,15 +3,15 @@ package vch.qqf.image.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * JSON keys "content" and "cover" map to playUrl and coverUrl.
  */
 public class VideoBean implements Parcelable {
-    @JsonName(value = "content")
+    @SerializedName(value = "content")
     public String playUrl;
-    @JsonName(value = "cover")
+    @SerializedName(value = "cover")
     public String coverUrl;
 
 

@@ -27,7 +27,7 @@ import app.velranor.MediaResultHandler;
 
 import app.overlay.ToastUtils2;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -64,7 +64,7 @@ public class BgImageFragment extends atptkttmve7 {
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override

@@ -38,8 +38,8 @@ import display.DisplayUtils;
 
 import router.ImageRouter;
 
-import events.EventHub;
-import events.Subscriber;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.pay.VipManager;
 
@@ -215,7 +215,7 @@ public class MenuFragment extends atptkttmve7 implements SyvaVikContract.View2 {
     public void initView() {
         // Paired with unregister in onDestroyView. Without it, events keep reaching a fragment
         // whose views are gone.
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         Context context = getContext();
         container = findViewById(R.id.fl_container);
         int baseId = getHomeBaseLayoutId();
@@ -233,7 +233,7 @@ public class MenuFragment extends atptkttmve7 implements SyvaVikContract.View2 {
         vipIcon = findViewById(R.id.iv_vip);
 
         refreshLayout = findViewById(R.id.view_refresh);
-        refreshLayout.ᵿ(false);
+        refreshLayout.setEnableRefresh(false);
 
         bgTypeList = findViewById(R.id.rv_bg_type);
         bgTypeAdapter = new BgTypeAdapter(context, R.layout.item_bg_type, null);
@@ -273,13 +273,13 @@ public class MenuFragment extends atptkttmve7 implements SyvaVikContract.View2 {
         if (presenter != null) {
             presenter.detachView();
         }
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Delivered on the main thread because the handler touches views. Only code 15 is acted on.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(dbfmyqdlo8 eventMessage) {
         if (eventMessage.code == 15) {
             showSwitchResult(VipManager.getInstance().isRequesting());

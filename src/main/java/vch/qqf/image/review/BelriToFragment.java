@@ -13,7 +13,7 @@ import com.alipay.sdk.habit.pujvtjl7;
 
 import java.lang.reflect.Type;
 
-import toast.ToastUtils;
+import app.overlay.ToastUtils2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -51,7 +51,7 @@ public class BelriToFragment extends atptkttmve7 {
                     public void onError(int code, String msg, String jsonStr) {
                         super.onError(code, msg, jsonStr);
                         checkError();
-                        ToastUtils.showToast(BelriToFragment.this.getContext(), msg);
+                        ToastUtils2.showToast(BelriToFragment.this.getContext(), msg);
                     }
 
                     @Override

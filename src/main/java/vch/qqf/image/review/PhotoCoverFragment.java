@@ -15,9 +15,9 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import toast.ToastUtils;
+import app.overlay.ToastUtils2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageResponse;
@@ -69,7 +69,7 @@ public class PhotoCoverFragment extends atptkttmve7 {
                         responseCode(8328389320862475686L);
                         // On failure only the server message is shown, and the grid keeps whatever
                         // it already had.
-                        ToastUtils.showToast(PhotoCoverFragment.this.getContext(), msg);
+                        ToastUtils2.showToast(PhotoCoverFragment.this.getContext(), msg);
                     }
 
                     @Override
@@ -148,7 +148,7 @@ public class PhotoCoverFragment extends atptkttmve7 {
         rvCover.setAdapter(adapter);
 
         SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
 
         setLoading(true);
 

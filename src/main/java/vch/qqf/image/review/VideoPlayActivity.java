@@ -15,7 +15,7 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
 
-import statusbar.StatusBarUtils;
+import app.device.DeviceUtils;
 
 import vch.qqf.image.R;
 
@@ -164,7 +164,7 @@ public class VideoPlayActivity extends ycolfif4 {
 
     @Override
     public void updateStatusBar() {
-        StatusBarUtils.setStatusBar(this, true, "#CC000000", true);
+        DeviceUtils.setStatusBar(this, true, "#CC000000", true);
         checkpoint(1693407362962347022L, "qtsj", "ehqnweon");
     }
 

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import annotation.ResultDataAnnotation;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.overlay.ToastUtils2;
 

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
-import bitmaptransform.InstallCallback;
-import bitmaptransform.BitmapTransformBase;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
-import imageapi.FallbackImageApi;
+import com.bumptech.glide.Glide;
 
 import photo.widget.CircleBorderTransform;
 
-import loadoptions.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.image.R;
 
@@ -69,9 +69,9 @@ public class AvatarView extends AppCompatImageView {
         Context context = getContext();
         // placeholderColor is resolved here as a colour resource id, so it must be an @ColorRes
         // value and not a colour int.
-        BitmapTransformBase bitmapTransformBase = circleCrop ? new CircleBorderTransform(context, borderWidth, ContextCompat.getColor(context, this.placeholderColor))
-                : new InstallCallback();
+        BitmapTransformation bitmapTransformBase = circleCrop ? new CircleBorderTransform(context, borderWidth, ContextCompat.getColor(context, this.placeholderColor))
+                : new CenterCrop();
         RequestOptions options = new RequestOptions().transform(bitmapTransformBase);
-        FallbackImageApi.with(context).asBitmap().load(url).apply(options).into(this);
+        Glide.with(context).asBitmap().load(url).apply(options).into(this);
     }
 }

@@ -1,12 +1,12 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Generic envelope: T is the type of the object found under the top-level key.
  */
 public class ApiResp<T> {
-    @JsonName(value = "Response")//首字母必须是大写 否则解析不出来
+    @SerializedName(value = "Response")//首字母必须是大写 否则解析不出来
     public T response;
 
 

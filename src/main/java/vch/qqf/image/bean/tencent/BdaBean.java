@@ -1,22 +1,22 @@
 package vch.qqf.image.bean.tencent;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Result payload with error details, request id, and an image or a URL.
  */
 public class BdaBean {
 
-    @JsonName(value = "Error")
+    @SerializedName(value = "Error")
     public ApiError error;
-    @JsonName(value = "RequestId")
+    @SerializedName(value = "RequestId")
     public String requestId;
 
 
 
-    @JsonName(value = "ResultImage", alternate = "EnhancedImage") // some responses name this field EnhancedImage
+    @SerializedName(value = "ResultImage", alternate = "EnhancedImage") // some responses name this field EnhancedImage
     public String resultImage;
-    @JsonName(value = "ResultUrl")
+    @SerializedName(value = "ResultUrl")
     public String resultUrl;
 
     @Override

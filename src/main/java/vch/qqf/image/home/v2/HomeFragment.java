@@ -30,12 +30,12 @@ import app.velranor.MediaResultHandler;
 
 import router.ImageRouter;
 
-import refreshapi.RefreshPanel;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import refreshlistener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import events.EventBusManager;
-import events.SubscribeEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.pay.VipManager;
 
@@ -77,7 +77,7 @@ public class HomeFragment extends atptkttmve7 implements SyvaVikContract.View2 {
     @Override
     public void initView() {
         //1.注册EventBus
-        EventBusManager.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         // All views are resolved from the inflated layout here. initListener reads them and
         // adapter.mHeaderView, so this method must run before initListener.
@@ -143,7 +143,7 @@ public class HomeFragment extends atptkttmve7 implements SyvaVikContract.View2 {
             presenter.detachView();
         }
         //注销EventBus
-        EventBusManager.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 
 
@@ -190,16 +190,16 @@ public class HomeFragment extends atptkttmve7 implements SyvaVikContract.View2 {
         hwnuesrkb9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> openSpecialEffect());
         //----------------------------setOnScrollListener-----------------------------
         //12.刷新加载监听
-        refreshLayout.㔭(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // true reloads from the first page. false appends the next page.
             @Override
-            public void onRefresh(@NonNull RefreshPanel refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 //刷新
                 presenter.loadPage(true);
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshPanel refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 //加载更多
                 presenter.loadPage(false);
             }
@@ -260,7 +260,7 @@ public class HomeFragment extends atptkttmve7 implements SyvaVikContract.View2 {
     /**
      * 消息处理
      */
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(dbfmyqdlo8 msg) {
         //事件码为15时更新VIP入口状态
         if (msg.code == 15) {
@@ -313,12 +313,12 @@ public class HomeFragment extends atptkttmve7 implements SyvaVikContract.View2 {
     public void setRefreshState(boolean success, boolean restoreResult) {
         // On failure, restoreResult selects which of the two non-success endings is applied.
         if (success) {
-            refreshLayout.䇳();
+            refreshLayout.finishRefresh();
         } else {
             if (restoreResult) {
-                refreshLayout.㫊();
+                refreshLayout.finishLoadMoreWithNoMoreData();
             } else {
-                refreshLayout.ӗ();
+                refreshLayout.finishLoadMore();
             }
         }
     }

@@ -20,13 +20,13 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.overlay.ToastUtils2;
 
 import router.ImageRouter;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -79,7 +79,7 @@ public class CoverFragment extends atptkttmve7 {
     @Override
     public void initListener() {
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
-        refreshLayout.ᨋ(refreshLayout -> loadMore(refreshLayout));
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> loadMore(refreshLayout));
     }
 
     private void loadVideos() {
@@ -116,12 +116,12 @@ public class CoverFragment extends atptkttmve7 {
                             }
                             adapter.fillDatas(response.data, true);
                         } else {
-                            refreshLayout.ӗ();
+                            refreshLayout.finishLoadMore();
                             List<ImageBean<VideoBean>> dataList = response.data;
                             // An empty or missing later page returns here without touching the
                             // list.
                             if (dataList == null || dataList.isEmpty()) {
-                                refreshLayout.ӽ(true);
+                                refreshLayout.setNoMoreData(true);
                                 return;
                             }
                             adapter.fillDatas(response.data, false);

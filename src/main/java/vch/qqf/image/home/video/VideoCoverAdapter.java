@@ -15,11 +15,10 @@ import java.util.List;
 
 import ad.reward.RoundedCornersTransform;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import scale.ScaleType;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
@@ -48,20 +47,20 @@ public class VideoCoverAdapter extends awja0<ImageBean<VideoBean>, iekye9> {
         // Both branches share these options: centre crop, corners rounded by 8, and the same
         // drawable while loading and on error.
         RequestOptions options = new RequestOptions()
-                .scaleType(ScaleType.CENTER_CROP)
+                .centerCrop()
                 .transform(new RoundedCornersTransform(mContext, 8))
                 .placeholder(R.drawable.shape_c0bfbf_radius_8)
                 .error(R.drawable.shape_c0bfbf_radius_8);
         // URLs detected as GIF are loaded with asGif so they animate; all others load as still
         // images.
         if (PictureMimeType.isUrlHasGif(dataBean.data.coverUrl)) {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .asGif()
                     .load(dataBean.data.coverUrl)
                     .apply(options)
                     .into(imageView);
         } else {
-            ImageLoader.with(mContext)
+            Glide.with(mContext)
                     .load(dataBean.data.coverUrl)
                     .apply(options)
                     .into(imageView);

@@ -19,7 +19,7 @@ import java.lang.reflect.Type;
 
 import app.overlay.ToastUtils2;
 
-import refresh.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.pay.VipManager;
 
@@ -158,7 +158,7 @@ public class VideoMixFragment extends atptkttmve7 {
         // Passes true only at offset 0, because AppBarLayout reports 0 or negative offsets as it
         // collapses.
         appBar.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout, verticalOffset) -> onOffsetChanged(appBarLayout, verticalOffset));
-        refreshLayout.ị(refreshLayout -> onRefresh(refreshLayout));
+        refreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
     private void onRefresh(RefreshLayout refreshLayout) {
@@ -179,7 +179,7 @@ public class VideoMixFragment extends atptkttmve7 {
     }
 
     private void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
-        refreshLayout.ᵿ(verticalOffset >= 0);
+        refreshLayout.setEnableRefresh(verticalOffset >= 0);
     }
 
     private void onTypeClick(View view, int position) {
@@ -196,6 +196,6 @@ public class VideoMixFragment extends atptkttmve7 {
      * Called by CoverFragment after its first page loads.
      */
     public void resetRefresh() {
-        refreshLayout.䇳();
+        refreshLayout.finishRefresh();
     }
 }

@@ -7,7 +7,7 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.privacy.ycolfif4;
 import com.alipay.sdk.tid.lpkncihoex6;
 
-import ui.StatusBarUtils;
+import app.device.DeviceUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
@@ -123,7 +123,7 @@ public class ExamineMessageDetailActivity extends ycolfif4 {
     @Override
     public void updateStatusBar() {
         // #CC000000 is black with alpha 0xCC, which is 204 of 255, so the bar is about 80% opaque.
-        StatusBarUtils.setStatusBar(this, true, "#CC000000", true);
+        DeviceUtils.setStatusBar(this, true, "#CC000000", true);
         defaultAlpha();
     }
 

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.privacy.ycolfif4;
 
 import app.velranor.MediaResultHandler;
 
-import ui.StatusBarUtils;
+import app.device.DeviceUtils;
 
 import util.DisplayUtils;
 
@@ -144,7 +144,7 @@ public class DescActivity extends ycolfif4 {
     }
     @Override
     public void updateStatusBar() {
-        StatusBarUtils.setStatusBar(this, true, "#FFFFFF", true);
+        DeviceUtils.setStatusBar(this, true, "#FFFFFF", true);
     }
 
     public static String describeRatio(double ratio) {

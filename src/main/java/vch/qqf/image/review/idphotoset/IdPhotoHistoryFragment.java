@@ -10,9 +10,9 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.atptkttmve7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import velranor.LocalDataStore;
+import app.velranor.LocalDataStore;
 
-import refresh.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.PictureHistoryBean;
@@ -39,13 +39,13 @@ public class IdPhotoHistoryFragment extends atptkttmve7 {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            refreshLayout.㿊();
+            refreshLayout.autoRefresh();
         }
     }
 
     @Override
     public void initListener() {
-        refreshLayout.ị(this::loadHistory);
+        refreshLayout.setOnRefreshListener(this::loadHistory);
     }
 
     @Override
@@ -70,7 +70,7 @@ public class IdPhotoHistoryFragment extends atptkttmve7 {
      * created here, which covers a first load that found nothing. The parameter shadows the field,
      * so finishRefresh runs on the passed-in object, on both branches.
      */
-    private void loadHistory(OnRefreshListener refreshLayout) {
+    private void loadHistory(RefreshLayout refreshLayout) {
         String s = LocalDataStore.getInstance().getString("id_photo_history");
         historyBean = crvymxe2.fromJson(s, PictureHistoryBean.class);
         if (historyBean == null || historyBean.mHistoryBeanList == null || historyBean.mHistoryBeanList.isEmpty()) {
@@ -109,7 +109,7 @@ public class IdPhotoHistoryFragment extends atptkttmve7 {
         }
         LocalDataStore.getInstance().removeItem("id_photo_history", position, imagePosition);
         dateAdapter.notifyDataSetChanged();
-        refreshLayout.㿊();
+        refreshLayout.autoRefresh();
     }
 
     @Override

@@ -25,8 +25,8 @@ import util.DisplayUtils;
 
 import router.ImageRouter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.image.R;
 

@@ -38,12 +38,12 @@ import java.util.List;
 
 import app.bridge2.AsyncUtils;
 import display.DisplayUtils;
-import app.factory.ImageLoader;
-import listener.ImageLoadListener;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestListener;
 import app.location.LocationUtil;
 import app.compress.PictureHelper;
-import statusbar.StatusBarUtils;
-import target.ImageTarget;
+import app.device.DeviceUtils;
+import com.bumptech.glide.request.target.Target;
 import app.overlay.ToastUtils2;
 
 import vch.qqf.image.R;
@@ -149,14 +149,14 @@ public class AddMarkActivity extends sorj2 {
             hwnuesrkb9.setClickEvent(findViewById(R.id.iv_save), this::saveWatermarkImage);
 
             // Both callbacks return false, which leaves display of the result to the loader.
-            imageLoadListener = new ImageLoadListener<Drawable>() {
+            imageLoadListener = new RequestListener<Drawable>() {
                 @Override
-                public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                     return false;
                 }
 
                 @Override
-                public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                     String msg = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                     // Runs 50 ms after the resource is ready, since getDisplayRect below depends
                     // on the image already being shown. Every load resets time and date to now and
@@ -190,7 +190,7 @@ public class AddMarkActivity extends sorj2 {
         private PhotoView photoView;
         public void loadImage2(String path) {
             String msg = " loadImage()开始加载>> " + path;
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(path)
                     .listener(imageLoadListener)
                     .into(photoView);
@@ -199,7 +199,7 @@ public class AddMarkActivity extends sorj2 {
         public void loadMarkImage(int bgId) {
             // 0 means the custom type, which has no preset background.
             if (bgId == 0) return;
-            ImageLoader.with(this)
+            Glide.with(this)
                     .load(bgId)
                     .listener(imageLoadListener)
                     .into(photoView);
@@ -207,7 +207,7 @@ public class AddMarkActivity extends sorj2 {
 
         private View emptyView;
         private View markLayout;
-        private ImageLoadListener<Drawable> imageLoadListener;
+        private RequestListener<Drawable> imageLoadListener;
         private final String tag = AddMarkActivity.class.getSimpleName();
 
         private void selectImage() {
@@ -395,7 +395,7 @@ public class AddMarkActivity extends sorj2 {
 
         @Override
         public void updateStatusBar() {
-            StatusBarUtils.setStatusBar(this, true, "", true);
+            DeviceUtils.setStatusBar(this, true, "", true);
         }
 
         @Override

@@ -40,17 +40,17 @@ import display.DisplayUtils;
 
 import router.ImageRouter;
 
-import request.ImageLoadListener;
-import request.LoadOptions;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-import app.factory.ImageRequest;
-import app.factory.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.pay.VipManager;
 
 import app.compress.PictureHelper;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.FaceBodyBean;
@@ -226,15 +226,15 @@ public abstract class BaseSkillActivity extends PrivacyActivity {
     public void loadImage(ImageView imageView, String url) {
         String startMessage = " loadImage()开始加载>> " + url;
         mark("cluetbnk", 255113608, 0.016293108F);
-        ImageRequest<Drawable> dt = ImageLoader
+        RequestBuilder<Drawable> dt = Glide
                 .with(this)
                 .load(url);
         // Only type 1 requests an override size of 350dp.
         if (getActionType() == 1) {
-            dt = dt.apply(new LoadOptions().overrideSize(DisplayUtils.dp2px(this, 350.0F)));
+            dt = dt.apply(new RequestOptions().override(DisplayUtils.dp2px(this, 350.0F)));
         }
         codeFor(1036096429, 0.07757085634823224, 0.6151903F, true);
-        dt = dt.listener(new ImageLoadListener<Drawable>() {
+        dt = dt.listener(new RequestListener<Drawable>() {
 
             private void onReadyAfterLoad(ImageView view) {
                 // The condition reduces to "not VIP-checked, or a VIP request still in flight"; in
@@ -253,7 +253,7 @@ public abstract class BaseSkillActivity extends PrivacyActivity {
             }
 
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 if (!VipManager.getInstance().isVipChecked()
                         || (VipManager.getInstance().isVipChecked() && VipManager.getInstance().isRequesting())) {
                     // 图片加载失败，取消加载提示
@@ -267,7 +267,7 @@ public abstract class BaseSkillActivity extends PrivacyActivity {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                 String readyMessage = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // Deferred by 50ms so the drawable is already on the view before the scale is
                 // reset.

@@ -35,13 +35,13 @@ import app.ads.AdHelper;
 
 import ad.reward.RewardStatusHelper;
 
-import target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import router.ImageRouter;
 
-import request.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.pay.VipManager;
 
@@ -213,9 +213,9 @@ public abstract class BeautifyBaseActivity extends ycolfif4 {
 
     public void loadImage(ImageView target, String path, jetujsed9.OnFunctionCallback finishCallback) {
         String startLog = " loadImage()开始加载>> " + path;
-        ImageLoader.with(this).load(path).listener(new ImageLoadListener<Drawable>() {
+        Glide.with(this).load(path).listener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 ToastUtils2.showToast(BeautifyBaseActivity.this, "图片加载失败");
                 if (finishCallback != null)
                     finishCallback.onFinished(null);
@@ -223,7 +223,7 @@ public abstract class BeautifyBaseActivity extends ycolfif4 {
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> imageTarget, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> imageTarget, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                 String readyLog = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                 // After 50 ms the image is reset to minimum scale, then the callback gets true; on
                 // failure it gets null.
@@ -263,14 +263,14 @@ public abstract class BeautifyBaseActivity extends ycolfif4 {
         FrameLayout container = editContainer;
         // The current drawable is the placeholder, so pvAfter keeps its image while the edited one
         // loads.
-        ImageLoader.with(pvAfter).load(editedPath).asDrawable().placeholder(pvAfter.getDrawable()).addListener(new ImageLoadListener<Drawable>() {
+        Glide.with(pvAfter).load(editedPath).asDrawable().placeholder(pvAfter.getDrawable()).addListener(new RequestListener<Drawable>() {
             @Override
-            public boolean onLoadFailed(@Nullable @ResultDataAnnotation GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+            public boolean onLoadFailed(@Nullable @ResultDataAnnotation GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;
             }
 
             @Override
-            public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
                 pvAfter.setVisibility(View.VISIBLE);
                 pvBefore.setVisibility(View.GONE);
                 pvAfter.postDelayed(() -> resetScale(), 50);

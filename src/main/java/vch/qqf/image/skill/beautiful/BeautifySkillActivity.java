@@ -37,14 +37,14 @@ import app.ads.AdHelper;
 
 import app.overlay.ToastUtils2;
 
-import app.target.ImageTarget;
+import com.bumptech.glide.request.target.Target;
 
 import app.velranor.ImageApiFactory;
 
-import app.listener.ImageLoadListener;
+import com.bumptech.glide.request.RequestListener;
 
-import app.factory.ImageRequest;
-import app.factory.ImageLoader;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Glide;
 
 import app.compress.PictureHelper;
 
@@ -203,7 +203,7 @@ public class BeautifySkillActivity extends ycolfif4 {
         // placeholder, so the old image stays visible while the new one loads.
         if (requestCode == this.requestCode && resultCode == RESULT_OK && data != null) {
             imagePath = data.getStringExtra("imagePath");
-            ImageLoader.with(photoView)
+            Glide.with(photoView)
                     .load(imagePath)
                     .centerInside()
                     .placeholder(photoView.getDrawable())
@@ -271,17 +271,17 @@ public class BeautifySkillActivity extends ycolfif4 {
 
     public void loadImage3(String path) {
         String tag = " loadImage()开始加载>> " + path;
-        ImageRequest<Drawable> request = ImageLoader.with(this)
+        RequestBuilder<Drawable> request = Glide.with(this)
                 .load(path)
-                .listener(new ImageLoadListener<Drawable>() {
+                .listener(new RequestListener<Drawable>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException e, Object model, ImageTarget<Drawable> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                         ToastUtils2.showToast(BeautifySkillActivity.this, "图片加载失败");
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(Drawable resource, Object model, ImageTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
                         String tag = " loadImage()完成加载>> " + resource.getIntrinsicWidth() + " " + resource.getIntrinsicHeight();
                         // Deferred 50 ms so the reset runs after PhotoView has taken the new
                         // drawable. Returning false still lets the loader set the image.

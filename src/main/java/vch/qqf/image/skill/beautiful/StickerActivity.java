@@ -20,7 +20,7 @@ import java.lang.reflect.Type;
 
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.overlay.ToastUtils2;
 

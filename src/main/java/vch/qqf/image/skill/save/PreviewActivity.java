@@ -14,11 +14,11 @@ import java.util.ArrayList;
 
 import app.ads.AdHelper;
 
-import image.LocalDataStore;
+import app.velranor.LocalDataStore;
 
 import router.ImageRouter;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import app.pay.VipManager;
 
@@ -58,7 +58,7 @@ public class PreviewActivity extends ycolfif4 {
         syvaVikType = getIntent().getStringExtra("syvaVikType");
         // This same bitmap instance is shown here and later handed to saveBitmapAsync.
         bitmap = ImageRouter.getInstance().getBitmap();
-        ImageLoader.with(this)
+        Glide.with(this)
                 .loadBitmap(bitmap)
                 .into(resultImage);
         // Runs when a save finishes. The pre-save buttons are hidden so the same result cannot be

@@ -10,7 +10,7 @@ import com.luck.picture.lib.photoview.PhotoView;
 
 import router.ImageRouter;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -30,11 +30,11 @@ public class PreviewDetailActivity extends ycolfif4 {
     public void initData() {
         String url = getIntent().getStringExtra("url");
         if (TextUtils.isEmpty(url)) {
-            ImageLoader.with(this)
+            Glide.with(this)
                     .loadBitmap(ImageRouter.getInstance().getBitmap())
                     .into(photoView);
         } else {
-            ImageLoader.with(this)
+            Glide.with(this)
                     .loadUrl(url)
                     .into(photoView);
         }

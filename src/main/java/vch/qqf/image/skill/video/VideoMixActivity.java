@@ -27,16 +27,16 @@ import java.util.List;
 
 import video.VideoSelector;
 
-import statusbar.StatusBarHelper;
+import app.device.DeviceUtils;
 
 import app.ads.AdHelper;
 
 import app.preview.AdLoadingDialog;
 
-import toast.ToastUtils;
+import app.overlay.ToastUtils2;
 
 import app.velranor.ImageApiFactory;
-import image.LocalDataStore;
+import app.velranor.LocalDataStore;
 
 import display.DisplayUtils;
 
@@ -204,7 +204,7 @@ public class VideoMixActivity extends ycolfif4 {
             });
         } else {
             if (TextUtils.isEmpty(selectedFacePath)) {
-                ToastUtils.showToast(this, "请先选择要替换的人脸图片");
+                ToastUtils2.showToast(this, "请先选择要替换的人脸图片");
                 return;
             }
             // 开始人脸融合
@@ -234,7 +234,7 @@ public class VideoMixActivity extends ycolfif4 {
         mixDialog.dismiss();
         throwable.printStackTrace();
         String errorMsg = TextUtils.isEmpty(throwable.getMessage()) ? "融合失败，请重试" : throwable.getMessage();
-        ToastUtils.showToast(this, errorMsg);
+        ToastUtils2.showToast(this, errorMsg);
     }
 
     private void onDialogConfirm(View view) {
@@ -276,6 +276,6 @@ public class VideoMixActivity extends ycolfif4 {
         // FLAG_SECURE keeps this window out of screenshots and screen recordings. The bar colour
         // is ARGB: alpha CC is 204 of 255, about 80% opaque black.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
-        StatusBarHelper.setStatusBar(this, true, "#CC000000", false);
+        DeviceUtils.setStatusBar(this, true, "#CC000000", false);
     }
 }

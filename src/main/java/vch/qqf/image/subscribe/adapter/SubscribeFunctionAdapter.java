@@ -16,7 +16,7 @@ import annotation.HttpRequest;
 
 import ad.reward.RoundedCornersTransform;
 
-import app.factory.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.image.R;
 
@@ -69,7 +69,7 @@ public class SubscribeFunctionAdapter extends RecyclerView.Adapter<SubscribeFunc
         holder.nameView.setText(item);
         // The target size is read from the view as it stands, and a holder that is not yet laid
         // out reports 0 by 0.
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(imgId)
                 .override(holder.imageView.getWidth(), holder.imageView.getHeight())
                 .transform(new RoundedCornersTransform(context, 3))

@@ -26,7 +26,7 @@ import org.json.JSONObject;
 
 import u1f01.u348c;
 
-import util.ToastUtils;
+import app.overlay.ToastUtils2;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
@@ -214,7 +214,7 @@ public class MenuView extends FrameLayout {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
-                ToastUtils.showToast(getContext(), msg);
+                ToastUtils2.showToast(getContext(), msg);
             }
 
             @Override
