@@ -2,12 +2,12 @@ package vch.qqf.image.home.v2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.e.digits.ydxyxpcg5;
+import com.alipay.sdk.m.e.digits.BaseFragmentActivity;
 
 /**
  * 设置页面
  */
-public class SettingActivity extends ydxyxpcg5 {
+public class SettingActivity extends BaseFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {

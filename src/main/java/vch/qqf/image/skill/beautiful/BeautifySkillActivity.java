@@ -31,7 +31,7 @@ import io.reactivex.Observable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.annotation.ResultDataAnnotation;
+import annotation.ResultDataAnnotation;
 
 import app.ads.AdHelper;
 

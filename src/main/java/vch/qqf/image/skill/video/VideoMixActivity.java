@@ -25,7 +25,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import java.util.ArrayList;
 import java.util.List;
 
-import video.VideoSelector;
+import media.VideoSelector;
 
 import app.device.DeviceUtils;
 
@@ -179,7 +179,7 @@ public class VideoMixActivity extends ycolfif4 {
             downloadDialog.show("下载中...", -1L);
             // playUrl was replaced in onMixSuccess, so this fetches the mixed video, not the
             // original.
-            faceMixer.mix(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
+            faceMixer.open(videoBean.playUrl, "人脸融合", false, new OnResultCallbackListener<String>() {
                 @Override
                 public void onResult(ArrayList<String> result) {
                     downloadDialog.dismiss();

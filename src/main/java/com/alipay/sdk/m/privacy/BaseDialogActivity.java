@@ -1,0 +1,13 @@
+package com.alipay.sdk.m.privacy;
+
+/**
+ * A screen shown as a dialog over the one that opened it: the manifest gives it a translucent
+ * theme, and its layout sits in the middle of the window.
+ */
+public abstract class BaseDialogActivity extends ycolfif4 {
+
+    // A dialog keeps the status bar of the screen below it.
+    @Override
+    public void updateStatusBar() {
+    }
+}

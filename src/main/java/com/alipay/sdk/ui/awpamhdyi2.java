@@ -1,0 +1,28 @@
+package com.alipay.sdk.ui;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+
+/**
+ * A pager adapter with one page for each title.
+ */
+public abstract class awpamhdyi2 extends FragmentStatePagerAdapter {
+
+    private final String[] titles;
+
+    public awpamhdyi2(@NonNull FragmentManager fm, String[] titles) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.titles = titles;
+    }
+
+    @Override
+    public int getCount() {
+        return titles == null ? 0 : titles.length;
+    }
+
+    @Override
+    public CharSequence getPageTitle(int position) {
+        return titles[position];
+    }
+}
