@@ -64,7 +64,7 @@ public class BgImageFragment extends atptkttmve7 {
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
-        refreshLayout.䇮(false);
+        refreshLayout.setEnableLoadMore(false);
     }
 
     @Override
