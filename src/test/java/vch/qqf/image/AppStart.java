@@ -27,6 +27,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import server.StandInServer;
+
 /**
  * The start: does the host's part under Robolectric. Robolectric creates the application that the
  * manifest names; this launches the launcher activity, prints the screen that came up and saves a
@@ -38,6 +40,8 @@ public class AppStart {
 
     @BeforeClass
     public static void appIsBuilt() {
+        // The servers that can't be had here: image.server and the outside hosts point at it.
+        System.out.println("start: stand-in server " + StandInServer.start().base());
         for (String name : new String[]{"vch.qqf.image.ImageApplication", "vch.qqf.image.MainActivity"}) {
             try {
                 Class.forName(name);

@@ -1,0 +1,403 @@
+package server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import server.StandInServer.Request;
+import server.StandInServer.Response;
+
+/**
+ * Stand-in for the app's own backend, the server behind jkvgcspyt0's base URLs (image.server). It
+ * answers each path that the code sends from the request and from what earlier requests stored:
+ * member flags, check-ins, coins, the credentials that it hands out for the image services and
+ * the signatures it makes with them. Payment answers unpaid and sign-in signed out unless a test
+ * sets them ({@link StandInServer#setPaid}, {@link StandInServer#setSignedIn}). A path that is
+ * hidden in the code arrives empty and gets the app's configuration, which is what it can answer.
+ */
+final class Backend {
+
+    private final StandInServer server;
+    private final Map<String, String> memberFlags = new ConcurrentHashMap<>();
+    private final Set<LocalDate> checkIns = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> stsSecrets = new ConcurrentHashMap<>();
+    private final Set<String> tencentSignatures = ConcurrentHashMap.newKeySet();
+    private final String tencentSecret = UUID.randomUUID().toString();
+    private final Map<String, Integer> awards = new ConcurrentHashMap<>();
+    private volatile String verifyCode;
+    private volatile String userId;
+    private volatile int coins;
+    volatile boolean paid;
+
+    /** Tabs of the picture catalogues by their Type. */
+    private static final Map<String, List<String>> TABS = Map.of(
+            "1", List.of("风景", "城市", "纯色"),
+            "2", List.of("热门", "可爱", "复古"),
+            "3", List.of("短发", "长发", "卷发"),
+            "5", List.of("热门", "搞笑", "古风"));
+
+    Backend(StandInServer server) {
+        this.server = server;
+    }
+
+    void signIn(String userId) {
+        this.userId = userId;
+    }
+
+    boolean issuedKey(String accessKeyId) {
+        return accessKeyId != null && stsSecrets.containsKey(accessKeyId);
+    }
+
+    boolean signedByTencentSign(String authorization) {
+        return authorization != null && tencentSignatures.contains(authorization);
+    }
+
+    Response answer(Request request) throws Exception {
+        Map<String, String> p = params(request);
+        String path = request.path.replaceFirst("/+$", "");
+        JsonObject m = new JsonObject();
+        switch (path) {
+            case "Home/SetMemberFlag":
+                if (!p.containsKey("type")) {
+                    return failure("type is required");
+                }
+                memberFlags.put(p.get("type"), p.getOrDefault("value", "1"));
+                m.add("flags", flags());
+                break;
+            case "Home/DoFirst":
+            case "Question/ChineseAnswer/do-first":
+                m.addProperty("isFirst", memberFlags.putIfAbsent("first:" + path, "1") == null);
+                m.addProperty("coin", coins);
+                break;
+            case "api/pay/pay-options":
+                return ok(payOptions(p));
+            case "api/pay/pay-user-detail":
+                m.addProperty("isvip", paid);
+                m.addProperty("userId", userId);
+                m.addProperty("isLogin", userId != null);
+                m.add("flags", flags());
+                break;
+            case "Aliyun/GetStsTokenV2": {
+                // Credentials for the image services, kept so that their signatures can be made.
+                String id = "STS." + UUID.randomUUID().toString().replace("-", "");
+                String secret = UUID.randomUUID().toString().replace("-", "");
+                stsSecrets.put(id, secret);
+                m.addProperty("accesskeyid", id);
+                m.addProperty("accesskeysecret", secret);
+                m.addProperty("securitytoken", Base64.getEncoder().encodeToString(
+                        ("group=" + p.getOrDefault("groupId", "") + ";" + id).getBytes(StandardCharsets.UTF_8)));
+                m.addProperty("expiration", System.currentTimeMillis() / 1000 + 3600);
+                break;
+            }
+            case "Aliyun/GetImageSign": {
+                String secret = stsSecrets.get(String.valueOf(p.get("accessId")));
+                if (secret == null || p.get("stringToSign") == null) {
+                    return failure("unknown accessId");
+                }
+                m.addProperty("signature", Base64.getEncoder().encodeToString(
+                        hmac("HmacSHA1", (secret + "&").getBytes(StandardCharsets.UTF_8), p.get("stringToSign"))));
+                break;
+            }
+            case "Tencent/SignV3":
+                return ok(tencentSign(p));
+            case "api/photo/photo":
+            case "api/photo/face-change":
+                return ok(catalogue(path, p));
+            case "api/application/checkin": {
+                boolean first = checkIns.add(LocalDate.now());
+                int coin = first ? 10 * checkIns.size() : 0;
+                coins += coin;
+                m.addProperty("coin", coin);
+                m.addProperty("isCheckIn", true);
+                m.addProperty("days", checkIns.size());
+                break;
+            }
+            case "api/application/checkin-list":
+                return ok(checkInList());
+            case "api/application/reset-coin":
+                coins = 0;
+                m.addProperty("coin", coins);
+                break;
+            case "Vipc/GetVerifyCode": {
+                verifyCode = String.valueOf(1000 + (int) (Math.random() * 9000));
+                String svg = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"120\" height=\"40\">"
+                        + "<text x=\"10\" y=\"30\" font-size=\"28\">" + verifyCode + "</text></svg>";
+                m.addProperty("base64", "data:image/svg+xml;base64,"
+                        + Base64.getEncoder().encodeToString(svg.getBytes(StandardCharsets.UTF_8)));
+                break;
+            }
+            case "Vipc/Verify": {
+                boolean right = verifyCode != null && verifyCode.equals(p.get("code"));
+                return right ? ok(new JsonObject()) : failure("wrong code");
+            }
+            case "api/audit/app-audit-config": {
+                JsonObject data = new JsonObject();
+                data.addProperty("recordNumber", "stand-in " + p.getOrDefault("_appid", ""));
+                m.add("data", data);
+                break;
+            }
+            case "api/application/config":
+            case "":
+                return ok(configuration());
+            default:
+                return reward(path, p);
+        }
+        return ok(m);
+    }
+
+    /**
+     * The coin, red-packet, withdrawal and lottery paths of the SDK: coins come from check-ins and
+     * awards that were granted here; money is never paid out (balance 0, withdrawal refused).
+     */
+    private Response reward(String path, Map<String, String> p) {
+        JsonObject m = new JsonObject();
+        String[] parts = path.split("/");
+        String name = parts[parts.length - 1];
+        if (path.startsWith("Withdraw/") || path.startsWith("api/hong-bao-withdraw/")
+                || path.startsWith("api/lucky-draw/") || path.startsWith("Question/")
+                || path.startsWith("api/application/") || path.startsWith("api/home/")
+                || path.startsWith("api/chinese-audit/") || path.startsWith("Share/")
+                || path.startsWith("Walk/") || path.startsWith("Home/")) {
+            if (name.startsWith("Withdraw") && !name.contains("List") || name.contains("withdraw-config")) {
+                if (name.equals("Withdraw2")) {
+                    return failure("余额不足");
+                }
+                m.add("list", new JsonArray());
+                m.addProperty("money", 0);
+            } else if (name.contains("award") || name.contains("multi") || name.contains("chip")
+                    || name.contains("answer") || name.contains("energy") || name.contains("big-gift")) {
+                // An award is granted once a day a path; later calls say it is taken.
+                String key = path + ":" + LocalDate.now();
+                boolean granted = awards.putIfAbsent(key, 1) == null;
+                int coin = granted ? Math.max(1, Integer.parseInt(p.getOrDefault("multiple", "1").replaceAll("\\D", "0"))) * 10 : 0;
+                coins += coin;
+                m.addProperty("isAward", !granted);
+                m.addProperty("coin", coin);
+                m.addProperty("totalCoin", coins);
+            } else if (name.startsWith("is-") || name.startsWith("Is")) {
+                m.addProperty("isShow", userId != null);
+                m.addProperty("isBind", userId != null);
+                m.addProperty("result", false);
+            } else {
+                // Lists and notices: what is stored for this user.
+                m.addProperty("coin", coins);
+                m.addProperty("money", 0);
+                m.add("list", new JsonArray());
+                m.addProperty("text", name + " " + LocalDate.now());
+                m.addProperty("cpm", p.getOrDefault("cpm", "0"));
+            }
+            return ok(m);
+        }
+        return null;
+    }
+
+    /** The offers; nothing is paid here, so the first is checked and none is owned. */
+    private JsonObject payOptions(Map<String, String> p) {
+        JsonArray options = new JsonArray();
+        int[][] offers = {{1, 1800, 3000}, {3, 4500, 9000}, {12, 12800, 36000}};
+        for (int i = 0; i < offers.length; i++) {
+            JsonObject o = new JsonObject();
+            o.addProperty("position", i);
+            o.addProperty("type", offers[i][0]);
+            o.addProperty("vipTypeInterval", offers[i][0]);
+            o.addProperty("amount", offers[i][1] / 100.0);
+            o.addProperty("originalAmount", offers[i][2] / 100.0);
+            o.addProperty("isChecked", i == 0);
+            o.addProperty("tag", offers[i][0] + "个月");
+            o.addProperty("count", 0);
+            o.addProperty("coin", coins);
+            JsonArray channels = new JsonArray();
+            channels.add("wechat");
+            channels.add("alipay");
+            o.add("channels", channels);
+            options.add(o);
+        }
+        JsonObject m = new JsonObject();
+        m.add("options", options);
+        m.addProperty("isvip", paid);
+        return m;
+    }
+
+    /** A tencent cloud API v3 signature (TC3-HMAC-SHA256) of the hash that the app sent. */
+    private JsonObject tencentSign(Map<String, String> p) throws Exception {
+        String service = p.getOrDefault("service", "");
+        String date = p.getOrDefault("date", LocalDate.now().toString());
+        String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+        String canonical = "POST\n/\n\ncontent-type:application/json; charset=utf-8\nhost:" + p.get("endpoint")
+                + "\n\ncontent-type;host\n" + p.getOrDefault("SHA256HexRequestPayload", "");
+        String scope = date + "/" + service + "/tc3_request";
+        String toSign = "TC3-HMAC-SHA256\n" + timestamp + "\n" + scope + "\n" + hex(MessageDigest.getInstance("SHA-256")
+                .digest(canonical.getBytes(StandardCharsets.UTF_8)));
+        byte[] key = hmac("HmacSHA256", ("TC3" + tencentSecret).getBytes(StandardCharsets.UTF_8), date);
+        key = hmac("HmacSHA256", key, service);
+        key = hmac("HmacSHA256", key, "tc3_request");
+        String authorization = "TC3-HMAC-SHA256 Credential=" + p.get("secretid") + "/" + scope
+                + ", SignedHeaders=content-type;host, Signature=" + hex(hmac("HmacSHA256", key, toSign));
+        tencentSignatures.add(authorization);
+        JsonObject m = new JsonObject();
+        m.addProperty("Authorization", authorization);
+        m.addProperty("X-TC-Timestamp", timestamp);
+        return m;
+    }
+
+    /**
+     * Picture and video templates: the tabs of a Type, and for a Title the items of that tab, each
+     * a picture drawn here from the tab's name.
+     */
+    private JsonObject catalogue(String path, Map<String, String> p) throws IOException {
+        String type = p.getOrDefault("Type", "1");
+        List<String> tabs = TABS.getOrDefault(type, TABS.get("1"));
+        JsonObject m = new JsonObject();
+        JsonArray tabList = new JsonArray();
+        tabs.forEach(tabList::add);
+        m.add("tab", tabList);
+        JsonArray data = new JsonArray();
+        String title = p.get("Title");
+        if (title != null && !title.isEmpty()) {
+            int page = Integer.parseInt(p.getOrDefault("Page", "1").replaceAll("\\D", "0"));
+            for (int i = 0; i < (page <= 1 ? 6 : 0); i++) {
+                String picture = picture(type + "/" + title + "/" + i);
+                JsonObject item = new JsonObject();
+                item.addProperty("title", title);
+                item.addProperty("isUserTrial", i == 0);
+                JsonObject bean = new JsonObject();
+                if (path.endsWith("face-change")) {
+                    bean.addProperty("cover", picture);
+                    bean.addProperty("content", picture);
+                } else {
+                    bean.addProperty("thumbnail", picture);
+                    bean.addProperty("basemap", picture);
+                    bean.addProperty("foreground", picture);
+                    bean.addProperty("tabType", title);
+                    bean.addProperty("isUserTrial", i == 0);
+                }
+                item.add("data", bean);
+                data.add(item);
+            }
+        }
+        m.add("data", data);
+        return m;
+    }
+
+    /** A plain picture with a colour of its own, served from this machine. */
+    private String picture(String name) throws IOException {
+        String path = "catalogue/" + Integer.toHexString(name.hashCode()) + ".png";
+        if (!server.files.containsKey(path)) {
+            BufferedImage image = new BufferedImage(240, 320, BufferedImage.TYPE_INT_RGB);
+            Color color = Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
+            java.awt.Graphics2D g = image.createGraphics();
+            g.setColor(color);
+            g.fillRect(0, 0, 240, 320);
+            g.setColor(color.darker());
+            g.fillOval(60, 80, 120, 160);
+            g.dispose();
+            server.store(path, ImageServices.png(image));
+        }
+        return server.base() + path;
+    }
+
+    private JsonObject checkInList() {
+        JsonArray list = new JsonArray();
+        JsonArray layout = new JsonArray();
+        LocalDate monday = LocalDate.now().minusDays(LocalDate.now().getDayOfWeek().getValue() - 1);
+        for (int i = 0; i < 7; i++) {
+            JsonObject day = new JsonObject();
+            day.addProperty("isCheckIn", checkIns.contains(monday.plusDays(i)));
+            list.add(day);
+            JsonObject cell = new JsonObject();
+            cell.addProperty("type", i == 6 ? 2 : 1);
+            cell.addProperty("value", 10 * (i + 1));
+            layout.add(cell);
+        }
+        JsonObject additional = new JsonObject();
+        additional.add("layoutList", layout);
+        JsonObject m = new JsonObject();
+        m.add("checkInList", list);
+        m.addProperty("todayIndex", LocalDate.now().getDayOfWeek().getValue() - 1);
+        m.add("additional", additional);
+        return m;
+    }
+
+    /** The app's configuration: the switches that follow the member flags and sign-in. */
+    private JsonObject configuration() {
+        JsonObject m = new JsonObject();
+        m.addProperty("rule", "新人红包 %.2f 元，每日签到领取金币");
+        m.addProperty("isCoinOn", !memberFlags.containsValue("npvideo=novideo"));
+        m.addProperty("isShowFeedBack", true);
+        m.addProperty("isLogin", userId != null);
+        m.addProperty("isvip", paid);
+        m.add("flags", flags());
+        return m;
+    }
+
+    private JsonObject flags() {
+        JsonObject flags = new JsonObject();
+        new LinkedHashMap<>(memberFlags).forEach(flags::addProperty);
+        return flags;
+    }
+
+    /**
+     * The answer around a model. The names of the model and status keys are hidden in the code
+     * (they decode to ""), so the model goes under that key, where the code reads it.
+     */
+    private static Response ok(JsonElement model) {
+        JsonObject body = new JsonObject();
+        body.add("", model);
+        return Response.json(200, body.toString());
+    }
+
+    /** A refusal: a status other than the code's 0, under the same hidden key, and a message. */
+    private static Response failure(String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("", 1);
+        body.addProperty("message", message);
+        return Response.json(200, body.toString());
+    }
+
+    /** The request's parameters: the query, a form body or a JSON body. */
+    private static Map<String, String> params(Request request) {
+        Map<String, String> p = new LinkedHashMap<>(request.query);
+        String body = request.bodyText().trim();
+        if (body.startsWith("{")) {
+            JsonObject json = JsonParser.parseString(body).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> e : json.entrySet()) {
+                p.put(e.getKey(), e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString());
+            }
+        } else if (!body.isEmpty() && String.valueOf(request.header("content-type")).contains("form-urlencoded")) {
+            Request.parseForm(body, p);
+        }
+        return p;
+    }
+
+    private static byte[] hmac(String algorithm, byte[] key, String text) throws Exception {
+        Mac mac = Mac.getInstance(algorithm);
+        mac.init(new SecretKeySpec(key, algorithm));
+        return mac.doFinal(text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static String hex(byte[] bytes) {
+        StringBuilder out = new StringBuilder();
+        for (byte b : bytes) {
+            out.append(String.format("%02x", b));
+        }
+        return out.toString();
+    }
+}
