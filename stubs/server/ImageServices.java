@@ -62,7 +62,13 @@ final class ImageServices {
         if (type.startsWith("multipart/form-data")) {
             return postObject(request, type);
         }
-        // A bucket of object storage: PUT stores, HEAD and GET read back.
+        // A bucket of object storage: PUT stores, HEAD and GET read back, with a key that the
+        // backend gave ("OSS <key>:<signature>").
+        String authorization = String.valueOf(request.header("Authorization"));
+        if (request.header("Authorization") != null && !server.backend.issuedKey(
+                authorization.replaceFirst("^OSS ", "").replaceFirst(":.*$", ""))) {
+            return ossError(403, "InvalidAccessKeyId", "the key is not one that Aliyun/GetStsTokenV2 gave");
+        }
         String key = host + "/" + request.path;
         switch (request.method) {
             case "PUT":
