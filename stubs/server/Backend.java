@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.time.LocalDate;
 import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,17 +44,21 @@ final class Backend {
     private final Set<String> tencentSignatures = ConcurrentHashMap.newKeySet();
     private final String tencentSecret = UUID.randomUUID().toString();
     private final Map<String, Integer> awards = new ConcurrentHashMap<>();
+    /** The tab titles asked for under each catalogue Type. */
+    private final Map<String, Set<String>> titles = new ConcurrentHashMap<>();
     private volatile String verifyCode;
     private volatile String userId;
     private volatile int coins;
     volatile boolean paid;
 
+    private static final String[] ROOTS = {"api/", "Home/", "Aliyun/", "Tencent/", "Vipc/", "Withdraw/",
+            "Walk/", "Share/", "Question/"};
+
     /** Tabs of the picture catalogues by their Type. */
     private static final Map<String, List<String>> TABS = Map.of(
             "1", List.of("风景", "城市", "纯色"),
-            "2", List.of("热门", "可爱", "复古"),
-            "3", List.of("短发", "长发", "卷发"),
-            "5", List.of("热门", "搞笑", "古风"));
+            "5", List.of("热门", "搞笑", "古风"),
+            "7", List.of("搞怪", "可爱", "复古"));
 
     Backend(StandInServer server) {
         this.server = server;
@@ -72,7 +78,18 @@ final class Backend {
 
     Response answer(Request request) throws Exception {
         Map<String, String> p = params(request);
+        // The part of the path after the base URL: the first segment that the code's paths start with.
         String path = request.path.replaceFirst("/+$", "");
+        for (String root : ROOTS) {
+            int at = path.indexOf(root);
+            if (at == 0 || at > 0 && path.charAt(at - 1) == '/') {
+                path = path.substring(at);
+                break;
+            }
+            if (root.equals(ROOTS[ROOTS.length - 1])) {
+                path = "";
+            }
+        }
         JsonObject m = new JsonObject();
         switch (path) {
             case "Home/SetMemberFlag":
@@ -83,10 +100,13 @@ final class Backend {
                 m.add("flags", flags());
                 break;
             case "Home/DoFirst":
-            case "Question/ChineseAnswer/do-first":
-                m.addProperty("isFirst", memberFlags.putIfAbsent("first:" + path, "1") == null);
-                m.addProperty("coin", coins);
+            case "Question/ChineseAnswer/do-first": {
+                boolean first = memberFlags.putIfAbsent("first:" + path, "1") == null;
+                coins += first ? 100 : 0;
+                m.addProperty("isFirst", first);
+                m.addProperty("coin", first ? 100 : 0);
                 break;
+            }
             case "api/pay/pay-options":
                 return ok(payOptions(p));
             case "api/pay/pay-user-detail":
@@ -164,49 +184,105 @@ final class Backend {
     }
 
     /**
-     * The coin, red-packet, withdrawal and lottery paths of the SDK: coins come from check-ins and
-     * awards that were granted here; money is never paid out (balance 0, withdrawal refused).
+     * The coin, red-packet, withdrawal, quiz and lottery paths of the SDK: coins come from the
+     * check-ins and awards granted here, each award once a day; money is never paid out (money 0,
+     * withdrawal refused, no bound account unless a test signed in).
      */
     private Response reward(String path, Map<String, String> p) {
         JsonObject m = new JsonObject();
-        String[] parts = path.split("/");
-        String name = parts[parts.length - 1];
-        if (path.startsWith("Withdraw/") || path.startsWith("api/hong-bao-withdraw/")
-                || path.startsWith("api/lucky-draw/") || path.startsWith("Question/")
-                || path.startsWith("api/application/") || path.startsWith("api/home/")
-                || path.startsWith("api/chinese-audit/") || path.startsWith("Share/")
-                || path.startsWith("Walk/") || path.startsWith("Home/")) {
-            if (name.startsWith("Withdraw") && !name.contains("List") || name.contains("withdraw-config")) {
-                if (name.equals("Withdraw2")) {
-                    return failure("余额不足");
+        boolean coinMode = !memberFlags.containsValue("npvideo=novideo");
+        switch (path) {
+            case "Home/GetCheckinSetting":
+                m.addProperty("firstReward", 10 * (checkIns.size() + 1));
+                break;
+            case "Walk/Index":
+                if (p.containsKey("walkCount")) {
+                    memberFlags.put("walk:" + LocalDate.now(), p.get("walkCount"));
                 }
+                JsonObject walk = new JsonObject();
+                walk.addProperty("count", Integer.parseInt(memberFlags.getOrDefault("walk:" + LocalDate.now(), "0")));
+                m.add("walk", walk);
+                break;
+            case "Withdraw/IsBindWechat":
+            case "Withdraw/WithdrawList2":
+                m.addProperty("wechat", userId != null ? 1 : 0);
+                m.addProperty("todayVideoTime", awards.size());
                 m.add("list", new JsonArray());
+                break;
+            case "Withdraw/Withdraw2":
+                return failure("余额不足");
+            case "Share/GetBindWechatConfig":
+            case "api/application/ali-pay-every-day-withdraw-config":
+            case "api/hong-bao-withdraw/alipay-entrance":
+            case "api/hong-bao-withdraw/withdraw-detail":
+                m.addProperty("isSupportAlipay", false);
+                m.addProperty("isUseAlipay", userId != null);
                 m.addProperty("money", 0);
-            } else if (name.contains("award") || name.contains("multi") || name.contains("chip")
-                    || name.contains("answer") || name.contains("energy") || name.contains("big-gift")) {
-                // An award is granted once a day a path; later calls say it is taken.
-                String key = path + ":" + LocalDate.now();
-                boolean granted = awards.putIfAbsent(key, 1) == null;
-                int coin = granted ? Math.max(1, Integer.parseInt(p.getOrDefault("multiple", "1").replaceAll("\\D", "0"))) * 10 : 0;
+                m.add("list", new JsonArray());
+                break;
+            case "api/hong-bao-withdraw/is-award":
+                m.addProperty("hasSignAward", awards.containsKey("api/hong-bao-withdraw/sign-award:" + LocalDate.now()));
+                m.addProperty("hasFirstAward", awards.keySet().stream().anyMatch(k -> k.startsWith("api/hong-bao-withdraw/first-award")));
+                m.addProperty("firstAwardCount", 1);
+                m.addProperty("isSupportSign", coinMode);
+                break;
+            case "api/hong-bao-withdraw/is-show-float-hong-bao":
+                m.addProperty("isShowFloatHongBao", coinMode);
+                m.addProperty("isShowMyWallet", coinMode);
+                break;
+            case "api/application/text":
+            case "api/hong-bao-withdraw/walk-notice":
+                m.addProperty("text", path.substring(path.lastIndexOf('/') + 1) + " " + p.getOrDefault("id", "")
+                        + ": " + coins + " 金币");
+                break;
+            case "api/chinese-audit/idiom-filling": {
+                // One idiom with a blank, the right word and a wrong one.
+                String[][] idioms = {{"画龙点睛", "睛", "晴"}, {"守株待兔", "株", "珠"}, {"亡羊补牢", "牢", "劳"}};
+                String[] idiom = idioms[awards.size() % idioms.length];
+                JsonObject q = new JsonObject();
+                q.addProperty("question", idiom[0].replace(idiom[1], "_"));
+                q.addProperty("text", idiom[0]);
+                q.addProperty("answer", idiom[1]);
+                q.addProperty("rigth", idiom[1]);
+                q.addProperty("error", idiom[2]);
+                JsonArray questions = new JsonArray();
+                questions.add(q);
+                m.add("wordsQuestion", questions);
+                break;
+            }
+            case "api/lucky-draw/big-gift":
+            case "api/lucky-draw/draw-product-chip": {
+                boolean granted = award(path);
+                m.addProperty("chip", granted ? 1 : 0);
+                m.addProperty("productid", p.getOrDefault("productid", "1"));
+                m.addProperty("productName", "碎片 " + p.getOrDefault("productid", "1"));
+                try {
+                    m.addProperty("productPic", picture("chip/" + p.getOrDefault("productid", "1")));
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            }
+            default:
+                if (!path.startsWith("api/") && !path.startsWith("Question/")) {
+                    return null;
+                }
+                // An award: coins by the ad's cpm or the count asked for, once a day a path.
+                boolean granted = award(path);
+                int asked = Integer.parseInt(p.getOrDefault("awardcount", "0").replaceAll("\\D", "0"));
+                int cpm = (int) Double.parseDouble(p.getOrDefault("cpm", "0").replaceAll("[^0-9.]", "0"));
+                int coin = granted ? Math.max(10, asked + cpm / 10) : 0;
                 coins += coin;
-                m.addProperty("isAward", !granted);
                 m.addProperty("coin", coin);
                 m.addProperty("totalCoin", coins);
-            } else if (name.startsWith("is-") || name.startsWith("Is")) {
-                m.addProperty("isShow", userId != null);
-                m.addProperty("isBind", userId != null);
-                m.addProperty("result", false);
-            } else {
-                // Lists and notices: what is stored for this user.
-                m.addProperty("coin", coins);
                 m.addProperty("money", 0);
-                m.add("list", new JsonArray());
-                m.addProperty("text", name + " " + LocalDate.now());
-                m.addProperty("cpm", p.getOrDefault("cpm", "0"));
-            }
-            return ok(m);
+                m.addProperty("isAward", !granted);
         }
-        return null;
+        return ok(m);
+    }
+
+    private boolean award(String path) {
+        return awards.putIfAbsent(path + ":" + LocalDate.now(), 1) == null;
     }
 
     /** The offers; nothing is paid here, so the first is checked and none is owned. */
@@ -259,36 +335,36 @@ final class Backend {
     }
 
     /**
-     * Picture and video templates: the tabs of a Type, and for a Title the items of that tab, each
-     * a picture drawn here from the tab's name.
+     * Picture and video templates: the tabs of a Type (with the titles asked for under it), and
+     * for a Title one page of items of that tab, each a picture drawn here from its name. The item
+     * carries the names that the screens' beans read (SyvaVikBean, CoverBean, VideoBean, a map).
      */
     private JsonObject catalogue(String path, Map<String, String> p) throws IOException {
         String type = p.getOrDefault("Type", "1");
-        List<String> tabs = TABS.getOrDefault(type, TABS.get("1"));
+        String title = p.get("Title");
+        Set<String> tabs = titles.computeIfAbsent(type, t -> Collections.synchronizedSet(new LinkedHashSet<>()));
+        tabs.addAll(TABS.getOrDefault(type, List.of()));
+        if (title != null && !title.isEmpty()) {
+            tabs.add(title);
+        }
         JsonObject m = new JsonObject();
         JsonArray tabList = new JsonArray();
         tabs.forEach(tabList::add);
         m.add("tab", tabList);
         JsonArray data = new JsonArray();
-        String title = p.get("Title");
-        if (title != null && !title.isEmpty()) {
-            int page = Integer.parseInt(p.getOrDefault("Page", "1").replaceAll("\\D", "0"));
-            for (int i = 0; i < (page <= 1 ? 6 : 0); i++) {
+        int page = Integer.parseInt(p.getOrDefault("pn", p.getOrDefault("Page", "1")).replaceAll("\\D", "0"));
+        if (title != null && !title.isEmpty() && page <= 1) {
+            for (int i = 0; i < 6; i++) {
                 String picture = picture(type + "/" + title + "/" + i);
                 JsonObject item = new JsonObject();
                 item.addProperty("title", title);
                 item.addProperty("isUserTrial", i == 0);
                 JsonObject bean = new JsonObject();
-                if (path.endsWith("face-change")) {
-                    bean.addProperty("cover", picture);
-                    bean.addProperty("content", picture);
-                } else {
-                    bean.addProperty("thumbnail", picture);
-                    bean.addProperty("basemap", picture);
-                    bean.addProperty("foreground", picture);
-                    bean.addProperty("tabType", title);
-                    bean.addProperty("isUserTrial", i == 0);
+                bean.addProperty("title", title + " " + (i + 1));
+                for (String name : new String[]{"thumbnail", "basemap", "foreground", "cover", "content", "effect"}) {
+                    bean.addProperty(name, picture);
                 }
+                bean.addProperty("tabType", title);
                 item.add("data", bean);
                 data.add(item);
             }
