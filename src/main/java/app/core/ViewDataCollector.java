@@ -8,11 +8,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.reflect.ReflectHelper;
+import reflect.ReflectHelper;
 
 import app.view.ViewScanner;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 通过反射从 View 上读取 JSON 数据字段。
