@@ -6,7 +6,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The page names that a page module serves (a tab or page config's name picks its module).
+ * The page names (ids) of the main screen's configuration that a route serves.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -54,7 +54,7 @@ import app.util.PermissionUtils;
 import app.util.PrefsStore;
 
 import app.common.AdUrlBuilder;
-import app.common.ResultCallback;
+import common.ResultCallback;
 
 import codec.StringDecoder;
 

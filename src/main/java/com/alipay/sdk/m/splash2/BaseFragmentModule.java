@@ -23,9 +23,10 @@ public abstract class BaseFragmentModule extends xijjshgji5 {
         return fragment;
     }
 
+    // A page whose fragment can't be made (a web page without url, an unknown name) is left out.
     @Override
     public boolean isValid() {
-        return true;
+        return getFragment() != null;
     }
 
     @Override
