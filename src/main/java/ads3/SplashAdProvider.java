@@ -19,7 +19,7 @@ import java.util.List;
 
 import codec.StringDecoder;
 
-import splash.FullscreenLoader;
+import loader.FullscreenLoader;
 
 import ads.core.AdReporter;
 

@@ -25,7 +25,7 @@ import app.account.AdLoader2;
 import ads3.RewardVideoAdProvider;
 import ads3.SplashAdProvider;
 
-import fullscreen.FullscreenLoader;
+import loader.FullscreenLoader;
 import fullscreen.InteractionAd;
 
 import ads3.AdListeners;

@@ -23,7 +23,7 @@ import codec.StringDecoder;
 
 import display.InteractionAd;
 
-import display.FullscreenLoader;
+import loader.FullscreenLoader;
 
 import app.bridge2.VideoListener;
 

@@ -24,7 +24,7 @@ import app.device.NativeAdHandler;
 
 import app.feed.AdView;
 
-import app.fullscreen.FullscreenLoader;
+import loader.FullscreenLoader;
 import app.fullscreen.InteractionAd;
 
 import app.reward.RewardVideoAd;

@@ -15,7 +15,7 @@ import app.ads.AdHelper;
 import app.common.EventReporter;
 import app.common.FeedVideoAd;
 import app.flags.AdStatistics;
-import app.interaction.FullscreenLoader;
+import loader.FullscreenLoader;
 import app.interaction.InteractionAd;
 import app.preload.AdLoader;
 import ads3.AdListeners;

@@ -11,7 +11,7 @@ import app.ads.AdController;
 import app.ads2.AdLoader;
 import app.bridge2.VideoListener;
 import app.device.NativeAdHandler;
-import app.interaction.FullscreenLoader;
+import loader.FullscreenLoader;
 import app.interaction.InteractionAd;
 import ads3.AdListeners;
 import app.media.VideoSelector;

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.kprxtokm6;
-import com.alipay.sdk.m.splash2.sfmg9;
+import com.alipay.sdk.m.splash2.SplashActivity;
 import com.alipay.sdk.m.u.fgoqgc4;
 import com.blankj.utilcode.util.ThreadUtils;
 
@@ -120,7 +120,7 @@ public class kqqee5 {
 
     private void registerLifecycleObserver(final Application application, boolean z) {
         if (z && RewardStatusHelper.isAdEnabled()) {
-            lehls2.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+            lehls2.آ().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     kqqee5.getTag();
@@ -132,7 +132,7 @@ public class kqqee5 {
                 public void onForeground() {
                     kqqee5.getTag();
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + kqqee5.this.adLoading;
-                    if (iftjrcv7.getInstance().isLoginSuccess() && kqqee5.this.isTimeoutReached() && !kqqee5.this.adLoading && !sfmg9.isOnCreate) {
+                    if (iftjrcv7.getInstance().isLoginSuccess() && kqqee5.this.isTimeoutReached() && !kqqee5.this.adLoading && !SplashActivity.isOnCreate) {
                         kqqee5.this.splashShowing = true;
                         RequestClient.getInstance().fetch(jSONObject -> onSplashConfig(application, jSONObject));
                     }
@@ -280,7 +280,7 @@ public class kqqee5 {
         this.adLoading = true;
         final String adCode = resolved;
         final boolean z2 = i > 0;
-        loadSplash.setListener(new FullscreenLoader.SplashAdListener() {
+        loadSplash.showSplash(viewGroup, new FullscreenLoader.SplashAdListener() {
             private Runnable pendingRetry;
 
             @Override

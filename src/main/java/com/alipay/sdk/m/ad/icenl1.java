@@ -35,7 +35,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import ads.AdDialog;
-import ads.FullscreenLoader;
+import loader.FullscreenLoader;
 import ads.InteractionAd;
 import app.ads.AdHelper;
 import app.ads.AdListenerAdapter;

@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import network.RequestClient;
+import request.RequestClient;
 
 import ads.ecpm.AbTestHelper;
 

@@ -16,7 +16,7 @@ import app.ads.AdHelper;
 
 import codec.StringDecoder;
 
-import ads.FullscreenLoader;
+import loader.FullscreenLoader;
 import ads.FullscreenLoader.SplashAdListener;
 
 import app.ads5.AdSdk;

@@ -28,7 +28,7 @@ import com.alipay.sdk.util.qiv7;
 import java.util.ArrayList;
 import java.util.Comparator;
 
-import adloader.FullscreenLoader;
+import loader.FullscreenLoader;
 
 import app.ads.AdHelper;
 
