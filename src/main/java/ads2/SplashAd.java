@@ -15,7 +15,7 @@ import app.ads3.AdCallback;
 
 import common.NativeFeedLoader;
 
-import interaction.InteractionAd;
+import loader.InteractionAd;
 
 /**
  * 开屏广告

@@ -26,7 +26,7 @@ import ads3.RewardVideoAdProvider;
 import ads3.SplashAdProvider;
 
 import loader.FullscreenLoader;
-import fullscreen.InteractionAd;
+import loader.InteractionAd;
 
 import ads3.AdListeners;
 import channel.ChannelFullscreenAd;

@@ -21,7 +21,7 @@ import reward.RewardVideoAd;
 
 import codec.StringDecoder;
 
-import display.InteractionAd;
+import loader.InteractionAd;
 
 import loader.FullscreenLoader;
 

@@ -25,7 +25,7 @@ import app.device.NativeAdHandler;
 import app.feed.AdView;
 
 import loader.FullscreenLoader;
-import app.fullscreen.InteractionAd;
+import loader.InteractionAd;
 
 import app.reward.RewardVideoAd;
 

@@ -16,7 +16,7 @@ import app.common.EventReporter;
 import app.common.FeedVideoAd;
 import app.flags.AdStatistics;
 import loader.FullscreenLoader;
-import app.interaction.InteractionAd;
+import loader.InteractionAd;
 import app.preload.AdLoader;
 import ads3.AdListeners;
 import app.ads5.AdSdk;

@@ -12,7 +12,7 @@ import app.ads2.AdLoader;
 import app.bridge2.VideoListener;
 import app.device.NativeAdHandler;
 import loader.FullscreenLoader;
-import app.interaction.InteractionAd;
+import loader.InteractionAd;
 import ads3.AdListeners;
 import app.media.VideoSelector;
 import app.reward.RewardVideoAd;

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.ads.jacrcril6;
 import ads.ecpm.AdManager;
 import events.EventBridge;
-import interaction.InteractionAd;
+import loader.InteractionAd;
 
 /**
  * 广告实现类

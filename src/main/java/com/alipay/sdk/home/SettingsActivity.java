@@ -19,7 +19,7 @@ import app.ads.AdHelper;
 import app.bridge2.StringDecryptor;
 import app.bridge2.ResourceHelper;
 
-import info.AppInfo;
+import appinfo.AppInfo;
 
 public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
 

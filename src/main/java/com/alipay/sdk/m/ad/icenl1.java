@@ -36,7 +36,7 @@ import java.util.UUID;
 
 import ads.AdDialog;
 import loader.FullscreenLoader;
-import ads.InteractionAd;
+import loader.InteractionAd;
 import app.ads.AdHelper;
 import app.ads.AdListenerAdapter;
 import banner.AdView;

@@ -47,7 +47,7 @@ import ad.loader.AdConfig;
 
 import app.ads.bridge.PageLauncher;
 
-import interaction.InteractionAd;
+import loader.InteractionAd;
 
 import app.bridge2.StringDecryptor;
 

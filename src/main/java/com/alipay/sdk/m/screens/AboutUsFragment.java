@@ -23,7 +23,7 @@ import com.alipay.sdk.wxapi.ResourceUtils2;
 
 import app.ads.bridge.PageLauncher;
 
-import info.AppInfo;
+import appinfo.AppInfo;
 
 /**
  * description ：关于我们

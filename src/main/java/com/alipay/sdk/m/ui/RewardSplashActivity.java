@@ -61,7 +61,7 @@ import ads.ActivityResultBridge;
 import request.RequestClient;
 import display.DisplayUtils;
 import video.VideoListener;
-import adview.InteractionAd;
+import loader.InteractionAd;
 import loader.FullscreenLoader;
 import ads.ecpm.AbTestHelper;
 import ads.ecpm.AdManager;
