@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.habit.pujvtjl7;
-import com.bytedance.android.live.base.api.push.model.hceh0;
+import com.bytedance.android.live.base.api.push.model.ExtResponse;
 import com.bytedance.android.openliveplugin.stub.activity.hjnuj0;
 
 import org.json.JSONObject;
@@ -124,7 +124,7 @@ public class UpgradeManager implements AdHostDelegate {
                                         }
 
                                         @Override
-                                        public void onExtResponse(hceh0 reward) {
+                                        public void onExtResponse(ExtResponse reward) {
                                             handleCoin(reward);
                                         }
 
@@ -164,7 +164,7 @@ public class UpgradeManager implements AdHostDelegate {
      * @param reward 奖励信息对象
      */
     @Override
-    public void handleCoin(hceh0 reward) {
+    public void handleCoin(ExtResponse reward) {
         // 处理服务端通知的金币奖励
         if (reward != null) {
             AdSdk.getAdManager().setMode(reward.getCoin());

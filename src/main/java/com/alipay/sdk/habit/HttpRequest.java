@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.ads.ResultCallback;
 
-import thread.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import app.ad.feed.SignInterceptor;
 

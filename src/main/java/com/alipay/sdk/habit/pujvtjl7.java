@@ -6,6 +6,7 @@ import android.os.Looper;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jkvgcspyt0;
+import com.bytedance.android.live.base.api.push.model.ExtResponse;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -31,8 +32,9 @@ import app.ads.ResultCallback;
 /**
  * The HTTP request builder: a GET or POST to base URL + path with the params that callers chain.
  * A GET sends its params as the query, a POST as a JSON body. The server answers
- * {"code": 0, "msg": "...", "data": ...}; a code other than 0 is an error with msg as its
- * message, and data is handed to the callback as its model type.
+ * {"code": 0, "msg": "...", "data": ..., "ext": {...}}; a code other than 0 is an error with msg
+ * as its message, data is handed to the callback as its model type, and ext (the coin balance),
+ * when there, to its onExtResponse.
  */
 public class pujvtjl7 {
 
@@ -229,6 +231,9 @@ public class pujvtjl7 {
         public void onFinish(boolean success) {
         }
 
+        public void onExtResponse(ExtResponse ext) {
+        }
+
         @Override
         public void onSuccess(String body) {
             T model;
@@ -240,6 +245,10 @@ public class pujvtjl7 {
                     return;
                 }
                 model = toModel(other ? json : json.opt("data"));
+                JSONObject ext = json.optJSONObject("ext");
+                if (ext != null) {
+                    onExtResponse(GSON.fromJson(ext.toString(), ExtResponse.class));
+                }
             } catch (Exception e) {
                 onError(-1, e.getMessage(), body);
                 return;

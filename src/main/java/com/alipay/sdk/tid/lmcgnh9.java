@@ -85,7 +85,7 @@ import anim.FrameAnimationDrawable;
 import app.ads5.AdSdk;
 import app.ads5.AdSdkManager;
 
-import api.ApiHost;
+import app.security.ApiHost;
 
 import app.device.DeviceUtils;
 

@@ -29,7 +29,7 @@ import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
 import com.bytedance.ads.convert.utils.geskuoepra7;
 import com.bytedance.android.live.base.api.outer.cjlbpaqvj0;
-import com.bytedance.android.live.base.api.push.model.hceh0;
+import com.bytedance.android.live.base.api.push.model.ExtResponse;
 
 import java.util.ArrayList;
 
@@ -69,7 +69,7 @@ extends hdmqft9 {
         pujvtjl7 request = pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin");
         xoevfym8.measureScale();
         request.ٹ("adCode", eCpm).ٹ("cpm", this.mCpm).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class){
-            private hceh0 mExtModel;
+            private ExtResponse mExtModel;
 
             @Override
             public void onSuccess(JSONObject data) {
@@ -94,9 +94,9 @@ extends hdmqft9 {
             }
 
             @Override
-            public void onExtResponse(hceh0 extModel) {
+            public void onExtResponse(ExtResponse extModel) {
                 super.onExtResponse(extModel);
-                // Kept for the result popup. If it never arrives, an empty hceh0 is used instead.
+                // Kept for the result popup. If it never arrives, an empty ExtResponse is used instead.
                 this.mExtModel = extModel;
                 logExtResponse(-670620245809842108L, "jfmhlegu", 0.10982764F, "cnfp");
             }
@@ -273,10 +273,10 @@ extends hdmqft9 {
         context.startActivity(openIntent);
     }
 
-    private void showResultPopupWindow(int rewardCash, hceh0 extModel) {
+    private void showResultPopupWindow(int rewardCash, ExtResponse extModel) {
         // A missing ext model becomes an empty one, so the balance line still formats.
         if (extModel == null) {
-            extModel = new hceh0();
+            extModel = new ExtResponse();
         }
         xoevfym8.computeWeight(0.6128602029898179, 0.2674095274991688, false, 0.08064681003437191);
         // The token reads "+", then the coin count, then the coin unit text. For example, 30 gives
