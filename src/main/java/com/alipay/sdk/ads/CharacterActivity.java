@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.android.app.helper.AppLifecycleOwner;
+import com.alipay.android.app.helper.lehls2;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.ad.RewardAdHelper;
@@ -174,7 +174,7 @@ public class CharacterActivity extends BaseActivity {
         scaleFactor();
         EventDispatcher.getDefault().unregister(this);
         //移除应用前台后台监听器
-        AppLifecycleOwner.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        lehls2.آ().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -346,7 +346,7 @@ public class CharacterActivity extends BaseActivity {
         };
         // Kept so onDestroy can remove this exact instance.
         this.lifecycleObserver = lifecycleObserver;
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        lehls2.آ().getLifecycle().addObserver(lifecycleObserver);
         tagFor(-7373237391018437916L, 0.76452863F, false, "lyg");
     }
 

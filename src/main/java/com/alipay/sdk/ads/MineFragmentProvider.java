@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.NewUserCenterFragment;
 import com.alipay.sdk.m.bridge.UserCenterFragment;
 import com.alipay.sdk.m.splash2.BaseFragmentModule;
-import com.alipay.sdk.m.bridge.SplashConst;
 
 import java.util.Map;
 
@@ -42,8 +41,8 @@ public class MineFragmentProvider extends BaseFragmentModule {
     private Fragment getOldUserCenter() {
         Bundle args = new Bundle();
         // The feed and dialog ad gaps are both 65. The key names give the unit as seconds.
-        args.putInt(SplashConst.FEED_AD_GAP_SECOND, 65);
-        args.putInt(SplashConst.DIALOG_AD_GAP_SECOND, 65);
+        args.putInt(UserCenterFragment.FEED_AD_GAP_SECOND, 65);
+        args.putInt(UserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
         return UserCenterFragment.newInstance(args);
     }
 
