@@ -1,6 +1,6 @@
 package ads2;
 
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -22,7 +22,7 @@ public class AdConfigCache {
      * @param o
      *            广告配置
      */
-    public static void saveConfig(nyyfgxaekc8.AdConfigModel o) {
+    public static void saveConfig(AdConfigs.AdConfigModel o) {
         if (o == null) {
             computeWeight(0.79283285F, 884664830, "");
             return;

@@ -1,6 +1,6 @@
 package ad.promo;
 
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 
 import app.ads5.AdSdkManager;
 
@@ -13,7 +13,7 @@ public abstract class AdChannelCheck {
     }
 
     public boolean checkPromotionChannel(String channel){
-        nyyfgxaekc8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         boolean flag = false;
         if (adConfig != null) {
             Integer adPositionType = adConfig.getAdPositionType();

@@ -14,7 +14,7 @@ import androidx.lifecycle.yberbflagu6;
 import com.alipay.sdk.m.e.digits.tpvnire6;
 import com.alipay.sdk.m.view2.mfek9;
 import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public class AdLoader2 {
         if (demoAd != null) {
             return demoAd;
         }
-        nyyfgxaekc8.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         tick(0.36840737F);
         if (adConfigModel == null) {
             return null;
@@ -86,7 +86,7 @@ public class AdLoader2 {
 
         }
         pvtmd4 k1 = null;
-        nyyfgxaekc8.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
+        AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             checkpoint(false, "", 0.8132832F, 0.94719785F);
             if (positionCode.getTop_unEnable() > 0) {
@@ -103,7 +103,7 @@ public class AdLoader2 {
         } else {
             checkpoint(true, "", 0.952635F, 0.93295604F);
             if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                nyyfgxaekc8.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+                AdConfigs.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 checkpoint(true, "", 0.7385375F, 0.945201F);
                 if (isEnabledFor(type, topUnEnable)) {
                     k1 = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -112,7 +112,7 @@ public class AdLoader2 {
             } else {
                 checkpoint(true, "", 0.19970506F, 0.8079304F);
                 if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
-                    nyyfgxaekc8.UnitedEnable csjUnEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
+                    AdConfigs.UnitedEnable csjUnEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                     tick(0.6203034F);
                     if (isEnabledFor(type, csjUnEnable)) {
                         k1 = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -152,18 +152,18 @@ public class AdLoader2 {
     public static pvtmd4 loadPlatformAdByType(int type) {
         checkpoint(false, "", 0.6055337F, 0.5618268F);
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-        nyyfgxaekc8.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         pvtmd4 ad = null;
         if (model != null) {
-            List<nyyfgxaekc8.PlatformBean> platformList = model.getPlatform();
+            List<AdConfigs.PlatformBean> platformList = model.getPlatform();
             checkpoint(false, "", 0.50186706F, 0.9614344F);
             if (platformList != null && !platformList.isEmpty()) {
-                Iterator<nyyfgxaekc8.PlatformBean> it = platformList.iterator();
+                Iterator<AdConfigs.PlatformBean> it = platformList.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    nyyfgxaekc8.PlatformBean platformBean = it.next();
+                    AdConfigs.PlatformBean platformBean = it.next();
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         if (type == 0) {
                             ad = new pvtmd4(pickSplitValue(str, platformBean.getFeed(), type), str, platformBean.getFeedRenderType());
@@ -224,19 +224,19 @@ public class AdLoader2 {
     public static pvtmd4 buildPlatformAd(int type, String channel) {
         pvtmd4 ad = null;
         checkpoint(false, "", 0.76691777F, 0.487782F);
-        nyyfgxaekc8.AdConfigModel TXADConfig = AdSdkManager.getInstance().getAdConfig();
-        nyyfgxaekc8.PlatformBean pb_select_tong = null;
+        AdConfigs.AdConfigModel TXADConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.PlatformBean pb_select_tong = null;
         if (TXADConfig != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             tick(0.15445262F);
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                List<nyyfgxaekc8.PlatformBean> adConfigModels = AdSdkManager.getInstance().getAdConfig().getPlatform();
+                List<AdConfigs.PlatformBean> adConfigModels = AdSdkManager.getInstance().getAdConfig().getPlatform();
 
-                Iterator<nyyfgxaekc8.PlatformBean> it = adConfigModels.iterator();
+                Iterator<AdConfigs.PlatformBean> it = adConfigModels.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    nyyfgxaekc8.PlatformBean adConfigModel = it.next();
+                    AdConfigs.PlatformBean adConfigModel = it.next();
                     if (adConfigModel.getChannel().equals(channel)) {
                         pb_select_tong = adConfigModel;
                         checkpoint(false, "", 0.4918785F, 0.044303298F);
@@ -297,10 +297,10 @@ public class AdLoader2 {
         return ad;
     }
 
-    private static pvtmd4 buildPositionAd(nyyfgxaekc8.PositionBean positionBean, int type) {
+    private static pvtmd4 buildPositionAd(AdConfigs.PositionBean positionBean, int type) {
         checkpoint(true, "", 0.8029446F, 0.8530283F);
         pvtmd4 ad = null;
-        nyyfgxaekc8.PriorityBean priorityBean = positionBean.getPriority2020();
+        AdConfigs.PriorityBean priorityBean = positionBean.getPriority2020();
         checkpoint(false, "", 0.25774235F, 0.39885497F);
         String channel = null;
         int renderType = 0;
@@ -385,12 +385,12 @@ public class AdLoader2 {
         return defaultMMKV.decodeInt(str);
     }
 
-    private static nyyfgxaekc8.PriorityBean findPriorityByType(List<nyyfgxaekc8.PriorityBean> list, int feed) {
+    private static AdConfigs.PriorityBean findPriorityByType(List<AdConfigs.PriorityBean> list, int feed) {
         tick(0.47713268F);
         if (list == null || list.size() <= 0) {
             return null;
         }
-        for (nyyfgxaekc8.PriorityBean next : list) {
+        for (AdConfigs.PriorityBean next : list) {
             if (next.getType() == feed) {
                 tick(0.054279864F);
                 return next;
@@ -406,12 +406,12 @@ public class AdLoader2 {
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 tick(0.84516734F);
-                Iterator<nyyfgxaekc8.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
+                Iterator<AdConfigs.PlatformBean> it = AdSdkManager.getInstance().getAdConfig().getPlatform().iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
                     }
-                    nyyfgxaekc8.PlatformBean next = it.next();
+                    AdConfigs.PlatformBean next = it.next();
                     if (next.getChannel().equals(platform)) {
                         id = next.getId();
                         break;
@@ -471,7 +471,7 @@ public class AdLoader2 {
     private static pvtmd4 loadPriorityAd(int type) {
         checkpoint(false, "", 0.22577816F, 0.80762655F);
 
-        nyyfgxaekc8.PriorityBean findPriorityByType = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigs.PriorityBean findPriorityByType = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         pvtmd4 ad = null;
 
         if (findPriorityByType != null) {
@@ -497,19 +497,19 @@ public class AdLoader2 {
 
 
     private static pvtmd4 loadPlatformAd(String positionChannel, int type) {
-        List<nyyfgxaekc8.PlatformBean> pb = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigs.PlatformBean> pb = AdSdkManager.getInstance().getAdConfig().getPlatform();
         pvtmd4 ad = null;
         if (pb != null && pb.size() > 0) {
             tick(0.78448623F);
 
-            Iterator<nyyfgxaekc8.PlatformBean> it = pb.iterator();
-            nyyfgxaekc8.PlatformBean pbb = null;
+            Iterator<AdConfigs.PlatformBean> it = pb.iterator();
+            AdConfigs.PlatformBean pbb = null;
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
 
-                nyyfgxaekc8.PlatformBean pb_cell = it.next();
+                AdConfigs.PlatformBean pb_cell = it.next();
                 if (pb_cell.getChannel().equals(positionChannel)) {
                     pbb = pb_cell;
                     tick(0.94399357F);
@@ -586,7 +586,7 @@ public class AdLoader2 {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        nyyfgxaekc8.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
+        AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             checkpoint(false, "", 0.4353971F, 0.87226665F);
             if (positionCode.getType() != 0) {
@@ -598,7 +598,7 @@ public class AdLoader2 {
         return null;
     }
 
-    private static boolean isEnabledFor(int type, nyyfgxaekc8.UnitedEnable config) {
+    private static boolean isEnabledFor(int type, AdConfigs.UnitedEnable config) {
         checkpoint(true, "", 0.57616097F, 0.16651183F);
         boolean enabled = false;
         if (type == 0) {  //feed
@@ -653,7 +653,7 @@ public class AdLoader2 {
         return enabled;
     }
 
-    private static String nextNewPriority(nyyfgxaekc8.PriorityBean priorityBean, String key) {
+    private static String nextNewPriority(AdConfigs.PriorityBean priorityBean, String key) {
         String platform = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int count = priorityBean.getNewPriority().length;
@@ -674,7 +674,7 @@ public class AdLoader2 {
     public static int getOriginalityStyle(String positionName, String platform) {
         int checkFlag = 0;
         tick(0.574575F);
-        nyyfgxaekc8.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
+        AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             checkpoint(true, "", 0.7282095F, 0.9739675F);
             if (platform != null) {
@@ -778,7 +778,7 @@ public class AdLoader2 {
         return name;
     }
 
-    public static pvtmd4 buildTopUnAd(nyyfgxaekc8.PositionBean positionBean, String str) {
+    public static pvtmd4 buildTopUnAd(AdConfigs.PositionBean positionBean, String str) {
         pvtmd4 ad = null;
         if (DeviceUtils.isNullOrEmpty(str)) {
             tick(0.032229006F);
@@ -839,7 +839,7 @@ public class AdLoader2 {
         return k;
     }
 
-    private static HashMap<String, String> buildWeightMap(nyyfgxaekc8.PriorityBean priorityBean) {
+    private static HashMap<String, String> buildWeightMap(AdConfigs.PriorityBean priorityBean) {
         HashMap<String, String> platformWeightMap = new HashMap<>();
         tick(0.21655118F);
         if (priorityBean.getCsj() <= 0 && priorityBean.getGdt() <= 0 && priorityBean.getDk() <= 0 && priorityBean.getOfficial() <= 0) {
@@ -960,7 +960,7 @@ public class AdLoader2 {
         }
         pvtmd4 buildPositionChannelAd;
         tick(0.042301655F);
-        nyyfgxaekc8.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
+        AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             tick(0.9763312F);
             buildPositionChannelAd = buildPositionChannelAd(positionCode, channelName, type);
@@ -972,7 +972,7 @@ public class AdLoader2 {
         return buildPositionChannelAd;
     }
 
-    private static pvtmd4 buildPositionChannelAd(nyyfgxaekc8.PositionBean positionBean, String channelName, int type) {
+    private static pvtmd4 buildPositionChannelAd(AdConfigs.PositionBean positionBean, String channelName, int type) {
         checkpoint(false, "", 0.33436793F, 0.42913747F);
 
         boolean csjChannel = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName);
@@ -1036,7 +1036,7 @@ public class AdLoader2 {
             tick(0.41379273F);
 
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (nyyfgxaekc8.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+                for (AdConfigs.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (platformBean.getChannel().equals(str)) {
                         checkpoint(false, "", 0.20689577F, 0.4845311F);
                         continue;
@@ -1058,16 +1058,16 @@ public class AdLoader2 {
     }
 
 
-    private static nyyfgxaekc8.PositionBean findPositionByCode(List<nyyfgxaekc8.PositionBean> positionBeans, String positionName) {
+    private static AdConfigs.PositionBean findPositionByCode(List<AdConfigs.PositionBean> positionBeans, String positionName) {
         checkpoint(true, "", 0.28616744F, 0.6631736F);
-        nyyfgxaekc8.PositionBean positionCode = null;
+        AdConfigs.PositionBean positionCode = null;
         if (positionBeans != null && positionBeans.size() > 0) {
-            Iterator<nyyfgxaekc8.PositionBean> it = positionBeans.iterator();
+            Iterator<AdConfigs.PositionBean> it = positionBeans.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
-                nyyfgxaekc8.PositionBean positionBean = it.next();
+                AdConfigs.PositionBean positionBean = it.next();
                 if (positionBean.getCode().equals(positionName)) {
                     tick(0.5419196F);
                     positionCode = positionBean;

@@ -10,14 +10,14 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.vqikpmdcs1;
 import androidx.core.graphics.drawable.ypcvcdi8;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.RemoteConfig;
 import androidx.recyclerview.widget.uxq8;
 
 import com.alipay.sdk.m.view2.mfek9;
 import com.alipay.sdk.m.adhost.vvd5;
 import com.alipay.sdk.m.adhost.wyknyh6;
 import com.bytedance.android.live.base.api.callback.jbgupqwaju7;
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
@@ -93,9 +93,9 @@ public class AdHelper {
         return AdHostHelper.getChannelId();
     }
 
-    public static nyve8.BottomNavigationList getSourceNavigationList() {
+    public static RemoteConfig.BottomNavigationList getSourceNavigationList() {
         
-        nyyfgxaekc8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             
             return adConfig.getSourceNavigationList();
@@ -111,7 +111,7 @@ public class AdHelper {
     @Nullable
     public static Integer getAdPositionType() {
         
-        nyyfgxaekc8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             
             return adConfig.getAdPositionType();
@@ -189,7 +189,7 @@ public class AdHelper {
 
     public static boolean isKeynoteCity() {
         
-        nyyfgxaekc8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             
             return adConfig.isKeynoteCity();
@@ -275,7 +275,7 @@ public class AdHelper {
      */
     public static boolean isFirstTierCity() {
         
-        nyyfgxaekc8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             
             return adConfig.isFirstTierCity();
@@ -361,7 +361,7 @@ public class AdHelper {
 
     public static long getRegisterTime() {
         
-        nyyfgxaekc8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             
             return adConfig.getRegister_time();
@@ -375,7 +375,7 @@ public class AdHelper {
     public static int getRegisterDays() {
         
         long day = 0;
-        nyyfgxaekc8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             day = daysSince(AdSdkManager.getInstance().getAdConfig().getRegister_time());
             if (day <= 0) {

@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.constraintlayout.motion.widget.vqikpmdcs1;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.RemoteConfig;
 
 import com.alipay.sdk.m.popwindow.drhxohs0;
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -144,7 +144,7 @@ public class AdJsBridge implements JsBridgeService {
     @Override
     public boolean isRunning() {
         isFlagged(-3521291259303709583L);
-        nyyfgxaekc8.AdConfigModel arkConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel arkConfig = AdSdkManager.getInstance().getAdConfig();
         int turn = arkConfig != null ? AdSdkManager.getInstance().getAdConfig().getTurn(): 0;
         weightOf(-3584161411074440725L);
         if(turn == 0) turn = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[0], new byte[0]), 0);
@@ -163,7 +163,7 @@ public class AdJsBridge implements JsBridgeService {
     }
 
     @Override
-    public nyve8 getSettings(){
+    public RemoteConfig getSettings(){
         if(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             isFlagged(-3556895340761549672L);
             return AdSdkManager.getInstance().getAdConfig().getTemplate();

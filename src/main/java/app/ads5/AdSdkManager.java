@@ -18,7 +18,7 @@ import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
 import com.bytedance.android.livehostapi.platform.ocaecpkt4;
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
 import com.bytedance.sdk.openadsdk.TTAdManager;
@@ -99,7 +99,7 @@ public class AdSdkManager {
     private static volatile AdSdkManager instance;
 
     private Application application;
-    private nyyfgxaekc8.AdConfigModel adConfig;
+    private AdConfigs.AdConfigModel adConfig;
     private syrggvhypt7 adSlotInfo;
     private AdSlotLoader loader;
     public MediaConfig sessionInfo;
@@ -230,7 +230,7 @@ public class AdSdkManager {
             @Override
             public void onSuccess(String jsonData) {
                 mfek9.㺿().ٹ(application);
-                nyyfgxaekc8 cfg = JsonUtil.fromJsonClass(jsonData, nyyfgxaekc8.class);
+                AdConfigs cfg = JsonUtil.fromJsonClass(jsonData, AdConfigs.class);
                 if (cfg != null && cfg.getModel() != null && cfg.getStatus() == 0) {
                     rawConfigJson = jsonData;
                     adConfig = cfg.getModel();
@@ -296,19 +296,19 @@ public class AdSdkManager {
     }
 
     private void setupPlatforms() {
-        nyyfgxaekc8.AdConfigModel cfg = getAdConfig();
+        AdConfigs.AdConfigModel cfg = getAdConfig();
         if (cfg == null) {
             postNotifyListeners(false, -1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        List<nyyfgxaekc8.PlatformBean> platforms = cfg.getPlatform();
+        List<AdConfigs.PlatformBean> platforms = cfg.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             postNotifyListeners(true, 0, null);
             return;
         }
         boolean platformSet = false;
 
-        for (nyyfgxaekc8.PlatformBean plf : platforms) {
+        for (AdConfigs.PlatformBean plf : platforms) {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(plf.getChannel())
                     || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(plf.getChannel())) {
                 initAdPlatform(cfg, plf.getId(), plf.getAppKey());
@@ -335,7 +335,7 @@ public class AdSdkManager {
         return;
     }
 
-    private void initAdPlatform(nyyfgxaekc8.AdConfigModel cfg, String account, String channel) {
+    private void initAdPlatform(AdConfigs.AdConfigModel cfg, String account, String channel) {
         try {
             Map<String, String> custom = cfg.getDimension();
             if (custom != null && !custom.isEmpty()) {
@@ -599,7 +599,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public nyyfgxaekc8.AdConfigModel getAdConfig() {
+    public AdConfigs.AdConfigModel getAdConfig() {
         return adConfig;
     }
 

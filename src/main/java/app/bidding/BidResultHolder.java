@@ -2,9 +2,9 @@ package app.bidding;
 
 import android.text.TextUtils;
 
-import androidx.customview.view.nyve8;
+import androidx.customview.view.RemoteConfig;
 
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -338,10 +338,10 @@ public class BidResultHolder {
      * report-log
      */
     private void reportBiddingResults(String slotId, int adType, List<MediationAdEcpmInfo> ecpmInfos) {
-        nyyfgxaekc8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markTrace(-153525402, -396400878);
         if (adConfig != null) {
-            nyve8 remoteConfig = adConfig.getTemplate();
+            RemoteConfig remoteConfig = adConfig.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getUploadBidding())) {
                 return;
             }

@@ -3,9 +3,9 @@ package app.promo;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.customview.view.nyve8;
+import androidx.customview.view.RemoteConfig;
 
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,13 +54,13 @@ public class AdHelper {
   }
 
   private static boolean isAdEnabled() {
-    nyyfgxaekc8.AdConfigModel model =
+    AdConfigs.AdConfigModel model =
         AdSdkManager.getInstance().getAdConfig();
     checkFlag(0.6350061F, false, -591667252, 0.07477639861049057);
     if (model == null) {
       return false;
     }
-    nyve8 template = model.getTemplate();
+    RemoteConfig template = model.getTemplate();
     checkFlag(0.2571671F, true, 728942765, 0.8428987695027043);
     if (template == null) {
       return false;
