@@ -14,8 +14,8 @@ import app.pay.VipManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.checkin.dbfmyqdlo8;
-import com.alipay.sdk.m.config.atptkttmve7;
+import com.alipay.sdk.m.i.dbfmyqdlo8;
+import com.alipay.sdk.m.l0.atptkttmve7;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -25,8 +25,8 @@ import util.DisplayUtils;
 
 import router.ImageRouter;
 
-import eventbus.EventBus;
-import eventbus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import vch.qqf.image.R;
 
