@@ -31,6 +31,11 @@ public class RequestBuilder extends pujvtjl7 {
         return this;
     }
 
+    public RequestBuilder setUrl(String url) {
+        㒌(url);
+        return this;
+    }
+
     public RequestBuilder addHeader(String key, String value) {
         if (headers == null) {
             headers = new HashMap<>();
