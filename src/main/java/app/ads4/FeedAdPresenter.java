@@ -49,7 +49,7 @@ import stats.AdStatsHelper;
 
 import app.bidding.BidResultHolder;
 
-import result.AdResult;
+import holder.AdResult;
 
 /**
  * 信息流广告 Presenter

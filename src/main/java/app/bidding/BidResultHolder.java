@@ -28,7 +28,7 @@ import app.ads5.AdSdkManager;
 
 import app.thread.ThreadUtils2;
 
-import app.model.AdResult;
+import holder.AdResult;
 
 import codec.StringDecoder;
 

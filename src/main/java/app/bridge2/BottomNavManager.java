@@ -27,7 +27,7 @@ import ads.core.AdFragmentProvider;
 
 import ads.ecpm.WebPageModule;
 
-import app.ads.Navigator;
+import app.ads.AdHelper;
 
 import app.config.ConfigProvider;
 
@@ -225,14 +225,14 @@ public class BottomNavManager {
         }
         trace();
         crvymxe2.toJson(navConfig);
-        RemoteConfig.BottomNavigationList list = Navigator.AdHelper.getSourceNavigationList();
+        RemoteConfig.BottomNavigationList list = AdHelper.getSourceNavigationList();
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
         }
         trackLong((true), (0.6604725F));
         if (!RewardStatusHelper.isAdEnabled() || forceDefault) {
             reportEvent("", -4995486482325618640L);
-            String sid = Navigator.AdHelper.getSessionId();
+            String sid = AdHelper.getSessionId();
             List<RemoteConfig.BottomNavigationList> navList = navConfig.getChannelNavigationList();
             if (navList != null) {
                 trackLong((true), (0.50328165F));

@@ -45,7 +45,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ads.Navigator;
+import app.ads.JsonUtil;
 import app.ads4.StatusBarUtil;
 import app.ads5.AdSdkManager;
 import app.activityresult.ActivityResultHelper;
@@ -349,7 +349,7 @@ public class DeviceUtils {
                 public void run() {
                     ActivityResultHelper.startActivityForResult((Activity) context, intent, new ResultCallback() {
                         @Override
-                        public void onActivityResult(int code, Intent data) {
+                        public void onResult(int code, Intent data) {
                             PackageInfo info = getArchivePackageInfo(context, appPath);
                             if (info != null) {
                                 logMessage("jped");
@@ -626,7 +626,7 @@ public class DeviceUtils {
                     unusedValue(0.7335547F);
                     builder.append(line);
                 }
-                blockedHashes = Navigator.JsonUtil.fromJsonClass(builder.toString(), List.class);
+                blockedHashes = JsonUtil.fromJsonClass(builder.toString(), List.class);
             }
 
             if (blockedHashes != null) {

@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.utils.widget.vlx8;
 
 import app.device.ActivityLauncher;
+import app.ads.AdHelper;
 import app.bridge2.StringDecryptor;
 import app.security.ApiHost;
 import appinfo.AppInfo;
@@ -150,7 +151,7 @@ public class PageLauncher {
         if (!deviceInfo.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             deviceInfo = ApiHost.getBaseUrl() + deviceInfo;
         }
-        Navigator.AdHelper.showAdBanner(target, deviceInfo, extras, activity);
+        AdHelper.showAdBanner(target, deviceInfo, extras, activity);
     }
 
     public static void openServiceAgreement(Activity activity) {
@@ -289,7 +290,7 @@ public class PageLauncher {
             logTrace("");
             ActivityLauncher.startActivity(ctx, intent);
         } else {
-            Navigator.AdHelper.showAdBanner(0, iH5Param.getUrl(), iH5Param.toString(), (Activity) ctx);
+            AdHelper.showAdBanner(0, iH5Param.getUrl(), iH5Param.toString(), (Activity) ctx);
         }
         logTrace("");
     }

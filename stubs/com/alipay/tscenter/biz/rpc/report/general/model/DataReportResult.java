@@ -1,0 +1,5 @@
+// Stand-in for the Alipay security RPC model DataReportResult.
+package com.alipay.tscenter.biz.rpc.report.general.model;
+
+public class DataReportResult {
+}
