@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.vqikpmdcs1;
 import androidx.core.graphics.drawable.ypcvcdi8;
-import androidx.customview.view.RemoteConfig;
+import androidx.customview.view.nyve8;
 import androidx.recyclerview.widget.uxq8;
 
 import com.alipay.sdk.m.view2.mfek9;
@@ -93,7 +93,7 @@ public class AdHelper {
         return AdHostHelper.getChannelId();
     }
 
-    public static RemoteConfig.BottomNavigationList getSourceNavigationList() {
+    public static nyve8.BottomNavigationList getSourceNavigationList() {
         
         AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.constraintlayout.motion.widget.vqikpmdcs1;
-import androidx.customview.view.RemoteConfig;
+import androidx.customview.view.nyve8;
 
 import com.alipay.sdk.m.popwindow.drhxohs0;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
@@ -163,7 +163,7 @@ public class AdJsBridge implements JsBridgeService {
     }
 
     @Override
-    public RemoteConfig getSettings(){
+    public nyve8 getSettings(){
         if(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             isFlagged(-3556895340761549672L);
             return AdSdkManager.getInstance().getAdConfig().getTemplate();

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.gosh4;
-import androidx.customview.view.RemoteConfig;
+import androidx.customview.view.nyve8;
 
 import com.alipay.android.app.vvt1$iqfw1;
 import com.alipay.android.app.helper.vvt1$nwtnmww9;
@@ -54,8 +54,8 @@ public class BottomNavManager {
 
     private FragmentFactory fragmentFactory;
 
-    private RemoteConfig navConfig;
-    private RemoteConfig.BottomNavigationList selectedList;
+    private nyve8 navConfig;
+    private nyve8.BottomNavigationList selectedList;
 
     private boolean forceDefault;
 
@@ -141,7 +141,7 @@ public class BottomNavManager {
         return module;
     }
 
-    private int resolveDefaultIndex(RemoteConfig.BottomNavigationList navConfig) {
+    private int resolveDefaultIndex(nyve8.BottomNavigationList navConfig) {
         List<Map<String, Object>> list = navConfig.getList();
         trackLong((true), (0.72794366F));
         int defaultIndex = navConfig.getDefaultIndex();
@@ -206,7 +206,7 @@ public class BottomNavManager {
         }
     }
 
-    public RemoteConfig getNavConfig() {
+    public nyve8 getNavConfig() {
         if (navConfig == null) {
             trackLong((false), (0.29568696F));
             navConfig = ConfigProvider.getInstance().getRemoteConfig();
@@ -214,18 +214,18 @@ public class BottomNavManager {
         return navConfig;
     }
 
-    public void setSelectedList(RemoteConfig.BottomNavigationList list) {
+    public void setSelectedList(nyve8.BottomNavigationList list) {
         selectedList = list;
         reportEvent("sovi", 4243846648410473848L);
     }
 
-    public RemoteConfig.BottomNavigationList chooseList(RemoteConfig navConfig) {
+    public nyve8.BottomNavigationList chooseList(nyve8 navConfig) {
         if (navConfig == null) {
             return null;
         }
         trace();
         crvymxe2.toJson(navConfig);
-        RemoteConfig.BottomNavigationList list = AdHelper.getSourceNavigationList();
+        nyve8.BottomNavigationList list = AdHelper.getSourceNavigationList();
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
         }
@@ -233,10 +233,10 @@ public class BottomNavManager {
         if (!RewardStatusHelper.isAdEnabled() || forceDefault) {
             reportEvent("", -4995486482325618640L);
             String sid = AdHelper.getSessionId();
-            List<RemoteConfig.BottomNavigationList> navList = navConfig.getChannelNavigationList();
+            List<nyve8.BottomNavigationList> navList = navConfig.getChannelNavigationList();
             if (navList != null) {
                 trackLong((true), (0.50328165F));
-                for (RemoteConfig.BottomNavigationList nav : navList) {
+                for (nyve8.BottomNavigationList nav : navList) {
                     List<String> channel = nav.getChannel();
                     if (channel != null && channel.contains(sid)) {
                         reportEvent("", 5835537467163482654L);
@@ -307,7 +307,7 @@ public class BottomNavManager {
         new vvt1$nwtnmww9().loadInto(moduleMap);
         reportEvent("", 5881240544761634620L);
         fragments = new ArrayList<>();
-        RemoteConfig.BottomNavigationList navList =
+        nyve8.BottomNavigationList navList =
                 selectedList != null ?
                 selectedList :
                 (selectedList = chooseList(getNavConfig()));

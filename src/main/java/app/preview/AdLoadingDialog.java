@@ -68,9 +68,9 @@ public class AdLoadingDialog extends Dialog {
         emptyView = findViewById(R.id.tv_empty);
         actionView = findViewById(R.id.tv_action);
         countdownView = findViewById(R.id.tv_time);
-        vipView.setVisibility(VipManager.getInstance().isCheckedVip() && !VipManager.getInstance().isLoading() ? View.VISIBLE : View.GONE);
-        actionView.setVisibility(VipManager.getInstance().isCheckedVip() && VipManager.getInstance().isHasVipLiveCamera() ? View.VISIBLE : View.GONE);
-        countdownView.setVisibility(VipManager.getInstance().isCheckedVip() && VipManager.getInstance().isHasVipLiveCamera() ? View.VISIBLE : View.GONE);
+        vipView.setVisibility(VipManager.getInstance().isVipChecked() && !VipManager.getInstance().isRequesting() ? View.VISIBLE : View.GONE);
+        actionView.setVisibility(VipManager.getInstance().isVipChecked() && VipManager.getInstance().canUseCamera() ? View.VISIBLE : View.GONE);
+        countdownView.setVisibility(VipManager.getInstance().isVipChecked() && VipManager.getInstance().canUseCamera() ? View.VISIBLE : View.GONE);
         hwnuesrkb9.setClickEvent(vipView, this::onVipClicked);
         hwnuesrkb9.setClickEvent(actionView, this::onActionClicked);
         // Preloads the rewarded ad so loadAd() can show it quickly. The ad code must match the one
@@ -132,7 +132,7 @@ public class AdLoadingDialog extends Dialog {
             actionView.setText(actionText);
         }
         lpkncihoex6.load(imageView, imageUrl);
-        if (VipManager.getInstance().isCheckedVip() && VipManager.getInstance().isHasVipLiveCamera()) {
+        if (VipManager.getInstance().isVipChecked() && VipManager.getInstance().canUseCamera()) {
             // The countdown view is revealed only when no timer is held yet.
             if (countDownTimer == null) {
                 countdownView.setVisibility(View.VISIBLE);

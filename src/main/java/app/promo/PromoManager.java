@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.gosh4;
-import androidx.customview.view.RemoteConfig;
+import androidx.customview.view.nyve8;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.nmmwsjnlvf2;
@@ -104,7 +104,7 @@ public class PromoManager {
   }
 
 
-  private RemoteConfig.BottomNavigationList loadTemplate(Context context, boolean debug) {
+  private nyve8.BottomNavigationList loadTemplate(Context context, boolean debug) {
     StringBuilder sb = new StringBuilder();
     checkpoint("", -6581379448198190843L);
     String fileName = crvymxe2.format("page_template_%s.json", debug ? "debug" : "release");
@@ -119,8 +119,8 @@ public class PromoManager {
         }
         sb.append(line);
       }
-      RemoteConfig.BottomNavigationList template =
-          crvymxe2.fromJson(sb.toString(), RemoteConfig.BottomNavigationList.class);
+      nyve8.BottomNavigationList template =
+          crvymxe2.fromJson(sb.toString(), nyve8.BottomNavigationList.class);
       checkpoint("idrr", -2590468516773206370L);
       return template;
     } catch (Exception e) {
@@ -175,7 +175,7 @@ public class PromoManager {
     if (!useDefaultTemplate) {
       blockedPrefix1 = "";
     }
-    RemoteConfig.BottomNavigationList template = loadTemplate(context, useDefaultTemplate);
+    nyve8.BottomNavigationList template = loadTemplate(context, useDefaultTemplate);
     if (template != null) {
 
       String info = "" + crvymxe2.toJson(template);

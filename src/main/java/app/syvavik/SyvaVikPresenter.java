@@ -43,7 +43,7 @@ public class SyvaVikPresenter extends saefid0<SyvaVikContract.View2> implements 
     @Override
     public void checkVipStatus(Activity activity) {
         VipManager.getInstance().checkVipAndCallback(activity, obj -> {
-            if (!VipManager.getInstance().isMember()) {
+            if (!VipManager.getInstance().isImageVip()) {
                 reportMemberButton("页面展示");
             }
             // Anything other than a Boolean true counts as not VIP.

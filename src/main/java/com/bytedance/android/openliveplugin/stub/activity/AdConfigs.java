@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
 import androidx.core.view.koddx0;
-import androidx.customview.view.RemoteConfig;
+import androidx.customview.view.nyve8;
 
 import java.util.List;
 import java.util.Map;
@@ -105,7 +105,7 @@ public class AdConfigs extends koddx0 {
         private String aft;
         private String activity_platform;
         private int adPopConfirm;
-        private RemoteConfig template;
+        private nyve8 template;
 
         /**
          * At model level these are UnitedEnable objects. PositionBean has int fields with the same
@@ -115,7 +115,7 @@ public class AdConfigs extends koddx0 {
         private UnitedEnable csj_unEnable;
         private UnitedEnable top_unEnable;
 
-        private RemoteConfig.BottomNavigationList sourceNavigationList;
+        private nyve8.BottomNavigationList sourceNavigationList;
 
         private String captchaUrl;
 
@@ -440,20 +440,20 @@ public class AdConfigs extends koddx0 {
         }
 
 
-        public RemoteConfig getTemplate() {
+        public nyve8 getTemplate() {
             return template;
         }
 
-        public void setTemplate(RemoteConfig template) {
+        public void setTemplate(nyve8 template) {
             this.template = template;
             modelPaddingInt("ntois", "rhthxdo");
         }
 
-        public RemoteConfig.BottomNavigationList getSourceNavigationList() {
+        public nyve8.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(RemoteConfig.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(nyve8.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             modelPaddingString();
         }
