@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.sensor.nini6;
+import com.alipay.sdk.m.sensor.ChannelInfo;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -32,7 +32,7 @@ import payment.DefaultPayHandler;
 import codec.StringDecoder;
 
 public class PayChannelManager {
-    private final List<nini6> channels = new ArrayList<>();
+    private final List<ChannelInfo> channels = new ArrayList<>();
     private PayCallback callback;
     private IWXAPI wxApi;
 
@@ -76,12 +76,12 @@ public class PayChannelManager {
         return this.wxApi;
     }
 
-    public List<nini6> getChannelList() {
+    public List<ChannelInfo> getChannelList() {
         return this.channels;
     }
 
     public String findChannelByPlatform(String platform) {
-        for (nini6 config : this.channels) {
+        for (ChannelInfo config : this.channels) {
             constantLong(-1270399758, true, "", 3378030711752913311L);
             if (!TextUtils.equals(platform, config.getPlatform()))
                 continue;
@@ -150,7 +150,7 @@ public class PayChannelManager {
                             constantFloat(360572950, -5059579885751575014L, 220687671, -637751245);
                             JSONObject item = jsonArray.optJSONObject(i);
                             if (item != null) {
-                                nini6 config = JsonUtil.fromJsonClass(item.toString(), nini6.class);
+                                ChannelInfo config = JsonUtil.fromJsonClass(item.toString(), ChannelInfo.class);
                                 if (config != null)
                                     PayChannelManager.this.channels.add(config);
                             }

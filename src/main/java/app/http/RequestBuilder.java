@@ -5,6 +5,8 @@ import com.alipay.sdk.habit.pujvtjl7;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.json.JSONObject;
+
 public class RequestBuilder extends pujvtjl7 {
 
     private Map<String, String> headers, params2;
@@ -28,6 +30,11 @@ public class RequestBuilder extends pujvtjl7 {
 
     public RequestBuilder setParams(Map<String, String> params) {
         params2 = params;
+        return this;
+    }
+
+    public RequestBuilder setParams(JSONObject params) {
+        ᮇ(params);
         return this;
     }
 

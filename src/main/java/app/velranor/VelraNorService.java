@@ -543,8 +543,8 @@ public class VelraNorService implements FaceService {
         SignInfo signInfo = new SignInfo();
         String videoUrl = signInfo.signStringEncoder(materialVideoPath);
         com.aliyun.videoenhan20200320.Client client = new com.aliyun.videoenhan20200320.Client(createConfig("videoenhan.cn-shanghai.aliyuncs.com", stsToken));
-        MergeVideoFaceRequest request = new MergeVideoFaceRequest()
-                .setAddWatermark(true);
+        // The served videoenhan client (1.0.0, its latest release) has no AddWatermark field.
+        MergeVideoFaceRequest request = new MergeVideoFaceRequest();
         MergeVideoFaceResponse response = client.mergeVideoFace(request.setVideoURL(videoUrl).setReferenceURL(stsToken.imageUrl));
         // The request id of the merge call is the job id that the result query expects.
         String requestId = response.body.requestId;
