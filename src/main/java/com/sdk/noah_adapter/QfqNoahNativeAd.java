@@ -19,8 +19,8 @@ import com.noah.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import support.AdSlotWrapper;
-import support.AsyncRunner;
+import adhelper.AdSlotWrapper;
+import adhelper.AsyncRunner;
 
 /**
  * Adapts a Noah NativeAd to the mediation custom native ad. Assets are copied into the base fields
