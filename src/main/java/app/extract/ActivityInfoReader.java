@@ -10,11 +10,11 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import provider.ActivityInfoProvider;
 
-import reflection.ReflectHelper;
+import reflect.ReflectHelper;
 
 public class ActivityInfoReader implements ActivityInfoProvider {
     private static Method cachedMethod;

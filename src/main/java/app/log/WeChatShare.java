@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -25,7 +25,7 @@ import app.bridge2.StringDecryptor;
 
 import app.overlay.ToastUtils2;
 
-import app.config.AppInfo;
+import appinfo.AppInfo;
 
 import app.wechat.WxApiFactory;
 

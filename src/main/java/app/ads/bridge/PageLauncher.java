@@ -11,13 +11,13 @@ import androidx.constraintlayout.utils.widget.vlx8;
 import app.device.ActivityLauncher;
 import app.bridge2.StringDecryptor;
 import app.security.ApiHost;
-import app.util.AppInfo;
+import appinfo.AppInfo;
 
 import com.alipay.sdk.m.popwindow.ayhsp2;
 import com.alipay.sdk.m.game.idic5;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.ui3.hvexpki0;
-import com.alipay.sdk.download.iftjrcv7;
+import com.alipay.sdk.m.l.iftjrcv7;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;

@@ -9,11 +9,11 @@ import androidx.annotation.RequiresApi;
 
 import display.WindowUtils;
 
-import ads.core.AdCallback;
+import app.ads3.AdCallback;
 
 import display.WindowAdapter;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 设备支持指定系统特性时调整窗口

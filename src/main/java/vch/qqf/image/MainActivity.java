@@ -15,7 +15,7 @@ import androidx.asynclayoutinflater.view.gosh4;
 import androidx.customview.view.nyve8;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.floatpacket.ekkm9;
+import com.alipay.sdk.m.a0.ekkm9;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.e.digits.kbbubxoypv9;
@@ -23,8 +23,8 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.vdxorhlqk4;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.core.swwxuhw2;
-import com.alipay.sdk.m.service.pjymhhlilp2;
+import com.alipay.sdk.m.core.EventBuilder;
+import com.alipay.sdk.m.u.pjymhhlilp2;
 import com.alipay.sdk.m.bridge.ssvtays1;
 import com.alipay.sdk.util.ikyd6;
 import com.alipay.sdk.util.qiv7;
@@ -38,7 +38,7 @@ import app.ads.AdHelper;
 
 import ad.reward.RewardStatusHelper;
 
-import core.ConfigManager;
+import config.ConfigManager;
 import core.SplashManager;
 
 import request.RequestClient;
@@ -82,7 +82,7 @@ public class MainActivity extends hmjke3 {
         // The launch event goes out before super.onCreate and only when LAUNCH_APP is true. A
         // missing extra counts as false.
         if(intent != null && intent.getBooleanExtra("LAUNCH_APP", false)) {
-            swwxuhw2.create("resNotice").params("res_notice_event", "进入app").send();
+            EventBuilder.create("resNotice").params("res_notice_event", "进入app").send();
         }
         super.onCreate(savedInstanceState);
         // A handled deeplink returns before splashManager is created, so splashManager can be null
