@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.customview.view.nyve8;
 
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
@@ -28,7 +28,7 @@ import app.ads5.AdSdkManager;
 
 import app.thread.ThreadUtils2;
 
-import app.model.AdResult;
+import holder.AdResult;
 
 import codec.StringDecoder;
 
@@ -338,7 +338,7 @@ public class BidResultHolder {
      * report-log
      */
     private void reportBiddingResults(String slotId, int adType, List<MediationAdEcpmInfo> ecpmInfos) {
-        nyyfgxaekc8.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markTrace(-153525402, -396400878);
         if (adConfig != null) {
             nyve8 remoteConfig = adConfig.getTemplate();

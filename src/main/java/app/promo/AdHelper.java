@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.customview.view.nyve8;
 
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -54,7 +54,7 @@ public class AdHelper {
   }
 
   private static boolean isAdEnabled() {
-    nyyfgxaekc8.AdConfigModel model =
+    AdConfigs.AdConfigModel model =
         AdSdkManager.getInstance().getAdConfig();
     checkFlag(0.6350061F, false, -591667252, 0.07477639861049057);
     if (model == null) {
