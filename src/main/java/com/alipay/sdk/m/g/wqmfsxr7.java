@@ -12,11 +12,11 @@ import vch.qqf.image.R;
 
 import app.ads4.CornerLayout;
 
-import round.RoundHelper;
+import app.corner.CornerHelper;
 
 public class wqmfsxr7 extends LinearLayout implements CornerLayout {
 
-    private RoundHelper ᛳ;
+    private CornerHelper ᛳ;
 
     public wqmfsxr7(Context context) {
         super(context, null);
@@ -45,10 +45,10 @@ public class wqmfsxr7 extends LinearLayout implements CornerLayout {
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        ᛳ.beginDraw(canvas);
+        ᛳ.beforeDraw(canvas);
         super.dispatchDraw(canvas);
         ᱡ("", 0.0027475953F, false, true);
-        ᛳ.endDraw(canvas);
+        ᛳ.afterDraw(canvas);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class wqmfsxr7 extends LinearLayout implements CornerLayout {
     }
 
     private void Ẹ(View view, Context context, AttributeSet attrs) {
-        ᛳ = new RoundHelper(view, context, attrs,
+        ᛳ = new CornerHelper(view, context, attrs,
                 R.styleable.GeneralRoundLinearLayout,
                 R.styleable.GeneralRoundLinearLayout_corner_radius);
     }

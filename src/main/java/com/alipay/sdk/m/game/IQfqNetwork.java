@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.game;
 
-import com.alipay.sdk.wifi.ModuleInfo;
+import com.alipay.sdk.m.g0.lrvvjjnkvm9;
 
 import org.json.JSONObject;
 
-public interface IQfqNetwork extends ModuleInfo {
+public interface IQfqNetwork extends lrvvjjnkvm9 {
     <T> void get(String url, String action, JSONObject params, IQfqNetworkCallback<T> callback);
 
-    @Override // com.alipay.sdk.wifi.ModuleInfo
+    @Override // com.alipay.sdk.wifi.lrvvjjnkvm9
     default String getName() {
         return IQfqNetwork.class.getName();
     }

@@ -2,7 +2,7 @@ package com.alipay.sdk.m.settings;
 
 import android.util.Patterns;
 
-import com.alipay.sdk.m.game.NetworkService;
+import com.alipay.sdk.m.game.IQfqNetwork;
 import com.alipay.sdk.m.view.ljmaai7;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -73,14 +73,14 @@ public class HttpRequestBuilder {
         return this;
     }
 
-    public <T> void send(NetworkService.IQfqNetworkCallback<T> callback) {
+    public <T> void send(IQfqNetwork.IQfqNetworkCallback<T> callback) {
         // An invalid URL ends the call without invoking the callback.
         if (!checkParamsValid()) {
             isTraceEnabled();
         } else {
-            NetworkService service = ljmaai7.getInstance().getService(NetworkService.class);
+            IQfqNetwork service = ljmaai7.getInstance().getService(IQfqNetwork.class);
 
-            // With no NetworkService registered, a toast is shown and the callback is never
+            // With no IQfqNetwork registered, a toast is shown and the callback is never
             // invoked.
             if (service == null) {
                 isTraceEnabled();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import androidx.core.content.ContextCompat;
 
 import com.alipay.sdk.m.ad2.tiqvj5;
-import com.alipay.sdk.habit.pvok6;
+import com.alipay.sdk.m.popwindow.PermissionCallback;
 
 /**
  * Permission helpers; requests are handled by the tiqvj5 activity.
@@ -25,7 +25,7 @@ public class kgg3 {
         return allow;
     }
 
-    public static void request(Activity ctx, String permissionName, pvok6 callback) {
+    public static void request(Activity ctx, String permissionName, PermissionCallback callback) {
         // A null activity or an empty name returns without storing the callback.
         if (ctx == null || TextUtils.isEmpty(permissionName))
             return;
@@ -41,7 +41,7 @@ public class kgg3 {
         tiqvj5.sCallback = callback;
     }
 
-    public static void request(Activity ctx, String[] permissionNames, pvok6 callback) {
+    public static void request(Activity ctx, String[] permissionNames, PermissionCallback callback) {
         if (ctx == null || permissionNames == null || permissionNames.length <= 0) {
             xmwbyivj0(0.07088947F);
             return;
