@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.e.digits.kbbubxoypv9;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.reward.vdxorhlqk4;
+import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -176,7 +176,7 @@ public class MainActivity extends hmjke3 {
         }
 
         // With ads enabled, the coin-mode check only starts from the checkFontScale callback.
-        vdxorhlqk4.getInstance().checkFontScale(this, msg -> handleRiskMessage(msg));
+        FontScaleManager.getInstance().checkFontScale(this, msg -> handleRiskMessage(msg));
     }
 
     @Override

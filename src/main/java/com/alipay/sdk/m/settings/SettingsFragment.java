@@ -21,7 +21,7 @@ import com.alipay.sdk.m.bridge.BaseItemListFragment;
 import com.alipay.sdk.m.screens.LogoutDialog;
 import com.alipay.sdk.m.ui3.RecommendSettingActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.util.AccountManager;
+import com.alipay.sdk.util.ikyd6;
 import com.alipay.sdk.util.TextDecoder;
 import com.alipay.sdk.wxapi.ResourceUtils2;
 import com.tencent.mmkv.MMKV;
@@ -93,7 +93,7 @@ public class SettingsFragment extends BaseItemListFragment {
 		// strings must change together.
 		if (TextUtils.equals(mTvUserName.getText().toString(), loginHint)) {
 			recordTapTime();
-			AccountManager.getInstance().login(getActivity(), result -> {});
+			ikyd6.getInstance().login(getActivity(), result -> {});
 		}
 	}
 
@@ -128,7 +128,7 @@ public class SettingsFragment extends BaseItemListFragment {
 	 * are View.VISIBLE and View.GONE.
 	 */
 	public void checkIsNeedLogin() {
-		if (AccountManager.getInstance().isImageLoginOn()) {
+		if (ikyd6.getInstance().isImageLoginOn()) {
 			refreshTrack();
 			mLlUser.setVisibility(0);
 			mIvLogo.setVisibility(8);
@@ -140,7 +140,7 @@ public class SettingsFragment extends BaseItemListFragment {
 				mIvUserHead.setImageResource(mipmapId);
 			}
 
-			if (AccountManager.getInstance().isNeedLogin()) {
+			if (ikyd6.getInstance().isNeedLogin()) {
 				mTvUserName.setText("点击登录");
 				
 				mTvLoginOut.setVisibility(View.GONE);

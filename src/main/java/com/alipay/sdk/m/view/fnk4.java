@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.reward.vdxorhlqk4;
+import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.iekye9;
 import com.alipay.sdk.m.settings2.FontScale;
@@ -48,7 +48,7 @@ public class fnk4 extends awja0<FontScale, iekye9> {
         trkqq0(true);
 
         // Scales a base size of 16 by the item's scale.
-        tvScale.setTextSize(vdxorhlqk4.getInstance().getDisplaySize(mContext, scale.scale, 16));
+        tvScale.setTextSize(FontScaleManager.getInstance().getDisplaySize(mContext, scale.scale, 16));
         tvScale.setText(scale.desc);
         if (scale.isSelected) {
             mSelectedPos = position;

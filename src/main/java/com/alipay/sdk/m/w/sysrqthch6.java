@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.download.guackojm7;
-import com.alipay.sdk.m.settings2.nji6;
+import com.alipay.sdk.m.settings2.StatViewHolder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ import display.DisplayUtils;
 /**
  * Seven-day bar chart of per-day counts stored in MMKV under key plus the date.
  */
-public class sysrqthch6 extends RecyclerView.Adapter<nji6> {
+public class sysrqthch6 extends RecyclerView.Adapter<StatViewHolder> {
 
     private final List<guackojm7> data = new ArrayList<>();
     private int todayValue;
@@ -107,7 +107,7 @@ public class sysrqthch6 extends RecyclerView.Adapter<nji6> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull nji6 holder, int position) {
+    public void onBindViewHolder(@NonNull StatViewHolder holder, int position) {
         // Computed once from the first bound holder's context.
         if (maxHeight == 0) {
             maxHeight = DisplayUtils.dp2px(holder.itemView.getContext(), 63.5f);
@@ -133,8 +133,8 @@ public class sysrqthch6 extends RecyclerView.Adapter<nji6> {
 
     @NonNull
     @Override
-    public nji6 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public StatViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_statistics, parent, false);
-        return new nji6(inflate);
+        return new StatViewHolder(inflate);
     }
 }
