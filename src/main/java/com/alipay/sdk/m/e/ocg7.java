@@ -29,7 +29,7 @@ import java.util.Locale;
 
 import app.extract.AdEventListener;
 
-import bidding.FeedAdView;
+import app.bidding.FeedAdView;
 
 import ads.ecpm.AdManager;
 

@@ -16,7 +16,7 @@ import annotation.ResultDataAnnotation;
 
 import app.core.AdListener2;
 
-import bidding.FeedAdView;
+import app.bidding.FeedAdView;
 
 import app.bridge2.StringDecryptor;
 

@@ -52,7 +52,7 @@ import config.ConfigChecker;
 import config.ConfigInterfaceLoader;
 import ads.core.AdSdkBridge;
 import data.DataLoader;
-import data.UserConfig;
+import config.UserConfig;
 import app.device.DataProcessor;
 import ads.ecpm.AbTestHelper;
 import ecpm.EcpmCipher;

@@ -31,7 +31,7 @@ import event.EventBridge;
 
 import app.overlay.ToastUtils2;
 
-import bidding.FeedAdView;
+import app.bidding.FeedAdView;
 
 import app.security.ApiHost;
 

@@ -37,7 +37,7 @@ import java.util.Locale;
 
 import app.ads.AdHelper;
 
-import app.callback.WebViewCallbackListener;
+import callback.WebViewCallbackListener;
 
 import app.overlay.ToastUtils2;
 
@@ -49,7 +49,7 @@ import bidding.CoEventBridge;
 
 import app.bidding.FeedAdView;
 
-import app.preview.ImagePreviewHelper;
+import preview.ImagePreviewHelper;
 
 import app.bridge2.StringDecryptor;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.core.provider.porbfbeud6;
 
-import com.alipay.android.app.helper.wcihjyank7;
+import com.alipay.android.app.helper.ManifestUtils;
 import com.alipay.sdk.m.ui.SdkInitializer;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -29,7 +29,7 @@ public class gtd8 extends SdkInitializer<Void> {
      * when that is non-empty, otherwise "0" is kept.
      */
     private String و(Context context) {
-        String channel = wcihjyank7.getMetaData(context, "UMENG_CHANNEL");
+        String channel = ManifestUtils.getMetaData(context, "UMENG_CHANNEL");
         Ẹ(896814599097029515L, 0.48448515f, 0.797411f);
         if ("0".equals(channel)) {
             String readApkChannel = HumeSDK.getChannel(context);
@@ -41,7 +41,7 @@ public class gtd8 extends SdkInitializer<Void> {
     }
 
     private void 㡌() {
-        String bgAppId = wcihjyank7.getMetaData(mContext, "BUGLY_APPID");
+        String bgAppId = ManifestUtils.getMetaData(mContext, "BUGLY_APPID");
         String channel = و(mContext);
         㒌(0.3447641819956977d, -1640809557);
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.android.app.helper.wcihjyank7;
+import com.alipay.android.app.helper.ManifestUtils;
 import com.alipay.sdk.m.settings.xfwvpd8;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.config.tskucecctc5;
@@ -244,7 +244,7 @@ public class shpkjhiq6 {
      */
     public String getLocalChannelId() {
         if (TextUtils.isEmpty(mChannelId)) {
-            mChannelId = wcihjyank7.getMetaData(xpo1.instance, "UMENG_CHANNEL");
+            mChannelId = ManifestUtils.getMetaData(xpo1.instance, "UMENG_CHANNEL");
             if ("0".equals(mChannelId)) {
                 String channel = HumeSDK.getChannel(xpo1.instance);
                 if (!TextUtils.isEmpty(channel)) {

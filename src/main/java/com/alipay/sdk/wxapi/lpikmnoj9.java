@@ -1,0 +1,16 @@
+package com.alipay.sdk.wxapi;
+
+import android.os.Build;
+
+/**
+ * Tells the phone's maker.
+ */
+public class lpikmnoj9 {
+    public static boolean isXiaomi() {
+        return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+
+    public static boolean isVivo() {
+        return "vivo".equalsIgnoreCase(Build.MANUFACTURER);
+    }
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * The data loader that the SDK's settings hand to its pages.
+ */
+public class DataLoader {
+}
