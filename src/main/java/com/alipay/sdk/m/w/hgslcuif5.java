@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.smptwtmw0;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.reward.matyxax1;
+import com.alipay.sdk.m.reward.HabitViewHolder;
 import com.alipay.sdk.m.g0.vdxnpbcnrx9;
 import com.alipay.sdk.home.crvymxe2;
 import com.tencent.mmkv.MMKV;
@@ -28,7 +28,7 @@ import com.google.gson.reflect.TypeToken;
 /**
  * 习惯适配器
  */
-public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
+public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
     // 类型：全部
     public static final int TYPE_ALL = 0;
     // 类型：被选中的
@@ -260,7 +260,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
     /**
      * 处理Item点击事件
      */
-    private void 㒌(matyxax1 holder) {
+    private void 㒌(HabitViewHolder holder) {
         int adapterPosition = holder.getAdapterPosition();
         smptwtmw0 habitItem = this.data.get(adapterPosition);
 
@@ -322,7 +322,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
     }
 
     @Override
-    public void onBindViewHolder(@NonNull matyxax1 holder, int position) {
+    public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The position is read when the item is clicked, not when it is bound.
         hwnuesrkb9.setClickEvent(holder.itemView, () -> 㒌(holder));
@@ -330,7 +330,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
 
     @NonNull
     @Override
-    public matyxax1 onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public HabitViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         int layoutId;
         switch (type) {
             case TYPE_SELECTED:
@@ -347,7 +347,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<matyxax1> {
                 break;
         }
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        return new matyxax1(itemView);
+        return new HabitViewHolder(itemView);
     }
 
     public void setHabitFinishedCallback(HabitFinishedCallback habitFinishedCallback) {

@@ -1,0 +1,13 @@
+package androidx.fragment.app;
+
+import androidx.viewpager2.widget.hswnrusf5;
+
+import java.util.List;
+
+/**
+ * The recommended apps, and after how many seconds to remind the user of them.
+ */
+public class erplbqnlp0 {
+    public int awakenSeconds;
+    public List<hswnrusf5> list;
+}

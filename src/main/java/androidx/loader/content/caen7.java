@@ -1,0 +1,13 @@
+package androidx.loader.content;
+
+/**
+ * The newcomer's ad settings: which ad the newcomer reward and the check-in show.
+ */
+public class caen7 {
+    public int newcomerAdType;
+    public int checkInAdType;
+
+    public int getCheckInAdType() {
+        return checkInAdType;
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.viewpager2.widget;
+
+/**
+ * An app that the server recommends installing: its name, package and download address.
+ */
+public class hswnrusf5 {
+    public String Name;
+    public String Package;
+    public String File_Address;
+}

@@ -1,0 +1,23 @@
+package com.bytedance.android.live.base.api.push;
+
+import java.io.Serializable;
+
+/**
+ * A reward pack page: its title, the page it came from, its ad and its two buttons' actions.
+ */
+public class esnvd9 implements Serializable {
+    public String title;
+    public String fromUrl;
+    public String adCode;
+    public TopButton topButtonInfo;
+    public CloseButton closeButton;
+
+    public static class TopButton implements Serializable {
+        public String data;
+    }
+
+    public static class CloseButton implements Serializable {
+        public int visible;
+        public String data;
+    }
+}
