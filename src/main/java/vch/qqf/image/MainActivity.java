@@ -38,7 +38,7 @@ import app.ads.AdHelper;
 
 import ad.reward.RewardStatusHelper;
 
-import config.ConfigManager;
+import app.bridge2.BottomNavManager;
 import core.SplashManager;
 
 import request.RequestClient;
@@ -165,7 +165,7 @@ public class MainActivity extends hmjke3 {
         if (!RewardStatusHelper.isAdEnabled()) {
             showReportEntrance();
             showCameraTab();
-            nyve8 remoteConfig = ConfigManager.getInstance().getRemoteConfig();
+            nyve8 remoteConfig = BottomNavManager.getInstance().getNavConfig();
             if (remoteConfig != null) {
                 nyve8.RiskIndicator riskIndicator = remoteConfig.getRiskIndicator();
                 if (riskIndicator != null) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import app.ads.JsonUtil;
 
-import config.ConfigManager;
+import app.bridge2.BottomNavManager;
 
 import app.ads5.AdSdkManager;
 
@@ -41,7 +41,7 @@ public class jof4 {
 
     private mvgeon9 getClickConfig() {
         if (mAdClickConfig == null) {
-            nyve8 config = ConfigManager.getInstance().getRemoteConfig();
+            nyve8 config = BottomNavManager.getInstance().getNavConfig();
             if (config != null) {
                 Map<String, Object> control = config.getMasterControl();
                 if (control != null) {

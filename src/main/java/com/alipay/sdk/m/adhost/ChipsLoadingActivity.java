@@ -19,7 +19,7 @@ import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.m.ad.AdTipToast;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.ads.StripedProgressView;
-import com.alipay.sdk.checkin2.ChipsResultActivity;
+import com.alipay.sdk.m.k0.uhrh7;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.e.digits.ChipsManager;
 import com.alipay.sdk.habit.HttpRequest;
@@ -187,7 +187,7 @@ public class ChipsLoadingActivity extends BaseActivity {
                     // This may be null if open() was given a null list.
                     ArrayList<lwmyp1> products
                             = activity.getIntent().getParcelableArrayListExtra("PRODUCT_CHIPS");
-                    ChipsResultActivity.open(activity, products);
+                    uhrh7.open(activity, products);
                     ChipsLoadingActivity.this.finish();
                 }
 

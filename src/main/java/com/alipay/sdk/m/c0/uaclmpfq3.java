@@ -26,7 +26,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.nmmwsjnlvf2;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.reward.jyh3;
+import com.alipay.sdk.m.reward.WithdrawHelpActivity;
 import com.alipay.sdk.m.reward.pll2;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -62,7 +62,7 @@ import prefs.PrefKeys;
 
 import timing.DateUtils;
 
-import effects.ViewEffects;
+import app.view.ClickEffectHelper;
 
 /**
  * 钱包提现弹窗
@@ -181,7 +181,7 @@ public class uaclmpfq3 extends hdmqft9 {
         mIvTips = findViewById(R.id.iv_tips);
         lpkncihoex6.load(mIvTips, R.mipmap.wallet_tips);
         hwnuesrkb9.setClickEvent(mIvTips, this::onTipsClicked);
-        ViewEffects.applyPressEffect(ivSupplement);
+        ClickEffectHelper.addClickEffect(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
         // For channel 21000, INVISIBLE hides help but keeps its layout space.
         ivHelp.setVisibility(TextUtils.equals("21000", shpkjhiq6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
@@ -217,7 +217,7 @@ public class uaclmpfq3 extends hdmqft9 {
     }
 
     private void openHelp() {
-        jyh3.open(this, 1);
+        WithdrawHelpActivity.open(this, 1);
     }
 
     private void showGuide() {
@@ -620,7 +620,7 @@ public class uaclmpfq3 extends hdmqft9 {
             } else {
                 holder.setFinished();
             }
-            ViewEffects.applyPressEffect(holder.ivWithdraw);
+            ClickEffectHelper.addClickEffect(holder.ivWithdraw);
             // Rebound on every bind so a recycled holder dispatches its current item.
             hwnuesrkb9.setClickEvent(holder.ivWithdraw, () -> dispatchClick(data));
         }

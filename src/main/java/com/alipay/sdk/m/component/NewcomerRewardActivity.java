@@ -23,7 +23,7 @@ import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AppEventRouter;
-import com.alipay.sdk.m.ad.AdLauncher;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -295,7 +295,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 AdManager.loadAdCode2(this, code);
             }
         } else {
-            AdLauncher.showAdByType(this, type, code, videoListener);
+            icenl1.showVideoByType(this, type, code, videoListener);
         }
     }
 

@@ -26,7 +26,7 @@ import com.alipay.sdk.jsbridge.StepRewardInfo;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.m.sensor.StepCounter;
-import com.alipay.sdk.m.ui2.UiResource;
+import com.alipay.sdk.m.ui2.R;
 import com.alipay.sdk.util.TextDecoder;
 import com.tencent.mmkv.MMKV;
 
@@ -166,7 +166,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
                 }
             }
             getRetryCount();
-            String money = TextDecoder.getDecodeText(getApplicationContext(), UiResource.string.common_earn);
+            String money = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_earn);
             // The same id is used by notify, startForeground and cancel, so each update replaces
             // the one notification.
             notificationId = 1001;
@@ -176,7 +176,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
             mBuilder = new NotificationCompat.Builder(this, CHANNEL_ID)
                     .setSmallIcon(ResourceHelper.getIconResId(getApplicationContext(), "ic_launcher"))
                     .setTicker(
-                            getResources().getString(UiResource.string.app_name)
+                            getResources().getString(R.string.app_name)
                                     + " · 边玩边" + money)
                     .setSubText("边玩边" + money)
                     .setVibrate(new long[]{0})
@@ -208,8 +208,8 @@ public class StepNotificationService extends Service implements ConfigChangeList
             PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             mBuilder.setContentIntent(pendingIntent);
         } else {
-            mView.setTextViewText(UiResource.id.tv_title, stepTitle);
-            mView.setTextViewText(UiResource.id.tv_desc, stepDesc);
+            mView.setTextViewText(R.id.tv_title, stepTitle);
+            mView.setTextViewText(R.id.tv_desc, stepDesc);
             getRetryCount();
             mBuilder.setWhen(System.currentTimeMillis());
             Notification built = mBuilder.build();
@@ -218,18 +218,18 @@ public class StepNotificationService extends Service implements ConfigChangeList
             return;
         }
         if (mView == null) {
-            int layout = UiResource.layout.notification_walk;
+            int layout = R.layout.notification_walk;
             getDebugTag(0.18933557936139755, 0.5806689F);
             mView = new RemoteViews(getPackageName(), layout);
         }
-        mView.setTextViewText(UiResource.id.tv_title, stepTitle);
-        mView.setTextViewText(UiResource.id.tv_desc, stepDesc);
+        mView.setTextViewText(R.id.tv_title, stepTitle);
+        mView.setTextViewText(R.id.tv_desc, stepDesc);
         getSessionId();
 
         // This routes the close tap back to onStartCommand.
         Intent close = new Intent(this, StepNotificationService.class);
         close.setAction(ACTION_STOP_FOREGROUND_SERVICE);
-        mView.setOnClickPendingIntent(UiResource.id.iv_close, PendingIntent.getService(
+        mView.setOnClickPendingIntent(R.id.iv_close, PendingIntent.getService(
                 this, 0, close, PendingIntent.FLAG_UPDATE_CURRENT));
         mBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                 .setCustomContentView(mView);

@@ -8,7 +8,7 @@ import androidx.core.view.animation.lwmyp1;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.g.jquw2;
-import com.alipay.sdk.checkin.etsk6;
+import com.alipay.sdk.checkin.ChipsDialogActivity;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.habit.pujvtjl7;
@@ -36,7 +36,7 @@ public class oxiijdjaak7 {
     public static final int CHIPS_UNRECEIVED = 0;
     public static final int CHIPS_RECEIVE_FAIL = -1;
     public static final int CHIPS_RECEIVE_SUCCESS = 1;
-    private static etsk6.OnGetChipsListener mChipsListener;
+    private static ChipsDialogActivity.OnGetChipsListener mChipsListener;
     private static bednmjjofd6.OnAwardEnergyListener sEnergyListener;
     private static int awardChipsState;  // 领取碎片状态，0-未领取，1-领取成功，-1-领取失败
     private static boolean sChipsNoVideo;  // 碎片不需要看视频
@@ -46,7 +46,7 @@ public class oxiijdjaak7 {
         sChipsNoVideo = false;
     }
 
-    public static etsk6.OnGetChipsListener getChipsListener() {
+    public static ChipsDialogActivity.OnGetChipsListener getChipsListener() {
         return mChipsListener;
     }
 
@@ -98,7 +98,7 @@ public class oxiijdjaak7 {
     /**
      * 设置碎片监听
      */
-    public static void setChipsListener(etsk6.OnGetChipsListener chipsListener) {
+    public static void setChipsListener(ChipsDialogActivity.OnGetChipsListener chipsListener) {
         mChipsListener = chipsListener;
         alwaysTrue();
     }
@@ -133,7 +133,7 @@ public class oxiijdjaak7 {
         RequestClient.getInstance().requestChipsConfig(response -> {
             // 碎片不需要看视频
             sChipsNoVideo = response != null && response.optBoolean("chipsNoVideo");
-            etsk6.open(context, chipList);
+            ChipsDialogActivity.open(context, chipList);
             alwaysTrue();
             // 展示成功，更新碎片弹窗日期
             updateLastChipsDate();
@@ -144,7 +144,7 @@ public class oxiijdjaak7 {
     /**
      * 显示1个碎片弹窗
      */
-    private static void showOneChipDialog(final Context context, etsk6.OnGetChipsListener listener) {
+    private static void showOneChipDialog(final Context context, ChipsDialogActivity.OnGetChipsListener listener) {
         pujvtjl7 request = pujvtjl7.㟫().㒌(jkvgcspyt0.getBaseUrlV4())
             .䇳("api/lucky-draw/draw-product-chip")
             .ٹ("adcode", "home_fragment_pack_reward");
@@ -210,7 +210,7 @@ public class oxiijdjaak7 {
      * @param context 上下文
      * @param listener 领取碎片监听
      */
-    public static void start(final Context context, etsk6.OnGetChipsListener listener) {
+    public static void start(final Context context, ChipsDialogActivity.OnGetChipsListener listener) {
         // 今日已展示过碎片弹窗，且领取成功
         if (hasShowChipsToday() && isAwardChipsSuccess()) {
             return;

@@ -33,7 +33,7 @@ import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.euyymhdn0;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.twakdyexyj6;
-import com.alipay.sdk.m.splash2.yewh3;
+import com.alipay.sdk.m.splash2.WithdrawManager;
 import com.alipay.sdk.ads.jacrcril6;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.habit.shpkjhiq6;
@@ -47,7 +47,7 @@ import app.util3.VideoShowListener;
 import ads.ecpm.AbTestHelper;
 import ads.ecpm.AdManager;
 
-import ui.ButtonEffects;
+import app.view.ClickEffectHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -282,7 +282,7 @@ public class oeiyfm6 extends hdmqft9 {
                     }
                 });
         // Runs right after the request call, without waiting for its result.
-        yewh3.getInstance().checkAlipayWithdrawAble();
+        WithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
     private void onVideoFinished(boolean flag, String cpm) {
@@ -465,7 +465,7 @@ public class oeiyfm6 extends hdmqft9 {
         // Session "22000" means no countdown, back allowed at once, and no interstitial on close.
         boolean autoClose = TextUtils.equals("22000", AdHelper.getSessionId());
         hwnuesrkb9.setClickEvent(ivClose, () -> onCloseClicked(autoClose));
-        ButtonEffects.apply(findViewById(R.id.iv_get_reward));
+        ClickEffectHelper.addClickEffect(findViewById(R.id.iv_get_reward));
         hwnuesrkb9.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
         if (autoClose) {
             setCanBack(true);

@@ -20,9 +20,8 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.app.AppEventRouter;
-import com.alipay.sdk.m.ad.AdDispatcher;
-import com.alipay.sdk.m.config.EventDispatcher;
-import com.alipay.sdk.m.config.NewcomerConfig;
+import com.alipay.sdk.m.ad.icenl1;
+import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.guide.NewcomerGuide;
 import com.alipay.sdk.habit.HttpRequest;
@@ -186,7 +185,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         AbTestHelper.fetchConfig(newcomerConfig -> showAd(listener, newcomerConfig));
     }
 
-    private void showAd(VideoListener listener, NewcomerConfig newcomerConfig) {
+    private void showAd(VideoListener listener, com.alipay.sdk.m.config.AppConfig newcomerConfig) {
         int type = 5;
         String code = defaultScene;
         if (newcomerConfig != null) {
@@ -210,7 +209,7 @@ public class NewcomerRewardActivity extends BaseActivity {
                 AdManager.loadAdCode2(this, code);
             }
         } else {
-            AdDispatcher.showAdByType(this, type, code, listener);
+            icenl1.showVideoByType(this, type, code, listener);
         }
     }
 
@@ -252,6 +251,6 @@ public class NewcomerRewardActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        EventDispatcher.dispatchFuncCallback(NewcomerGuide.class.getSimpleName(), true);
+        RewardManager.dispatchFuncCallback(NewcomerGuide.class.getSimpleName(), true);
     }
 }

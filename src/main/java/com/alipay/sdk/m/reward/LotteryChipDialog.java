@@ -17,8 +17,8 @@ import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.habit.HttpRequest;
-import com.alipay.sdk.m.ad.RewardVideoHelper;
-import com.alipay.sdk.chipresult.ChipResultDialog;
+import com.alipay.sdk.m.ad.icenl1;
+import com.alipay.sdk.m.n.wwmhra2;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.util.RiskTipHelper;
 
@@ -57,7 +57,7 @@ public class LotteryChipDialog extends BaseActivity {
                         productName = object.optString("productName");
                         productPic = object.optString("productPic");
                         productChip = object.optInt("chip");
-                        ChipResultDialog.open(LotteryChipDialog.this, processEnter, productName, productChip, productPic);
+                        wwmhra2.open(LotteryChipDialog.this, processEnter, productName, productChip, productPic);
                         finish();
                     }
 
@@ -78,7 +78,7 @@ public class LotteryChipDialog extends BaseActivity {
                 .params("getprocess_event", "视频请求前")
                 .send();
 
-        RewardVideoHelper.showVideoAdByCode(this, REWARD_AD_CODE, this::onRewardResult);
+        icenl1.showVideoAdByCode(this, REWARD_AD_CODE, this::onRewardResult);
     }
 
     public static void open(Context context, String processEnter, String productName, int productChip, String productPic) {
@@ -104,7 +104,7 @@ public class LotteryChipDialog extends BaseActivity {
         if (isOk) {
             // 加载成功
             if (mDrawChipInfo == null) {
-                ChipResultDialog.open(this, processEnter, productName, productChip, productPic);
+                wwmhra2.open(this, processEnter, productName, productChip, productPic);
                 finish();
             } else {
                 drawProductChip(adcode);

@@ -12,12 +12,12 @@ import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AppEventRouter;
 import com.alipay.sdk.m.base.BaseDialog;
-import com.alipay.sdk.m.config.FunctionHelper;
+import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.settings2.WithdrawOrder;
-import com.alipay.sdk.m.wechatbind.WechatBindLauncher;
+import com.alipay.sdk.m.wechatbind.WechatBindTipsActivity;
 import com.alipay.sdk.habit.CaptchaHelper;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.util.TextDecoder;
@@ -93,7 +93,7 @@ public class WithdrawBindManager {
     /**
      * 提现平台的绑定操作
      */
-    public void bindPlatform(Activity activity, WithdrawSettings info, FunctionHelper.OnFunctionCallback callback) {
+    public void bindPlatform(Activity activity, WithdrawSettings info, RewardManager.OnFunctionCallback callback) {
         // With both platforms enabled, the user picks one in a dialog that is built on the first
         // call and reused afterwards. With neither enabled, nothing happens and the callback is
         // never called.
@@ -128,7 +128,7 @@ public class WithdrawBindManager {
     /**
      * 微信绑定
      */
-    public void bindWechat(Activity activity, FunctionHelper.OnFunctionCallback callback) {
+    public void bindWechat(Activity activity, RewardManager.OnFunctionCallback callback) {
         // This is set before the bound check, so getBinPlatform reflects the latest request even
         // when the account is already bound.
         mBinPlatform = 1;
@@ -141,7 +141,7 @@ public class WithdrawBindManager {
                 return;
             }
             if (iftjrcv7.getInstance().getConfig().isWechatLogin()) {
-                WechatBindLauncher.open(activity);
+                WechatBindTipsActivity.open(activity);
             } else {
                 openWechatAuth(activity);
             }
@@ -154,7 +154,7 @@ public class WithdrawBindManager {
     /**
      * 支付宝绑定
      */
-    public void bindAlipay(Activity activity, FunctionHelper.OnFunctionCallback callback) {
+    public void bindAlipay(Activity activity, RewardManager.OnFunctionCallback callback) {
         mBinPlatform = 2;
         if (isBindAlipay()) {
             if (callback != null) callback.onFinished(true);
@@ -209,7 +209,7 @@ public class WithdrawBindManager {
     /**
      * 提现
      */
-    public void withdraw(Activity activity, WithdrawOrder withdrawInfo, FunctionHelper.OnFunctionCallback callback) {
+    public void withdraw(Activity activity, WithdrawOrder withdrawInfo, RewardManager.OnFunctionCallback callback) {
         HttpRequest request = HttpRequest.newPost().setUrl(AppConfig.getWithdrawBaseUrl())
                 .setPath("Withdraw/Withdraw2")
                 .addParam("coin", withdrawInfo.coin)
@@ -238,7 +238,7 @@ public class WithdrawBindManager {
                 }
 
                 // 刷新提现列表
-                FunctionHelper.refreshWithdrawList();
+                RewardManager.refreshWithdrawList();
                 // Only drawtype 2 triggers the Alipay entrance refresh.
                 if (withdrawInfo.withdrawType == 2) {
                     // 刷新支付宝提现信息

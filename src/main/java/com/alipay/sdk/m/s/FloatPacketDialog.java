@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.view.rajed9;
+import com.alipay.sdk.m.view.RewardResultActivity;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -254,8 +254,8 @@ public abstract class FloatPacketDialog extends hdmqft9 {
             }
             traceStep(0.8878783675330876, 9118650306148798110L, "", 0.03158859023664562);
             // 注册回调
-            jetujsed9.setFuncCallback(rajed9.class.getSimpleName(), callback);
-            rajed9.open(this, new rhagtomyws6(
+            jetujsed9.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
+            RewardResultActivity.open(this, new rhagtomyws6(
                     result.multipleAfterEntity == null || result.multipleAfterEntity.totalCoin <= 0 ? result.coin : result.multipleAfterEntity.totalCoin, // 红包总金额
                     mVideoCode,                                    // 视频广告
                     title,                                         // 标题

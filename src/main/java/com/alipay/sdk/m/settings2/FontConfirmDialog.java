@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.ad.AdShowHelper;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.base.BaseDialog;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.reward.FontScaleManager;
@@ -158,9 +158,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
         if (RewardStatusHelper.isAdEnabled()) {
             VideoListener videoListener = (finished, log) -> applyFontScale(activity, finished, log);
             if (mAdType == 4) {
-                AdShowHelper.showVideoAdByCode(activity, REWARD_AD_CODE, videoListener);
+                icenl1.showVideoAdByCode(activity, REWARD_AD_CODE, videoListener);
             } else {
-                AdShowHelper.showRewardAd(activity, FULLSCREEN_AD_CODE, videoListener);
+                icenl1.showRewardAd(activity, FULLSCREEN_AD_CODE, videoListener);
             }
         } else {
             // Without ads, the scale is applied right away.

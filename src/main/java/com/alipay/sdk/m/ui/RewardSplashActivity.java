@@ -30,7 +30,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.app.AppEventRouter;
 import com.alipay.sdk.app.kqqee5;
-import com.alipay.sdk.m.ad.AdDisplayManager;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.checkin2.CheckInRewardActivity;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.l.iftjrcv7;
@@ -504,7 +504,7 @@ public class RewardSplashActivity extends BaseActivity {
      * 全屏视频广告
      */
     private void loadFull() {
-        AdDisplayManager.showRewardAd(this, FULLSCREEN_CODE, this::onFullAdResult);
+        icenl1.showRewardAd(this, FULLSCREEN_CODE, this::onFullAdResult);
     }
 
     private void loadRewardVideo(boolean isLoadInAd, VideoListener listener) {
@@ -558,12 +558,12 @@ public class RewardSplashActivity extends BaseActivity {
                 AdManager.preloadFullscreenVideo(this, adCode);
             }
         } else {
-            AdDisplayManager.showVideoAd(this, adType, adCode, listener);
+            icenl1.showVideoByType(this, adType, adCode, listener);
         }
     }
 
     private void loadInteraction() {
-        AdDisplayManager.showInteractionAdByCode(this, 0,
+        icenl1.showInteractionAdByCode(this, 0,
                 INTERACTION_CODE, false, new InteractionAd.Callback() {
                     @Override
                     public void onDismiss() {

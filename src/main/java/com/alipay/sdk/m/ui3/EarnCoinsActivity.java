@@ -13,7 +13,7 @@ import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.AppConfig;
 import com.alipay.sdk.ad.popup.CoinSuccessActivity;
-import com.alipay.sdk.m.ad.VideoAdManager;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -67,7 +67,7 @@ public class EarnCoinsActivity extends BaseActivity {
 
     private void loadRewardVideo() {
         constantFloat();
-        VideoAdManager.showVideoAdByCode(this, "jnjb_video_reward", new VideoShowListener() {
+        icenl1.showVideoAdByCode(this, "jnjb_video_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String squareCode) {
                 if (success) {

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.habit.HttpRequest;
-import com.alipay.sdk.m.config.CallbackDispatcher;
+import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
@@ -29,7 +29,7 @@ import app.ads.AdHelper;
 import app.overlay.ToastUtils2;
 
 /**
- * Popup shown after a wrong answer. Each exit reports a result code to CallbackDispatcher under
+ * Popup shown after a wrong answer. Each exit reports a result code to RewardManager under
  * this class's simple name and then finishes: 1 revive, 2 skip, 3 retry.
  */
 public class AnswerWrongActivity extends BaseActivity {
@@ -70,7 +70,7 @@ public class AnswerWrongActivity extends BaseActivity {
      * the class changes the key.
      */
     private void dispatchResultAndFinish(int result) {
-        CallbackDispatcher.dispatchFuncCallback(tag, result);
+        RewardManager.dispatchFuncCallback(tag, result);
         finish();
     }
 

@@ -1,0 +1,47 @@
+package com.alipay.sdk.m.step;
+
+import androidx.customview.view.nyve8;
+import androidx.loader.content.caen7;
+
+import com.alipay.sdk.home.crvymxe2;
+
+import org.json.JSONObject;
+
+import java.util.Map;
+
+import app.bridge2.BottomNavManager;
+
+/**
+ * Reads the ad switches of the server's master control: the A/B test ids and the newcomer's ad
+ * settings. Empty settings when the server sent none.
+ */
+public class mrv1 {
+    private static final mrv1 INSTANCE = new mrv1();
+
+    public static mrv1 getInstance() {
+        return INSTANCE;
+    }
+
+    public JSONObject getControlConfig() {
+        nyve8 config = BottomNavManager.getInstance().getNavConfig();
+        Map<String, Object> control = config != null ? config.getMasterControl() : null;
+        if (control == null) {
+            return new JSONObject();
+        }
+        try {
+            return new JSONObject(crvymxe2.toJson(control));
+        } catch (Exception e) {
+            return new JSONObject();
+        }
+    }
+
+    public void getNewcomerAdConfig(Listener listener) {
+        String json = getControlConfig().optString("newcomerAdConfig");
+        caen7 config = json.isEmpty() ? null : crvymxe2.fromJson(json, caen7.class);
+        listener.onConfig(config != null ? config : new caen7());
+    }
+
+    public interface Listener {
+        void onConfig(Object config);
+    }
+}
