@@ -54,6 +54,11 @@ final class Backend {
     private static final String[] ROOTS = {"api/", "Home/", "Aliyun/", "Tencent/", "Vipc/", "Withdraw/",
             "Walk/", "Share/", "Question/"};
 
+    /** The route tables that the app's bottom navigation loads (BottomNavManager.init). */
+    private static final String[] ROUTE_TABLES = {"com.alipay.android.app.vvt1$iqfw1",
+            "com.alipay.android.app.helper.vvt1$nwtnmww9", "com.alipay.sdk.m.a0.vvt1$jrqqudo2",
+            "com.alipay.sdk.m.c.vvt1$urukp9"};
+
     /** Tabs of the picture catalogues by their Type. */
     private static final Map<String, List<String>> TABS = Map.of(
             "1", List.of("风景", "城市", "纯色"),
@@ -421,7 +426,49 @@ final class Backend {
         m.addProperty("isLogin", userId != null);
         m.addProperty("isvip", paid);
         m.add("flags", flags());
+        JsonObject navigation = new JsonObject();
+        navigation.add("list", tabs());
+        navigation.addProperty("defaultIndex", 0);
+        m.add("bottomNavigationList", navigation);
+        m.add("verifyBottomNavigationList", navigation);
+        m.add("channelNavigationList", new JsonArray());
+        JsonObject risk = new JsonObject();
+        risk.addProperty("enablePhoneCheck", userId == null);
+        m.add("riskIndicator", risk);
         return m;
+    }
+
+    /**
+     * The tabs: the modules that the app registers (the route tables that BottomNavManager loads),
+     * one a module class in the order registered, named by its first route, the others as backups.
+     */
+    private static JsonArray tabs() {
+        Map<String, Class<?>> routes = new LinkedHashMap<>();
+        for (String table : ROUTE_TABLES) {
+            try {
+                Object registry = Class.forName(table).getDeclaredConstructor().newInstance();
+                registry.getClass().getMethod("loadInto", Map.class).invoke(registry, routes);
+            } catch (ReflectiveOperationException | LinkageError e) {
+                // that table is not in the build yet
+            }
+        }
+        Map<Class<?>, JsonObject> byModule = new LinkedHashMap<>();
+        routes.forEach((name, module) -> {
+            JsonObject tab = byModule.get(module);
+            if (tab == null) {
+                tab = new JsonObject();
+                tab.addProperty("name", name);
+                tab.addProperty("url", "");
+                tab.addProperty("protruding", name.equals("tab_placeholder"));
+                tab.add("backupNameList", new JsonArray());
+                byModule.put(module, tab);
+            } else {
+                tab.getAsJsonArray("backupNameList").add(name);
+            }
+        });
+        JsonArray list = new JsonArray();
+        byModule.values().forEach(list::add);
+        return list;
     }
 
     private JsonObject flags() {
@@ -431,20 +478,25 @@ final class Backend {
     }
 
     /**
-     * The answer around a model. The names of the model and status keys are hidden in the code
-     * (they decode to ""), so the model goes under that key, where the code reads it.
+     * The answer around a model: {"code": 0, "msg", "data"} as pujvtjl7 reads it. HttpRequest's
+     * model and status keys are hidden in the code (they decode to ""), so the model also goes
+     * under that key, where that builder reads it.
      */
     private static Response ok(JsonElement model) {
         JsonObject body = new JsonObject();
+        body.addProperty("code", 0);
+        body.addProperty("msg", "ok");
+        body.add("data", model);
         body.add("", model);
         return Response.json(200, body.toString());
     }
 
-    /** A refusal: a status other than the code's 0, under the same hidden key, and a message. */
+    /** A refusal: a code other than 0 with its message, under both builders' keys. */
     private static Response failure(String message) {
         JsonObject body = new JsonObject();
+        body.addProperty("code", 1);
+        body.addProperty("msg", message);
         body.addProperty("", 1);
-        body.addProperty("message", message);
         return Response.json(200, body.toString());
     }
 
