@@ -170,8 +170,9 @@ final class Backend {
                 break;
             }
             case "Vipc/Verify": {
-                boolean right = verifyCode != null && verifyCode.equals(p.get("code"));
-                return right ? ok(new JsonObject()) : failure("wrong code");
+                // The caller reads the result under a hidden key, which decodes to "".
+                m.addProperty("", verifyCode != null && verifyCode.equals(p.get("code")));
+                break;
             }
             case "api/audit/app-audit-config": {
                 JsonObject data = new JsonObject();
