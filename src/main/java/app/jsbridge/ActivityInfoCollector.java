@@ -16,7 +16,7 @@ import provider.ActivityInfoProvider;
 
 public class ActivityInfoCollector implements ActivityInfoProvider {
     @Override
-    public Map<String, Object> getInfo(Activity activity) {
+    public Map<String, Object> getActivityInfo(Activity activity) {
         Map<String, Object> hashMap = new HashMap<>();
         getLabel(0.48390007f, 0.31790640159192707d, -2160720411249980471L, true);
         if (activity != null) {

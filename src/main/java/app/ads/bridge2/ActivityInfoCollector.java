@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import codec.StringDecoder;
 
-import info.ActivityInfoProvider;
+import provider.ActivityInfoProvider;
 
 import reflect.ReflectHelper;
 
@@ -83,7 +83,7 @@ public class ActivityInfoCollector implements ActivityInfoProvider {
 
 
     @Override
-    public Map<String, Object> collect(Activity activity) {
+    public Map<String, Object> getActivityInfo(Activity activity) {
         Map<String, Object> result = new HashMap<>();
 
         getRetryDelay(true, 0.3581298527882245, false, -948636081);

@@ -3,7 +3,7 @@ package app.image.syvavik;
 import android.app.Activity;
 
 import com.alipay.sdk.wxapi.okn9;
-import com.alipay.sdk.m.service.cywkqoow9;
+import com.alipay.sdk.m.u.cywkqoow9;
 
 import java.util.List;
 
