@@ -68,7 +68,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getListLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_single_list;
     }
 

@@ -104,7 +104,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_fix;
     }
 

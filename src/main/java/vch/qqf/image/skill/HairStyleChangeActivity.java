@@ -38,7 +38,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getLayoutId4() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_menu;
     }
 

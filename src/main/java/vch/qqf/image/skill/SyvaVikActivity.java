@@ -82,7 +82,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_menu;
     }
 

@@ -60,7 +60,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animView.setImageAssetsFolder("lottie/hairstyle/images");
                 trackSkillExposure();
                 animView.setAnimation("lottie/hairstyle/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_main_plus_fix":
                 trackSkillView();
@@ -70,7 +70,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animView.setImageAssetsFolder("lottie/fix/images");
                 sampleFloat(634271654045789408L, 2884999378160436253L, 0.38359112F, 0.068932176F);
                 animView.setAnimation("lottie/fix/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_main_plus_comic":
                 skillLayout.setBackgroundResource(R.drawable.shape_gradient_ffa601_dd6000);
@@ -80,7 +80,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animView.setImageAssetsFolder("lottie/comic/images");
                 animView.setAnimation("lottie/comic/data.json");
                 trackSkillExposure();
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_main_plus_age":
                 sampleFloat(6839749374963674439L, 46042944479248798L, 0.42015302F, 0.97856456F);
@@ -90,7 +90,7 @@ public class CommonSkillFragment extends MenuFragment {
                 animView.setImageAssetsFolder("lottie/age/images");
                 animView.setAnimation("lottie/age/data.json");
                 trackSkillExposure();
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
         }
     }

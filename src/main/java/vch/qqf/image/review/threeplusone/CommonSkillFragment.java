@@ -84,7 +84,7 @@ public class CommonSkillFragment extends MenuFragment {
 
         lavSkill.setAnimation(item.tag);
 
-        lavSkill.ᴅ();
+        lavSkill.playAnimation();
     }
 
     private void bindSubSkills() {
@@ -112,7 +112,7 @@ public class CommonSkillFragment extends MenuFragment {
 
             lavSub1.setAnimation(item1.tag);
 
-            lavSub1.ᴅ();
+            lavSub1.playAnimation();
 
 
         }
@@ -130,7 +130,7 @@ public class CommonSkillFragment extends MenuFragment {
 
             lavSub2.setAnimation(item2.tag);
 
-            lavSub2.ᴅ();
+            lavSub2.playAnimation();
 
         }
     }

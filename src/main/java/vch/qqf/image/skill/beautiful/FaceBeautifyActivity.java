@@ -34,7 +34,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private HashMap<String, Integer> tabValues;
 
     @Override
-    public int getLayoutId5() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 

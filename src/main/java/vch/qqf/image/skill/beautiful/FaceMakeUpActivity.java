@@ -71,7 +71,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_makeup;
     }
 

@@ -228,7 +228,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_makeup;
     }
 

@@ -312,7 +312,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_makeup;
     }
 

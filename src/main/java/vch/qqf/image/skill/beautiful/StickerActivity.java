@@ -155,7 +155,7 @@ public class StickerActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_skill_sticker;
     }
 

@@ -59,7 +59,7 @@ public class PreviewActivity extends ycolfif4 {
         // This same bitmap instance is shown here and later handed to saveBitmapAsync.
         bitmap = ImageRouter.getInstance().getBitmap();
         Glide.with(this)
-                .loadBitmap(bitmap)
+                .load(bitmap)
                 .into(resultImage);
         // Runs when a save finishes. The pre-save buttons are hidden so the same result cannot be
         // saved twice from this screen.

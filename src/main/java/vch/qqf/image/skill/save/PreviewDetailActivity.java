@@ -31,7 +31,7 @@ public class PreviewDetailActivity extends ycolfif4 {
         String url = getIntent().getStringExtra("url");
         if (TextUtils.isEmpty(url)) {
             Glide.with(this)
-                    .loadBitmap(ImageRouter.getInstance().getBitmap())
+                    .load(ImageRouter.getInstance().getBitmap())
                     .into(photoView);
         } else {
             Glide.with(this)
