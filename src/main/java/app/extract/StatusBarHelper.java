@@ -17,9 +17,9 @@ import notch.NotchBase;
 
 import notch.WindowUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
-import ads.core.AdCallback;
+import app.ads3.AdCallback;
 
 public class StatusBarHelper extends NotchBase {
     public static final int LIGHT_FLAG = 0x10000;

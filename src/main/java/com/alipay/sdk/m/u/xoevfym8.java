@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.customview.view.oss7;
+import androidx.customview.view.TypedValue2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.ui.idy4;
 import com.alipay.sdk.m.core.euyymhdn0;
-import com.alipay.sdk.m.core.swwxuhw2;
+import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
@@ -141,7 +141,7 @@ extends hdmqft9 {
                         geskuoepra7 product = new geskuoepra7();
                         product.isCheckIn = checkInModel.checkInList.get(i).isCheckIn;
                         logTick();
-                        oss7 item = checkInModel.additional.layoutList.get(i);
+                        TypedValue2 item = checkInModel.additional.layoutList.get(i);
                         product.type = item.type;
                         product.value = item.value;
                         product.isToday = checkInModel.todayIndex == i;
@@ -310,7 +310,7 @@ extends hdmqft9 {
     }
 
     private void statistics(String event) {
-        swwxuhw2 scanEvent = swwxuhw2.create("setfragmentt_signinpop");
+        EventBuilder scanEvent = EventBuilder.create("setfragmentt_signinpop");
         xoevfym8.measureScale();
         scanEvent.params("signinpop_event", event).send();
     }
