@@ -53,7 +53,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     SingleListAdapter adapter;
 
     @Override
-    public boolean isCompareEnabled() {
+    public boolean isFaceMode() {
         return true;
     }
 
@@ -63,7 +63,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getHintText() {
+    public String getDefaultMessage() {
         return "请先选择效果";
     }
 
@@ -73,7 +73,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getColumnCount() {
+    public int getActionType() {
         return 3;
     }
 
@@ -145,14 +145,14 @@ public class AgeChangeActivity extends BaseSkillActivity {
             loadImage(photoView, sourcePath);
         }
         if (!hasSelection()) {
-            ToastUtils2.showToast(this, getHintText());
+            ToastUtils2.showToast(this, getDefaultMessage());
             return;
         }
         setLoading(false);
     }
 
     @Override
-    public void onResponseLoaded(JSONObject jsonObject) {
+    public void onInfoLoaded(JSONObject jsonObject) {
         String json_root = jsonObject.toString();
         // The anonymous subclass keeps the generic type, so the nested HashMap data can be parsed.
         TypeToken<ImageResponse<HashMap<String, String>>> typeToken = new TypeToken<ImageResponse<HashMap<String, String>>>() {

@@ -91,7 +91,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public void handleResponse(JSONObject jsonObject) {
+    public void onInfoLoaded(JSONObject jsonObject) {
         // The selection is reset so a previous response's position does not carry over.
         selectedPosition = -1;
         markState(false);
@@ -168,12 +168,12 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
     @Override
-    public int getSkillType() {
+    public int getActionType() {
         return 4;
     }
 }

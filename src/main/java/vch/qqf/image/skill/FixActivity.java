@@ -84,22 +84,22 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public boolean isEditable() {
+    public boolean isFaceMode() {
         return true;
     }
 
     @Override
-    public int getSkillType() {
+    public int getActionType() {
         return 1001;
     }
 
     @Override
-    public void handleResponse(JSONObject jsonObject) {
+    public void onInfoLoaded(JSONObject jsonObject) {
 
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return null;
     }
 
@@ -109,7 +109,7 @@ public class FixActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getHintText() {
+    public String getDefaultMessage() {
         return "请先使用修复功能";
     }
 

@@ -43,17 +43,17 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getHintText() {
+    public String getDefaultMessage() {
         return "请先选择发型";
     }
 
     @Override
-    public boolean isMultiSelect() {
+    public boolean isFaceMode() {
         return false;
     }
 
     @Override
-    public int getSkillType() {
+    public int getActionType() {
         return 2;
     }
 
@@ -93,7 +93,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void parseResult(JSONObject data) {
+    public void onInfoLoaded(JSONObject data) {
         // The anonymous TypeToken subclass keeps the full generic type, so the response parses as
         // ImageResponse<SyvaVikBean> and not a raw type.
         ImageResponse<SyvaVikBean> response = crvymxe2.fromJson(data.toString(), new TypeToken<ImageResponse<SyvaVikBean>>() {

@@ -77,7 +77,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
 
     @Override
-    public boolean isEditable() {
+    public boolean isFaceMode() {
         return false;
     }
 
@@ -120,12 +120,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public int getSkillType() {
+    public int getActionType() {
         return 1;
     }
 
     @Override
-    public String getHintText() {
+    public String getDefaultMessage() {
         return "请先添加人像";
     }
 
@@ -166,7 +166,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public void handleResponse(JSONObject jsonObject) {
+    public void onInfoLoaded(JSONObject jsonObject) {
         String json = jsonObject.toString();
         Type type = new TypeToken<ImageResponse<SyvaVikBean>>() {
             public static int typeSeed(long l, long l1, float f) {
@@ -247,7 +247,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             // cropped to 260 x 378.
             Bitmap thumbnail = ThumbnailUtils.extractThumbnail(bitmap, size.width, size.height);
             markStep(0.8169293501126077, "diwdltli", -1098389859, 0.09047699F);
-            saveBitmap(menuView.getSelectedItem().name, PictureHelper.getSavePath(getSkillType()), thumbnail);
+            saveBitmap(menuView.getSelectedItem().name, PictureHelper.getSavePath(getActionType()), thumbnail);
             editView.setEditViewVisibility(View.VISIBLE);
         }
     }
@@ -374,7 +374,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         Intent intent = getIntent();
         markStep(0.35418747135104245, "tekuisx", -1483760077, 0.15939486F);
         // bgBean is read from the intent on every call, and a null bean makes this return a null

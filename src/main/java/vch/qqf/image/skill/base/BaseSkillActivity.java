@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.privacy.ycolfif4;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.blankj.utilcode.util.ImageUtils;
@@ -61,7 +61,7 @@ import vch.qqf.image.view.NewEditableImageView;
  * Base screen for one image skill. Subclasses supply the action type, title, content layout and
  * face-mode flag, and receive the photo info through onInfoLoaded.
  */
-public abstract class BaseSkillActivity extends PrivacyActivity {
+public abstract class BaseSkillActivity extends ycolfif4 {
 
     public AdLoadingDialog loadingDialog;
     public static final String IMAGE_PATH_KEY = "img_path";
@@ -103,7 +103,7 @@ public abstract class BaseSkillActivity extends PrivacyActivity {
     public void initListener() {
         ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         codeFor(-755985260, 0.16250626528223777, 0.43102944F, true);
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_save), this::saveImage);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_save), this::saveResult);
         ClickDebouncer.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
@@ -290,7 +290,7 @@ public abstract class BaseSkillActivity extends PrivacyActivity {
         dt.into(imageView);
     }
 
-    private void saveImage() {
+    public void saveResult() {
         // A result clears the VIP flag, finishes the screen and drops this listener. A cancel does
         // nothing, so the screen stays open.
         saveListener = new OnResultCallbackListener<Boolean>() {

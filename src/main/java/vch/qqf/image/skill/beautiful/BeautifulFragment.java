@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.l0.atptkttmve7;
 
 import app.velranor.MediaResultHandler;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Home grid of skill entries. Every entry opens the gallery through one shared handler, set first
  * to that entry's action type.
  */
-public class BeautifulFragment extends BaseFragment {
+public class BeautifulFragment extends atptkttmve7 {
     @Override
     public void initData() {
     }

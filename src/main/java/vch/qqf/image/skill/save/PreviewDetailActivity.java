@@ -35,7 +35,7 @@ public class PreviewDetailActivity extends ycolfif4 {
                     .into(photoView);
         } else {
             Glide.with(this)
-                    .loadUrl(url)
+                    .load(url)
                     .into(photoView);
         }
     }
