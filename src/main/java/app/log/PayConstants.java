@@ -15,5 +15,8 @@ public interface PayConstants {
     interface PayPlatform {
         String ALIPAY = "alipay";
         String WECHAT = "wechat";
+        // Alipay through its app, or through its web page when the app is not installed
+        String ALIPAY_APP = ALIPAY;
+        String ALIPAY_WEB = "alipay_web";
     }
 }

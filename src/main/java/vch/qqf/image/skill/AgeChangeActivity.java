@@ -144,7 +144,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         if (adapter.selectPosition(0)) {
             loadImage(photoView, sourcePath);
         }
-        if (!hasSelection()) {
+        if (!isLoading()) {
             ToastUtils2.showToast(this, getDefaultMessage());
             return;
         }

@@ -62,9 +62,9 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void onImageLoaded(String s) throws Exception {
-        toggleProgress(true);
+        setLoading(true);
         if (RegexUtils.isURL(s)) {
-            loadImageInto(photoView, s);
+            loadImage(photoView, s);
         } else {
             markState(false);
             Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(s));

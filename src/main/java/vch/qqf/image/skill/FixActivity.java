@@ -39,10 +39,10 @@ public class FixActivity extends BaseSkillActivity {
      * before it is shown.
      */
     private void onImageLoaded(String s) throws Exception {
-        toggleProgress(true);
+        setLoading(true);
         FixActivity.logStep(-510037339);
         if (RegexUtils.isURL(s)) {
-            loadImageInto(photoView, s);
+            loadImage(photoView, s);
         } else {
             Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(s));
             float scale = PictureHelper.setFullScale(photoView, transBitmap.getWidth(),
@@ -69,7 +69,7 @@ public class FixActivity extends BaseSkillActivity {
 
     private void onFixClick() {
         // Once repaired, further taps only show a toast and send no request.
-        if (isFixed()) {
+        if (isLoading()) {
             FixActivity.isStepReady(-147156136);
             ToastUtils2.showToast(this, "图片已修复");
             return;

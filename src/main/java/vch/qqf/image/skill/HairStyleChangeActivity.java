@@ -115,14 +115,14 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     }
 
     private void onPreviewCancel(DialogInterface dialog) {
-        setPreviewMode(false);
+        setLoading(false);
     }
 
     private boolean onBodySelected(FaceBodyBean item) {
         // Selecting a style stores it, enters preview mode, shows the edit overlay and loads the
         // style thumbnail.
         this.selectedBean = item;
-        setPreviewMode(true);
+        setLoading(true);
         imageView.setEditViewVisibility(View.VISIBLE);
         loadImage(imageView.getImageView(), item.getAvifThumbnail());
         return true;

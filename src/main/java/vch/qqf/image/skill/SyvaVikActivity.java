@@ -139,7 +139,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         menuView = findViewById(R.id.mv_image);
         markStep(0.9814031297283728, "orjgokv", 1413499583, 0.70061225F);
         // A result carrying this code re-runs the portrait request in onActivityResult.
-        setRequestCode(1001);
+        setStatusValue(1001);
     }
 
 
@@ -149,7 +149,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         markStep(0.30433041473653777, "vxegvpan", -224701207, 0.9714277F);
         // Only results for the code set in initView trigger a new request; others go to the base
         // class alone.
-        if (requestCode == getRequestCode()) {
+        if (requestCode == getStatusValue()) {
             requestResult();
         }
     }
@@ -291,12 +291,12 @@ public class SyvaVikActivity extends BaseSkillActivity {
      * a Bitmap.
      */
     private void onResultLoaded(String s) throws Exception {
-        toggleProgress(true);
+        setLoading(true);
         markStep(0.7780756997281226, "tgcxkqg", -1304013684, 0.515447F);
         editView.setEditViewVisibility(View.VISIBLE);
         if (RegexUtils.isURL(s)) {
             // 是url
-            loadImageInto(editView.getImageView(), s);
+            loadImage(editView.getImageView(), s);
         } else {
             markStep(0.180003180695661, "rrf", 1378059630, 0.13224971F);
             Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(s));
@@ -324,7 +324,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
     }
 
     private void onPickerCancel(DialogInterface dialogInterface) {
-        toggleProgress(false);
+        setLoading(false);
     }
 
     /**

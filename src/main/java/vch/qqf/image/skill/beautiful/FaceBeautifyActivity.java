@@ -70,7 +70,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             tabValues.put(name, 0);
             tabLayout.addTab(tabLayout.newTab().setText(name));
         }
-        setupTabs();
+        initScale();
     }
 
     @Override
@@ -119,16 +119,16 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         String format = String.format("{%f,%f,%f}", sharpen, smooth, whiten);
         String value = resultCache.get(format);
         if (!TextUtils.isEmpty(value)) {
-            resultPath = value;
+            editedPath = value;
             String message = "format:" + format + " : " + value;
-            refreshPreview();
+            loadEditedImage();
             return;
         }
         // All levels at zero: show the untouched image
         if (sharpen == 0 && smooth == 0 && whiten == 0) {
             emptyView.setVisibility(View.VISIBLE);
             contentView.setVisibility(View.GONE);
-            resultPath = null;
+            editedPath = null;
             return;
         }
         loadingDialog.show();
@@ -144,9 +144,9 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private void cacheResult(String format, String value) throws Exception {
         loadingDialog.dismiss();
         resultCache.put(format, value);
-        resultPath = value;
+        editedPath = value;
         String message = "s: " + format + " : " + value;
-        refreshPreview();
+        loadEditedImage();
     }
 
     private void onApplyError(Throwable throwable) throws Exception {

@@ -90,7 +90,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // Position 0 is the "原图" entry that loadCovers prepends, so it restores the original
         // instead of requesting a style.
         if (position == 0) {
-            resultUrl = null;
+            editedPath = null;
             originalView.setVisibility(View.VISIBLE);
             resultView.setVisibility(View.GONE);
         } else {
@@ -130,7 +130,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
                             data.add(0, originalData);
                             adapter.fillDatas(data, true);
 
-                            refreshView();
+                            initScale();
                         }
                     }
                 });
@@ -143,8 +143,8 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         String makeUpUrl = resultCache.get(key);
         // A cached result is shown with no request and no loading dialog.
         if (!TextUtils.isEmpty(makeUpUrl)) {
-            resultUrl = makeUpUrl;
-            showResultImage();
+            editedPath = makeUpUrl;
+            loadEditedImage();
             String log = "format:" + key + " : " + makeUpUrl;
             return;
         }
@@ -164,9 +164,9 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // Only successes are cached, so after an error the same style is requested again on the
         // next click.
         resultCache.put(key, url);
-        resultUrl = url;
+        editedPath = url;
         String log = "s: " + key + " : " + url;
-        showResultImage();
+        loadEditedImage();
     }
 
     private void onError(Throwable e) throws Exception {

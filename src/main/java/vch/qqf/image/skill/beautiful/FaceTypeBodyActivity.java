@@ -81,7 +81,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             tabLayout.addTab(tabLayout.newTab().setText(typeBody.getName()));
         }
 
-        refreshView();
+        initScale();
     }
 
 
@@ -155,10 +155,10 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // Non-http entries, such as the seeded original for all zeros, switch back to the
             // original view.
             if (cachedUrl.startsWith("Http") || cachedUrl.startsWith("http")) {
-                resultUrl = cachedUrl;
-                showResultImage();
+                editedPath = cachedUrl;
+                loadEditedImage();
             } else {
-                resultUrl = null;
+                editedPath = null;
                 originalView.setVisibility(View.VISIBLE);
                 resultView.setVisibility(View.GONE);
             }
@@ -168,7 +168,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         if (!reset) {
             // With no result yet, the first skill is applied to the original.
-            String fromUrl = TextUtils.isEmpty(resultUrl) ? originalUrl : resultUrl;
+            String fromUrl = TextUtils.isEmpty(editedPath) ? originalUrl : editedPath;
             requestMakeUp(fromUrl,
                     typeBodies.get(position).getType(),
                     typeBodies.get(position).getStrength());
@@ -239,9 +239,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         resultCache.put(key, url);
-        resultUrl = url;
+        editedPath = url;
         String log = "执行美型技能：(" + styleId + "," + strength + ")，参考图：" + url;
-        showResultImage();
+        loadEditedImage();
     }
 
     private void onRequestError(Throwable e) throws Exception {
@@ -260,8 +260,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             loadingDialog.dismiss();
             String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             resultCache.put(key, prevUrl);
-            resultUrl = prevUrl;
-            showResultImage();
+            editedPath = prevUrl;
+            loadEditedImage();
             String log = " 执行美型技能最后结果： " + key + ":" + prevUrl;
             return;
         }

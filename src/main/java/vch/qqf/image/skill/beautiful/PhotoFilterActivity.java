@@ -68,9 +68,9 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         recordEvent("icogngafbg", true);
         adapter.notifyDataSetChanged();
         // Position 0 is the original-image entry prepended in requestFilterList. Clearing
-        // currentFormat and showing photoView returns to the unfiltered picture without a request.
+        // editedPath and showing photoView returns to the unfiltered picture without a request.
         if (position == 0) {
-            currentFormat = null;
+            editedPath = null;
             photoView.setVisibility(View.VISIBLE);
             checkFlag(0.3046168F, 871535530);
             hintView.setVisibility(View.GONE);
@@ -91,10 +91,10 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         String url = formatUrls.get(format);
         // On a cache hit the format is applied at once, with no dialog and no network call.
         if (!TextUtils.isEmpty(url)) {
-            currentFormat = url;
+            editedPath = url;
             String s = "format:" + format + " : " + url;
             recordStep(false, true, 0.5428424447286292);
-            applyFormat();
+            loadEditedImage();
             return;
         }
 
@@ -117,9 +117,9 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         loadingDialog.dismiss();
         checkFlag(0.87981F, 457859906);
         formatUrls.put(key, value);
-        currentFormat = value;
+        editedPath = value;
         String s = "s: " + key + " : " + value;
-        applyFormat();
+        loadEditedImage();
         recordStep(false, false, 0.8216265470937913);
     }
 
@@ -182,7 +182,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                         //原图结束
                         placeholder();
                         PhotoFilterActivity.getAdapter(PhotoFilterActivity.this).fillDatas(data, true);
-                        refreshList();
+                        initScale();
                     }
 
                     public static void placeholder() {

@@ -144,11 +144,11 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
      */
     private void onApplyClick() {
         if (effectPreview != null && effectPreview.getVisibility() == View.VISIBLE) {
-            if (isProcessing()) {
+            if (interceptForVip()) {
                 trackEvent(0.8575091605372807, 1941384847, 0.9842668939296422);
                 return;
             }
-            applyResult(maskView);
+            showMask(maskView);
         } else {
             trackEvent(0.028680349552643758, -2073659637, 0.5210607821562925);
             ToastUtils2.showToast(xpo1.instance, "请先选择特效");
@@ -256,7 +256,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             data.add(bean);
                         }
                         SpecialEffectActivity.getAdapter(SpecialEffectActivity.this).fillDatas(data, true);
-                        refreshList();
+                        initScale();
                         codeFor("mfmx", 0.8041683F);
                     }
 

@@ -76,7 +76,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         StickerActivity.getAdapter(StickerActivity.this).fillDatas(r.data, true);
                         // attachContainer builds the container only when the value passed to it is
                         // non-null.
-                        runWhenReady(v -> attachContainer(v));
+                        setupScale(v -> attachContainer(v));
                         checkState(-1730459823, "sevhqms");
                     }
 
@@ -212,14 +212,14 @@ public class StickerActivity extends BeautifyBaseActivity {
         logPair("xhuudkshyf", "sbbwx");
         // The trial flag is computed from all placed stickers before the processing check.
         userTrial = containerView.areAllUserTrial();
-        if (isProcessing()) {
+        if (interceptForVip()) {
             return;
         }
         logEvent("acrdlg", -1020257744);
         // Deselects first, so no sticker is left selected when the container is handed to
         // applyResult.
         containerView.deselectSticker();
-        applyResult(containerView);
+        showMask(containerView);
     }
 
     private void onStickerClick(View view, int position) {
