@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.floatpacket.ccwyjl5;
+import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.i.dbfmyqdlo8;
 import com.alipay.sdk.m.l0.atptkttmve7;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.floatpacket.ccwyjl5;
+import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;

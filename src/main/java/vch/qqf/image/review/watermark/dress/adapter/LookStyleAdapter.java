@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.floatpacket.ccwyjl5;
+import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.iekye9;
 
