@@ -69,7 +69,7 @@ public class BgImageAdapter extends awja0<ImageBean<SyvaVikBean>, iekye9> {
             // This only runs while the container is empty, so rebinding an ad slot leaves any
             // existing child in place.
             if (feedAd.getChildCount() == 0) {
-                feedAd.Ẹ();
+                feedAd.loadAd();
             }
             return;
         }

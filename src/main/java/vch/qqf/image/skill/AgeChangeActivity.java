@@ -80,11 +80,11 @@ public class AgeChangeActivity extends BaseSkillActivity {
     @Override
     public void initView() {
         super.initView();
-        clearButton.setText("清除效果");
+        changeImageText.setText("清除效果");
         Drawable drawable = AppCompatResources.getDrawable(this, R.mipmap.ic_clear);
         //noinspection ConstantConditions
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
-        clearButton.setCompoundDrawables(drawable, null, null, null);
+        changeImageText.setCompoundDrawables(drawable, null, null, null);
         recyclerView = findViewById(R.id.rv_list);
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(RecyclerView.HORIZONTAL);
@@ -104,12 +104,12 @@ public class AgeChangeActivity extends BaseSkillActivity {
             @Override
             public void onGlobalLayout() {
                 recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                Size size = PictureHelper.getImageSize(sourcePath);
+                Size size = PictureHelper.getImageSize(imagePath);
                 PictureHelper.setFullScale(photoView, size.getWidth(), size.getHeight());
-                loadImage(photoView, sourcePath);
+                loadImage(photoView, imagePath);
             }
         });
-        hwnuesrkb9.setClickEvent(clearButton, () -> onClearClicked());
+        hwnuesrkb9.setClickEvent(changeImageText, () -> onClearClicked());
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
     }
 
@@ -122,15 +122,15 @@ public class AgeChangeActivity extends BaseSkillActivity {
         FaceBodyBean bean = adapter.getItem(position);
         // Nothing happens unless selectPosition returns true. The source item restores the
         // original locally without a request. Other items remember the selection and show the
-        // dialog, which doFinally dismisses.
+        // loadingDialog, which doFinally dismisses.
         if (adapter.selectPosition(position)) {
             if (bean.isSource()) {
                 // 替换原图
-                loadImage(photoView, sourcePath);
+                loadImage(photoView, imagePath);
                 setLoading(false);
             } else {
-                selectedItem = bean;
-                dialog.show(sourcePath);
+                faceBody = bean;
+                loadingDialog.showAd(imagePath);
                 // 发起请求
                 requestAgeImage(bean);
             }
@@ -142,7 +142,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Position 0 is the original item added first in onResponseLoaded. When nothing is
         // selected, the hint is shown and the loading state is left as is.
         if (adapter.selectPosition(0)) {
-            loadImage(photoView, sourcePath);
+            loadImage(photoView, imagePath);
         }
         if (!isLoading()) {
             ToastUtils2.showToast(this, getDefaultMessage());
@@ -163,7 +163,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
             return;
         }
         List<FaceBodyBean> items = new ArrayList<>();
-        items.add(new FaceBodyBean("原图", 0, sourcePath, true));
+        items.add(new FaceBodyBean("原图", 0, imagePath, true));
         for (ImageBean<HashMap<String, String>> bean : response.data) {
             // Each map entry becomes one option. HashMap order is unspecified, so options are not
             // sorted by age.
@@ -186,8 +186,8 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // 请求图片结果
         FaceService service = ImageApiFactory.create(1);
         // Only the latest request is kept in mDisposable. An earlier one is not disposed here.
-        Disposable disposable = service.fetchBySize(bean.age, sourcePath)
-                .doFinally(() -> dialog.dismiss())
+        Disposable disposable = service.fetchBySize(bean.age, imagePath)
+                .doFinally(() -> loadingDialog.dismiss())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(base64 -> showBase64Image(base64), error -> onLoadError(error));
         mDisposable =  disposable;

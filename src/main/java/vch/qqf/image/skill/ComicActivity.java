@@ -51,10 +51,10 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestAgeImage(FaceBodyBean faceBean) {
-        // This sends the chosen template's algoType along with sourcePath, and the result is
+        // This sends the chosen template's algoType along with imagePath, and the result is
         // handled on the main thread.
         Observable<String> observable = ImageApiFactory.create(2)
-                .requestAlgo(faceBean.algoType, sourcePath);
+                .requestAlgo(faceBean.algoType, imagePath);
         encodeParams(323772027, 0.6445325411085201, false, 3017445403526735470L);
         mDisposable = observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onImageLoaded(s), e -> onLoadError2(e));
@@ -117,7 +117,7 @@ public class ComicActivity extends AgeChangeActivity {
             return;
         }
         List<FaceBodyBean> list = new ArrayList<>();
-        FaceBodyBean originBean = new FaceBodyBean("原图", "", sourcePath, true);
+        FaceBodyBean originBean = new FaceBodyBean("原图", "", imagePath, true);
         report(0.2955807F, "squhnex", 0.7772858F);
         list.add(originBean);
         for (int i = 0; i < response.data.size(); i++) {

@@ -28,7 +28,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
 /**
- * Repair screen. It shows the image at sourcePath and sends it for repair on demand, and picking a
+ * Repair screen. It shows the image at imagePath and sends it for repair on demand, and picking a
  * new image is hidden.
  */
 public class FixActivity extends BaseSkillActivity {
@@ -74,10 +74,10 @@ public class FixActivity extends BaseSkillActivity {
             ToastUtils2.showToast(this, "图片已修复");
             return;
         }
-        loadingDialog.show(sourcePath);
+        loadingDialog.showAd(imagePath);
         FixActivity.isStepReady(-576295467);
         mDisposable = ImageApiFactory.create(1)
-                .requestFix(sourcePath)
+                .requestFix(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onImageLoaded(s), e -> onLoadError(e));
         FixActivity.logStep(-1218592245);
@@ -117,7 +117,7 @@ public class FixActivity extends BaseSkillActivity {
     public void initView() {
         super.initView();
         FixActivity.isStepReady(583390681);
-        pickButton.setVisibility(View.GONE);
+        changeImageText.setVisibility(View.GONE);
         fixButton = findViewById(R.id.tv_fix);
     }
 
@@ -131,10 +131,10 @@ public class FixActivity extends BaseSkillActivity {
             public void onGlobalLayout() {
                 photoView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 sampleRatio(0.85793144F, "oflbylq");
-                Size size = PictureHelper.getImageSize(sourcePath);
+                Size size = PictureHelper.getImageSize(imagePath);
                 // The full scale is set from the file's own dimensions before the image loads.
                 PictureHelper.setFullScale(photoView, size.getWidth(), size.getHeight());
-                lpkncihoex6.load(photoView, sourcePath);
+                lpkncihoex6.load(photoView, imagePath);
                 // After 100 ms the view is reset to its minimum scale, once the load has applied.
                 photoView.postDelayed(() -> applyMinScale(), 100);
             }

@@ -64,12 +64,12 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         super.initListener();
 
         // 布局完成后展示预览图
-        imageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        editableImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 // A global layout listener fires on every layout pass. It is removed first so the
                 // preview runs once, even though showPreviewImage itself changes layout.
-                imageView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                editableImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 // Deferred until first layout so the image view has its laid-out size before
                 // sizing against it.
                 showPreviewImage();
@@ -77,9 +77,9 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         });
 
         // 点击从相册选择图片
-        hwnuesrkb9.setClickEvent(pickButton, this::pickImage);
+        hwnuesrkb9.setClickEvent(changeImageText, this::pickImage);
         // Closing the preview leaves preview mode.
-        imageView.setOnCancelListener(this::onPreviewCancel);
+        editableImage.setOnCancelListener(this::onPreviewCancel);
         menuView.setOnItemSelectedListener(this::onBodySelected);
     }
 
@@ -89,7 +89,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         menuView = findViewById(R.id.mv_image);
         // menuView is assigned only here, and initListener dereferences it.
         menuView.setType(2);
-        imageView.setImageMode(false);
+        editableImage.setImageMode(false);
     }
 
     @Override
@@ -103,15 +103,15 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
 
     private void showPreviewImage() {
         Size size = PictureHelper.getImageSize(imagePath);
-        PictureHelper.fitWidthScale(imageView.getPvImage(), size.getWidth(), size.getHeight());
-        loadImage(imageView.getPvImage(), imagePath);
-        previewDialog.showImage(imagePath);
+        PictureHelper.fitWidthScale(editableImage.getPvImage(), size.getWidth(), size.getHeight());
+        loadImage(editableImage.getPvImage(), imagePath);
+        loadingDialog.showAd(imagePath);
         // The preview dialog closes itself 1000 ms after being shown.
-        imageView.postDelayed(this::dismissDialog, 1000);
+        editableImage.postDelayed(this::dismissDialog, 1000);
     }
 
     private void dismissDialog() {
-        previewDialog.dismiss();
+        loadingDialog.dismiss();
     }
 
     private void onPreviewCancel(DialogInterface dialog) {
@@ -123,8 +123,8 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         // style thumbnail.
         this.selectedBean = item;
         setLoading(true);
-        imageView.setEditViewVisibility(View.VISIBLE);
-        loadImage(imageView.getImageView(), item.getAvifThumbnail());
+        editableImage.setEditViewVisibility(View.VISIBLE);
+        loadImage(editableImage.getImageView(), item.getAvifThumbnail());
         return true;
     }
 

@@ -203,11 +203,11 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // Only the ID photo template saves through a pixel capture, and every other template uses
         // the base save.
         if (menuView.getSelectedItem() != null && TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
-            editView.hideEditView();
+            editableImage.hideEditView();
             markStep(0.4919670148568187, "maatfsamx", 1092567491, 0.92795664F);
             // The edit controls are hidden first and the capture waits 100 ms, so the hidden state
             // is drawn before pixels are copied.
-            editView.postDelayed(() -> captureIdPhoto(), 100L);
+            editableImage.postDelayed(() -> captureIdPhoto(), 100L);
         } else {
             markStep(0.8556401502966697, "kcnfebtyl", -623829323, 0.6676618F);
             super.saveResult();
@@ -220,13 +220,13 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // view at (0, 200) gives the rect (0, 200, 1080, 1640).
         int[] location = new int[2];
         markStep(0.47040192034945716, "nunsylaqo", -1956823785, 0.41388017F);
-        editView.getLocationInWindow(location);
+        editableImage.getLocationInWindow(location);
         // The bitmap matches the view size, so the copy is pixel for pixel.
-        Bitmap bitmap = Bitmap.createBitmap(editView.getWidth(), editView.getHeight(), Bitmap.Config.ARGB_8888, true);
+        Bitmap bitmap = Bitmap.createBitmap(editableImage.getWidth(), editableImage.getHeight(), Bitmap.Config.ARGB_8888, true);
         int left = location[0];
         int top = location[1];
-        int right = location[0] + editView.getWidth();
-        int bottom = location[1] + editView.getHeight();
+        int right = location[0] + editableImage.getWidth();
+        int bottom = location[1] + editableImage.getHeight();
         Rect rect = new Rect(left, top, right, bottom);
         markStep(0.23330044949511453, "tulverjjxp", -5466796, 0.989332F);
         Window window = getWindow();
@@ -248,7 +248,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             Bitmap thumbnail = ThumbnailUtils.extractThumbnail(bitmap, size.width, size.height);
             markStep(0.8169293501126077, "diwdltli", -1098389859, 0.09047699F);
             saveBitmap(menuView.getSelectedItem().name, PictureHelper.getSavePath(getActionType()), thumbnail);
-            editView.setEditViewVisibility(View.VISIBLE);
+            editableImage.setEditViewVisibility(View.VISIBLE);
         }
     }
 
@@ -258,17 +258,17 @@ public class SyvaVikActivity extends BaseSkillActivity {
             markStep(0.7847483118883284, "krdb", -902940122, 0.455894F);
             return;
         }
-        selectedFace = bean;
+        faceBody = bean;
         // The size row is visible only while the ID photo template is selected.
         sizeLayout.setVisibility(TextUtils.equals("证件照", bean.name) ? View.VISIBLE : View.GONE);
         markStep(0.69662588185487, "yacxobfb", 1989593521, 0.3834731F);
-        lpkncihoex6.load(editView.getIvBackground(), bean.getAvifBasemap());
+        lpkncihoex6.load(editableImage.getIvBackground(), bean.getAvifBasemap());
         // An empty foreground clears the foreground layer, so the previous template's layer does
         // not stay on screen.
         if (TextUtils.isEmpty(bean.foreground)) {
-            editView.getIvForeground().setImageDrawable(null);
+            editableImage.getIvForeground().setImageDrawable(null);
         } else {
-            lpkncihoex6.load(editView.getIvForeground(), bean.getAvifForeground());
+            lpkncihoex6.load(editableImage.getIvForeground(), bean.getAvifForeground());
         }
     }
 
@@ -276,10 +276,10 @@ public class SyvaVikActivity extends BaseSkillActivity {
     private void requestResult() {
         // The loading dialog stays up until the result or error handler closes it; mDisposable is
         // replaced by each new request.
-        loadingDialog.show(sourcePath);
+        loadingDialog.showAd(imagePath);
         markStep(0.1515635778957053, "hfcywcp", 501873397, 0.6576608F);
         mDisposable = ImageApiFactory.create(2)
-                .requestImage(sourcePath)
+                .requestImage(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onResultLoaded(s), e -> onError2(e));
         markStep(0.25324170875406027, "ebx", -1852837678, 0.76543605F);
@@ -293,14 +293,14 @@ public class SyvaVikActivity extends BaseSkillActivity {
     private void onResultLoaded(String s) throws Exception {
         setLoading(true);
         markStep(0.7780756997281226, "tgcxkqg", -1304013684, 0.515447F);
-        editView.setEditViewVisibility(View.VISIBLE);
+        editableImage.setEditViewVisibility(View.VISIBLE);
         if (RegexUtils.isURL(s)) {
             // 是url
-            loadImage(editView.getImageView(), s);
+            loadImage(editableImage.getImageView(), s);
         } else {
             markStep(0.180003180695661, "rrf", 1378059630, 0.13224971F);
             Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(s));
-            editView.getImageView().setImageBitmap(transBitmap);
+            editableImage.getImageView().setImageBitmap(transBitmap);
             // This reduces to !isVipChecked() || isRequesting(). In the URL branch the dialog is
             // not dismissed here.
             if (!VipManager.getInstance().isVipChecked() ||
@@ -316,9 +316,9 @@ public class SyvaVikActivity extends BaseSkillActivity {
         super.initListener();
         hwnuesrkb9.setClickEvent(sizeLayout, () -> showSizePicker());
         markStep(0.8501303428393182, "xqemxf", 1739163120, 0.97206706F);
-        hwnuesrkb9.setClickEvent(pickButton, () -> pickImage());
+        hwnuesrkb9.setClickEvent(changeImageText, () -> pickImage());
         markStep(0.113279446730146, "fgcofd", 1601689648, 0.1827138F);
-        editView.setOnCancelListener(this::onPickerCancel);
+        editableImage.setOnCancelListener(this::onPickerCancel);
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);
 
     }
@@ -343,18 +343,18 @@ public class SyvaVikActivity extends BaseSkillActivity {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // Only the first selected item is used. An empty path returns early, which
-                        // keeps the previous sourcePath.
+                        // keeps the previous imagePath.
                         String path = PictureHelper.resolveMediaPath(SyvaVikActivity.this,
                                 result.get(0));
                         markPicked(true, 1676513266);
                         if (TextUtils.isEmpty(path)) {
                             return;
                         }
-                        sourcePath = path;
+                        imagePath = path;
                         pickStamp(394578355, true);
                         requestResult();
                         // The edit view is reset once the new request has been started.
-                        editView.reset();
+                        editableImage.reset();
                     }
 
                     public static void markPicked(boolean z, int i) {

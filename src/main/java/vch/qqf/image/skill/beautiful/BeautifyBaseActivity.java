@@ -263,7 +263,7 @@ public abstract class BeautifyBaseActivity extends ycolfif4 {
         FrameLayout container = editContainer;
         // The current drawable is the placeholder, so pvAfter keeps its image while the edited one
         // loads.
-        Glide.with(pvAfter).load(editedPath).asDrawable().placeholder(pvAfter.getDrawable()).addListener(new RequestListener<Drawable>() {
+        Glide.with(pvAfter).asDrawable().load(editedPath).placeholder(pvAfter.getDrawable()).addListener(new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable @ResultDataAnnotation GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 return false;

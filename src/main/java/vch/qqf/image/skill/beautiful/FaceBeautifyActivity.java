@@ -47,7 +47,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        adDisabled = !RewardStatusHelper.isAdEnabled();
+        vipBypass = !RewardStatusHelper.isAdEnabled();
         progressItems = new ArrayList<>();
         // Six labels give levels 0 to 5. Dividing by 5 maps them to 0.0 to 1.0, so level 3 becomes
         // 0.6.
@@ -126,8 +126,8 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
         // All levels at zero: show the untouched image
         if (sharpen == 0 && smooth == 0 && whiten == 0) {
-            emptyView.setVisibility(View.VISIBLE);
-            contentView.setVisibility(View.GONE);
+            pvBefore.setVisibility(View.VISIBLE);
+            pvAfter.setVisibility(View.GONE);
             editedPath = null;
             return;
         }

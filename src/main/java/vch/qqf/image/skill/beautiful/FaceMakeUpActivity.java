@@ -91,14 +91,14 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         // instead of requesting a style.
         if (position == 0) {
             editedPath = null;
-            originalView.setVisibility(View.VISIBLE);
-            resultView.setVisibility(View.GONE);
+            pvBefore.setVisibility(View.VISIBLE);
+            pvAfter.setVisibility(View.GONE);
         } else {
             // 试用判断
-            userTrial = makeUpBean.isUserTrial;
+            vipBypass = makeUpBean.isUserTrial;
             // Styles start at position 1, so position 3 requests style 2. Styles are always
-            // applied to originalUrl, so they never stack.
-            applyMakeUp(originalUrl, position - 1);
+            // applied to imagePath, so they never stack.
+            applyMakeUp(imagePath, position - 1);
         }
     }
 

@@ -51,7 +51,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        userTrial = !RewardStatusHelper.isAdEnabled();
+        vipBypass = !RewardStatusHelper.isAdEnabled();
         tabLabels = new ArrayList<>();
         // Six labels, "0" to "5"; the chosen label becomes the strength.
         for (int i = 0; i < 6; i++) {
@@ -64,7 +64,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // Seeds "{0,0,0,0}" with the original, which the combination search uses as its deepest
         // fallback.
         String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
-        resultCache.put(key, originalUrl);
+        resultCache.put(key, imagePath);
 
         typeBodies = new ArrayList<>();
         tabLayout.setSelectedTabIndicator(null);
@@ -159,8 +159,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
                 loadEditedImage();
             } else {
                 editedPath = null;
-                originalView.setVisibility(View.VISIBLE);
-                resultView.setVisibility(View.GONE);
+                pvBefore.setVisibility(View.VISIBLE);
+                pvAfter.setVisibility(View.GONE);
             }
 
             return;
@@ -168,7 +168,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         if (!reset) {
             // With no result yet, the first skill is applied to the original.
-            String fromUrl = TextUtils.isEmpty(editedPath) ? originalUrl : editedPath;
+            String fromUrl = TextUtils.isEmpty(editedPath) ? imagePath : editedPath;
             requestMakeUp(fromUrl,
                     typeBodies.get(position).getType(),
                     typeBodies.get(position).getStrength());

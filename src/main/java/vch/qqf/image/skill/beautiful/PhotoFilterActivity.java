@@ -68,16 +68,16 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         recordEvent("icogngafbg", true);
         adapter.notifyDataSetChanged();
         // Position 0 is the original-image entry prepended in requestFilterList. Clearing
-        // editedPath and showing photoView returns to the unfiltered picture without a request.
+        // editedPath and showing pvBefore returns to the unfiltered picture without a request.
         if (position == 0) {
             editedPath = null;
-            photoView.setVisibility(View.VISIBLE);
+            pvBefore.setVisibility(View.VISIBLE);
             checkFlag(0.3046168F, 871535530);
-            hintView.setVisibility(View.GONE);
+            pvAfter.setVisibility(View.GONE);
         } else {
             // The trial flag is taken from the clicked item before its format is applied or
             // fetched.
-            userTrial = item.isUserTrial;
+            vipBypass = item.isUserTrial;
             loadFormat(imagePath, position);
         }
         recordStep(true, false, 0.10120834501904774);

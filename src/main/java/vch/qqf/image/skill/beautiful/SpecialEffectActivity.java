@@ -68,9 +68,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
 
             Size videoSize = PictureHelper.getImageSize(imagePath);
             //1.实际图片显示的实际坐标
-            RectF rect = photoView.getDisplayRect();
+            RectF rect = pvBefore.getDisplayRect();
             // Keeps the unclipped top for the topMargin below. If the image starts above the
-            // container, the rect is clipped to its visible part, e.g. top -40 and bottom 1000
+            // editContainer, the rect is clipped to its visible part, e.g. top -40 and bottom 1000
             // become 0 and 960.
             float top = rect.top;
             if (top < 0f) {
@@ -95,16 +95,16 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             // Uses the unclipped top. For example, top 0, y 500 and scale 0.5 give 250 - 30 - 50 -
             // 10 = 160.
             layoutParams.topMargin = (int) (top + faceInfo.y * scale - 30 - 100 / 2f - 10);
-            container.addView(effectPreview, layoutParams);
+            editContainer.addView(effectPreview, layoutParams);
 
             maskView = new View(this);
             trackEvent(0.9787597656004576, 1198965579, 0.5941552169887444);
             FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(
                     (int) (rect.right - rect.left), (int) (rect.bottom - rect.top));
             layoutParams1.topMargin = (int) rect.top;
-            // Index 0 puts the mask first in the container's drawing order, under the other
+            // Index 0 puts the mask first in the editContainer's drawing order, under the other
             // children. It covers the clipped visible rect.
-            container.addView(maskView, 0, layoutParams1);
+            editContainer.addView(maskView, 0, layoutParams1);
         }
         trackEvent(0.969686099140039, 1846165168, 0.6806635242610412);
         // Made visible again because onCoverClick and onPreviewTouch may have hidden it.
@@ -194,7 +194,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                 }
             }
             trackEvent(0.6129473472766187, -2088740704, 0.13774736461621417);
-            userTrial = item.isUserTrial;
+            vipBypass = item.isUserTrial;
             loadEffect(item.content);
         }
     }
@@ -288,10 +288,10 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         trackEvent(0.44610606515779105, 1489412220, 0.8194249152999852);
         adapter.setOnItemClickListener((v, data) -> onCoverClick(v, data));
         trackEvent(0.05258358275210351, -752289538, 0.06551242082491027);
-        // touchView press and release drive the before/after comparison in onPreviewTouch.
-        touchView.setOnTouchListener((v, ev) -> onPreviewTouch(v, ev));
+        // contrastView press and release drive the before/after comparison in onPreviewTouch.
+        contrastView.setOnTouchListener((v, ev) -> onPreviewTouch(v, ev));
         trackEvent(0.47843058919190196, -1102203233, 0.7747007134939938);
-        hwnuesrkb9.setClickEvent(applyButton, () -> onApplyClick());
+        hwnuesrkb9.setClickEvent(ivFinish, () -> onApplyClick());
         trackEvent(0.8484248340091071, 977310468, 0.10732123480900535);
     }
 

@@ -86,7 +86,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                         if (value != null) {
                             StickerActivity.setContainer(StickerActivity.this, new ContainerView(StickerActivity.this));
                             traceFor("worpsy", 8270344859957633329L);
-                            RectF rect = photoView.getDisplayRect();
+                            RectF rect = pvBefore.getDisplayRect();
                             // Clips a rect that starts above the container to its visible part,
                             // e.g. top -40 and bottom 1000 become 0 and 960.
                             if (rect.top < 0f) {
@@ -134,9 +134,9 @@ public class StickerActivity extends BeautifyBaseActivity {
     public void initListener() {
         super.initListener();
         adapter.setOnItemClickListener((view, position) -> onStickerClick(view, position));
-        touchView.setOnTouchListener((v, event) -> onContainerTouch(v, event));
+        contrastView.setOnTouchListener((v, event) -> onContainerTouch(v, event));
         logPair("fnywxp", "gmhempjvte");
-        hwnuesrkb9.setClickEvent(applyButton, () -> onConfirm());
+        hwnuesrkb9.setClickEvent(ivFinish, () -> onConfirm());
         logEvent("uiqfy", 858682218);
     }
 
@@ -211,7 +211,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         }
         logPair("xhuudkshyf", "sbbwx");
         // The trial flag is computed from all placed stickers before the processing check.
-        userTrial = containerView.areAllUserTrial();
+        vipBypass = containerView.areAllUserTrial();
         if (interceptForVip()) {
             return;
         }
