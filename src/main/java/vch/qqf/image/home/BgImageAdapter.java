@@ -87,12 +87,12 @@ public class BgImageAdapter extends awja0<ImageBean<SyvaVikBean>, iekye9> {
             lottieView.setImageAssetsFolder(entity.data.basemap);
             // loop forever
             lottieView.setRepeatCount(-1);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // Holders can be recycled from the demo cell, so the Lottie view must be hidden and
             // reset here.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
 
             ivBg.setVisibility(View.VISIBLE);
             lpkncihoex6.load(ivBg, entity.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

@@ -121,7 +121,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
     private boolean onBodySelected(FaceBodyBean item) {
         // Selecting a style stores it, enters preview mode, shows the edit overlay and loads the
         // style thumbnail.
-        this.selectedBean = item;
+        this.faceBody = item;
         setLoading(true);
         editableImage.setEditViewVisibility(View.VISIBLE);
         loadImage(editableImage.getImageView(), item.getAvifThumbnail());

@@ -203,7 +203,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // Only the ID photo template saves through a pixel capture, and every other template uses
         // the base save.
         if (menuView.getSelectedItem() != null && TextUtils.equals("证件照", menuView.getSelectedItem().name)) {
-            editableImage.hideEditView();
+            editableImage.hideEditLayout();
             markStep(0.4919670148568187, "maatfsamx", 1092567491, 0.92795664F);
             // The edit controls are hidden first and the capture waits 100 ms, so the hidden state
             // is drawn before pixels are copied.

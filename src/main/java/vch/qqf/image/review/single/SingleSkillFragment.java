@@ -116,7 +116,7 @@ public class SingleSkillFragment extends atptkttmve7 {
                 trackSkillEvent(-1093720399);
                 animView.setImageAssetsFolder("lottie/hairstyle/images");
                 animView.setAnimation("lottie/hairstyle/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_single_fix":
                 trackSkillExposure(-1609149848, 985172499);
@@ -127,7 +127,7 @@ public class SingleSkillFragment extends atptkttmve7 {
                 trackDelay(0.49317186423069614);
                 animView.setImageAssetsFolder("lottie/fix/images");
                 animView.setAnimation("lottie/fix/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_single_comic":
                 trackSkillStatus();
@@ -138,7 +138,7 @@ public class SingleSkillFragment extends atptkttmve7 {
                 trackDelay(0.22985954299938138);
                 animView.setImageAssetsFolder("lottie/comic/images");
                 animView.setAnimation("lottie/comic/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
             case "native_single_age":
                 trackSkillStatus();
@@ -149,7 +149,7 @@ public class SingleSkillFragment extends atptkttmve7 {
                 trackSkillStatus();
                 animView.setImageAssetsFolder("lottie/age/images");
                 animView.setAnimation("lottie/age/data.json");
-                animView.ᴅ();
+                animView.playAnimation();
                 break;
         }
         trackSkillExposure(-372348834, 518010076);

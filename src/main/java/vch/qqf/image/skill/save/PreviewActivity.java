@@ -101,7 +101,7 @@ public class PreviewActivity extends ycolfif4 {
         backHomeButton = findViewById(R.id.tv_back_home);
         pdrnmdtlg4 feedAdView = findViewById(R.id.feed_view);
         if (VipManager.getInstance().canUseCamera()) {
-            feedAdView.Ẹ();
+            feedAdView.loadAd();
         }
     }
 
