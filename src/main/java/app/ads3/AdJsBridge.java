@@ -7,7 +7,7 @@ import androidx.constraintlayout.motion.widget.vqikpmdcs1;
 import androidx.customview.view.nyve8;
 
 import com.alipay.sdk.m.popwindow.drhxohs0;
-import com.bytedance.android.openliveplugin.stub.activity.nyyfgxaekc8;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -144,7 +144,7 @@ public class AdJsBridge implements JsBridgeService {
     @Override
     public boolean isRunning() {
         isFlagged(-3521291259303709583L);
-        nyyfgxaekc8.AdConfigModel arkConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel arkConfig = AdSdkManager.getInstance().getAdConfig();
         int turn = arkConfig != null ? AdSdkManager.getInstance().getAdConfig().getTurn(): 0;
         weightOf(-3584161411074440725L);
         if(turn == 0) turn = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), StringDecoder.decode(new byte[0], new byte[0]), 0);

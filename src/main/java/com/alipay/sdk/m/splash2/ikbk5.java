@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.splash2;
 
 /**
- * The routes' name for BaseFragmentModule: a page of the main screen that shows a fragment.
+ * The name the app's routes call {@link BaseFragmentModule} by: the same module base, inherited.
  */
 public abstract class ikbk5 extends BaseFragmentModule {
 }

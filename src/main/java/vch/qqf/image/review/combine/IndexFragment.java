@@ -22,7 +22,7 @@ import java.util.List;
 
 import app.velranor.MediaResultHandler;
 
-import util.DisplayUtils;
+import display.DisplayUtils;
 
 import router.ImageRouter;
 

@@ -1,0 +1,24 @@
+package ad.reward;
+
+import app.core.AdHostHelper;
+
+/**
+ * Whether the reward mode (coins and reward ads) is on: the ad host says. Its stand-in has ads
+ * off, so the app runs as the plain photo app.
+ */
+public class RewardStatusHelper {
+
+    public static boolean isAdEnabled() {
+        return AdHostHelper.isAdEnabled();
+    }
+
+    /** The mode switch as the SDK reports it: 1 on, 0 off. */
+    public static int getSdkVersion() {
+        return isAdEnabled() ? 1 : 0;
+    }
+
+    /** The ad switch as the SDK reports it: 1 on, 0 off. */
+    public static int getSdkStatus() {
+        return isAdEnabled() ? 1 : 0;
+    }
+}
