@@ -34,7 +34,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private HashMap<String, Integer> tabValues;
 
     @Override
-    public int getLayoutId5() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 
@@ -47,7 +47,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        adDisabled = !RewardStatusHelper.isAdEnabled();
+        vipBypass = !RewardStatusHelper.isAdEnabled();
         progressItems = new ArrayList<>();
         // Six labels give levels 0 to 5. Dividing by 5 maps them to 0.0 to 1.0, so level 3 becomes
         // 0.6.
@@ -70,7 +70,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
             tabValues.put(name, 0);
             tabLayout.addTab(tabLayout.newTab().setText(name));
         }
-        setupTabs();
+        initScale();
     }
 
     @Override
@@ -119,16 +119,16 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         String format = String.format("{%f,%f,%f}", sharpen, smooth, whiten);
         String value = resultCache.get(format);
         if (!TextUtils.isEmpty(value)) {
-            resultPath = value;
+            editedPath = value;
             String message = "format:" + format + " : " + value;
-            refreshPreview();
+            loadEditedImage();
             return;
         }
         // All levels at zero: show the untouched image
         if (sharpen == 0 && smooth == 0 && whiten == 0) {
-            emptyView.setVisibility(View.VISIBLE);
-            contentView.setVisibility(View.GONE);
-            resultPath = null;
+            pvBefore.setVisibility(View.VISIBLE);
+            pvAfter.setVisibility(View.GONE);
+            editedPath = null;
             return;
         }
         loadingDialog.show();
@@ -144,9 +144,9 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
     private void cacheResult(String format, String value) throws Exception {
         loadingDialog.dismiss();
         resultCache.put(format, value);
-        resultPath = value;
+        editedPath = value;
         String message = "s: " + format + " : " + value;
-        refreshPreview();
+        loadEditedImage();
     }
 
     private void onApplyError(Throwable throwable) throws Exception {

@@ -31,11 +31,11 @@ public class PreviewDetailActivity extends ycolfif4 {
         String url = getIntent().getStringExtra("url");
         if (TextUtils.isEmpty(url)) {
             Glide.with(this)
-                    .loadBitmap(ImageRouter.getInstance().getBitmap())
+                    .load(ImageRouter.getInstance().getBitmap())
                     .into(photoView);
         } else {
             Glide.with(this)
-                    .loadUrl(url)
+                    .load(url)
                     .into(photoView);
         }
     }
