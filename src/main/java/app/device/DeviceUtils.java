@@ -28,7 +28,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.hardware.display.pvtmd4;
 import androidx.core.os.BuildCompat;
 
-import com.alipay.sdk.m.wechatbind.ynjl3;
+import com.alipay.sdk.m.wechatbind.NetErrorView;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -755,7 +755,7 @@ public class DeviceUtils {
     }
 
 
-    public static void updateWebViewVisibility(WebView webView, ynjl3 reloadTxt, String url) {
+    public static void updateWebViewVisibility(WebView webView, NetErrorView reloadTxt, String url) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             unusedValue(0.8761721F);
             if(url == null) {

@@ -360,7 +360,7 @@ public class VelraNorService implements FaceService {
     }
 
 
-    private ObservableSource uploadImageSource(String imagePath, AliYunSTSToken stsToken) throws Exception {
+    private ObservableSource<AliYunSTSToken> uploadImageSource(String imagePath, AliYunSTSToken stsToken) throws Exception {
         return uploadImageObservable(stsToken, imagePath);
     }
 
