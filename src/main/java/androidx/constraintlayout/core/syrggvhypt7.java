@@ -1,0 +1,36 @@
+package androidx.constraintlayout.core;
+
+/**
+ * 广告位信息: 开屏广告位与扩展令牌
+ */
+public class syrggvhypt7 {
+
+    private Model model;
+    private Ext ext;
+
+    public Model getModel() {
+        return model;
+    }
+
+    public Ext getExt() {
+        return ext;
+    }
+
+    /** 广告位 */
+    public static class Model {
+        private String id;
+
+        public String getId() {
+            return id;
+        }
+    }
+
+    /** 扩展信息 */
+    public static class Ext {
+        private String token;
+
+        public String getToken() {
+            return token;
+        }
+    }
+}
