@@ -14,7 +14,7 @@ import androidx.core.location.dmxuwm4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.base.kblqvd5;
 import com.alipay.sdk.habit.bghhi3;
-import com.alipay.sdk.m.bridge.utws0;
+import com.alipay.sdk.m.bridge.BaseItemListFragment;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ import user.PrefKeys;
 /**
  * 用户中心的fragment
  */
-public class ddltwcv6 extends utws0 {
+public class ddltwcv6 extends BaseItemListFragment {
 
     public static final String TAG = ddltwcv6.class.getSimpleName();
     private long clickCount;

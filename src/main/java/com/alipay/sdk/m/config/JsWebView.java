@@ -3,10 +3,10 @@ package com.alipay.sdk.m.config;
 import android.text.TextUtils;
 import android.webkit.WebView;
 
-import com.alipay.sdk.m.game.BaseWebPage;
+import com.alipay.sdk.m.b0.ayhsp2;
 import com.alipay.sdk.jsbridge.WebBridge;
 
-public class JsWebView extends BaseWebPage {
+public class JsWebView extends ayhsp2 {
 
     @Override
     public void initJsEvent() {

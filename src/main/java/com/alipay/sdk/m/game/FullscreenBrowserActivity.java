@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.m.popwindow.BrowserActivity;
+import com.alipay.sdk.m.b0.ayhsp2;
 
 import keyboard.SoftKeyboardFixerForFullscreen;
 
@@ -18,10 +18,10 @@ import app.security.WebJsBridge;
 
 import app.bridge2.StringDecryptor;
 
-public class FullscreenBrowserActivity extends BrowserActivity {
+public class FullscreenBrowserActivity extends ayhsp2 {
     private SoftKeyboardFixerForFullscreen softKeyboardFixerForFullscreen;
 
-    @Override // com.alipay.sdk.m.popwindow.BrowserActivity
+    @Override // com.alipay.sdk.m.b0.ayhsp2
     public void initJsEvent() {
         super.initJsEvent();
         getWebView().addJavascriptInterface(new WebJsBridge(this), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

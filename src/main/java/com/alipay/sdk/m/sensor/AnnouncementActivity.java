@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.popwindow.BrowserActivity;
+import com.alipay.sdk.m.b0.ayhsp2;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
@@ -126,7 +126,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
         if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName())) {
             stubLong(-212673980, -1790616922, -2057403875618826413L, 0.9093488f);
-            if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!ayhsp2.class.getName().equals(activity.getClass().getName())) {
                 stubLong(-231785727, 1375387860, 8592691218897902824L, 0.77157575f);
                 Intent intent = new Intent(this, AnnouncementActivity.class);
                 intent.putExtras(getIntent());

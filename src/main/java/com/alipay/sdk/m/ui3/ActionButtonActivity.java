@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.game.BaseWebActivity;
+import com.alipay.sdk.m.b0.ayhsp2;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 
@@ -20,7 +20,7 @@ import app.bridge2.StringDecryptor;
 
 import app.util.ScreenUtil;
 
-public class ActionButtonActivity extends BaseWebActivity {
+public class ActionButtonActivity extends ayhsp2 {
 
     private void onButtonClick() {
         PrivacyActivity.startShowingDetail(this);

@@ -12,7 +12,7 @@ import androidx.appcompat.view.menu.hrxhpmrjq0;
 
 import com.alipay.sdk.m.ads.CustomWebView;
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.tid.BrowserFragment;
+import com.alipay.sdk.tid.lmcgnh9;
 
 import bidding.CoEventBridge;
 
@@ -22,7 +22,7 @@ import app.bridge2.StringDecryptor;
 
 import app.path.AppPathHelper;
 
-public class WebFragment extends BrowserFragment {
+public class WebFragment extends lmcgnh9 {
     private static final String TAG = WebFragment.class.getSimpleName();
     public boolean isVisible;
 

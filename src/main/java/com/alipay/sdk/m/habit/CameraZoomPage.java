@@ -1,0 +1,17 @@
+package com.alipay.sdk.m.habit;
+
+import androidx.fragment.app.Fragment;
+
+import com.alipay.sdk.m.splash2.BaseFragmentModule;
+import com.alipay.sdk.checkin2.nstepf2;
+
+/**
+ * The "native_camera_zoom" page: the magnifier's camera preview.
+ */
+public class CameraZoomPage extends BaseFragmentModule {
+
+    @Override
+    public Fragment createFragment() {
+        return new nstepf2();
+    }
+}
