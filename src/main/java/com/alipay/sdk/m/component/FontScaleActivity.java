@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.checkin.iekye9;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.config.BaseFragment;
+import com.alipay.sdk.m.ui2.BaseFragment;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.m.settings2.FontConfirmDialog;
 import com.alipay.sdk.m.settings2.FontScale;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.g.StepCountJsFragment;
+import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.ui3.VersionTabPage;
 
 import annotation.StringKeys;
@@ -37,7 +37,7 @@ public class WebWalkFragmentFactory extends VersionTabPage {
         }
         getStubScale(0.45840037F, 2058707187);
         config.setName(config.getName().toLowerCase());
-        Fragment fragment = new StepCountJsFragment();
+        Fragment fragment = new JsWebFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", url);
         getStubFlag(false, false);
