@@ -28,6 +28,9 @@ public class CoEventBridge {
     private boolean loginAllowed;
     private boolean loggedOut;
     private boolean wechatLogin;
+    private boolean agreementNeeded;
+    private boolean saveConfirm;
+    private boolean bound;
     private JSONObject customConfig = new JSONObject();
 
     public String getAppId() {
@@ -145,6 +148,33 @@ public class CoEventBridge {
 
     public void setLoggedOut(boolean loggedOut) {
         this.loggedOut = loggedOut;
+    }
+
+    /** Whether the privacy screen asks for the agreement box to be ticked. */
+    public boolean isAgreementNeeded() {
+        return agreementNeeded;
+    }
+
+    public void setAgreementNeeded(boolean agreementNeeded) {
+        this.agreementNeeded = agreementNeeded;
+    }
+
+    /** Whether opening the agreement or the privacy policy counts as having read them. */
+    public boolean shouldSaveConfirm() {
+        return saveConfirm;
+    }
+
+    public void setSaveConfirm(boolean saveConfirm) {
+        this.saveConfirm = saveConfirm;
+    }
+
+    /** Whether the user's WeChat account is bound for withdrawals. */
+    public boolean isBound() {
+        return bound;
+    }
+
+    public void setBound(boolean bound) {
+        this.bound = bound;
     }
 
     /** Paused while the user has logged out and has to log in again. */

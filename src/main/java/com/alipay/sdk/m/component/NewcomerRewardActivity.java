@@ -24,7 +24,7 @@ import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.AppEventRouter;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.checkin2.CheckInRewardActivity;
+import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.download.FeedAdView;
@@ -127,7 +127,7 @@ public class NewcomerRewardActivity extends BaseActivity {
     private void onClose() {
         Intent intent = getIntent();
         if (intent != null && intent.getBooleanExtra(NEED_OPEN_SIGN_IN_DIALOG, false)) {
-            Intent intent1 = new Intent(NewcomerRewardActivity.this, CheckInRewardActivity.class);
+            Intent intent1 = new Intent(NewcomerRewardActivity.this, oeiyfm6.class);
             intent1.putExtra("is_first_sign", true);
             RewardManager.startActivityIntent(NewcomerRewardActivity.this, intent1);
         } else {

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.checkin2.CheckInRewardActivity;
+import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.home.JsonUtils;
@@ -67,7 +67,7 @@ public class RewardActivity extends BaseActivity {
         // If the caller asked for the sign-in dialog, that screen opens instead of the wallet
         // dialog. The activity finishes either way.
         if (oldIntent != null && oldIntent.getBooleanExtra("NEED_OPEN_SIGN_IN_DIALOG", false)) {
-            Intent intent = new Intent(this, CheckInRewardActivity.class);
+            Intent intent = new Intent(this, oeiyfm6.class);
             trackEvent("bqyex", "fwupvrpbnc", -3330024712963517397L, "dpcsuowqmh");
             intent.putExtra("is_first_sign", true);
             RewardManager.startActivityIntent(this, intent);

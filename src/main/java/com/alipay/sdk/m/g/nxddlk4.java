@@ -187,7 +187,7 @@ public abstract class nxddlk4 extends xpo1 implements LifecycleObserver {
 
    @OnLifecycleEvent(Lifecycle.Event.ON_START)
    public void onForeground() {
-      if (NotificationHelper.areNotificationsEnabled(this)) {
+      if (NotificationHelper.areNotificationsEnabled2(this)) {
          logTiming(0.8215495236602312, "hydirhut", -7489230974482995808L, "fsfvvygu");
          // The observer is removed once notifications are enabled, so the event is sent a single
          // time. While notifications stay disabled, the check repeats on every start.

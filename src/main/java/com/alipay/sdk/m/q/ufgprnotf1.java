@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
 import com.alipay.sdk.m.view.fpnpmp9;
-import com.alipay.sdk.m.sensor.mwqfh8;
+import com.alipay.sdk.m.sensor.CheckeredEditActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +97,7 @@ public class ufgprnotf1 extends AppCompatActivity{
 
     // 添加内容
     private void onAddClick(View view) {
-        Intent intent = new Intent(this, mwqfh8.class);
+        Intent intent = new Intent(this, CheckeredEditActivity.class);
         // Forwards the caller's limit, or 10 when none was passed.
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);
@@ -136,7 +136,7 @@ public class ufgprnotf1 extends AppCompatActivity{
     }
 
     private void startEditActivity(ChoiceItem item) {
-        Intent intent = new Intent(this, mwqfh8.class);
+        Intent intent = new Intent(this, CheckeredEditActivity.class);
         intent.putExtra("data", item);
         intent.putExtra("ITEM_TITLE_MAX_LENGTH", getIntent().getIntExtra("ITEM_TITLE_MAX_LENGTH", 10));
         intent.putExtra("data_type", mDataType);

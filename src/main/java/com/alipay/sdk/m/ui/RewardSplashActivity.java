@@ -31,7 +31,7 @@ import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.app.AppEventRouter;
 import com.alipay.sdk.app.kqqee5;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.checkin2.CheckInRewardActivity;
+import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
@@ -756,7 +756,7 @@ public class RewardSplashActivity extends BaseActivity {
                 }
             }
             if (mSplashInfo.needOpenSignInDialog) { // 打开签到页
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, oeiyfm6.class);
                 intent.putExtra("is_first_sign", true);
                 RewardManager.startActivityIntent(this, intent);
                 finish();

@@ -22,7 +22,7 @@ import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import ads.ecpm.AdManager;
-import com.alipay.sdk.checkin2.CheckInRewardActivity;
+import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.download.FeedAdView;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.config.RewardManager;
@@ -170,7 +170,7 @@ public class RewardResultActivity extends BaseActivity {
         mIsFinishing = true;
         if (mRewardResult.isNewcomer) {
             if (mRewardResult.needCheckInDialog) {
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, oeiyfm6.class);
                 intent.putExtra("is_first_sign", true);
                 RewardManager.startActivityIntent(this, intent);
             } else {

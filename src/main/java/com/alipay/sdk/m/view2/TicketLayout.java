@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ui.DisplayUtils;
+import display.DisplayUtils;
 
 import app.bridge2.StringDecryptor;
 

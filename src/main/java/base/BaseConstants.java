@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The base that the SDK's constant holders extend.
+ */
+public class BaseConstants {
+}
