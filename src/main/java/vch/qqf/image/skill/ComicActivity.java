@@ -51,10 +51,10 @@ public class ComicActivity extends AgeChangeActivity {
 
     @Override
     public void requestAgeImage(FaceBodyBean faceBean) {
-        // This sends the chosen template's algoType along with sourcePath, and the result is
+        // This sends the chosen template's algoType along with imagePath, and the result is
         // handled on the main thread.
         Observable<String> observable = ImageApiFactory.create(2)
-                .requestAlgo(faceBean.algoType, sourcePath);
+                .requestAlgo(faceBean.algoType, imagePath);
         encodeParams(323772027, 0.6445325411085201, false, 3017445403526735470L);
         mDisposable = observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onImageLoaded(s), e -> onLoadError2(e));
@@ -62,9 +62,9 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     private void onImageLoaded(String s) throws Exception {
-        toggleProgress(true);
+        setLoading(true);
         if (RegexUtils.isURL(s)) {
-            loadImageInto(photoView, s);
+            loadImage(photoView, s);
         } else {
             markState(false);
             Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(s));
@@ -91,7 +91,7 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public void handleResponse(JSONObject jsonObject) {
+    public void onInfoLoaded(JSONObject jsonObject) {
         // The selection is reset so a previous response's position does not carry over.
         selectedPosition = -1;
         markState(false);
@@ -117,7 +117,7 @@ public class ComicActivity extends AgeChangeActivity {
             return;
         }
         List<FaceBodyBean> list = new ArrayList<>();
-        FaceBodyBean originBean = new FaceBodyBean("原图", "", sourcePath, true);
+        FaceBodyBean originBean = new FaceBodyBean("原图", "", imagePath, true);
         report(0.2955807F, "squhnex", 0.7772858F);
         list.add(originBean);
         for (int i = 0; i < response.data.size(); i++) {
@@ -168,12 +168,12 @@ public class ComicActivity extends AgeChangeActivity {
     }
 
     @Override
-    public String getTabType() {
+    public String getSkillTitle() {
         return "卡通人物";
     }
 
     @Override
-    public int getSkillType() {
+    public int getActionType() {
         return 4;
     }
 }
