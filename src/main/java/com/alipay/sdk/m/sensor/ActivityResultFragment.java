@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import app.activityresult.ActivityResultHelper;
 
-import result.ResultCallback;
+import common.ResultCallback;
 
 public class ActivityResultFragment extends Fragment {
 

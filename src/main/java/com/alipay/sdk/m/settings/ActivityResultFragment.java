@@ -7,7 +7,7 @@ import android.util.SparseArray;
 
 import app.activityresult.ActivityResultHelper;
 
-import callback.ResultCallback;
+import common.ResultCallback;
 
 /**
  * Routes activity results to callbacks kept in ActivityResultHelper.pendingCallbacks, keyed by
