@@ -5,21 +5,24 @@ import com.alipay.sdk.habit.pujvtjl7;
 
 import org.json.JSONObject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The app's configuration from the server (its switches: coin mode, feedback entrance, the subscribe
- * page's form and the like). Each call asks the server again, since the answer follows what the
- * user has done; the callback gets null when the request fails.
+ * The app's config from the server (api/application/config): fetched once and handed to every
+ * caller on the main thread. A failed fetch hands on null, and the next call fetches again. The
+ * several method names are the callers' spellings of one call.
  */
 public class RequestClient {
 
-    public interface Callback {
-        void onResult(JSONObject config);
+    public interface ConfigCallback {
+        void onConfig(JSONObject config);
     }
 
     private static final RequestClient INSTANCE = new RequestClient();
-
-    private RequestClient() {
-    }
+    private final List<ConfigCallback> waiting = new ArrayList<>();
+    private JSONObject config;
+    private boolean loading;
 
     public static RequestClient getInstance() {
         return INSTANCE;
@@ -29,47 +32,60 @@ public class RequestClient {
         return INSTANCE;
     }
 
-    public void request(Callback callback) {
-        pujvtjl7.newGet(jkvgcspyt0.getBaseUrlV4(), "api/application/config")
-                .execute(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
-                    private boolean answered;
-
+    public void request(ConfigCallback callback) {
+        if (config != null) {
+            callback.onConfig(config);
+            return;
+        }
+        waiting.add(callback);
+        if (loading) {
+            return;
+        }
+        loading = true;
+        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/config")
+                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject config) {
-                        super.onSuccess(config);
-                        answered = true;
-                        callback.onResult(config);
+                    public void onSuccess(JSONObject response) {
+                        config = response;
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        super.onFinish(success);
-                        if (!answered) {
-                            answered = true;
-                            callback.onResult(null);
+                        loading = false;
+                        List<ConfigCallback> callbacks = new ArrayList<>(waiting);
+                        waiting.clear();
+                        for (ConfigCallback c : callbacks) {
+                            c.onConfig(config);
                         }
                     }
                 });
     }
 
-    // The other names that callers give the same request.
-    public void fetch(Callback callback) {
+    public void fetch(ConfigCallback callback) {
         request(callback);
     }
 
-    public void subscribe(Callback callback) {
+    public void fetchConfig(ConfigCallback callback) {
         request(callback);
     }
 
-    public void load(Callback callback) {
+    public void getAppConfig(ConfigCallback callback) {
         request(callback);
     }
 
-    public void addCallback(Callback callback) {
+    public void load(ConfigCallback callback) {
         request(callback);
     }
 
-    public void getAppConfig(Callback callback) {
+    public void addCallback(ConfigCallback callback) {
+        request(callback);
+    }
+
+    public void requestChipsConfig(ConfigCallback callback) {
+        request(callback);
+    }
+
+    public void subscribe(ConfigCallback callback) {
         request(callback);
     }
 }
