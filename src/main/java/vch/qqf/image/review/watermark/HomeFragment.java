@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.m.l0.atptkttmve7;
-import com.alipay.sdk.tid.ImageLoaderHelper;
+import com.alipay.sdk.tid.lpkncihoex6;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -105,7 +105,7 @@ public class HomeFragment extends atptkttmve7 {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
                 // 图片加载到控件上
-                ImageLoaderHelper.load(holder.imageView, data.resId);
+                lpkncihoex6.load(holder.imageView, data.resId);
             }
         });
         // Ties the banner to this fragment's lifecycle.
