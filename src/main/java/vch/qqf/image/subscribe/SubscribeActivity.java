@@ -58,7 +58,7 @@ import app.ads.AdHelper;
 
 import report.ReportConfig;
 
-import remote.RequestClient;
+import request.RequestClient;
 
 import app.overlay.ToastUtils2;
 
