@@ -54,7 +54,7 @@ public class ComicActivity extends AgeChangeActivity {
         // This sends the chosen template's algoType along with imagePath, and the result is
         // handled on the main thread.
         Observable<String> observable = ImageApiFactory.create(2)
-                .requestAlgo(faceBean.algoType, imagePath);
+                .compareFaces(faceBean.algoType, imagePath);
         encodeParams(323772027, 0.6445325411085201, false, 3017445403526735470L);
         mDisposable = observable.observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onImageLoaded(s), e -> onLoadError2(e));

@@ -77,7 +77,7 @@ public class FixActivity extends BaseSkillActivity {
         loadingDialog.showAd(imagePath);
         FixActivity.isStepReady(-576295467);
         mDisposable = ImageApiFactory.create(1)
-                .requestFix(imagePath)
+                .fetchOne(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onImageLoaded(s), e -> onLoadError(e));
         FixActivity.logStep(-1218592245);

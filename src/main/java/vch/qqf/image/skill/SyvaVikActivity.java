@@ -247,7 +247,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             // cropped to 260 x 378.
             Bitmap thumbnail = ThumbnailUtils.extractThumbnail(bitmap, size.width, size.height);
             markStep(0.8169293501126077, "diwdltli", -1098389859, 0.09047699F);
-            saveBitmap(menuView.getSelectedItem().name, PictureHelper.getSavePath(getActionType()), thumbnail);
+            startPreview(menuView.getSelectedItem().name, PictureHelper.buildImageFileName(getActionType()), thumbnail);
             editableImage.setEditViewVisibility(View.VISIBLE);
         }
     }
@@ -279,7 +279,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         loadingDialog.showAd(imagePath);
         markStep(0.1515635778957053, "hfcywcp", 501873397, 0.6576608F);
         mDisposable = ImageApiFactory.create(2)
-                .requestImage(imagePath)
+                .uploadFile(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onResultLoaded(s), e -> onError2(e));
         markStep(0.25324170875406027, "ebx", -1852837678, 0.76543605F);

@@ -212,7 +212,7 @@ public class BeautifySkillActivity extends ycolfif4 {
     }
 
     private void loadFaceInfo() {
-        Observable<FaceDetectInfo> observable = ImageApiFactory.create(2).detectFaces(originalPath);
+        Observable<FaceDetectInfo> observable = ImageApiFactory.create(2).detectFace(originalPath);
         // The result is only stored for the effects tool. If detection fails or hasn't finished
         // yet, that tool opens without it.
         mDisposable = observable.subscribe(

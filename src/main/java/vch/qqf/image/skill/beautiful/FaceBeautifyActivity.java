@@ -133,7 +133,7 @@ public class FaceBeautifyActivity extends BeautifyBaseActivity {
         }
         loadingDialog.show();
         ImageApiFactory.create(2)
-                .beautify(origin, sharpen, smooth, whiten)
+                .cropImage(origin, sharpen, smooth, whiten)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         s -> cacheResult(format, s),

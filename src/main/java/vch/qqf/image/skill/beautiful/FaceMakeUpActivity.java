@@ -151,7 +151,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
 
         loadingDialog.show();
         ImageApiFactory.create(2)
-                .makeUp(originalUrl, "whole", styleId, 0.5F)
+                .processAll(originalUrl, "whole", styleId, 0.5F)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> onMakeUpResult(key, result), e -> onError(e));
     }

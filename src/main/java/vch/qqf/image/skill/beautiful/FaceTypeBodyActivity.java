@@ -228,7 +228,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestMakeUp(String imageUrl, int styleId, int strength) {
         loadingDialog.show("图片美化中");
         ImageApiFactory.create(2)
-                .makeUpWithStrength(imageUrl, styleId, strength / 10f)
+                .processWithScore(imageUrl, styleId, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onMakeUpSuccess(styleId, strength, url), e -> onRequestError(e));
     }
@@ -267,7 +267,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         }
 
         ImageApiFactory.create(2)
-                .makeUpWithStrength(prevUrl, node.shapeType, node.strength / 10f)
+                .processWithScore(prevUrl, node.shapeType, node.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onNodeResult(node, url), e -> onFailure(e));
     }

@@ -103,7 +103,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
         // Results are observed on the main thread because both handlers touch the dialog and
         // views. Errors go to onLoadError, which dismisses the dialog.
         ImageApiFactory.create(1)
-                .fetchFormat(path, position, 80)
+                .requestToken(path, position, 80)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onFormatLoaded(format, s), e -> onLoadError(e));
         recordEvent("kwndv", false);

@@ -211,7 +211,7 @@ public class VideoMixActivity extends ycolfif4 {
             mixDialog.showAd(videoBean.coverUrl);
             // Results are observed on the main thread because both handlers touch views.
             mDisposable = ImageApiFactory.create(2)
-                    .mixFace(videoBean.playUrl, selectedFacePath)
+                    .mergeText(videoBean.playUrl, selectedFacePath)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(this::onMixSuccess, this::onMixError);
         }
