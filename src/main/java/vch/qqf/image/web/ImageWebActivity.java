@@ -1,10 +1,10 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.m.config.wyvwli2;
+import com.alipay.sdk.m.config.JsWebView;
 
 import jsbridge.JsImageBridge;
 
-public class ImageWebActivity extends wyvwli2 {
+public class ImageWebActivity extends JsWebView {
 
     public static boolean isReady(int b, String s, long l, float f) {
         return false;

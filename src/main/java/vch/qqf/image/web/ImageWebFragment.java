@@ -1,11 +1,11 @@
 package vch.qqf.image.web;
 
-import com.alipay.sdk.interior.udylcjipn8;
+import com.alipay.sdk.interior.JsWebFragment;
 import com.tencent.smtt.sdk.WebView;
 
 import jsbridge.JsImageBridge;
 
-public class ImageWebFragment extends udylcjipn8 {
+public class ImageWebFragment extends JsWebFragment {
     @Override
     public void initJsEvent() {
         super.initJsEvent();
