@@ -28,7 +28,7 @@ import androidx.core.content.FileProvider;
 import androidx.core.hardware.display.pvtmd4;
 import androidx.core.os.BuildCompat;
 
-import com.alipay.sdk.m.wechatbind.ynjl3;
+import com.alipay.sdk.m.wechatbind.NetErrorView;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -45,7 +45,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.ads.Navigator;
+import app.ads.JsonUtil;
 import app.ads4.StatusBarUtil;
 import app.ads5.AdSdkManager;
 import app.activityresult.ActivityResultHelper;
@@ -349,7 +349,7 @@ public class DeviceUtils {
                 public void run() {
                     ActivityResultHelper.startActivityForResult((Activity) context, intent, new ResultCallback() {
                         @Override
-                        public void onActivityResult(int code, Intent data) {
+                        public void onResult(int code, Intent data) {
                             PackageInfo info = getArchivePackageInfo(context, appPath);
                             if (info != null) {
                                 logMessage("jped");
@@ -626,7 +626,7 @@ public class DeviceUtils {
                     unusedValue(0.7335547F);
                     builder.append(line);
                 }
-                blockedHashes = Navigator.JsonUtil.fromJsonClass(builder.toString(), List.class);
+                blockedHashes = JsonUtil.fromJsonClass(builder.toString(), List.class);
             }
 
             if (blockedHashes != null) {
@@ -755,7 +755,7 @@ public class DeviceUtils {
     }
 
 
-    public static void updateWebViewVisibility(WebView webView, ynjl3 reloadTxt, String url) {
+    public static void updateWebViewVisibility(WebView webView, NetErrorView reloadTxt, String url) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             unusedValue(0.8761721F);
             if(url == null) {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.e.digits.kbbubxoypv9;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.reward.vdxorhlqk4;
+import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -38,7 +38,7 @@ import app.ads.AdHelper;
 
 import ad.reward.RewardStatusHelper;
 
-import config.ConfigManager;
+import app.bridge2.BottomNavManager;
 import core.SplashManager;
 
 import request.RequestClient;
@@ -165,7 +165,7 @@ public class MainActivity extends hmjke3 {
         if (!RewardStatusHelper.isAdEnabled()) {
             showReportEntrance();
             showCameraTab();
-            nyve8 remoteConfig = ConfigManager.getInstance().getRemoteConfig();
+            nyve8 remoteConfig = BottomNavManager.getInstance().getNavConfig();
             if (remoteConfig != null) {
                 nyve8.RiskIndicator riskIndicator = remoteConfig.getRiskIndicator();
                 if (riskIndicator != null) {
@@ -176,7 +176,7 @@ public class MainActivity extends hmjke3 {
         }
 
         // With ads enabled, the coin-mode check only starts from the checkFontScale callback.
-        vdxorhlqk4.getInstance().checkFontScale(this, msg -> handleRiskMessage(msg));
+        FontScaleManager.getInstance().checkFontScale(this, msg -> handleRiskMessage(msg));
     }
 
     @Override

@@ -69,7 +69,7 @@ public class BgImageAdapter extends awja0<ImageBean<SyvaVikBean>, iekye9> {
             // This only runs while the container is empty, so rebinding an ad slot leaves any
             // existing child in place.
             if (feedAd.getChildCount() == 0) {
-                feedAd.Ẹ();
+                feedAd.loadAd();
             }
             return;
         }
@@ -87,12 +87,12 @@ public class BgImageAdapter extends awja0<ImageBean<SyvaVikBean>, iekye9> {
             lottieView.setImageAssetsFolder(entity.data.basemap);
             // loop forever
             lottieView.setRepeatCount(-1);
-            lottieView.ᴅ();
+            lottieView.playAnimation();
         } else {
             // Holders can be recycled from the demo cell, so the Lottie view must be hidden and
             // reset here.
             lottieView.setVisibility(View.GONE);
-            lottieView.㴸();
+            lottieView.cancelAnimation();
 
             ivBg.setVisibility(View.VISIBLE);
             lpkncihoex6.load(ivBg, entity.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdConfig;
 import androidx.appcompat.view.RewardItem;
 import androidx.databinding.SplashInfo;
-import androidx.lifecycle.AdSlot;
+import androidx.lifecycle.xywgqtw7;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +30,8 @@ import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.app.AppEventRouter;
 import com.alipay.sdk.app.kqqee5;
-import com.alipay.sdk.m.ad.AdDisplayManager;
-import com.alipay.sdk.checkin2.CheckInRewardActivity;
+import com.alipay.sdk.m.ad.icenl1;
+import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
@@ -504,7 +504,7 @@ public class RewardSplashActivity extends BaseActivity {
      * 全屏视频广告
      */
     private void loadFull() {
-        AdDisplayManager.showRewardAd(this, FULLSCREEN_CODE, this::onFullAdResult);
+        icenl1.showRewardAd(this, FULLSCREEN_CODE, this::onFullAdResult);
     }
 
     private void loadRewardVideo(boolean isLoadInAd, VideoListener listener) {
@@ -558,12 +558,12 @@ public class RewardSplashActivity extends BaseActivity {
                 AdManager.preloadFullscreenVideo(this, adCode);
             }
         } else {
-            AdDisplayManager.showVideoAd(this, adType, adCode, listener);
+            icenl1.showVideoByType(this, adType, adCode, listener);
         }
     }
 
     private void loadInteraction() {
-        AdDisplayManager.showInteractionAdByCode(this, 0,
+        icenl1.showInteractionAdByCode(this, 0,
                 INTERACTION_CODE, false, new InteractionAd.Callback() {
                     @Override
                     public void onDismiss() {
@@ -641,13 +641,13 @@ public class RewardSplashActivity extends BaseActivity {
     private void loadContinueAd(int adId) {
         String id = String.valueOf(adId);
         // 广告位列表
-        List<AdSlot> adSlots = new ArrayList<>();
+        List<xywgqtw7> adSlots = new ArrayList<>();
         for (int i = 0; i < id.length(); i++) {
             String charAt1 = String.valueOf(id.charAt(i));
             // Each digit becomes one slot. Any digit other than 1 or 3, including 0, maps to full
             // screen.
             int dType = Integer.parseInt(charAt1);
-            AdSlot slot = new AdSlot(this, dType);
+            xywgqtw7 slot = new xywgqtw7(this, dType);
             switch (dType) {
                 case 1: // 开屏
                     slot.adCode = SPLASH_CODE;
@@ -756,7 +756,7 @@ public class RewardSplashActivity extends BaseActivity {
                 }
             }
             if (mSplashInfo.needOpenSignInDialog) { // 打开签到页
-                Intent intent = new Intent(this, CheckInRewardActivity.class);
+                Intent intent = new Intent(this, oeiyfm6.class);
                 intent.putExtra("is_first_sign", true);
                 RewardManager.startActivityIntent(this, intent);
                 finish();

@@ -51,7 +51,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        userTrial = !RewardStatusHelper.isAdEnabled();
+        vipBypass = !RewardStatusHelper.isAdEnabled();
         tabLabels = new ArrayList<>();
         // Six labels, "0" to "5"; the chosen label becomes the strength.
         for (int i = 0; i < 6; i++) {
@@ -64,7 +64,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // Seeds "{0,0,0,0}" with the original, which the combination search uses as its deepest
         // fallback.
         String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
-        resultCache.put(key, originalUrl);
+        resultCache.put(key, imagePath);
 
         typeBodies = new ArrayList<>();
         tabLayout.setSelectedTabIndicator(null);
@@ -81,7 +81,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             tabLayout.addTab(tabLayout.newTab().setText(typeBody.getName()));
         }
 
-        refreshView();
+        initScale();
     }
 
 
@@ -121,7 +121,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getContentLayoutId() {
         return R.layout.layout_face_setting_progress;
     }
 
@@ -155,12 +155,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             // Non-http entries, such as the seeded original for all zeros, switch back to the
             // original view.
             if (cachedUrl.startsWith("Http") || cachedUrl.startsWith("http")) {
-                resultUrl = cachedUrl;
-                showResultImage();
+                editedPath = cachedUrl;
+                loadEditedImage();
             } else {
-                resultUrl = null;
-                originalView.setVisibility(View.VISIBLE);
-                resultView.setVisibility(View.GONE);
+                editedPath = null;
+                pvBefore.setVisibility(View.VISIBLE);
+                pvAfter.setVisibility(View.GONE);
             }
 
             return;
@@ -168,7 +168,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         if (!reset) {
             // With no result yet, the first skill is applied to the original.
-            String fromUrl = TextUtils.isEmpty(resultUrl) ? originalUrl : resultUrl;
+            String fromUrl = TextUtils.isEmpty(editedPath) ? imagePath : editedPath;
             requestMakeUp(fromUrl,
                     typeBodies.get(position).getType(),
                     typeBodies.get(position).getStrength());
@@ -228,7 +228,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
     private void requestMakeUp(String imageUrl, int styleId, int strength) {
         loadingDialog.show("图片美化中");
         ImageApiFactory.create(2)
-                .makeUpWithStrength(imageUrl, styleId, strength / 10f)
+                .processWithScore(imageUrl, styleId, strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onMakeUpSuccess(styleId, strength, url), e -> onRequestError(e));
     }
@@ -239,9 +239,9 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
         String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
         resultCache.put(key, url);
-        resultUrl = url;
+        editedPath = url;
         String log = "执行美型技能：(" + styleId + "," + strength + ")，参考图：" + url;
-        showResultImage();
+        loadEditedImage();
     }
 
     private void onRequestError(Throwable e) throws Exception {
@@ -260,14 +260,14 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
             loadingDialog.dismiss();
             String key = String.format("{%d,%d,%d,%d}", strengths[0], strengths[1], strengths[2], strengths[3]);
             resultCache.put(key, prevUrl);
-            resultUrl = prevUrl;
-            showResultImage();
+            editedPath = prevUrl;
+            loadEditedImage();
             String log = " 执行美型技能最后结果： " + key + ":" + prevUrl;
             return;
         }
 
         ImageApiFactory.create(2)
-                .makeUpWithStrength(prevUrl, node.shapeType, node.strength / 10f)
+                .processWithScore(prevUrl, node.shapeType, node.strength / 10f)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(url -> onNodeResult(node, url), e -> onFailure(e));
     }

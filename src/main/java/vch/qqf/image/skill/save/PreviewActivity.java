@@ -59,7 +59,7 @@ public class PreviewActivity extends ycolfif4 {
         // This same bitmap instance is shown here and later handed to saveBitmapAsync.
         bitmap = ImageRouter.getInstance().getBitmap();
         Glide.with(this)
-                .loadBitmap(bitmap)
+                .load(bitmap)
                 .into(resultImage);
         // Runs when a save finishes. The pre-save buttons are hidden so the same result cannot be
         // saved twice from this screen.
@@ -101,7 +101,7 @@ public class PreviewActivity extends ycolfif4 {
         backHomeButton = findViewById(R.id.tv_back_home);
         pdrnmdtlg4 feedAdView = findViewById(R.id.feed_view);
         if (VipManager.getInstance().canUseCamera()) {
-            feedAdView.Ẹ();
+            feedAdView.loadAd();
         }
     }
 
