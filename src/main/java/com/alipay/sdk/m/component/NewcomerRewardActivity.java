@@ -50,7 +50,7 @@ import permission.ActivityResultBridge;
 
 import display.DisplayUtils;
 
-import video.VideoListener;
+import app.video.VideoListener;
 
 import ads.ecpm.AbTestHelper;
 

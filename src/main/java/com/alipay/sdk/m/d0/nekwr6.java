@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.overlay.ToastUtils2;
 
-import video.VideoListener;
+import app.video.VideoListener;
 
 import ads.ecpm.AbTestHelper;
 import ads.ecpm.AdManager;

@@ -36,7 +36,7 @@ import request.RequestClient;
 
 import app.overlay.ToastUtils2;
 
-import video.VideoListener;
+import app.video.VideoListener;
 
 import ads.ecpm.AbTestHelper;
 import ads.ecpm.AdManager;

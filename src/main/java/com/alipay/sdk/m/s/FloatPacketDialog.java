@@ -31,7 +31,7 @@ import app.ads.AdHelper;
 
 import ad.loader.PayloadBuilder;
 
-import video.VideoListener;
+import app.video.VideoListener;
 
 import ads2.PacketCallback;
 
