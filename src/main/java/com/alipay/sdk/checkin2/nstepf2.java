@@ -187,7 +187,7 @@ public class nstepf2 extends atptkttmve7 {
                         // The settings dialog appears only when the system will no longer ask. A
                         // plain denial just keeps the overlay.
                         if (isNotAsk) {
-                            lbjijihwii2 permissionRequestDialog = new lbjijihwii2(getActivity());
+                            PermissionRequestDialog permissionRequestDialog = new PermissionRequestDialog(getActivity());
                             permissionRequestDialog
                                     .setTitle("相机权限拒绝提示")
                                     .setContent("建议在【应用信息-权限】中开启相机权限，以便正常使用放大镜功能！")

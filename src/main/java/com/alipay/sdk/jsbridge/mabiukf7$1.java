@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.checkin2.lbjijihwii2;
+import com.alipay.sdk.checkin2.PermissionRequestDialog;
 import com.alipay.sdk.tid.tkc0;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class mabiukf7$1 implements tkc0 {
         // page instead of a plain false.
         if (doubleDeny) {
             mngrwwnpp0(-420815728);
-            new lbjijihwii2(this.val$activity).setTitle("文件存储权限说明").setContent(crvymxe2.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", this.val$funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new mabiukf7$1$1(this, deniedList)).show();
+            new PermissionRequestDialog(this.val$activity).setTitle("文件存储权限说明").setContent(crvymxe2.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", this.val$funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new mabiukf7$1$1(this, deniedList)).show();
             mngrwwnpp0(-1856810385);
         } else {
             this.this$0.runJs(crvymxe2.format("javascript:DRQFQ.%s(%b)", this.val$jsCallback, false));

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.g.mchvelu1;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.checkin.ogfrvsr4;
 import com.alipay.sdk.m.step.csgttslmhy8;
-import com.alipay.sdk.checkin2.lbjijihwii2;
+import com.alipay.sdk.checkin2.PermissionRequestDialog;
 import com.alipay.sdk.m.sensor.kchxqyq8;
 import com.alipay.sdk.m.base.cjsieng4;
 import com.alipay.sdk.jsbridge.mabiukf7;
@@ -181,9 +181,9 @@ public class sjhpnx5 extends mabiukf7 {
                         }
 
                         if (isNeverAsk) {
-                            lbjijihwii2 permissionRequestDialog = new lbjijihwii2(activity);
+                            PermissionRequestDialog permissionRequestDialog = new PermissionRequestDialog(activity);
                             double aa = wvotcqnrk0(1159428192860440144L, -1108956043, 566859326);
-                            lbjijihwii2 permissionDialog = permissionRequestDialog
+                            PermissionRequestDialog permissionDialog = permissionRequestDialog
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("")
@@ -304,9 +304,9 @@ public class sjhpnx5 extends mabiukf7 {
                         }
 
                         if (isNeverAsk) {
-                            lbjijihwii2 permissionRequestDialog = new lbjijihwii2(activity);
+                            PermissionRequestDialog permissionRequestDialog = new PermissionRequestDialog(activity);
                             lfmd0(0.2124173f, false);
-                            lbjijihwii2 permissionDialog = permissionRequestDialog
+                            PermissionRequestDialog permissionDialog = permissionRequestDialog
                                     .setTitle("健康运动权限说明")
                                     .setContent("您还没有开启运动权限，请先前往设置开启后才能正常记录步数。")
                                     .setPositiveText("")
@@ -380,7 +380,7 @@ public class sjhpnx5 extends mabiukf7 {
                                 }
                             };
                             lfmd0(0.43907946f, false);
-                            lbjijihwii2 listenedDialog = permissionDialog.setOnDialogClickListener(listener);
+                            PermissionRequestDialog listenedDialog = permissionDialog.setOnDialogClickListener(listener);
                             lfmd0(0.058948755f, true);
                             listenedDialog.show();
                         } else {

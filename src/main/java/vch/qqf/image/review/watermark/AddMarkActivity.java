@@ -23,7 +23,7 @@ import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.m.view.effh8;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.checkin2.lbjijihwii2;
+import com.alipay.sdk.checkin2.PermissionRequestDialog;
 import com.alipay.sdk.m.w.sorj2;
 import com.alipay.sdk.tid.tkc0;
 import com.blankj.utilcode.util.ImageUtils;
@@ -282,7 +282,7 @@ public class AddMarkActivity extends sorj2 {
                             // The explanation dialog appears only when never is true. Otherwise a
                             // denial just ends the flow.
                             if (never) {
-                                new lbjijihwii2(AddMarkActivity.this)
+                                new PermissionRequestDialog(AddMarkActivity.this)
                                         .setTitle("定位权限说明")
                                         .setContent("您还没有开启定位权限，请先前往设置开启后才能获取当前位置信息。")
                                         .setPositiveText("去授权").setNegativeText("取消")
