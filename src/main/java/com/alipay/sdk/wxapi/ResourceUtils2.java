@@ -28,7 +28,7 @@ public class ResourceUtils2 {
         return getIdentifier(context, name, "drawable");
     }
     public static int getId(final Context context, final String name) {
-        return getIdentifier(context, name, "");
+        return getIdentifier(context, name, "id");
     }
 
     private static int getIdentifier(final Context context, final String name, final String defType) {
