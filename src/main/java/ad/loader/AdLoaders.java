@@ -25,8 +25,8 @@ import app.account.AdLoader2;
 import ads3.RewardVideoAdProvider;
 import ads3.SplashAdProvider;
 
-import fullscreen.FullscreenLoader;
-import fullscreen.InteractionAd;
+import loader.FullscreenLoader;
+import loader.InteractionAd;
 
 import ads3.AdListeners;
 import channel.ChannelFullscreenAd;

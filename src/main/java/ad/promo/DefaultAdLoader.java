@@ -24,8 +24,8 @@ import app.device.NativeAdHandler;
 
 import app.feed.AdView;
 
-import app.fullscreen.FullscreenLoader;
-import app.fullscreen.InteractionAd;
+import loader.FullscreenLoader;
+import loader.InteractionAd;
 
 import app.reward.RewardVideoAd;
 

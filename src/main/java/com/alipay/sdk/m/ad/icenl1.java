@@ -35,8 +35,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import ads.AdDialog;
-import ads.FullscreenLoader;
-import ads.InteractionAd;
+import loader.FullscreenLoader;
+import loader.InteractionAd;
 import app.ads.AdHelper;
 import app.ads.AdListenerAdapter;
 import banner.AdView;
