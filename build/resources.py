@@ -26,7 +26,8 @@ FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 APP_R_PACKAGE = 'vch.qqf.image'
 # R packages that the code imports besides the app's own.
 CODE_R_PACKAGES = ['com.alipay.android.app.helper', 'com.alipay.sdk.m.popwindow',
-                   'com.alipay.sdk.m.resource', 'com.alipay.sdk.m.ui2', 'com.qq.e', 'com.alipay.sdk.m.common']
+                   'com.alipay.sdk.m.resource', 'com.alipay.sdk.m.ui2', 'com.qq.e', 'com.alipay.sdk.m.common',
+                   'com.kwad.sdk']
 TEST_AARS = ('monitor-',)
 
 
