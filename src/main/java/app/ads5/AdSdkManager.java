@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.constraintlayout.core.syrggvhypt7;
 import androidx.lifecycle.yberbflagu6;
 
-import com.alipay.sdk.m.sensor.kbkuwbg4;
+import com.alipay.sdk.m.sensor.AnnouncementActivity;
 import com.alipay.sdk.m.view2.mfek9;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
@@ -717,7 +717,7 @@ public class AdSdkManager {
                         int options = objectGO.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String name = objectGO.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                        Intent intent = new Intent(application, kbkuwbg4.class);
+                        Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
