@@ -12,7 +12,7 @@ import com.alipay.sdk.m.settings.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import common.ResultCallback;
+import callback.ResultCallback;
 
 import codec.StringDecoder;
 

@@ -54,7 +54,7 @@ import app.util.PermissionUtils;
 import app.util.PrefsStore;
 
 import app.common.AdUrlBuilder;
-import common.ResultCallback;
+import callback.ResultCallback;
 
 import codec.StringDecoder;
 

@@ -1,4 +1,4 @@
-package common;
+package callback;
 
 import android.content.Intent;
 
