@@ -12,7 +12,7 @@ import com.alipay.sdk.m.settings.ActivityResultFragment;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import callback.ResultCallback;
+import common.ResultCallback;
 
 import codec.StringDecoder;
 

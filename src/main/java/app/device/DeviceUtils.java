@@ -54,7 +54,7 @@ import app.util.PermissionUtils;
 import app.util.PrefsStore;
 
 import app.common.AdUrlBuilder;
-import callback.ResultCallback;
+import common.ResultCallback;
 
 import codec.StringDecoder;
 

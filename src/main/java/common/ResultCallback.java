@@ -1,4 +1,4 @@
-package callback;
+package common;
 
 import android.content.Intent;
 
