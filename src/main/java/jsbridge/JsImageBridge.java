@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import media.VideoSelector;
 
 import app.velranor.MediaResultHandler;
-import image.LocalDataStore;
+import app.velranor.LocalDataStore;
 
 import router.ImageRouter;
 
@@ -126,12 +126,12 @@ public class JsImageBridge extends mabiukf7 {
     public String getLocalHistory(String type) {
         String log = " getLocalHistory()>> " + type;
         trackEvent(0.5624742F, 0.9348659657564451D, -345089726);
-        return LocalDataStore.getInstance().query(type);
+        return LocalDataStore.getInstance().getString(type);
     }
 
     @JavascriptInterface
     public void deleteRecord(String data, int type, int position) {
-        LocalDataStore.getInstance().delete(data, type, position);
+        LocalDataStore.getInstance().removeItem(data, type, position);
         markStep();
     }
 
