@@ -60,8 +60,8 @@ public class ImageApplication extends nxddlk4 {
                 .setAutoInit(true)
                 .setChannelId("575504")
                 .setLoginEnabled(BuildConfig.ENABLE_LOGIN)
-                .putExtra(Settings2.keySecondary, true)
-                .putExtra(Settings2.keySenary, true)
+                .putExtra(Settings2.secondary, true)
+                .putExtra(Settings2.senary, true)
                 .setPackageName("vip.qqf.image")
                 .setDebugMode(false)
                 .build();
@@ -75,7 +75,7 @@ public class ImageApplication extends nxddlk4 {
     @Override
     public crge4 getSplashConfig() {
         // The lambda reads icenl1.㮢 each time it is called, not once at registration.
-        kqqee5.getInstance().setSplashListener(s -> !icenl1.㮢);
+        kqqee5.getInstance().setSplashListener(s -> !icenl1.videoPlaying);
         crge4 splashConfig = super.getSplashConfig();
         splashConfig.setShowIconInSplashBottom(BuildConfig.DEFAULT_FLAG)
                 .setShowAppNameInSplashBottom(BuildConfig.DEFAULT_FLAG);

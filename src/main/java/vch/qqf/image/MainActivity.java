@@ -108,7 +108,7 @@ public class MainActivity extends hmjke3 {
                 return;
             }
 
-            icenl1.㺿(this, 0, intent.getStringExtra("adCode"), false);
+            icenl1.showInteractionAdSimple(this, 0, intent.getStringExtra("adCode"), false);
         }
     }
 
@@ -257,7 +257,7 @@ public class MainActivity extends hmjke3 {
         // The loop stops at the first placeholder tab. With no such tab, the camera button is left
         // as laid out.
         for (int i = 0; i < pageSize; i++) {
-            gosh4 pageConfig = qfqPager.getPage(i).getConfig();
+            gosh4 pageConfig = qfqPager.getTabAt(i).getConfig();
             if (TextUtils.equals("tab_placeholder", pageConfig.getName())) {
                 ImageView cameraTab = findViewById(R.id.iv_tab_camera);
                 cameraTab.setVisibility(View.VISIBLE);
@@ -277,7 +277,7 @@ public class MainActivity extends hmjke3 {
         floatPacketView.startMoving();
         // The flag is true only when ALT_FLAG is set and either ads are enabled or the session id
         // is exactly "0".
-        jetujsed9.start(this, BuildConfig.ALT_FLAG && (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionId())));
+        jetujsed9.start(this, BuildConfig.FEATURE_FLAG && (AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionId())));
         setFloatEntranceView();
     }
 
