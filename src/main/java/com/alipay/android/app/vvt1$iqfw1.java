@@ -1,5 +1,6 @@
 package com.alipay.android.app;
 
+import com.alipay.sdk.m.bridge.RouteTable;
 import com.alipay.sdk.m.p0.kprxtokm6;
 
 import java.util.Map;
@@ -23,7 +24,7 @@ import app.support.WebGameFragmentProvider;
  * The app's routes: each page name that a route's StringKeys lists, to that route. The main
  * screen's pager creates its pages from this map by the names in its configuration.
  */
-public class vvt1$iqfw1 {
+public class vvt1$iqfw1 implements RouteTable {
 
     private static final Class<?>[] ROUTES = {
             NativeImageRoute.class, PlaceholderRoute.class, CommonSkillRoute.class,
@@ -31,6 +32,7 @@ public class vvt1$iqfw1 {
             ExamineRoute.class, IdPhotoRoute.class, WatermarkRoute.class, WebImageRoute.class,
             BelriToFeature.class, WebGameFragmentProvider.class};
 
+    @Override
     @SuppressWarnings("unchecked")
     public void loadInto(Map<String, Class<? extends kprxtokm6>> moduleMap) {
         for (Class<?> route : ROUTES) {
