@@ -41,7 +41,9 @@ public final class StandInServer {
         thread.setDaemon(true);
         return thread;
     });
+    private static final String PASSWORD = "stand-in";
     private final SSLContext tls;
+    private final String trustStore;
     final Backend backend = new Backend(this);
     final ImageServices images = new ImageServices(this);
     /** Files that the stand-ins serve back (uploads and results), by path. */
@@ -49,11 +51,18 @@ public final class StandInServer {
 
     private StandInServer() throws Exception {
         socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        tls = tlsContext();
+        File store = File.createTempFile("stand-in", ".p12");
+        store.delete();
+        store.deleteOnExit();
+        trustStore = store.getPath();
+        tls = tlsContext(store);
         pool.execute(this::accept);
     }
 
-    /** Starts the stand-ins once per JVM and points image.server and the proxy settings at them. */
+    /**
+     * Starts the stand-ins once (a Robolectric sandbox) and points image.server, the proxy settings
+     * and the trust store at them, again on each call, as a test may have cleared them.
+     */
     public static synchronized StandInServer start() {
         if (running == null) {
             try {
@@ -61,15 +70,17 @@ public final class StandInServer {
             } catch (Exception e) {
                 throw new IllegalStateException("stand-in server: " + e, e);
             }
-            String host = "127.0.0.1";
-            String port = String.valueOf(running.socket.getLocalPort());
-            System.setProperty("image.server", running.base());
-            for (String scheme : new String[]{"http", "https"}) {
-                System.setProperty(scheme + ".proxyHost", host);
-                System.setProperty(scheme + ".proxyPort", port);
-            }
-            System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]");
         }
+        String port = String.valueOf(running.socket.getLocalPort());
+        System.setProperty("image.server", running.base());
+        for (String scheme : new String[]{"http", "https"}) {
+            System.setProperty(scheme + ".proxyHost", "127.0.0.1");
+            System.setProperty(scheme + ".proxyPort", port);
+        }
+        System.setProperty("http.nonProxyHosts", "localhost|127.*|[::1]");
+        System.setProperty("javax.net.ssl.trustStore", running.trustStore);
+        System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return running;
     }
 
@@ -152,16 +163,12 @@ public final class StandInServer {
 
     /**
      * A key and a self-signed certificate for the hosts that the code names, made with the JDK's
-     * keytool, and the same store set as the trust store of this JVM.
+     * keytool; start() sets the same store as the trust store of this JVM.
      */
-    private static SSLContext tlsContext() throws Exception {
-        File store = File.createTempFile("stand-in", ".p12");
-        store.delete();
-        store.deleteOnExit();
-        String password = "stand-in";
+    private static SSLContext tlsContext(File store) throws Exception {
         String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
         Process process = new ProcessBuilder(keytool, "-genkeypair", "-keystore", store.getPath(),
-                "-storetype", "PKCS12", "-storepass", password, "-keypass", password, "-alias", "stand-in",
+                "-storetype", "PKCS12", "-storepass", PASSWORD, "-keypass", PASSWORD, "-alias", "stand-in",
                 "-keyalg", "RSA", "-keysize", "2048", "-validity", "7", "-dname", "CN=stand-in",
                 "-ext", "SAN=dns:*.aliyuncs.com,dns:*.cn-shanghai.aliyuncs.com,dns:*.tencentcloudapi.com,"
                         + "dns:*.oss-cn-shanghai.aliyuncs.com,dns:localhost,dns:*.localhost")
@@ -172,15 +179,12 @@ public final class StandInServer {
         }
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(store)) {
-            keys.load(in, password.toCharArray());
+            keys.load(in, PASSWORD.toCharArray());
         }
         KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        factory.init(keys, password.toCharArray());
+        factory.init(keys, PASSWORD.toCharArray());
         SSLContext context = SSLContext.getInstance("TLS");
         context.init(factory.getKeyManagers(), null, null);
-        System.setProperty("javax.net.ssl.trustStore", store.getPath());
-        System.setProperty("javax.net.ssl.trustStorePassword", password);
-        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return context;
     }
 
