@@ -459,6 +459,7 @@ final class Backend {
             if (tab == null) {
                 tab = new JsonObject();
                 tab.addProperty("name", name);
+                tab.addProperty("title", name);
                 tab.addProperty("url", "");
                 tab.addProperty("protruding", name.equals("tab_placeholder"));
                 tab.add("backupNameList", new JsonArray());
