@@ -83,6 +83,15 @@ final class Backend {
 
     Response answer(Request request) throws Exception {
         Map<String, String> p = params(request);
+        if (request.path.startsWith("page/")) {
+            // The web pages (help, agreements, reports): a plain page naming what was asked.
+            String title = request.path.substring(request.path.lastIndexOf('/') + 1);
+            StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                    .append(title).append("</title></head><body><h1>").append(title).append("</h1><ul>");
+            p.forEach((k, v) -> html.append("<li>").append(k).append(": ").append(v).append("</li>"));
+            return new Response(200, "text/html; charset=utf-8",
+                    html.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+        }
         // The part of the path after the base URL: the first segment that the code's paths start with.
         String path = request.path.replaceFirst("/+$", "");
         for (String root : ROOTS) {
