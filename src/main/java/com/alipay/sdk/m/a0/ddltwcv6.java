@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.core.location.dmxuwm4;
 
 import vch.qqf.image.R;
-import com.alipay.sdk.m.base.kblqvd5;
+import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.habit.bghhi3;
 import com.alipay.sdk.m.bridge.BaseItemListFragment;
 
@@ -134,7 +134,7 @@ public class ddltwcv6 extends BaseItemListFragment {
             if (clickCount == 15) {
                 trackEvent(0.1428626158337406, 7153167377343456177L);
                 clickCount = 0;
-                kblqvd5.open(getContext());
+                DebugInfoActivity.open(getContext());
             }
         }
         recordAction(0.83562523f, "", false, true);

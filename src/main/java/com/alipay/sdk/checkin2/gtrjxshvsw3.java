@@ -1,0 +1,16 @@
+package com.alipay.sdk.checkin2;
+
+import android.app.Activity;
+import android.view.HapticFeedbackConstants;
+
+/**
+ * A short tick of the phone that confirms a reward.
+ */
+public class gtrjxshvsw3 {
+    public static void 㟫(Activity activity) {
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        activity.getWindow().getDecorView().performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
+    }
+}
