@@ -39,7 +39,7 @@ import org.json.JSONObject;
 
 import app.ads.AdHelper;
 
-import ad.reward.ActivityResultCallback;
+import timing.DateUtils;
 import ad.reward.RewardStatusHelper;
 
 import ads.ecpm.AbTestHelper;
@@ -158,7 +158,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
                                         // "don't show" answer, so a failed request is retried on
                                         // the next check.
                                         if (isSuccess) {
-                                            MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, ActivityResultCallback.getNextRequestTime());
+                                            MMKV.defaultMMKV().encode(REQUEST_SHOW_FLOAT_PACKET_TIME, DateUtils.nextRequestTime());
                                         }
                                     }
                                 }

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.download.FeedAdView;
+import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.habit.HttpRequest;
@@ -46,7 +46,7 @@ import app.ads.AdHelper;
 
 import app.overlay.ToastUtils2;
 
-import permission.ActivityResultBridge;
+import ads.ActivityResultBridge;
 
 import display.DisplayUtils;
 
@@ -362,7 +362,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         llRewardContent.postDelayed(() -> showReward(), 500);
         rlLoading = findViewById(R.id.rl_loading);
         final TextView ivIgnore = findViewById(R.id.tv_ignore);
-        final FeedAdView feedAdView = findViewById(R.id.feed_view);
+        final pdrnmdtlg4 feedAdView = findViewById(R.id.feed_view);
         if (mNoVideoGroup) {
             if (isFromNewcomer) {
                 // This is read before loadRewardVideo because showRewardAd checks

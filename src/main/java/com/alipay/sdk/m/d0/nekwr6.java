@@ -49,7 +49,7 @@ import video.VideoListener;
 import ads.ecpm.AbTestHelper;
 import ads.ecpm.AdManager;
 import app.ads.AdHelper;
-import ui.ActivityResultCallback;
+import app.view.ClickEffectHelper;
 
 /**
  * 奖励中心/新人-领取弹框
@@ -539,7 +539,7 @@ public class nekwr6 extends hdmqft9 {
         });
 
 
-        ActivityResultCallback.bindView(findViewById(R.id.layout_get_reward));
+        ClickEffectHelper.addClickEffect(findViewById(R.id.layout_get_reward));
         hwnuesrkb9.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             onRewardButtonClick();//// 点击后加载激励广告
         });

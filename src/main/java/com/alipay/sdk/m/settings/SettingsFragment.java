@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SettingsActivity;
-import com.alipay.sdk.download.FeedAdView;
+import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.m.bridge.RecordLoader;
@@ -250,7 +250,7 @@ public class SettingsFragment extends BaseItemListFragment {
 			String feedCode = arguments.getString(SettingsFragment.class.getSimpleName());
 			if (!TextUtils.isEmpty(feedCode)) {
 				refreshTrack();
-				FeedAdView feedView = (FeedAdView) this.findViewById(R.id.feed_view);
+				pdrnmdtlg4 feedView = (pdrnmdtlg4) this.findViewById(R.id.feed_view);
 				feedView.setVisibility(View.VISIBLE);
 				feedView.loadAdByCode(feedCode);
 			}

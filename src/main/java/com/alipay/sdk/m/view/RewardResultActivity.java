@@ -23,7 +23,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import ads.ecpm.AdManager;
 import com.alipay.sdk.m.k0.oeiyfm6;
-import com.alipay.sdk.download.FeedAdView;
+import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.AesCipher;
@@ -40,7 +40,7 @@ import app.overlay.ToastUtils2;
 
 import app.util3.VideoShowListener;
 
-import bridge.ActivityResultBridge;
+import ads.ActivityResultBridge;
 
 import ads.ecpm.AbTestHelper;
 
@@ -84,7 +84,7 @@ public class RewardResultActivity extends BaseActivity {
         setContentView(R.layout.activity_reward_result);
         TextView tvReward = findViewById(R.id.tv_reward);
         mTvReceived = findViewById(R.id.tv_received);
-        FeedAdView adView = findViewById(R.id.feed_view);
+        pdrnmdtlg4 adView = findViewById(R.id.feed_view);
         ImageView ivClose = findViewById(R.id.iv_close);
 
         // Callers must pass a non-null rhagtomyws6; fields are read below without a null
