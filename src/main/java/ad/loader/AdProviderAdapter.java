@@ -21,9 +21,9 @@ import reward.RewardVideoAd;
 
 import codec.StringDecoder;
 
-import display.InteractionAd;
+import loader.InteractionAd;
 
-import display.FullscreenLoader;
+import loader.FullscreenLoader;
 
 import app.bridge2.VideoListener;
 
