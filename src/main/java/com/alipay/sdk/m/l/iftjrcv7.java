@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AdHelper;
-import ad.promo.DefaultAdLoader;
+import adloader.DefaultAdLoader;
 import appinfo.AppInfo;
 import bidding.CoEventBridge;
 import callback.WebViewCallbackListener;

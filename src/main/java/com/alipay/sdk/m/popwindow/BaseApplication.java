@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import app.ads3.SdkInfo;
+import androidx.core.provider.porbfbeud6;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.ManifestUtils;
@@ -270,7 +270,7 @@ public abstract class BaseApplication extends Application {
      */
     public void setQfqDependenciesServiceSdkInfo() {
         if (!autoInitQfqDependenciesService()) return;
-        SdkInfo sdkInfo = new SdkInfo();
+        porbfbeud6 sdkInfo = new porbfbeud6();
         CoEventBridge sdkConfig = getQfqSdkConfig();
         sdkInfo.setAppId(sdkConfig.getAppId());
         sdkInfo.setAppName(sdkConfig.getAppName());
