@@ -32,6 +32,11 @@ public abstract class BaseItemListFragment extends VisibilityLogFragment {
 
     public abstract ArrayList<AdConfig> getItemList();
 
+    /** The layout of one entry, with iv_icon, tv_title and tv_value; 0 for the plain row. */
+    public int getItemLayoutId() {
+        return 0;
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -53,6 +58,23 @@ public abstract class BaseItemListFragment extends VisibilityLogFragment {
     }
 
     private View createRow(ViewGroup parent, AdConfig item) {
+        if (getItemLayoutId() != 0) {
+            View row = LayoutInflater.from(parent.getContext()).inflate(getItemLayoutId(), parent, false);
+            ImageView icon = row.findViewById(R.id.iv_icon);
+            if (icon != null && item.timeout != 0) {
+                icon.setImageResource(item.timeout);
+            }
+            TextView title = row.findViewById(R.id.tv_title);
+            if (title != null) {
+                title.setText(item.slotId);
+            }
+            TextView value = row.findViewById(R.id.tv_value);
+            if (value != null) {
+                value.setText(item.adCode);
+            }
+            row.setOnClickListener(v -> onItemListClicked(item.userId));
+            return row;
+        }
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, getResources().getDisplayMetrics());
         LinearLayout row = new LinearLayout(parent.getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.g;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.settings.noxtvdctkh3;
+import com.alipay.sdk.m.settings.SettingsFragment;
 import com.alipay.sdk.ui.nhetxfici3;
 
 /**
@@ -19,7 +19,7 @@ public class mchvelu1 extends nhetxfici3 {
    public void init() {
       logAction("bgfox");
       getSupportFragmentManager().beginTransaction()
-              .replace(R.id.container, noxtvdctkh3.newInstance(getFeedAdCode()))
+              .replace(R.id.container, SettingsFragment.newInstance(getFeedAdCode()))
               .commit();
    }
 

@@ -3,7 +3,7 @@ package vch.qqf.image.home.v2;
 import android.os.Bundle;
 import android.view.View;
 
-import com.alipay.sdk.m.settings.noxtvdctkh3;
+import com.alipay.sdk.m.settings.SettingsFragment;
 import com.alipay.sdk.util.ikyd6;
 import com.alipay.sdk.util.vlfka5;
 
@@ -17,7 +17,7 @@ import appinfo.AppInfo;
 
 import vch.qqf.image.R;
 
-public class SettingFragment extends noxtvdctkh3 {
+public class SettingFragment extends SettingsFragment {
     private View normalHeader;
 
     @Override
