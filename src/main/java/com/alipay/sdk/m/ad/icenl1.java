@@ -119,6 +119,11 @@ public class icenl1 {
         AdSdk.getStats().preload(activity, adCode, true);
     }
 
+    /** The short form that the main screen and the chips flow call. */
+    public static void 㺿(Activity activity, int id, String landingUrl, boolean isLockRequest) {
+        showInteractionAdSimple(activity, id, landingUrl, isLockRequest);
+    }
+
     public static void showInteractionAdSimple(Activity activity, int id, String landingUrl, boolean isLockRequest) {
         showInteractionAdByCode(activity, id, landingUrl, isLockRequest, new InteractionAd.InteractionAdListener() {
             @Override

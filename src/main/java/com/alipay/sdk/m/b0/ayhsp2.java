@@ -44,7 +44,7 @@ import com.alipay.android.app.helper.hdmqft9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.jyodu3;
 import com.alipay.sdk.m.wechatbind.ynjl3;
-import com.alipay.sdk.m.step.krj2;
+import com.alipay.sdk.m.ads.CustomWebView;
 import com.alipay.sdk.m.step.yegtngs7;
 import com.alipay.sdk.m.m.rwjakpoe6;
 import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
@@ -98,7 +98,7 @@ import callback.JsCallback;
 
 public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
-    private krj2 webView;
+    private CustomWebView webView;
     private RelativeLayout toolbarRl;
     private TextView titleTv;
     private ImageView backIv;
@@ -317,7 +317,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
 
     private void initLayout() {
         this.toolbarRl = this.findViewById(R.id.toolbar_rl);
-        this.webView = (krj2) this.findViewById(R.id.tbsWebview);
+        this.webView = (CustomWebView) this.findViewById(R.id.tbsWebview);
         this.bridge = new WebViewBridge(this.getWebViewModuleActivity(), this.webView);
         this.eventBridgeList.add(new JsBridge());
         this.bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {

@@ -531,7 +531,7 @@ public class nekwr6 extends hdmqft9 {
             String channel = iftjrcv7.㚘().䆍().䇳();
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 //// 非该包名时加载底部的feed广告
-                feedAdView.Ẹ();
+                feedAdView.loadAd();
             }
         }
         hwnuesrkb9.setClickEvent(this.ivClose, () -> {

@@ -2,13 +2,13 @@ package com.alipay.sdk.m.g;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.settings.SettingsFragment;
-import com.alipay.sdk.ui.nhetxfici3;
+import com.alipay.sdk.ui.BaseToolbarActivity;
 
 /**
  * Settings screen. It hosts the settings fragment in the container and passes getFeedAdCode(),
  * which is empty unless a subclass overrides it.
  */
-public class mchvelu1 extends nhetxfici3 {
+public class mchvelu1 extends BaseToolbarActivity {
 
    @Override
    public int getLayoutId() {

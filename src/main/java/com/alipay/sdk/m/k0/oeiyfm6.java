@@ -459,7 +459,7 @@ public class oeiyfm6 extends hdmqft9 {
             tvIgnore.setVisibility(View.GONE);
             // The feed ad is skipped when that call returns "vip.qqf.wifi".
             if (!TextUtils.equals("vip.qqf.wifi", iftjrcv7.㚘().䆍().䇳())) {
-                feedAdView.Ẹ();
+                feedAdView.loadAd();
             }
         }
         // Session "22000" means no countdown, back allowed at once, and no interstitial on close.
