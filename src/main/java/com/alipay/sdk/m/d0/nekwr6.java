@@ -49,7 +49,7 @@ import app.video.VideoListener;
 import ads.ecpm.AbTestHelper;
 import ads.ecpm.AdManager;
 import app.ads.AdHelper;
-import ui.ActivityResultCallback;
+import app.view.ClickEffectHelper;
 
 /**
  * 奖励中心/新人-领取弹框
@@ -531,7 +531,7 @@ public class nekwr6 extends hdmqft9 {
             String channel = iftjrcv7.㚘().䆍().䇳();
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 //// 非该包名时加载底部的feed广告
-                feedAdView.Ẹ();
+                feedAdView.loadAd();
             }
         }
         hwnuesrkb9.setClickEvent(this.ivClose, () -> {
@@ -539,7 +539,7 @@ public class nekwr6 extends hdmqft9 {
         });
 
 
-        ActivityResultCallback.bindView(findViewById(R.id.layout_get_reward));
+        ClickEffectHelper.addClickEffect(findViewById(R.id.layout_get_reward));
         hwnuesrkb9.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             onRewardButtonClick();//// 点击后加载激励广告
         });

@@ -13,10 +13,10 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SettingsActivity;
-import com.alipay.sdk.download.FeedAdView;
+import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.base.DebugInfoActivity;
-import com.alipay.sdk.m.bridge.RecordLoader;
+import com.alipay.sdk.m.bridge.nfseaf3;
 import com.alipay.sdk.m.bridge.BaseItemListFragment;
 import com.alipay.sdk.m.screens.LogoutDialog;
 import com.alipay.sdk.m.ui3.RecommendSettingActivity;
@@ -97,7 +97,7 @@ public class SettingsFragment extends BaseItemListFragment {
 		}
 	}
 
-	private boolean onRecordFetched(RecordLoader recordLoader, Message message) {
+	private boolean onRecordFetched(nfseaf3 recordLoader, Message message) {
 		// message.obj is cast to String, so the loader must post a String payload or the cast
 		// throws.
 		recordLoader.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) message.obj);
@@ -238,7 +238,7 @@ public class SettingsFragment extends BaseItemListFragment {
 			ivUserHead.setOnClickListener(view -> this.onUserHeadClick(view));
 		}
 
-		RecordLoader recordLoader = new RecordLoader();
+		nfseaf3 recordLoader = new nfseaf3();
 		refreshTrack();
 		// The loader's callback fills the record number and URL views.
 		recordLoader.fetchRecord(message -> this.onRecordFetched(recordLoader, message));
@@ -250,7 +250,7 @@ public class SettingsFragment extends BaseItemListFragment {
 			String feedCode = arguments.getString(SettingsFragment.class.getSimpleName());
 			if (!TextUtils.isEmpty(feedCode)) {
 				refreshTrack();
-				FeedAdView feedView = (FeedAdView) this.findViewById(R.id.feed_view);
+				pdrnmdtlg4 feedView = (pdrnmdtlg4) this.findViewById(R.id.feed_view);
 				feedView.setVisibility(View.VISIBLE);
 				feedView.loadAdByCode(feedCode);
 			}
