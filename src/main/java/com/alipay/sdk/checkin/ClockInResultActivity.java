@@ -11,7 +11,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.global.AppGlobals;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.popwindow.BaseApplication;
-import com.alipay.sdk.m.privacy.PrivacyBaseActivity;
+import com.alipay.sdk.m.privacy.BaseLayoutActivity;
 import com.alipay.sdk.m.reward.WithdrawBindManager;
 import com.alipay.sdk.m.reward.WithdrawSuccessDialog;
 import com.alipay.sdk.m.settings2.WithdrawOrder;
@@ -30,7 +30,7 @@ import statusbar.StatusBarUtils;
 /**
  * 打卡结果弹窗
  */
-public class ClockInResultActivity extends PrivacyBaseActivity {
+public class ClockInResultActivity extends BaseLayoutActivity {
 
     /**
      * 打卡奖励可选提现广告
