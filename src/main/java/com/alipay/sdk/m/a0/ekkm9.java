@@ -176,15 +176,15 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
 
     private void startClosePacketAnim() {
         lottieAnim.setAnimation("close_float_packet.json");
-        lottieAnim.ᴅ();
-        lottieAnim.㮢(new AnimatorListenerAdapter() {
+        lottieAnim.playAnimation();
+        lottieAnim.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 // The listener is removed first so a later playback of this view doesn't run this
                 // cleanup again.
-                lottieAnim.ত(this);
-                lottieAnim.㴸();
+                lottieAnim.removeAnimatorListener(this);
+                lottieAnim.cancelAnimation();
                 lottieAnim.setImageDrawable(null);
                 // Re-runs the config and withdraw check, which decides again whether the packet
                 // shows.
@@ -216,7 +216,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
             shakePacketAnim.setImageAssetsFolder("lottie/images_shake_packet/");
             floatView.addView(shakePacketAnim);
         }
-        shakePacketAnim.ᴅ();
+        shakePacketAnim.playAnimation();
         // The static image is hidden while the shake animation stands in for it;
         // stopShakePacketAnim shows it again.
         findViewById(R.id.iv_float_view).setVisibility(View.GONE);
@@ -224,7 +224,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
 
     private void stopShakePacketAnim() {
         if (shakePacketAnim != null) {
-            shakePacketAnim.ị();
+            shakePacketAnim.cancelAnimation();
         }
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
     }

@@ -13,7 +13,7 @@ import androidx.appcompat.view.menu.kakfxafu6;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.m.settings2.ccfi3;
+import com.alipay.sdk.m.s.FloatPacketDialog;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.util.qiv7;
@@ -22,7 +22,7 @@ import app.overlay.ToastUtils2;
 
 import ads.ecpm.AbTestHelper;
 
-public class pkvrvk7 extends ccfi3 {
+public class pkvrvk7 extends FloatPacketDialog {
     private static int videoGetFeedCount = 0;
     private static int floatGetFeedCount = 0;
     private static int getPacketTimes = 0;
@@ -37,7 +37,7 @@ public class pkvrvk7 extends ccfi3 {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        intent.putExtra(ccfi3.class.getSimpleName(), adEnable);
+        intent.putExtra(FloatPacketDialog.class.getSimpleName(), adEnable);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
