@@ -147,7 +147,7 @@ public class PhotoCoverFragment extends atptkttmve7 {
 
         rvCover.setAdapter(adapter);
 
-        SmartRefreshLayout refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        SmartRefreshLayout refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);
 
         setLoading(true);
