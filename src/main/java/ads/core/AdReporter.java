@@ -1,0 +1,73 @@
+package ads.core;
+
+import android.app.Activity;
+
+import androidx.appcompat.text.evepvlkhi7;
+import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.hardware.display.pvtmd4;
+
+/**
+ * 广告源适配器的基类: 广告配置, 广告位, 宿主页面和上报该广告的事件。
+ */
+public abstract class AdReporter {
+
+    /** 广告配置 */
+    protected final evepvlkhi7 adInfo;
+    /** 该广告的上报事件, 由子类按广告类型创建 */
+    protected ypcvcdi8 event;
+    /** 本次加载的计时, 加载开始时建立 */
+    protected LoadTimer adLoader;
+
+    private final pvtmd4 sourceInfo;
+    private final Activity activity;
+
+    protected AdReporter(evepvlkhi7 adInfo, pvtmd4 sourceInfo, Activity activity, boolean fullscreen) {
+        this.adInfo = adInfo;
+        this.sourceInfo = sourceInfo;
+        this.activity = activity;
+    }
+
+    public pvtmd4 getSourceInfo() {
+        return sourceInfo;
+    }
+
+    public Activity getActivity() {
+        return activity;
+    }
+
+    /** Starts timing a load; the ad's answer releases it. */
+    protected void scheduleDismiss() {
+        adLoader = new LoadTimer();
+    }
+
+    /** Reports the event with the step and its message. */
+    protected void reportEvent(ypcvcdi8 event, String className, String methodName, String message) {
+        if (event == null) {
+            return;
+        }
+        ypcvcdi8 record = event.clone().className(className).methodName(methodName).paramValue(message);
+        if (adLoader != null) {
+            record.extValue(String.valueOf(adLoader.elapsed()));
+        }
+        record.report();
+    }
+
+    /** How long a load took: from its start until the ad answered. */
+    public static class LoadTimer {
+        private long start = System.currentTimeMillis();
+        private long end;
+
+        public long elapsed() {
+            return (end > 0 ? end : System.currentTimeMillis()) - start;
+        }
+
+        public void reset() {
+            start = System.currentTimeMillis();
+            end = 0;
+        }
+
+        public void release() {
+            end = System.currentTimeMillis();
+        }
+    }
+}
