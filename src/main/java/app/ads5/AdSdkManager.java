@@ -65,7 +65,7 @@ import app.ads2.DeviceInfo;
 
 import app.image.ThirdPartyImageApi;
 
-import app.sign.AdUrlBuilder;
+import app.common.AdUrlBuilder;
 
 import app.support.SupportManager;
 
@@ -91,7 +91,7 @@ import app.dispatch.AdCallback;
 
 import app.dispatch.AdDispatcher;
 
-import app.result.AdResult;
+import holder.AdResult;
 
 public class AdSdkManager {
     private static final String sdkPrefsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -278,7 +278,7 @@ public class AdSdkManager {
     }
 
     private void initAdSdks() {
-        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isSpecialDevice()) {
+        if (DeviceUtils.getSdkVersion() <= 25 && DeviceUtils.isNonBlockedVendor()) {
             if (!isFtFlagSet()) {
                 postNotifyListeners(true, 0, null);
                 return;

@@ -21,4 +21,9 @@ public class AdUrlBuilder {
             return "";
         }
     }
+
+    /** 文本的签名: 它的 MD5 */
+    public static String sign(String text) {
+        return md5(text);
+    }
 }

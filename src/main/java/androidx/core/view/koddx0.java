@@ -7,5 +7,12 @@ import org.json.JSONObject;
  */
 public abstract class koddx0 {
 
+    /** 服务端答复的状态, 0 为成功 */
+    private int status;
+
+    public int getStatus() {
+        return status;
+    }
+
     public abstract koddx0 jsonObjToJavaBean(JSONObject object);
 }
