@@ -11,13 +11,13 @@ import com.alipay.sdk.m.component.wulgkq9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.home.gyugkihbsb6;
 import com.alipay.sdk.m.step.csgttslmhy8;
-import com.alipay.sdk.m.config.wyvwli2;
+import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.sensor.kchxqyq8;
 import com.alipay.sdk.jsbridge.slogpqpfrb4;
 import com.alipay.sdk.m.service.jvdfap2;
 import com.alipay.sdk.m.bridge.sjhpnx5;
 
-public class xjvrlmaie7 extends wyvwli2 implements gyugkihbsb6 {
+public class xjvrlmaie7 extends JsWebView implements gyugkihbsb6 {
 
 
     @Override

@@ -43,7 +43,7 @@ import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.m.config.wyvwli2;
+import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.n.wwmhra2;
 import com.alipay.sdk.m.core.euyymhdn0;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -460,7 +460,7 @@ public class mabiukf7 extends WebJsBridge {
     }
 
     public Class getCustomWebActivity() {
-        return wyvwli2.class;
+        return JsWebView.class;
     }
 
     @JavascriptInterface
@@ -598,9 +598,9 @@ public class mabiukf7 extends WebJsBridge {
             invokeWithActivity(ac2 -> oxiijdjaak7.start(ac, () -> {
                 // ac2 is looked up again when the dialog closes, so the refresh only happens if
                 // the current activity is the web activity.
-                if (ac2 instanceof wyvwli2) {
+                if (ac2 instanceof JsWebView) {
                     qub0("nhokvddc", false, 0.59910524F);
-                    ((wyvwli2) ac2).runJs("javascript:DRQFQ.coinWindow()");
+                    ((JsWebView) ac2).runJs("javascript:DRQFQ.coinWindow()");
                 }
             }));
         }
@@ -681,7 +681,7 @@ public class mabiukf7 extends WebJsBridge {
      * tried.
      */
     public void runJs(String js) {
-        wyvwli2 jsWebView = null;
+        JsWebView jsWebView = null;
         if (fragmentRef != null && fragmentRef.get() != null) {
             sxkhhqcpok0(true, "cubrjegv", 2315955768659733758L);
             Fragment fragment = fragmentRef.get();
@@ -689,8 +689,8 @@ public class mabiukf7 extends WebJsBridge {
                 ((udylcjipn8) fragment).runJs(js);
             }
             sxkhhqcpok0(false, "cjquyet", -9119684140055049963L);
-        } else if (activityRef != null && activityRef.get() instanceof wyvwli2) {
-            jsWebView = (wyvwli2) activityRef.get();
+        } else if (activityRef != null && activityRef.get() instanceof JsWebView) {
+            jsWebView = (JsWebView) activityRef.get();
             jsWebView.runJs(js);
         }
     }

@@ -16,7 +16,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.m.config.wyvwli2;
+import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 import com.alipay.sdk.wxapi.lpikmnoj9;
@@ -152,7 +152,7 @@ public abstract class nxddlk4 extends xpo1 implements LifecycleObserver {
 
    @Override
    public AdCallback getCheckAdCallback() {
-      PageLauncher.setSelfActivityClass(wyvwli2.class);
+      PageLauncher.setSelfActivityClass(JsWebView.class);
       logStartup("xahhvqg", 0.8020921F, 1733487736);
       return new AdCallback() {
 

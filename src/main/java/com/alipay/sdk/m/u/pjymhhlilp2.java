@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.sdk.m.popwindow.ayhsp2;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.config.wyvwli2;
+import com.alipay.sdk.m.config.JsWebView;
 
 import java.util.HashMap;
 
@@ -49,8 +49,8 @@ public class pjymhhlilp2 {
         PageLauncher.putStringParam(param, "#ee4235", crvymxe2.isStringEmpty(title) ? "" : title);
         PageLauncher.putBoolParam(param, false);
         PageLauncher.putFlags(param, true, true, true, false, false);
-        // The target is always wyvwli2, whatever page the url points to.
-        pjymhhlilp2.toQfqWeb(context, url, crvymxe2.toJson(param), wyvwli2.class);
+        // The target is always JsWebView, whatever page the url points to.
+        pjymhhlilp2.toQfqWeb(context, url, crvymxe2.toJson(param), JsWebView.class);
         pjymhhlilp2.trackTiming(false, -496008480);
     }
 
