@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import checkin.PrefKeys;
+import prefs.PrefKeys;
 
 import app.activityresult.CorrectRewardDialog;
 

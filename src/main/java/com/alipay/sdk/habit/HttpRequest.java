@@ -44,7 +44,7 @@ import app.ads5.AdSdkManager;
 
 import app.device.DeviceUtils;
 
-import store.PrefKeys;
+import prefs.PrefKeys;
 
 public class HttpRequest {
     

@@ -26,7 +26,7 @@ import app.ads.bridge.PageLauncher;
 
 import app.bridge2.StringDecryptor;
 
-import user.PrefKeys;
+import prefs.PrefKeys;
 
 /**
  * 用户中心的fragment

@@ -59,7 +59,7 @@ import app.util3.VideoShowListener;
 import app.bridge2.StringDecryptor;
 import tracking.CipherUtils;
 import tracking.LocalDataStore;
-import tracking.PrefKeys;
+import prefs.PrefKeys;
 import video.AdVideoCallback;
 import video.AdViewHelper;
 import videocallback.VideoListener;

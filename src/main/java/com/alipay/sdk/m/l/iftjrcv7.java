@@ -64,7 +64,7 @@ import ad.reward.RewardStatusHelper;
 import app.ads5.AdSdk;
 import listener.UnionSdkListener;
 import store.CipherUtils;
-import store.PrefKeys;
+import prefs.PrefKeys;
 import store.WxApiFactory;
 import app.log.Action;
 import thread.ThreadPool;

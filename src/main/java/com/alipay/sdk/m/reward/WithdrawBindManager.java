@@ -27,7 +27,7 @@ import app.overlay.ToastUtils2;
 import app.security.ApiHost;
 import app.security.AuthClient;
 
-import app.common.PrefKeys;
+import prefs.PrefKeys;
 import app.common.WxApiFactory;
 
 /**

@@ -1,0 +1,155 @@
+package prefs;
+
+import android.content.Context;
+
+import androidx.core.location.dmxuwm4;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.alipay.android.app.jkvgcspyt0;
+import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.home.crvymxe2;
+import com.bytedance.android.live.base.api.push.model.ExtResponse;
+import com.bytedance.android.openliveplugin.xjkevwh0;
+import com.tencent.mmkv.MMKV;
+
+import java.util.function.Consumer;
+
+import user.UserModel;
+
+/**
+ * The SDK's shared state and the prefix of its MMKV keys: the user, the coin wallet (the "ext"
+ * that the server's answers carry) and the check-in settings, as LiveData that screens observe.
+ */
+public class PrefKeys {
+
+    public static final String PREFIX = "qfq_";
+
+    /** Member flags that have been reported, by type. */
+    public static final String KEY_PREFIX = PREFIX + "member_flag_";
+
+    private static final String USER_KEY = PREFIX + "user";
+
+    private static final PrefKeys INSTANCE = new PrefKeys();
+
+    public final MutableLiveData<Boolean> tabRefreshLiveData = new MutableLiveData<>();
+
+    public final MutableLiveData<Boolean> checkFirstTask = new MutableLiveData<>();
+
+    private final MutableLiveData<xjkevwh0> configLiveData = new MutableLiveData<>();
+
+    private final MutableLiveData<dmxuwm4> walletLiveData = new MutableLiveData<>();
+
+    private volatile dmxuwm4 wallet;
+
+    private UserModel userModel;
+
+    public static PrefKeys getInstance() {
+        return INSTANCE;
+    }
+
+    /** The user's store: the same instance. */
+    public static PrefKeys getStore() {
+        return INSTANCE;
+    }
+
+    /** The main screen is up: its settings are loaded. */
+    public void register(Context context) {
+        requestRefresh(context, 0);
+    }
+
+    /** Asks for the check-in settings; the answer's ext refreshes the wallet as well. */
+    public void requestRefresh(Context context, int requestCode) {
+        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .ᙆ(new pujvtjl7.u348c<xjkevwh0>(xjkevwh0.class) {
+                    @Override
+                    public void onSuccess(xjkevwh0 config) {
+                        configLiveData.postValue(config);
+                    }
+
+                    @Override
+                    public void onExtResponse(ExtResponse ext) {
+                        save(ext);
+                    }
+                });
+    }
+
+    public void refreshMoney() {
+        requestRefresh(null, 0);
+    }
+
+    public void refreshMoneyByWithdraw() {
+        requestRefresh(null, 0);
+    }
+
+    /** Asks the server for the config under key, then hands on whether it answered. */
+    public void fetchConfig(int requestCode, String key, Consumer<Boolean> callback) {
+        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/config").ٹ("key", key)
+                .ᙆ(new pujvtjl7.u348c<Object>(Object.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        callback.accept(success);
+                    }
+                });
+    }
+
+    public LiveData<xjkevwh0> getConfigLiveData() {
+        return configLiveData;
+    }
+
+    public LiveData<xjkevwh0> getCheckinConfig() {
+        return configLiveData;
+    }
+
+    /** Keeps the wallet that an answer carried. */
+    public void save(ExtResponse ext) {
+        dmxuwm4 data = new dmxuwm4();
+        data.ext = ext;
+        wallet = data;
+        walletLiveData.postValue(data);
+    }
+
+    public dmxuwm4 getWalletData() {
+        return wallet;
+    }
+
+    public LiveData<dmxuwm4> getWalletLiveData() {
+        return walletLiveData;
+    }
+
+    public LiveData<dmxuwm4> getBalanceData() {
+        return walletLiveData;
+    }
+
+    public void observe(LifecycleOwner owner, Observer<dmxuwm4> observer) {
+        walletLiveData.observe(owner, observer);
+    }
+
+    public void subscribe(LifecycleOwner owner, Observer<dmxuwm4> observer) {
+        walletLiveData.observe(owner, observer);
+    }
+
+    /** The coins the user holds; 0 before any answer carried them. */
+    public int getCount() {
+        dmxuwm4 data = wallet;
+        return data == null || data.ext == null ? 0 : data.ext.getCoin();
+    }
+
+    public int getBalance() {
+        return getCount();
+    }
+
+    public UserModel getUserModel() {
+        if (userModel == null) {
+            userModel = crvymxe2.fromJson(MMKV.defaultMMKV().decodeString(USER_KEY), UserModel.class);
+        }
+        return userModel;
+    }
+
+    public void saveUserModel(UserModel model) {
+        userModel = model;
+        MMKV.defaultMMKV().encode(USER_KEY, crvymxe2.toJson(model));
+    }
+}
