@@ -20,6 +20,7 @@ public class crge4 {
     private String loadSplashTips;
     private String reloadSplashTips;
     private String loadSplashErrorTips;
+    private boolean mustAgreeProtocol;
 
     public Class<?> getSplashActivity() {
         return splashActivity;
@@ -101,5 +102,9 @@ public class crge4 {
 
     public String getLoadSplashErrorTips() {
         return loadSplashErrorTips;
+    }
+
+    public boolean isMustAgreeProtocol() {
+        return mustAgreeProtocol;
     }
 }

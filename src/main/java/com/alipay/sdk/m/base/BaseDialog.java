@@ -12,4 +12,8 @@ public class BaseDialog extends CommonDialog {
     public BaseDialog(Context context, @LayoutRes int layoutId) {
         super(context, layoutId);
     }
+
+    public BaseDialog(Context context, @LayoutRes int layoutId, boolean autoCancel) {
+        super(context, layoutId, autoCancel);
+    }
 }
