@@ -60,7 +60,7 @@ public abstract class hmjke3 extends yvrtdw0 {
     }
 
     public boolean hasTabByUrl(String url) {
-        return qfqPager != null && qfqPager.Ẹ(url) != -1;
+        return qfqPager != null && qfqPager.findPageIndexByUrl(url) != -1;
     }
 
     /** A start through a link opens the tab of the link's path; true when it did. */

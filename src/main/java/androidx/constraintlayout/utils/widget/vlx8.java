@@ -1,0 +1,83 @@
+package androidx.constraintlayout.utils.widget;
+
+import com.alipay.sdk.home.JsonUtils;
+
+/**
+ * What a web page opens with: its url, title and bar, and the activity that shows it. toString()
+ * is the JSON that the page's activity reads back.
+ */
+public class vlx8 {
+
+    private String url;
+    private String title;
+    private String statusBarColor;
+    private String toolbarBgColor;
+    private String bottomTabName;
+    private boolean hasRefresh = true;
+    private boolean transparentStatusbar = true;
+    private boolean hasClose;
+    private boolean supportPullToRefresh = true;
+    private transient Class<?> selfActivity;
+
+    public String getUrl() {
+        return url;
+    }
+
+    public vlx8 setUrl(String url) {
+        this.url = url;
+        return this;
+    }
+
+    public vlx8 setTitle(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public vlx8 setStatusBarColor(String statusBarColor) {
+        this.statusBarColor = statusBarColor;
+        return this;
+    }
+
+    public vlx8 setToolbarBgColor(String toolbarBgColor) {
+        this.toolbarBgColor = toolbarBgColor;
+        return this;
+    }
+
+    public String getBottomTabName() {
+        return bottomTabName;
+    }
+
+    public vlx8 setHasRefresh(boolean hasRefresh) {
+        this.hasRefresh = hasRefresh;
+        return this;
+    }
+
+    public vlx8 setTransparentStatusbar(boolean transparentStatusbar) {
+        this.transparentStatusbar = transparentStatusbar;
+        return this;
+    }
+
+    public vlx8 setHasClose(boolean hasClose) {
+        this.hasClose = hasClose;
+        return this;
+    }
+
+    public vlx8 setSupportPullToRefresh(boolean supportPullToRefresh) {
+        this.supportPullToRefresh = supportPullToRefresh;
+        return this;
+    }
+
+    public Class<?> getSelfActivity() {
+        return selfActivity;
+    }
+
+    public vlx8 setSelfActivity(Class<?> selfActivity) {
+        this.selfActivity = selfActivity;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return JsonUtils.toJson(this);
+    }
+}

@@ -1,0 +1,13 @@
+package com.bytedance.android.live.base.api.callback;
+
+/**
+ * An app that the SDK asks the user to install: its name, the address of its apk and its package.
+ */
+public class jbgupqwaju7 {
+
+    public String appName;
+
+    public String path;
+
+    public String pkName;
+}
