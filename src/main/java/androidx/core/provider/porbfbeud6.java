@@ -45,6 +45,10 @@ public class porbfbeud6 {
         return adTurn;
     }
 
+    public boolean isAdPopConfirm() {
+        return adPopConfirm;
+    }
+
     public JSONObject getCustomConfig() {
         return customConfig;
     }
