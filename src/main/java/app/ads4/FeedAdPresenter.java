@@ -110,7 +110,7 @@ public class FeedAdPresenter extends AdReporter implements
     }
 
     @Override
-    public void showCached(ViewGroup adContainer, @NonNull AdEventListener listener) {
+    public void show(ViewGroup adContainer, @NonNull AdEventListener listener) {
         show(adContainer, listener, true);
     }
 

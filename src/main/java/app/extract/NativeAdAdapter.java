@@ -23,8 +23,8 @@ import java.util.Map;
 
 import app.support.WebViewCallbackListener;
 
-import app.ads.AdView;
-import app.ads.AdView.AdEventListener;
+import adview.AdView;
+import adview.AdView.AdEventListener;
 
 import codec.StringDecoder;
 
@@ -144,7 +144,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
 
 
     @Override
-    public void showAdInContainer(ViewGroup container, @NonNull AdEventListener adListener, boolean isRefresh) {
+    public void show(ViewGroup container, @NonNull AdEventListener adListener, boolean isRefresh) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.adContainer = container;
         if (!isRefresh) {
@@ -155,13 +155,13 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdEventListener adListener) {
-        showAdInContainer(container, adListener, false);
+    public void show(ViewGroup container, @NonNull AdEventListener adListener) {
+        show(container, adListener, false);
     }
 
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.ads.bridge2;
 
-import app.extract.AdStateListener;
+import app.extract.AdEventListener;
 
 import cipher.CipherUtils;
 
 import adview.AdView;
 
 public class AdListenerWrapper implements AdView.AdEventListener {
-    private final AdStateListener delegate;
+    private final AdEventListener delegate;
 
-    public AdListenerWrapper(AdStateListener realListener) {
+    public AdListenerWrapper(AdEventListener realListener) {
 warmUp(20730197, 0.97785944F, 0.5730143F);
         this.delegate = realListener;
     }
