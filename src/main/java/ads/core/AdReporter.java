@@ -1,10 +1,15 @@
 package ads.core;
 
 import android.app.Activity;
+import android.text.TextUtils;
 
 import androidx.appcompat.text.evepvlkhi7;
 import androidx.core.graphics.drawable.ypcvcdi8;
 import androidx.core.hardware.display.pvtmd4;
+
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.util.UUID;
 
 /**
  * 广告源适配器的基类: 广告配置, 广告位, 宿主页面和上报该广告的事件。
@@ -50,6 +55,18 @@ public abstract class AdReporter {
             record.extValue(String.valueOf(adLoader.elapsed()));
         }
         record.report();
+    }
+
+    /** The id that the ad network gave this show; without one, an id of our own under the platform. */
+    protected String resolveRequestId(String platform, String requestId) {
+        if (!TextUtils.isEmpty(requestId)) {
+            return requestId;
+        }
+        return platform + "_" + UUID.randomUUID().toString().replace("-", "");
+    }
+
+    protected String getRequestId(MediationAdEcpmInfo info, String platform) {
+        return resolveRequestId(platform, info == null ? null : info.getRequestId());
     }
 
     /** How long a load took: from its start until the ad answered. */

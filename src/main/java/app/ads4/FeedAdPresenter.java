@@ -85,7 +85,7 @@ public class FeedAdPresenter extends AdReporter implements
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.adContainer = adContainer;
         if (!flag) {
-            loader.prepare();
+            loader.reset();
         }
         loader.bind(this, listener);
     }
@@ -168,20 +168,20 @@ public class FeedAdPresenter extends AdReporter implements
                 vdycolcoi6 err = vdycolcoi6.FEED_LOAD_ERROR;
                 msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         err.getMessage(), errorCode, msg);
-                if (callback != null) callback.onFail(err.getErrorCode(), msg);
+                if (callback != null) callback.onError(err.getErrorCode(), msg);
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
                     vdycolcoi6 err = vdycolcoi6.FEED_EMPTY_AD;
-                    if (callback != null) callback.onFail(err.getErrorCode(), err.getMessage());
+                    if (callback != null) callback.onError(err.getErrorCode(), err.getMessage());
                     return;
                 }
                 if (callback != null) {
                     TTFeedAd ttFeedAd = ads.get(0);
                     adResult.set(ttFeedAd);
-                    callback.onSuccess(getSourceInfo().getAdId(), adResult);
+                    callback.onLoaded(getSourceInfo().getAdId(), adResult);
                 }
             }
         });

@@ -40,7 +40,7 @@ import app.ads5.ConfigListener;
 import app.account.AdLoader;
 import app.account.AdLoader.AdLoadCallback;
 
-public class NativeAdAdapter extends AdReporter implements AdView, ConfigListener, AdLoader.AdProvider<NativeAd, AdEventListener> {
+public class NativeAdAdapter extends AdReporter implements AdView, ConfigListener, AdLoader.Loader<NativeAd, AdEventListener> {
     private final AdLoader<NativeAd, AdEventListener> adLoaderHelper;
     public ATNative nativeLoader = null;
     public NativeAd nativeAd;
@@ -139,7 +139,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
 
     @Override
     public void setListener(@NonNull ResultCallback resultCallback) {
-        adLoaderHelper.setListener(this, resultCallback);
+        adLoaderHelper.setResultCallback(this, resultCallback);
     }
 
 
@@ -150,7 +150,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
         if (!isRefresh) {
             adLoaderHelper.reset();
         }
-        adLoaderHelper.bindView(this, adListener);
+        adLoaderHelper.bind(this, adListener);
     }
 
 
@@ -165,7 +165,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
     }
 
     @Override
-    public void handleError(int errorCode, String errorMsg, AdEventListener adListener) {
+    public void fail(int errorCode, String errorMsg, AdEventListener adListener) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
 
         if (adListener != null) {
@@ -176,7 +176,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
 
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdEventListener adListener) {
+    public void onLoaded(NativeAd nativeAd, AdEventListener adListener) {
 
         if (adView != null) {
             adView.removeAllViews();
@@ -202,7 +202,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
     }
 
     @Override
-    public void loadAd(AdLoadCallback<NativeAd> callback) {
+    public void load(AdLoadCallback<NativeAd> callback) {
         nativeLoader = new ATNative(getActivity(), getSourceInfo().getAdId(), new ATNativeNetworkListener() {
             @Override
             public void onNativeAdLoaded() {

@@ -25,7 +25,7 @@ import app.device.DeviceUtils;
 import app.support.Analytics;
 import app.util.ResultCallback;
 
-public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigListener, app.account.AdLoader.Loadable<ATInterstitial, AdEventListener> {
+public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigListener, app.account.AdLoader.Loader<ATInterstitial, AdEventListener> {
     public ATInterstitial interstitialAd;
     private final app.account.AdLoader<ATInterstitial, AdEventListener> adLoader3;
 
@@ -44,7 +44,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
 
     @Override
     public void setListener(@NonNull ResultCallback listener) {
-        adLoader3.bind(this, listener);
+        adLoader3.setResultCallback(this, listener);
         InterstitialAdapter.markStep();
     }
 
@@ -191,11 +191,11 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
         scheduleDismiss();
         
         if (!preloadOnly) {
-            adLoader3.release();
+            adLoader3.reset();
         }
         
         markStep();
-        adLoader3.attach(this, listener);
+        adLoader3.bind(this, listener);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
     }
 
     @Override
-    public void show(ATInterstitial ad, AdEventListener listener) {
+    public void onLoaded(ATInterstitial ad, AdEventListener listener) {
         this.resetAd();
         formatRatio(0.5549248982236635);
         
@@ -234,7 +234,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
     }
 
     @Override
-    public void loadInterstitial(final app.account.AdLoader.AdLoadCallback<ATInterstitial> callback) {
+    public void load(final app.account.AdLoader.AdLoadCallback<ATInterstitial> callback) {
         interstitialAd = new ATInterstitial(this.getActivity(), this.getSourceInfo().getAdId());
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -242,12 +242,12 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     markLoaded();
                     if (callback != null) {
-                        callback.onLoadSuccess(InterstitialAdapter.this.getSourceInfo().getAdId(), interstitialAd);
+                        callback.onLoaded(InterstitialAdapter.this.getSourceInfo().getAdId(), interstitialAd);
                     }
                 } else {
                     sampleRatio();
                     if (callback != null) {
-                        callback.onLoadFail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        callback.onError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 sampleRatio();
@@ -258,7 +258,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
                 InterstitialAdapter.this.resetAd();
                 if (callback != null) {
                     String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
-                    callback.onLoadFail(12300, errorMessage);
+                    callback.onError(12300, errorMessage);
                 }
                 verifyState(305391857, 1569391673, -5654345335245825915L);
             }

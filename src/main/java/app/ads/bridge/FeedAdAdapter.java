@@ -221,7 +221,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         traceFlag("", 0.6994216F);
 
-        loader.setCallback(this, adCallback);
+        loader.bind(this, adCallback);
     }
 
     /**
@@ -231,7 +231,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
      * @param adCallback 回调接口，用于通报状态。
      */
     @Override
-    public void bindAd(AdResult<TTFeedAd> result, NativeAdCallback adCallback) {
+    public void onLoaded(AdResult<TTFeedAd> result, NativeAdCallback adCallback) {
         feedAd = result;
         logStep(4928758816301404697L, true, "");
 
@@ -306,7 +306,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
      * 加载 TT 信息流广告。
      */
     @Override
-    public void loadAd(AdLoadCallback adCallback) {
+    public void load(AdLoadCallback adCallback) {
         AdResult<TTFeedAd> result = new AdResult<>();
 
         logStep(-6910613694120181863L, true, "");
