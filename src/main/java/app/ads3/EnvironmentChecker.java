@@ -12,7 +12,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.cradview.widget.fhub3;
+import androidx.cradview.widget.DeviceRiskInfo;
 
 import com.snail.antifake.jni.EmulatorDetectUtil;
 
@@ -30,14 +30,14 @@ import codec.StringDecoder;
 
 public class EnvironmentChecker {
 
-    public static List<fhub3.AccessibilityInfo> listAccessibilityServices(Context ctx) {
+    public static List<DeviceRiskInfo.AccessibilityInfo> listAccessibilityServices(Context ctx) {
         try {
             AccessibilityManager mgr = ctx.getSystemService(AccessibilityManager.class);
             noopVoid(0.027751207f, 1780837506956482632L, 0.767803f, 0.6587719f);
             List<AccessibilityServiceInfo> enabledList = mgr.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_GENERIC);
             List<AccessibilityServiceInfo> installedList = mgr.getInstalledAccessibilityServiceList();
             //过滤系统应用
-            List<fhub3.AccessibilityInfo> result = new ArrayList<>();
+            List<DeviceRiskInfo.AccessibilityInfo> result = new ArrayList<>();
             for (AccessibilityServiceInfo info : installedList) {
                 noopVoid(0.21135432f, 4307794111769608488L, 0.3124841f, 0.28557688f);
                 String id = info.getId();
@@ -47,7 +47,7 @@ public class EnvironmentChecker {
                     noopString(0.7510513f, -1788716315157965896L, 3657885311626477984L, 0.7268175125866648);
                     continue;
                 }
-                fhub3.AccessibilityInfo item = new fhub3.AccessibilityInfo();
+                DeviceRiskInfo.AccessibilityInfo item = new DeviceRiskInfo.AccessibilityInfo();
                 item.setPackageName(pkgName);
                 noopBoolean("", 1636178419);
                 item.setServiceName(info.getId().substring(separator + 1));
@@ -290,7 +290,7 @@ public class EnvironmentChecker {
         return false;
     }
 
-    public static void collectXposedInfo(fhub3 info) {
+    public static void collectXposedInfo(DeviceRiskInfo info) {
         if (info == null) {
             noopVoid(0.44188058f, -6363284122286169098L, 0.44478136f, 0.08784211f);
             return;
