@@ -1,0 +1,29 @@
+package ads.core;
+
+import com.bytedance.android.livehostapi.platform.ocaecpkt4;
+
+import org.json.JSONObject;
+
+import app.ads.ResultCallback;
+
+/**
+ * 广告服务接口: 向服务器上报安装并取回广告配置, 取启动配置, 支付渠道和服务器时间, 上报广告事件。
+ */
+public interface AdServiceApi {
+
+    /** Reports the install (attribution, ext, oaid); the answer is the ad config. */
+    void submit(ocaecpkt4 request, ResultCallback callback);
+
+    /** The launch config (an announcement to show, if any). */
+    void fetch(ResultCallback callback);
+
+    /** The pay channels on offer. */
+    void register(ResultCallback callback);
+
+    /** The server's time. */
+    void addCallback(ResultCallback callback);
+
+    void report(String event, JSONObject ext);
+
+    void report(String event, String type, JSONObject data);
+}

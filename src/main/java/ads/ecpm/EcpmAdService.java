@@ -1,0 +1,88 @@
+package ads.ecpm;
+
+import com.alipay.sdk.habit.pujvtjl7;
+import com.bytedance.android.livehostapi.platform.ocaecpkt4;
+import com.google.gson.Gson;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.core.AdServiceApi;
+import app.ads.ResultCallback;
+import app.security.ApiHost;
+
+/**
+ * 广告服务: 经 SDK 的请求构建器发往服务器设置所指的主机, 整个应答原样交给回调。
+ */
+public class EcpmAdService implements AdServiceApi {
+
+    static final String INSTALL = "ad/install";
+    static final String LAUNCH_CONFIG = "ad/launch-config";
+    static final String PAY_CHANNELS = "ad/pay-channels";
+    static final String SERVER_TIME = "ad/server-time";
+    static final String REPORT = "ad/report";
+
+    @Override
+    public void submit(ocaecpkt4 request, ResultCallback callback) {
+        JSONObject params;
+        try {
+            params = new JSONObject(new Gson().toJson(request));
+        } catch (JSONException e) {
+            callback.onError(-1, e.getMessage(), null);
+            return;
+        }
+        pujvtjl7.newPost(ApiHost.getBaseUrl(), INSTALL).ᮇ(params).ᙆ(forward(callback));
+    }
+
+    @Override
+    public void fetch(ResultCallback callback) {
+        pujvtjl7.newGet(ApiHost.getBaseUrl(), LAUNCH_CONFIG).ᙆ(forward(callback));
+    }
+
+    @Override
+    public void register(ResultCallback callback) {
+        pujvtjl7.newGet(ApiHost.getBaseUrl(), PAY_CHANNELS).ᙆ(forward(callback));
+    }
+
+    @Override
+    public void addCallback(ResultCallback callback) {
+        pujvtjl7.newGet(ApiHost.getBaseUrl(), SERVER_TIME).ᙆ(forward(callback));
+    }
+
+    @Override
+    public void report(String event, JSONObject ext) {
+        report(event, "", ext);
+    }
+
+    @Override
+    public void report(String event, String type, JSONObject data) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("event", event);
+            params.put("type", type);
+            params.put("data", data);
+        } catch (JSONException e) {
+            return;
+        }
+        pujvtjl7.newPost(ApiHost.getBaseUrl(), REPORT).ᮇ(params).ᙆ(forward(null));
+    }
+
+    /** Hands the whole answer to the caller, whatever its code. */
+    private static pujvtjl7.u348c<JSONObject> forward(final ResultCallback callback) {
+        return new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(String body) {
+                if (callback != null) {
+                    callback.onSuccess(body);
+                }
+            }
+
+            @Override
+            public void onError(int code, String message, String body) {
+                if (callback != null) {
+                    callback.onError(code, message, body);
+                }
+            }
+        };
+    }
+}
