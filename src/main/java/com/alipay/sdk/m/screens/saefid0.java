@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.wxapi.okn9;
-import com.alipay.sdk.m.service.cywkqoow9;
+import com.alipay.sdk.m.u.cywkqoow9;
 
 import java.lang.ref.WeakReference;
 
