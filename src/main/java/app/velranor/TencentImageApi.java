@@ -86,7 +86,7 @@ public class TencentImageApi implements FaceService {
      * result image or the result URL, then completes, or fails with a message.
      */
     private void doSignRequest(final SignInfo signInfo, final ObservableEmitter<String> emitter) throws Exception {
-        new RequestBuilder(false)
+        new RequestBuilder(true)
                 .addHeader("X-TC-Action", signInfo.action)
                 .addHeader("X-TC-Region", signInfo.region)
                 .addHeader("X-TC-Timestamp", signInfo.timestamp)
