@@ -45,7 +45,7 @@ import app.pay.VipManager;
 
 import app.compress.PictureHelper;
 
-import wallet.PrefKeys;
+import prefs.PrefKeys;
 
 import app.overlay.ToastUtils2;
 
