@@ -48,7 +48,7 @@ import factory.AdLoaderFactory;
 import app.device.NativeAdHandler;
 import app.ad.feed.FeedAdBinder;
 import ads3.AdListeners;
-import listener.AdEventListener;
+import app.extract.AdEventListener;
 import loader.AdLoader;
 import mix.MixAd;
 import ads2.PacketCallback;
