@@ -1,5 +1,7 @@
 package ads.core;
 
+import androidx.recyclerview.widget.uxq8;
+
 import com.bytedance.android.livehostapi.platform.ocaecpkt4;
 
 import org.json.JSONObject;
@@ -26,4 +28,7 @@ public interface AdServiceApi {
     void report(String event, JSONObject ext);
 
     void report(String event, String type, JSONObject data);
+
+    /** Reports an error event, its fields as the data. */
+    void report(uxq8 errorEvent);
 }

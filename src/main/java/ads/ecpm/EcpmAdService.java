@@ -1,5 +1,7 @@
 package ads.ecpm;
 
+import androidx.recyclerview.widget.uxq8;
+
 import com.alipay.sdk.habit.pujvtjl7;
 import com.bytedance.android.livehostapi.platform.ocaecpkt4;
 import com.google.gson.Gson;
@@ -65,6 +67,15 @@ public class EcpmAdService implements AdServiceApi {
             return;
         }
         pujvtjl7.newPost(ApiHost.getBaseUrl(), REPORT).ᮇ(params).ᙆ(forward(null));
+    }
+
+    @Override
+    public void report(uxq8 errorEvent) {
+        try {
+            report("error", new JSONObject(new Gson().toJson(errorEvent)));
+        } catch (JSONException e) {
+            // a bean's JSON always parses
+        }
     }
 
     /** Hands the whole answer to the caller, whatever its code. */

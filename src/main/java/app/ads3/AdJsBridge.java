@@ -20,7 +20,7 @@ import app.ads5.AdSdkManager;
 import codec.StringDecoder;
 import app.device.DeviceUtils;
 import app.http.ResultCallback;
-import app.media.AdUrlBuilder;
+import app.encode.AdUrlBuilder;
 import app.net.AdHandler;
 import app.util.PrefsStore;
 
