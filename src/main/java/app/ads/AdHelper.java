@@ -55,7 +55,7 @@ import app.util3.StatusBarHelper;
 
 import app.ads5.AdSdkManager;
 
-import app.screen.ScreenUtils;
+import ads.AdDialog;
 
 import ad.promo.AdChannelCheck;
 
@@ -80,7 +80,7 @@ public class AdHelper {
         return new CoEventBridge();
     }
 
-    public static ScreenUtils newFactory() {
+    public static AdDialog newFactory() {
         
         return new TokenProvider();
     }
