@@ -1,0 +1,13 @@
+package com.bytedance.android.live.base.api.push.model;
+
+/** What a web page asks about an app: whether it has run, and the script function to tell. */
+public class bfhogqyxl2 {
+
+    public String pkgName;
+
+    public String opt;
+
+    public int timestamp;
+
+    public String callback;
+}
