@@ -28,4 +28,8 @@ public class CipherUtils {
     public void setMode(int adType) {
         report(adType);
     }
+
+    public void track(int adType) {
+        report(adType);
+    }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.cdeaq9;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.ads.biduwxap1;
+import com.alipay.sdk.m.j.biduwxap1;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.ui.phpay1;
 import com.alipay.sdk.m.core.tjxshnugl9;
@@ -57,7 +57,7 @@ import rewardvideo.RewardVideoAd;
 import app.ads5.AdSdk;
 import app.util3.VideoShowListener;
 import app.bridge2.StringDecryptor;
-import tracking.CipherUtils;
+import cipher.CipherUtils;
 import tracking.LocalDataStore;
 import prefs.PrefKeys;
 import video.AdVideoCallback;
