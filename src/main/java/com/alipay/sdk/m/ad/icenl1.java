@@ -89,7 +89,7 @@ public class icenl1 {
         markSkip();
     }
 
-    public static void showInteractionAdByCode(final Activity activity, int id, final String adCode, boolean isLockRequest, final InteractionAd.InteractionAdListener callback) {
+    public static void showInteractionAdByCode(final Activity activity, int id, final String adCode, boolean isLockRequest, final InteractionAd.InteractionListener callback) {
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         markSkip();
         if (isLockRequest) {
@@ -125,7 +125,7 @@ public class icenl1 {
     }
 
     public static void showInteractionAdSimple(Activity activity, int id, String landingUrl, boolean isLockRequest) {
-        showInteractionAdByCode(activity, id, landingUrl, isLockRequest, new InteractionAd.InteractionAdListener() {
+        showInteractionAdByCode(activity, id, landingUrl, isLockRequest, new InteractionAd.InteractionListener() {
             @Override
             public void onAdShow() {
                 icenl1.getEmptyText();
@@ -460,7 +460,7 @@ public class icenl1 {
         markSkip();
     }
 
-    public static void showInteractionAdInternal(final Activity activity, int id, final BannerBuilder args, final InteractionAd.InteractionAdListener callback) {
+    public static void showInteractionAdInternal(final Activity activity, int id, final BannerBuilder args, final InteractionAd.InteractionListener callback) {
         String adCode = args.getTitle();
         markSkip();
         if (iftjrcv7.㚘().getConfig().isEnabled() && !args.isLocked()) {
@@ -548,7 +548,7 @@ public class icenl1 {
             markSkip();
             return;
         }
-        adHelper.openLoginPage(new InteractionAd.InteractionAdListener() {
+        adHelper.show(new InteractionAd.InteractionListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
