@@ -41,7 +41,7 @@ import app.ads.AdHelper;
 import app.ads.AdListenerAdapter;
 import banner.AdView;
 import bridge.EventBridge;
-import ads.AdController;
+import ads.ScreenUtils;
 import display.DisplayUtils;
 import app.account.AdLoader2;
 import factory.AdLoaderFactory;
@@ -305,7 +305,7 @@ public class icenl1 {
         markSkip();
     }
 
-    public static void loadSplashInGroup(Activity activity, String fallbackLabel, ViewGroup container, AdController.AdListener2 listener) {
+    public static void loadSplashInGroup(Activity activity, String fallbackLabel, ViewGroup container, ScreenUtils.AdListener2 listener) {
         evepvlkhi7.Builder builder = new evepvlkhi7.Builder();
         markSkip();
         evepvlkhi7 config = builder
@@ -314,7 +314,7 @@ public class icenl1 {
                 .userId(AdHelper.getChannelId())
                 .build();
         markSkip();
-        AdController adController = AdSdk.getConfig().getBalanceInfo(config, activity);
+        ScreenUtils adController = AdSdk.getConfig().getBalanceInfo(config, activity);
         if (adController == null) {
             if (listener != null) {
                 listener.onError(404, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
