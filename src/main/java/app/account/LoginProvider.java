@@ -7,17 +7,17 @@ import androidx.core.accessibilityservice.pgpc0;
 
 import com.alipay.sdk.ui.phpay1;
 
-import app.ads.AdController;
+import ads.ScreenUtils;
 import app.ads2.AdLoader;
 import app.bridge2.VideoListener;
 import app.device.NativeAdHandler;
 import loader.FullscreenLoader;
 import loader.InteractionAd;
 import ads3.AdListeners;
-import app.media.VideoSelector;
-import app.reward.RewardVideoAd;
-import app.support.LoginRequest;
-import app.view.AdView;
+import ads.ecpm.AdManager;
+import reward.RewardVideoAd;
+import app.support.AdCallback;
+import adview.AdView;
 
 public interface LoginProvider {
 
@@ -25,14 +25,14 @@ public interface LoginProvider {
 
     NativeAdHandler getUserProfile(evepvlkhi7 getTextFunction, Activity activity);
 
-    LoginRequest bindAccount(Activity activity, pgpc0 bindRequest);
+    AdCallback bindAccount(Activity activity, pgpc0 bindRequest);
 
     InteractionAd getAuthState(evepvlkhi7 getTextFunction, Activity activity);
     void openLoginPage(Activity activity, String url, VideoListener callback);
 
     RewardVideoAd getPaymentInfo(evepvlkhi7 getTextFunction, Activity activity);
 
-    AdController getBalanceInfo(evepvlkhi7 getTextFunction, Activity activity);
+    ScreenUtils getBalanceInfo(evepvlkhi7 getTextFunction, Activity activity);
 
     AdView getSessionInfo(evepvlkhi7 getTextFunction, Activity activity);
 
@@ -40,11 +40,11 @@ public interface LoginProvider {
 
     AdView getUserInfo(evepvlkhi7 getTextFunction, Activity activity);
 
-    LoginRequest signInWithPhone(Activity activity, String phone, String password, String userData);
+    AdCallback signInWithPhone(Activity activity, String phone, String password, String userData);
 
-    VideoSelector getAppContext(Activity activity);
+    AdManager getAppContext(Activity activity);
 
-    LoginRequest bindThirdParty(Activity activity, String type, String fbCode, String googleToken, String userData);
+    AdCallback bindThirdParty(Activity activity, String type, String fbCode, String googleToken, String userData);
 
     RewardVideoAd getOrderInfo(evepvlkhi7 getTextFunction, Activity activity);
 
@@ -58,7 +58,7 @@ public interface LoginProvider {
 
     phpay1 buildVideoConfig(phpay1.VideoConfig videoConfig);
 
-    LoginRequest signInWithCode(Activity activity, String code, String userData);
+    AdCallback signInWithCode(Activity activity, String code, String userData);
 
     static boolean isEnabled(long time, float ratio, int count) {
         return false;

@@ -158,7 +158,7 @@ public class AdProvider implements biduwxap1 {
         }
         noopRatio(0.69189113F);
         noopRatio(0.8792913F);
-        icenl1.ޙ(info.getActivity(),
+        icenl1.showVideoAd(info.getActivity(),
                 new BannerBuilder().setTitle(info.getAdCode()).setPortrait(info.isVertical())
                         .setShown(info.isAutoCache()).setExpanded(info.isAutoBackup()),
                 new VideoShowListener() {
@@ -203,7 +203,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadISuperVideo(Activity act, String appId, int uid, int appAppId, int decode, twakdyexyj6.ISuperVideoLister callback) {
-        icenl1.ᅛ(act, appId, uid, appAppId, decode, callback);
+        icenl1.playSuperVideo(act, appId, uid, appAppId, decode, callback);
         noopFloat("", -1221307883);
     }
 
@@ -271,7 +271,7 @@ public class AdProvider implements biduwxap1 {
         }
         noopFlags(false, true);
         noopFlags(false, true);
-        icenl1.ۂ(info.getActivity(),
+        icenl1.showInteractionAd(info.getActivity(),
                 new BannerBuilder().setTitle(info.getAdCode()).setContainer(info.getContainer())
                         .setShown(info.isAutoCache()).setExpanded(info.isAutoBackup()),
                 callback);
@@ -288,7 +288,7 @@ public class AdProvider implements biduwxap1 {
         }
         noop();
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + info.getAdCode();
-        icenl1.㠛(info, callback);
+        icenl1.showMixVideoAd(info, callback);
     }
 
     /**
@@ -333,7 +333,7 @@ public class AdProvider implements biduwxap1 {
             return;
         }
         noopFlags(true, true);
-        icenl1.ណ(info.getActivity(),
+        icenl1.showRewardVideoAd(info.getActivity(),
                 new BannerBuilder().setTitle(info.getAdCode()).setPortrait(info.isVertical())
                         .setShown(info.isAutoCache()).setExpanded(info.isAutoBackup()),
                 new VideoShowListener() {
@@ -410,7 +410,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadVideoWithDialog(Activity act, int adType, String code, String desc, int maxNum, String unit, QfqVideoCallback callback) {
-        icenl1.έ(act, adType, code, desc, maxNum, unit, (res, msg) -> {
+        icenl1.showBetaDialog(act, adType, code, desc, maxNum, unit, (res, msg) -> {
             if (callback != null) {
                 noopFloat("", 992519352);
                 callback.onFinish(res);
@@ -455,7 +455,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadVideoWithDialog(Activity act, int adType, String code, String txt1, String txt2, QfqVideoCallback callback) {
-        icenl1.㟀(act, adType, code, txt1, txt2, (res, msg) -> {
+        icenl1.showSimpleDialog(act, adType, code, txt1, txt2, (res, msg) -> {
             if (callback != null) {
                 noopRatio(0.5370793F);
                 callback.onFinish(res);
@@ -601,10 +601,10 @@ public class AdProvider implements biduwxap1 {
             }
         };
         if (info.getDialogType() == 1) {
-            icenl1.έ(info.getActivity(), info.getAdType(), info.getAdCode(),
+            icenl1.showBetaDialog(info.getActivity(), info.getAdType(), info.getAdCode(),
                     info.getPreDesc(), info.getNumber(), info.getUnit(), videoShowListener);
         } else {
-            icenl1.㟀(info.getActivity(), info.getAdType(), info.getAdCode(),
+            icenl1.showSimpleDialog(info.getActivity(), info.getAdType(), info.getAdCode(),
                     info.getText1(), info.getText2(), videoShowListener);
         }
         noopFlags(false, false);

@@ -25,7 +25,7 @@ import view.AdView;
 
 import display.DisplayUtils;
 
-import listener.AdEventListener;
+import app.extract.AdEventListener;
 
 import app.util.BannerBuilder;
 

@@ -39,21 +39,21 @@ import loader.FullscreenLoader;
 import loader.InteractionAd;
 import app.ads.AdHelper;
 import app.ads.AdListenerAdapter;
-import banner.AdView;
+import adview.AdView;
 import bridge.EventBridge;
 import ads.ScreenUtils;
 import display.DisplayUtils;
 import app.account.AdLoader2;
-import factory.AdLoaderFactory;
+import app.account.LoginProvider;
 import app.device.NativeAdHandler;
 import app.ad.feed.FeedAdBinder;
 import ads3.AdListeners;
 import app.extract.AdEventListener;
-import loader.AdLoader;
-import mix.MixAd;
+import app.ads2.AdLoader;
+import app.support.AdCallback;
 import ads2.PacketCallback;
 import ad.loader.PayloadBuilder;
-import rewardvideo.RewardVideoAd;
+import reward.RewardVideoAd;
 import app.ads5.AdSdk;
 import app.util3.VideoShowListener;
 import app.bridge2.StringDecryptor;
@@ -61,7 +61,6 @@ import cipher.CipherUtils;
 import tracking.LocalDataStore;
 import prefs.PrefKeys;
 import video.AdVideoCallback;
-import video.AdViewHelper;
 import videocallback.VideoListener;
 import app.util.BannerBuilder;
 import app.util.Dialog2;
@@ -116,7 +115,7 @@ public class icenl1 {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean immediate) {
-        AdSdk.getStats().preload(activity, adCode, true);
+        AdSdk.getStats().showMessage(activity, adCode, true);
     }
 
     /** The short form that the main screen and the chips flow call. */
@@ -771,7 +770,7 @@ public class icenl1 {
             }
         });
         markSkip();
-        AdViewHelper.attach(container);
+        AdLoader2.addOverlayTo(container);
     }
 
     public static void loadCpuAd(Activity activity, final ViewGroup container, String slotId, int width, final biduwxap1.QfqCpuAdCallback callback) {
@@ -953,7 +952,7 @@ public class icenl1 {
             public void onAdClicked() {
                 super.onAdClicked();
                 setChecked(true);
-                if (arg.isRemoveOnClick()) {
+                if (arg.isDismissible()) {
                     target.removeAllViews();
                 }
                 CipherUtils.getInstance().track(0);
@@ -983,8 +982,8 @@ public class icenl1 {
             return;
         }
         markSkip();
-        view.bind(target, wrapper, arg.isShown());
-        AdViewHelper.attach(target);
+        view.show(target, wrapper, arg.isShown());
+        AdLoader2.addOverlayTo(target);
         markSkip();
 
         if (activity instanceof ComponentActivity) {
@@ -1547,7 +1546,7 @@ public class icenl1 {
             }
         };
         markSkip();
-        video.show(wrapper, target.isShown());
+        video.loadAd(wrapper, target.isShown());
     }
 
     public static void showVideoAdByCode(Activity activity, String adCode, VideoListener videoListener) {
@@ -1563,14 +1562,14 @@ public class icenl1 {
     }
 
     public static void showMixVideoAd(jacrcril6 request, twakdyexyj6.IVideoCallback callback) {
-        AdLoaderFactory factory = AdSdk.getConfig();
+        LoginProvider factory = AdSdk.getConfig();
         Activity activity = request.getActivity();
         pgpc0 mixBuilder = new pgpc0();
         markSkip();
         pgpc0 mixConfig = mixBuilder.rewardVideo(request.getAdCode()).fullscreen(request.getAdCode2())
                 .interaction(request.getMixInteractionCode()).interactionFull(request.getMixInteractionFullCode());
         markSkip();
-        MixAd mixAd = factory.getMixAd(activity, mixConfig.splash(request.getMixSplashCode()));
+        AdCallback mixAd = factory.bindAccount(activity, mixConfig.splash(request.getMixSplashCode()));
         if (mixAd == null) {
             markSkip();
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1580,7 +1579,7 @@ public class icenl1 {
             return;
         }
         markSkip();
-        MixAd.Listener mixListener = new MixAd.Listener() {
+        AdCallback.AdListener2 mixListener = new AdCallback.AdListener2() {
             @Override
             public void onAdShow(String contentId) {
                 if (callback != null) {
@@ -1615,7 +1614,7 @@ public class icenl1 {
             }
 
             @Override
-            public void onMixResponse(lidkwwee9 response) {
+            public void onAdReady(lidkwwee9 response) {
                 icenl1.getEmptyText();
                 String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + crvymxe2.toJson(response);
                 dummyFlag(0.005174756F, 0.5782164556942957, 0.29697975575924696, -2875126115159780019L);
@@ -1629,7 +1628,7 @@ public class icenl1 {
             }
         };
         markSkip();
-        mixAd.show(mixListener, request.isAutoCache());
+        mixAd.loadAd(mixListener, request.isAutoCache());
     }
 
     public static void playSuperVideo(final Activity activity, final String adCodeId, final int qq, int wechat, int alipay, final twakdyexyj6.ISuperVideoLister alist) {
@@ -1665,7 +1664,7 @@ public class icenl1 {
         config.setAutoCloseSecond(wechat);
         markSkip();
         config.setAutoLoadCount(alipay);
-        phpay1 video = AdSdk.getConfig().createVideoAd(config);
+        phpay1 video = AdSdk.getConfig().buildVideoConfig(config);
         if (video == null) {
             if (alist != null) {
                 markSkip();

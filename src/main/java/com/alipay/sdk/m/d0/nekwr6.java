@@ -112,7 +112,7 @@ public class nekwr6 extends hdmqft9 {
         } else {
             String log = " loadDoubleFullScreenVideo()>> " + code;
             //// 直接展示广告（插屏/激励）
-            icenl1.ᅛ(this, code, mDoubleAdType, 6, 1,
+            icenl1.playSuperVideo(this, code, mDoubleAdType, 6, 1,
                     new twakdyexyj6.ISuperVideoLister() {
                         @Override
                         public void onAdShow(String scene, String adId) {
@@ -348,7 +348,7 @@ public class nekwr6 extends hdmqft9 {
                         AdManager.loadAllAds(nekwr6.this, mixAdConfig);
                     } else {
                         //// 新人所用的激励广告
-                        icenl1.㠛(mixAdConfig, (success, unitId) -> {
+                        icenl1.showMixVideoAd(mixAdConfig, (success, unitId) -> {
                             handleVideoResult(success, unitId);
                         });
                     }

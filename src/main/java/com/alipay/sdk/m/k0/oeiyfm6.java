@@ -167,7 +167,7 @@ public class oeiyfm6 extends hdmqft9 {
                     if (cache) {
                         AdManager.loadAllAds(oeiyfm6.this, interfaceParams);
                     } else {
-                        icenl1.㠛(interfaceParams, new twakdyexyj6.IVideoCallback() {
+                        icenl1.showMixVideoAd(interfaceParams, new twakdyexyj6.IVideoCallback() {
                             @Override
                             public void onResponse(boolean flag, String cpm) {
                                 onVideoFinished(flag, cpm);

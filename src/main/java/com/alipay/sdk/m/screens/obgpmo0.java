@@ -99,7 +99,7 @@ public class obgpmo0 {
     }
 
     private void loadAutoAd(xywgqtw7 adInfo) {
-        icenl1.ᅛ(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new twakdyexyj6.ISuperVideoLister() {
+        icenl1.playSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new twakdyexyj6.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String requestId) {
                 adInfo.codeId = codeId;
