@@ -684,7 +684,7 @@ public class iftjrcv7 {
         sdkConfig.setLogEnabled(this.config.isLogEnabled());
         this.config.putCustomConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), this.config.getExtraConfig());
         logTrace();
-        this.config.putCustomConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getExtraValue());
+        this.config.putCustomConfig(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdConfig());
         sdkConfig.setCustomConfig(this.config.getCustomConfig());
         sdkConfig.setQfqAdLoader(new DefaultAdLoader());
         sdkConfig.setQfqDataLoader(new DataLoader());
