@@ -44,7 +44,7 @@ import com.alipay.android.app.helper.hdmqft9;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.jyodu3;
 import com.alipay.sdk.m.wechatbind.ynjl3;
-import com.alipay.sdk.m.ads.CustomWebView;
+import com.alipay.sdk.m.step.SdkWebView;
 import com.alipay.sdk.m.step.yegtngs7;
 import com.alipay.sdk.m.m.rwjakpoe6;
 import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
@@ -72,7 +72,7 @@ import app.ads2.AdReporter;
 
 import webbridge.WebViewBridge;
 
-import urlkey.AdUrlBuilder;
+import app.encode.AdUrlBuilder;
 
 import host.SafeLauncher;
 import app.thread.WebHost;
@@ -82,7 +82,7 @@ import codec.StringDecoder;
 
 import dispatch.EventDispatcher;
 
-import event.EventBridge;
+import app.event.EventBridge;
 
 import handler.MessageHandler;
 
@@ -98,7 +98,7 @@ import callback.JsCallback;
 
 public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
-    private CustomWebView webView;
+    private SdkWebView webView;
     private RelativeLayout toolbarRl;
     private TextView titleTv;
     private ImageView backIv;
@@ -317,7 +317,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
 
     private void initLayout() {
         this.toolbarRl = this.findViewById(R.id.toolbar_rl);
-        this.webView = (CustomWebView) this.findViewById(R.id.tbsWebview);
+        this.webView = (SdkWebView) this.findViewById(R.id.tbsWebview);
         this.bridge = new WebViewBridge(this.getWebViewModuleActivity(), this.webView);
         this.eventBridgeList.add(new JsBridge());
         this.bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
@@ -330,11 +330,11 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
         this.titleTv = (TextView) this.findViewById(R.id.title_tv);
         this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
         this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.ᖪ = (ynjl3) this.findViewById(R.id.netErrorView);
+        this.webView.errorView = (ynjl3) this.findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(this.backBtnAction());
         this.closeIv.setOnClickListener(this.closeBtnAction());
         this.refreshIv.setOnClickListener(this.rightBtnAction());
-        this.webView.ᖪ.ᛳ.setOnClickListener(this.netErrorReloadAction());
+        this.webView.errorView.reloadButton.setOnClickListener(this.netErrorReloadAction());
         this.webView.setWebViewClient(new WebViewClient() {
             @Nullable
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
@@ -378,7 +378,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
                 }
 
                 ayhsp2.this.setLoadingDisplay(View.VISIBLE);
-                ayhsp2.this.webView.ᖪ.setVisibility(View.GONE);
+                ayhsp2.this.webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -394,12 +394,12 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
 
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                ayhsp2.this.webView.ᱡ(ayhsp2.this.context, errorCode, failingUrl);
+                ayhsp2.this.webView.showErrorPage(ayhsp2.this.context, errorCode, failingUrl);
             }
 
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError errorResponse) {
                 super.onReceivedError(view, request, errorResponse);
-                ayhsp2.this.webView.ᱡ(ayhsp2.this.context, errorResponse.getErrorCode(), request.getUrl().toString());
+                ayhsp2.this.webView.showErrorPage(ayhsp2.this.context, errorResponse.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
@@ -552,7 +552,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     private void registerMessageListener() {
         AdEventReporter reporter;
         if (!DeviceUtils.isNullOrEmpty(this.fromUrl)) {
-            this.mNotificationName = AdUrlBuilder.buildKey(this.fromUrl);
+            this.mNotificationName = AdUrlBuilder.build(this.fromUrl);
             reporter = AdEventReporter.getInstance();
             reporter.addListener(this.mNotificationName, new AdEventReporter.MessageListener() {
                 @Override
