@@ -9,7 +9,7 @@ import app.extract.AdEventListener;
 import app.util.BannerBuilder;
 import app.util3.VideoShowListener;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.ads.biduwxap1;
+import com.alipay.sdk.m.j.biduwxap1;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.ads.jacrcril6;
 import ads.ecpm.AdManager;

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.popwindow.xpo1;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.ads.biduwxap1;
+import com.alipay.sdk.m.j.biduwxap1;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
