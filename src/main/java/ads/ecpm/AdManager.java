@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.alipay.sdk.ads.jacrcril6;
+import com.alipay.sdk.ads.AdConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -85,7 +85,7 @@ public class AdManager {
     /**
      * 一键加载所有广告
      */
-    public static void loadAllAds(Activity activity, jacrcril6 config) {
+    public static void loadAllAds(Activity activity, AdConfig config) {
         if (activity == null || config == null) {
             return;
         }

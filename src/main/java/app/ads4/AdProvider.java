@@ -11,7 +11,7 @@ import app.util3.VideoShowListener;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.j.biduwxap1;
 import com.alipay.sdk.m.p0.twakdyexyj6;
-import com.alipay.sdk.ads.jacrcril6;
+import com.alipay.sdk.ads.AdConfig;
 import ads.ecpm.AdManager;
 import events.EventBridge;
 import loader.InteractionAd;
@@ -150,7 +150,7 @@ public class AdProvider implements biduwxap1 {
      * @param callback 播放监听
      */
     @Override
-    public void loadFullscreenVideo(jacrcril6 info, twakdyexyj6.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdConfig info, twakdyexyj6.IVideoCallback callback) {
         if (info.isInvalid()) {
             noopRatio(0.9426603F);
             if (callback != null) callback.onResponse(false, null);
@@ -263,7 +263,7 @@ public class AdProvider implements biduwxap1 {
      * @param callback 播放监听
      */
     @Override
-    public void loadInteractionFullAd(jacrcril6 info, twakdyexyj6.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig info, twakdyexyj6.IInteractionAdCallback callback) {
         if (info.isInvalid()) {
             noopDouble(0.33400999423814437);
             if (callback != null) callback.onResponse(false, null);
@@ -278,7 +278,7 @@ public class AdProvider implements biduwxap1 {
     }
 
     @Override
-    public void loadMixVideo(jacrcril6 info, twakdyexyj6.IVideoCallback callback) {
+    public void loadMixVideo(AdConfig info, twakdyexyj6.IVideoCallback callback) {
         if (info.isInvalid()) {
             noop();
             if (callback != null) {
@@ -326,7 +326,7 @@ public class AdProvider implements biduwxap1 {
      * @param callback 播放监听
      */
     @Override
-    public void loadRewardedVideo(jacrcril6 info, twakdyexyj6.IVideoCallback callback) {
+    public void loadRewardedVideo(AdConfig info, twakdyexyj6.IVideoCallback callback) {
         if (info.isInvalid()) {
             noopFlags(true, false);
             if (callback != null) callback.onResponse(false, null);
@@ -507,7 +507,7 @@ public class AdProvider implements biduwxap1 {
      * 按广告参数加载视频
      */
     @Override
-    public void loadVideo(jacrcril6 info, twakdyexyj6.IVideoCallback callback) {
+    public void loadVideo(AdConfig info, twakdyexyj6.IVideoCallback callback) {
         // 混合视频
         if (info.isLoadMixVideo()) {
             noopFloat("", -867093861);
@@ -560,7 +560,7 @@ public class AdProvider implements biduwxap1 {
     }
 
     @Override
-    public void loadVideoWithDialog(jacrcril6 info, twakdyexyj6.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdConfig info, twakdyexyj6.IVideoCallback callback) {
         if (info.isInvalid()) {
             if (callback != null) {
                 noopRatio(0.93090135F);
@@ -617,7 +617,7 @@ public class AdProvider implements biduwxap1 {
      * @param info 视频参数
      */
     @Override
-    public void cacheMixVideo(Activity act, jacrcril6 info) {
+    public void cacheMixVideo(Activity act, AdConfig info) {
         AdManager.loadAllAds(act, info);
         noopDouble(0.01405408369492911);
     }

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.ui.phpay1;
 import com.alipay.sdk.m.core.tjxshnugl9;
 import com.alipay.sdk.m.p0.twakdyexyj6;
-import com.alipay.sdk.ads.jacrcril6;
+import com.alipay.sdk.ads.AdConfig;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
@@ -1561,7 +1561,7 @@ public class icenl1 {
         markSkip();
     }
 
-    public static void showMixVideoAd(jacrcril6 request, twakdyexyj6.IVideoCallback callback) {
+    public static void showMixVideoAd(AdConfig request, twakdyexyj6.IVideoCallback callback) {
         LoginProvider factory = AdSdk.getConfig();
         Activity activity = request.getActivity();
         pgpc0 mixBuilder = new pgpc0();

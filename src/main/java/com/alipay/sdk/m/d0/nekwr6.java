@@ -32,7 +32,7 @@ import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.twakdyexyj6;
-import com.alipay.sdk.ads.jacrcril6;
+import com.alipay.sdk.ads.AdConfig;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.tencent.mmkv.MMKV;
@@ -341,7 +341,7 @@ public class nekwr6 extends hdmqft9 {
             @Override
             public void onResponse(String response) {
                 if (TextUtils.equals("b", response)) {
-                    jacrcril6 mixAdConfig = new jacrcril6(nekwr6.this)
+                    AdConfig mixAdConfig = new AdConfig(nekwr6.this)
                             .setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping")
                             .setMixSplashCode("camera_mixed_kaiping");
                     if (isCache) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.alipay.sdk.m.p0.twakdyexyj6.IInteractionAdCallback;
 import com.alipay.sdk.m.p0.twakdyexyj6.ISuperVideoLister;
 import com.alipay.sdk.m.p0.twakdyexyj6.IVideoCallback;
-import com.alipay.sdk.ads.jacrcril6;
+import com.alipay.sdk.ads.AdConfig;
 
 public interface biduwxap1 {
     interface QfqVideoCallback {
@@ -120,15 +120,15 @@ public interface biduwxap1 {
 
     void loadFeed(Activity activity, ViewGroup root, int adType, String codeId, QfqFeedCallback feedCallback);
 
-    void loadInteractionFullAd(jacrcril6 config, IInteractionAdCallback callback);
+    void loadInteractionFullAd(AdConfig config, IInteractionAdCallback callback);
 
-    void loadRewardedVideo(jacrcril6 config, IVideoCallback callback);
+    void loadRewardedVideo(AdConfig config, IVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int adType, String codeId, String title, int adTime, String content, QfqVideoCallback callback);
 
     void loadVideoWithDialog(Activity activity, int adType, String codeId, String title, String content, QfqVideoCallback callback);
 
-    void loadVideoWithDialog(jacrcril6 config, IVideoCallback callback);
+    void loadVideoWithDialog(AdConfig config, IVideoCallback callback);
 
     void loadInteraction(Activity activity, final int adType, String codeId, QfqInteractionCallback interactionCallback);
 
@@ -150,13 +150,13 @@ public interface biduwxap1 {
 
     void cacheMixVideo(Activity activity, String feedCodeId, String fullVideoCodeId);
 
-    void loadVideo(jacrcril6 adConfig, IVideoCallback iVideoCallback);
+    void loadVideo(AdConfig adConfig, IVideoCallback iVideoCallback);
 
-    void cacheMixVideo(Activity activity, jacrcril6 cfg);
+    void cacheMixVideo(Activity activity, AdConfig cfg);
 
-    void loadMixVideo(jacrcril6 config, IVideoCallback iVideoCallback);
+    void loadMixVideo(AdConfig config, IVideoCallback iVideoCallback);
 
-    void loadFullscreenVideo(jacrcril6 config, IVideoCallback iVideoCallback);
+    void loadFullscreenVideo(AdConfig config, IVideoCallback iVideoCallback);
 
     void loadISuperVideo(Activity activity, String codeId, int width, int height, int adType, ISuperVideoLister callback);
 

@@ -34,7 +34,7 @@ import com.alipay.sdk.m.core.euyymhdn0;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.m.splash2.WithdrawManager;
-import com.alipay.sdk.ads.jacrcril6;
+import com.alipay.sdk.ads.AdConfig;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.screens.obgpmo0;
@@ -161,7 +161,7 @@ public class oeiyfm6 extends hdmqft9 {
                     /**
                      * 混合广告加载and展示
                      */
-                    jacrcril6 interfaceParams = new jacrcril6(oeiyfm6.this)
+                    AdConfig interfaceParams = new AdConfig(oeiyfm6.this)
                             .setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping")
                             .setMixSplashCode("camera_mixed_kaiping");
                     if (cache) {
