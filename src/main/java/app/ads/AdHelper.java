@@ -43,7 +43,6 @@ import app.core.FeatureGate;
 
 import app.device.DeviceUtils;
 
-import app.device.NetworkUtils;
 
 import app.util.Dialog2;
 
@@ -137,9 +136,9 @@ public class AdHelper {
             
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceUid());
             
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), NetworkUtils.getActiveNetworkName(AdSdkManager.getInstance().getContext().getApplicationContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getNetworkType2(AdSdkManager.getInstance().getContext().getApplicationContext()));
             
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.noopContextString(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.emptyForContext(AdSdkManager.getInstance().getContext()));
             
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils.getSettingsId(AdSdkManager.getInstance().getContext().getApplicationContext()));
             

@@ -537,8 +537,8 @@ public class AdSdkManager {
     }
 
     public String getSessionName() {
-        if (sessionInfo != null && !DeviceUtils.isNullOrEmpty(sessionInfo.getExtras())) {
-            return sessionInfo.getExtras();
+        if (sessionInfo != null && !DeviceUtils.isNullOrEmpty(sessionInfo.getName())) {
+            return sessionInfo.getName();
         }
         return null;
     }

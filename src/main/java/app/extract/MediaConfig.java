@@ -4,6 +4,8 @@ import androidx.lifecycle.yberbflagu6;
 
 import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
 
+import org.json.JSONObject;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -210,6 +212,11 @@ public class MediaConfig {
 
     public Map<String, Object> getExtras() {
         return extras;
+    }
+
+    /** The extras as a JSON text, or null when there are none. */
+    public String getExtJson() {
+        return extras == null ? null : new JSONObject(extras).toString();
     }
 
     /**
