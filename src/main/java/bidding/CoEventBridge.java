@@ -238,6 +238,10 @@ public class CoEventBridge {
         return getAppChannel();
     }
 
+    public String getAuthParam() {
+        return Ẹ();
+    }
+
     public String 䇳() {
         return getAppChannel();
     }

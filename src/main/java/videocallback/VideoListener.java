@@ -4,7 +4,9 @@ package videocallback;
 public interface VideoListener {
     void onResponse(boolean success, String codeId);
 
-    void onVideoSkip();
+    default void onVideoSkip() {
+    }
 
-    void onRewardVerify();
+    default void onRewardVerify() {
+    }
 }

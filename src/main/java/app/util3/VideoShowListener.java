@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.video.VideoListener;
+import videocallback.VideoListener;
 
 public interface VideoShowListener extends VideoListener {
     void onVideoShow(String adId);

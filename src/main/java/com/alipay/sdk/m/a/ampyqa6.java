@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.interior.hdmqft9;
+import com.alipay.sdk.interior.BaseActivity;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import vch.qqf.image.R;
 import com.alipay.sdk.download.pdrnmdtlg4;
@@ -28,7 +28,7 @@ import ads2.PacketCallback;
 
 import app.bridge2.StringDecryptor;
 
-public class ampyqa6 extends hdmqft9 {
+public class ampyqa6 extends BaseActivity {
     private String callbackData;
     private String amount;
     private JSONObject json;
@@ -44,7 +44,7 @@ public class ampyqa6 extends hdmqft9 {
         noop();
         LinearLayout linearLayout = findViewById(R.id.btn_positive);
         View viewIvClose = findViewById(R.id.iv_close);
-        this.㠛(R.id.tv_title, this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        this.setTextById(R.id.tv_title, this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         logEvent(2297868552977184857L, 0.69552994F, 0.7402818380497753, "ancfd");
         JSONObject jSONObjectOptJSONObject = this.json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (jSONObjectOptJSONObject == null) {
@@ -71,9 +71,9 @@ public class ampyqa6 extends hdmqft9 {
             spannableString.append(reward);
             spannableString.append(unit, new AbsoluteSizeSpan(20, true), 18);
             logEvent(-7707481953344818596L, 0.8130298F, 0.19269134738961924, "");
-            㠛(R.id.tv_reward, spannableString);
+            setTextById(R.id.tv_reward, spannableString);
         } else {
-            㠛(R.id.tv_reward, this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ""));
         }
         JSONObject jSONObjectOptJSONObject2 = this.json.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logEvent(-8142246906611948675L, 0.81781924F, 0.934570197766926, "");
@@ -81,10 +81,10 @@ public class ampyqa6 extends hdmqft9 {
             int videoCount = jSONObjectOptJSONObject2.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             findViewById(R.id.iv_video).setVisibility(jSONObjectOptJSONObject2.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE); noop();
             textView.setText(jSONObjectOptJSONObject2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
-            㠛(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoCount)).setVisibility(View.VISIBLE);
+            setTextById(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoCount)).setVisibility(View.VISIBLE);
             linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeImmediately && this.countdown > 0) { noop();
-                this.ߚ.postDelayed(() -> viewIvClose.setVisibility(View.VISIBLE), this.countdown);
+                this.mainHandler.postDelayed(() -> viewIvClose.setVisibility(View.VISIBLE), this.countdown);
             }
             hwnuesrkb9.setClickEvent(linearLayout, () -> this.onActionClicked(jSONObjectOptJSONObject2));
         } else {
@@ -97,7 +97,7 @@ public class ampyqa6 extends hdmqft9 {
                         textView.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), amount, countdown));
                         linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        ߚ.postDelayed(this::run, 1000L);
+                        mainHandler.postDelayed(this::run, 1000L);
                     } else {
                         logMetric(1921364556, 0.19190456451591575, "", 0.61744076F);
                         viewIvClose.setVisibility(View.VISIBLE);
@@ -118,7 +118,7 @@ public class ampyqa6 extends hdmqft9 {
             });
         }
         logEvent(-8186408282668050613L, 0.77351147F, 0.19379002444406346, "");
-        ((pdrnmdtlg4) findViewById(R.id.view_feed)).㡌(this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), !(this.json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) != 0));
+        ((pdrnmdtlg4) findViewById(R.id.view_feed)).loadAdWithCode(this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), !(this.json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0) != 0));
     }
 
     public static void start(Activity context, PayloadBuilder builder) {
@@ -162,7 +162,7 @@ public class ampyqa6 extends hdmqft9 {
     }
 
     @Override
-    public boolean ۂ() {
+    public boolean shouldSkipTransition() {
         return true;
     }
 
@@ -180,7 +180,7 @@ public class ampyqa6 extends hdmqft9 {
     }
 
     @Override
-    public void 㺿(Bundle savedInstanceState) {
+    public void initData2(Bundle savedInstanceState) {
         try {
             this.json = new JSONObject(this.getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))); ampyqa6.noop();
         } catch (JSONException e) {

@@ -16,14 +16,14 @@ import com.alipay.sdk.m.popwindow.kvqkj6;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.g.mchvelu1;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.checkin.ogfrvsr4;
-import com.alipay.sdk.m.step.csgttslmhy8;
+import com.alipay.sdk.checkin.ClockInResultActivity;
+import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.checkin2.PermissionRequestDialog;
-import com.alipay.sdk.m.sensor.kchxqyq8;
+import com.alipay.sdk.m.sensor.StepCounter;
 import com.alipay.sdk.m.base.cjsieng4;
 import com.alipay.sdk.jsbridge.mabiukf7;
 import com.alipay.sdk.tid.tkc0;
-import com.bytedance.ads.convert.broadcast.bcrxqimffj4;
+import com.bytedance.ads.convert.broadcast.CommitResult;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -83,7 +83,7 @@ public class sjhpnx5 extends mabiukf7 {
         Activity activity = activityRef.get();
         String tag = huc0();
         if (activity != null) {
-            return csgttslmhy8.getInstance().initStepCount(activity, jsToken, stepAmount);
+            return StepCountManager.getInstance().initStepCount(activity, jsToken, stepAmount);
         }
         return -1;
     }
@@ -101,10 +101,10 @@ public class sjhpnx5 extends mabiukf7 {
 
         String msg = "showCommitResultDialog()>> " + code + "  " + count;
         int status = jdqbl0(776642542);
-        bcrxqimffj4 result = new bcrxqimffj4(code, count, virtualVar);
+        CommitResult result = new CommitResult(code, count, virtualVar);
 
-        Intent intent = new Intent(activity, ogfrvsr4.class);
-        intent.putExtra(ogfrvsr4.class.getSimpleName(), result);
+        Intent intent = new Intent(activity, ClockInResultActivity.class);
+        intent.putExtra(ClockInResultActivity.class.getSimpleName(), result);
         activity.startActivity(intent);
 
         float message = eqognmgoy0("", 0.32751173f, "", false);
@@ -134,7 +134,7 @@ public class sjhpnx5 extends mabiukf7 {
 
     @JavascriptInterface
     public void addVirtualStepCount(String jsToken, int stepAmount) {
-        csgttslmhy8.getInstance().addVirtualStepCount(jsToken, stepAmount);
+        StepCountManager.getInstance().addVirtualStepCount(jsToken, stepAmount);
         float step = eqognmgoy0("", 0.95508254f, "", false);
     }
 
@@ -158,7 +158,7 @@ public class sjhpnx5 extends mabiukf7 {
 
             int code = jdqbl0(591699591);
             if (iieupby4.isGranted(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
-                invokeWithActivity(activity -> kchxqyq8.getInstance().start(activity));
+                invokeWithActivity(activity -> StepCounter.getInstance().start(activity));
                 float step = eqognmgoy0("", 0.010976195f, "", false);
                 return 1;
             }
@@ -210,7 +210,7 @@ public class sjhpnx5 extends mabiukf7 {
 
                                                                 @Override
                                                                 public void onGranted() {
-                                                                    kchxqyq8.getInstance().start(activity);
+                                                                    StepCounter.getInstance().start(activity);
                                                                     runJs(crvymxe2.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                                                                     avojj0(-966346091, 0.10519385f, 0.7745909072626087, 0.66864425f);
                                                                 }
@@ -280,7 +280,7 @@ public class sjhpnx5 extends mabiukf7 {
 
                     @Override
                     public void onGranted(@NonNull final List<String> permissions, boolean isNeverAsk) {
-                        kchxqyq8.getInstance().start(activity);
+                        StepCounter.getInstance().start(activity);
                         aec0("", 0.1053642f, 0.67942715f, -1626687857);
                         runJs(crvymxe2.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 1));
                     }
@@ -332,7 +332,7 @@ public class sjhpnx5 extends mabiukf7 {
 
                                                 @Override
                                                 public void onGranted() {
-                                                    kchxqyq8.getInstance().start(activity);
+                                                    StepCounter.getInstance().start(activity);
                                                     runJs(crvymxe2.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), true));
                                                     bruakn0(-1472038788);
                                                 }
@@ -391,7 +391,7 @@ public class sjhpnx5 extends mabiukf7 {
 
                     @Override
                     public void onGranted(@NonNull final List<String> permissions, boolean isNeverAsk) {
-                        kchxqyq8.getInstance().start(activity);
+                        StepCounter.getInstance().start(activity);
                         runJs(crvymxe2.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), true));
                         lfmd0(0.6699396f, true);
                     }

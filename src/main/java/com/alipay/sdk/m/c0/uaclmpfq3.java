@@ -27,12 +27,13 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.nmmwsjnlvf2;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.WithdrawHelpActivity;
-import com.alipay.sdk.m.reward.pll2;
+import com.alipay.sdk.m.reward.WithdrawBindManager;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.settings2.yfjaclye5;
+import com.alipay.sdk.m.settings2.WithdrawOrder;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.ad2.pkvrvk7;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.w.shpkjhiq6;
@@ -145,7 +146,7 @@ public class uaclmpfq3 extends hdmqft9 {
         if (requestCode == 1234) {
             // The first tier having remain > 0 counts as a first withdrawal.
             mFirstWithdraw = mAdapter.isFirstWithdraw();
-            icenl1.آ(this, "home_tempo_fullscreen", (success, adInfo) -> onFullScreenResult(data, success, adInfo));
+            icenl1.showRewardAd(this, "home_tempo_fullscreen", (success, adInfo) -> onFullScreenResult(data, success, adInfo));
         } else if (requestCode == 4321 && resultCode == RESULT_OK) {
             qgxri7.open(this, mCurrentWithdrawModel.coin, "home_tempo_fullscreen");
         }
@@ -294,12 +295,12 @@ public class uaclmpfq3 extends hdmqft9 {
         }
         mIvTips.setImageResource(R.mipmap.wallet_tips);
         mIvWalletFinger.setVisibility(View.VISIBLE);
-        mIvWalletFinger.ᴅ();
+        mIvWalletFinger.playAnimation();
         mIvWalletFinger.postDelayed(this::hideWalletTips, 3000);
     }
 
     private void hideWalletTips() {
-        mIvWalletFinger.㴸();
+        mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
         lpkncihoex6.load(mIvTips, R.mipmap.wallet_tips);
     }
@@ -442,7 +443,7 @@ public class uaclmpfq3 extends hdmqft9 {
             statistics(tvMoneyValue + "失败", mCurrentWithdrawModel.coin, withdrawData.additional.message);
             return;
         }
-        pll2.getInstance().bindPlatform(this, withdrawData, this::onPlatformBound);
+        WithdrawBindManager.getInstance().bindPlatform(this, withdrawData, this::onPlatformBound);
     }
 
     private void onPlatformBound(Object result) {
@@ -457,13 +458,13 @@ public class uaclmpfq3 extends hdmqft9 {
     private void withdraw(int i) {
         ttydpo4 additional = mCurrentWithdrawModel.additional;
         // Without additional data the flag goes out as an empty string.
-        yfjaclye5 data = new yfjaclye5(enterFrom, i, pll2.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
-        pll2.getInstance().withdraw(this, data, this::showWithdrawResult);
+        WithdrawOrder data = new WithdrawOrder(enterFrom, i, WithdrawBindManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
+        WithdrawBindManager.getInstance().withdraw(this, data, this::showWithdrawResult);
     }
 
     private void showWithdrawResult(Object result) {
         if (result != null) {
-            yfjaclye5 data = (yfjaclye5) result;
+            WithdrawOrder data = (WithdrawOrder) result;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
                 nmmwsjnlvf2.getInstance().postFirstWithdrawEvent();
@@ -544,7 +545,7 @@ public class uaclmpfq3 extends hdmqft9 {
         if (!shpkjhiq6.getInstance().isHideInteractionAfterSigning(config) || !jetujsed9.isHasSigned()) {//没签到或者不隐藏
             if (config.isShowFullScreenInstead()) {
                 // 展示全屏
-                icenl1.آ(this, "withdraw_newinteraction", null);
+                icenl1.showRewardAd(this, "withdraw_newinteraction", null);
             } else {
                 icenl1.㺿(this, 0, "withdraw_interaction", false);
             }

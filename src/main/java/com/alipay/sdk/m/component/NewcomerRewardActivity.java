@@ -50,7 +50,7 @@ import ads.ActivityResultBridge;
 
 import display.DisplayUtils;
 
-import app.video.VideoListener;
+import videocallback.VideoListener;
 
 import ads.ecpm.AbTestHelper;
 

@@ -44,7 +44,7 @@ import org.json.JSONObject;
 
 import app.overlay.ToastUtils2;
 
-import app.video.VideoListener;
+import videocallback.VideoListener;
 
 import ads.ecpm.AbTestHelper;
 import ads.ecpm.AdManager;

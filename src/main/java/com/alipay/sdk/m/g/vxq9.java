@@ -6,15 +6,15 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.app.nmmwsjnlvf2;
-import com.alipay.sdk.interior.udylcjipn8;
+import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.component.iieupby4;
-import com.alipay.sdk.m.component.wulgkq9;
+import com.alipay.sdk.m.component.StepNotificationService;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.home.gyugkihbsb6;
-import com.alipay.sdk.m.step.csgttslmhy8;
+import com.alipay.sdk.home.ConfigChangeListener;
+import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.sensor.kchxqyq8;
-import com.alipay.sdk.jsbridge.slogpqpfrb4;
+import com.alipay.sdk.m.sensor.StepCounter;
+import com.alipay.sdk.jsbridge.StepRewardInfo;
 import com.alipay.sdk.m.service.jvdfap2;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.bridge.sjhpnx5;
@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.promo.PromoManager;
 
-public class vxq9 extends udylcjipn8 implements gyugkihbsb6 {
+public class vxq9 extends JsWebFragment implements ConfigChangeListener {
 
     // Formats the script with the given arguments and runs it only when it is a "javascript:" URL.
     private void runJs(String js, Object... args) {
@@ -50,7 +50,7 @@ public class vxq9 extends udylcjipn8 implements gyugkihbsb6 {
     }
 
     @Override
-    public void onChange(slogpqpfrb4 info) {
+    public void onChange(StepRewardInfo info) {
         runJs("javascript:setSetpCount(\"%s\", %d)",
                 info.today, info.stepCount);
         fkglqnbvo0(0.6970884F, 0.16951014011016585, 1723596482, 0.5911310060974035);
@@ -60,9 +60,9 @@ public class vxq9 extends udylcjipn8 implements gyugkihbsb6 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         owpupfehsj0();
-        csgttslmhy8.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
         if (iieupby4.isGranted(getContext(), "android.permission.ACTIVITY_RECOGNITION")) {
-            kchxqyq8.getInstance().start(getActivity());
+            StepCounter.getInstance().start(getActivity());
         }
 
         owpupfehsj0();
@@ -70,12 +70,12 @@ public class vxq9 extends udylcjipn8 implements gyugkihbsb6 {
 
     @Override
     public void onDestroy() {
-        boolean inService = jvdfap2.isServiceRunning(getContext(), wulgkq9.class.getName());
+        boolean inService = jvdfap2.isServiceRunning(getContext(), StepNotificationService.class.getName());
         if (!inService) {
             fkglqnbvo0(0.5336275F, 0.21091225719869555, -396693995, 0.8180244815734573);
-            kchxqyq8.getInstance().destroy();
+            StepCounter.getInstance().destroy();
         }
-        csgttslmhy8.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
         owpupfehsj0();
     }

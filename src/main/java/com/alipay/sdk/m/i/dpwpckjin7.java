@@ -118,7 +118,7 @@ public abstract class dpwpckjin7 extends hdmqft9 {
             noop();
             boolean refreshBeforeShow = adConfig == null || adConfig.noCache == 0;
             noop();
-            adLoader.render(container, new AdView.AdEventListener() {
+            adLoader.show(container, new AdView.AdEventListener() {
                 @Override
                 public void onAdShow() {
                     adShown = true;
@@ -153,7 +153,7 @@ public abstract class dpwpckjin7 extends hdmqft9 {
         afterShowAd();
     }
 
-    public void handleCallbackUrl(String callbackUrl) {
+    public void handleAction(String callbackUrl) {
         if (!JsonUtil.isBlank(callbackUrl)) {
             noop();
             if (!JsonUtil.isBlank(pageUrl)) {

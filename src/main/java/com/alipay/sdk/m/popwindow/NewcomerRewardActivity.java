@@ -36,7 +36,7 @@ import request.RequestClient;
 
 import app.overlay.ToastUtils2;
 
-import app.video.VideoListener;
+import videocallback.VideoListener;
 
 import ads.ecpm.AbTestHelper;
 import ads.ecpm.AdManager;

@@ -142,14 +142,14 @@ public class vumdh1 extends hdmqft9 {
         lottieAnimationView.setVisibility(0);
         // The packet animation plays once. When it ends, its image is dropped and the view is
         // hidden (GONE).
-        lottieAnimationView.ᴅ();
-        lottieAnimationView.㮢(new AnimatorListenerAdapter() {
+        lottieAnimationView.playAnimation();
+        lottieAnimationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animator) {
                 super.onAnimationEnd(animator);
-                lottieAnimationView.ত(this);
+                lottieAnimationView.removeAnimatorListener(this);
                 padDouble(0.7037582089661872d, 0.16424358f, 0.9370132527288991d, 0.59951705f);
-                lottieAnimationView.㴸();
+                lottieAnimationView.cancelAnimation();
                 lottieAnimationView.setImageDrawable(null);
                 lottieAnimationView.setVisibility(8);
             }

@@ -28,13 +28,13 @@ import app.security.ApiHost;
 import app.security.AuthClient;
 
 import prefs.PrefKeys;
-import app.common.WxApiFactory;
+import app.wechat.WxApiFactory;
 
 /**
  * 管理微信和支付宝两个平台的账号绑定和提现绑定
  */
 public class WithdrawBindManager {
-    private BaseDialog mWithdrawChoiceDialog;
+    private com.alipay.sdk.m.base.CommonDialog mWithdrawChoiceDialog;
     private int mBinPlatform;
     private String mCaptchaId;
     private MicrAppConfig mMicrAppConfig;
@@ -75,11 +75,11 @@ public class WithdrawBindManager {
     }
 
     public boolean isBindAlipay() {
-        return PrefKeys.getStore().getSession().isAlipayBound();
+        return PrefKeys.getStore().getUserModel().isAlipayBound();
     }
 
     public boolean isBindWechat() {
-        return PrefKeys.getStore().getSession().isWechatBound();
+        return PrefKeys.getStore().getUserModel().isWechatBound();
     }
 
     /**
@@ -136,7 +136,7 @@ public class WithdrawBindManager {
             if (callback != null) callback.onFinished(true);
         } else {
             // 微信绑定
-            if (WxApiFactory.create(activity, iftjrcv7.getInstance().getWeChatAppId(activity)) == null) {
+            if (WxApiFactory.createApi(activity, iftjrcv7.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) callback.onFinished(false);
                 return;
             }
@@ -165,7 +165,7 @@ public class WithdrawBindManager {
                     message1 = "绑定"
                             + TextDecoder.getDecodeText(activity, R.string.common_alipay)
                             + "成功！";
-                    PrefKeys.getStore().getSession().loginState = 1;
+                    PrefKeys.getStore().getUserModel().loginState = 1;
                 }
                 ToastUtils2.showToast(activity, message1);
             });

@@ -31,7 +31,7 @@ import app.ads.AdHelper;
 
 import ad.loader.PayloadBuilder;
 
-import app.video.VideoListener;
+import videocallback.VideoListener;
 
 import ads2.PacketCallback;
 

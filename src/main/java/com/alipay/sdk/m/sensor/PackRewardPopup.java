@@ -30,25 +30,25 @@ public class PackRewardPopup extends RewardPackActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(vch.qqf.image.R.id.packRewardTv);
+        titleTv = findViewById(vch.qqf.image.R.id.packRewardTv);
         rewardText = findViewById(vch.qqf.image.R.id.packRewardText1Tv);
         openImage = findViewById(vch.qqf.image.R.id.packRewardOpenIv);
-        container = findViewById(vch.qqf.image.R.id.packRewardAdContainer);
-        closeView = findViewById(vch.qqf.image.R.id.packRewardCloseIv);
+        adContainer = findViewById(vch.qqf.image.R.id.packRewardAdContainer);
+        closeIv = findViewById(vch.qqf.image.R.id.packRewardCloseIv);
         Animation breatheAnim = AnimationUtils.loadAnimation(this, vch.qqf.image.R.anim.qfq_breathe_anim);
         openImage.startAnimation(breatheAnim);
         openImage.setOnClickListener(this);
-        closeView.setOnClickListener(this);
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        closeIv.setOnClickListener(this);
+        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         rewardText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
     public void bindViews() {
-        super.applyStyle(1.8F, 265);
-        if (rewardInfo != null) {
-            if (rewardInfo.text1 != null) {
-                rewardText.setText(rewardInfo.text1);
+        super.refreshTitle(1.8F, 265);
+        if (redPackInfo != null) {
+            if (redPackInfo.text1 != null) {
+                rewardText.setText(redPackInfo.text1);
             }
         }
     }

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.settings.ResponseCallback;
 
 import ad.reward.RewardStatusHelper;
 import ads.ecpm.AdManager;
-import app.video.VideoListener;
+import videocallback.VideoListener;
 
 /**
  * 调整字体弹框

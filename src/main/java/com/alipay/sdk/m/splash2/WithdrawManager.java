@@ -8,18 +8,19 @@ import androidx.room.paging.fgr6;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.reward.pll2;
+import com.alipay.sdk.m.reward.WithdrawBindManager;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
+import com.alipay.sdk.m.base.CommonDialog;
 import com.alipay.sdk.m.base.cjsieng4;
-import com.alipay.sdk.m.settings2.yfjaclye5;
+import com.alipay.sdk.m.settings2.WithdrawOrder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.util.vlfka5;
 import com.tencent.mmkv.MMKV;
 
 import app.overlay.ToastUtils2;
 
-import security.SecurityChecker;
+import app.security.AuthClient;
 
 import prefs.PrefKeys;
 
@@ -83,7 +84,7 @@ public class WithdrawManager {
         }
 
         markStep(1028884269, -6230967187483000956L);
-        cjsieng4 dialog =
+        CommonDialog dialog =
                 new cjsieng4(activity, R.layout.dialog_alipay_arrival)
                         .setOnDialogClickListener(
                                 new cjsieng4.OnDialogClickListener() {
@@ -129,15 +130,15 @@ public class WithdrawManager {
                         + vlfka5.getDecodeText(activity, R.string.common_withdraw);
         String channel = name;
 
-        yfjaclye5 lastWithdrawOrder =
-                new yfjaclye5(
+        WithdrawOrder lastWithdrawOrder =
+                new WithdrawOrder(
                         channel,
                         WITHDRAW_AMOUNT,
                         2,
                         mEveryDayWithdrawModel.additional);
 
         // The result is passed to onWithdrawResult, where null means the request failed.
-        pll2.getInstance().withdraw(activity, lastWithdrawOrder, o -> onWithdrawResult(onFunctionCallback, activity, o));
+        WithdrawBindManager.getInstance().withdraw(activity, lastWithdrawOrder, o -> onWithdrawResult(onFunctionCallback, activity, o));
 
         markStep(957502746, -7075441170376468829L);
     }
@@ -192,10 +193,10 @@ public class WithdrawManager {
                 || pagingConfig.bind == null
                 || !pagingConfig.bind.isBindAliPay()) {
             // 未绑定支付宝
-            SecurityChecker.getInstance()
-                    .verify(
+            AuthClient.getInstance()
+                    .startAuth(
                             activity,
-                            iftjrcv7.㚘().䆍().Ẹ(),
+                            iftjrcv7.getInstance().getConfig().getAuthParam(),
                             2,
                             (success, errorMsg) -> onBindAliPayResult(activity, onFunctionCallback, success, errorMsg));
         } else {

@@ -60,7 +60,7 @@ import app.overlay.ToastUtils2;
 import ads.ActivityResultBridge;
 import request.RequestClient;
 import display.DisplayUtils;
-import app.video.VideoListener;
+import videocallback.VideoListener;
 import loader.InteractionAd;
 import loader.FullscreenLoader;
 import ads.ecpm.AbTestHelper;

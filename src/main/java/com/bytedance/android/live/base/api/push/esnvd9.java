@@ -9,15 +9,22 @@ public class esnvd9 implements Serializable {
     public String title;
     public String fromUrl;
     public String adCode;
+    public String text1;
+    public String text2;
+    public String text3;
     public TopButton topButtonInfo;
     public CloseButton closeButton;
 
     public static class TopButton implements Serializable {
         public String data;
+        public String text;
+        public int able;
+        public int isVideo;
     }
 
     public static class CloseButton implements Serializable {
         public int visible;
+        public int time;
         public String data;
     }
 }
