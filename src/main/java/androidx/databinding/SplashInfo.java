@@ -31,6 +31,11 @@ public class SplashInfo implements Parcelable {
     public SplashInfo() {
     }
 
+    /** The server's reward answer, read later by parseRewardResp. */
+    public SplashInfo(String rewardResp) {
+        this.rewardResp = rewardResp;
+    }
+
     protected SplashInfo(Parcel in) {
         rewardResp = in.readString();
         coin = in.readInt();

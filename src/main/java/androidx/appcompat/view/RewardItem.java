@@ -4,10 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One reward already received, in ten-thousandths of a yuan.
+ * One reward already received, as the server sends it; coin is in ten-thousandths of a yuan.
  */
 public class RewardItem implements Parcelable {
     public String name;
+    public String pic;
+    public String time;
     public int coin;
 
     public RewardItem() {
@@ -15,12 +17,16 @@ public class RewardItem implements Parcelable {
 
     protected RewardItem(Parcel in) {
         name = in.readString();
+        pic = in.readString();
+        time = in.readString();
         coin = in.readInt();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(name);
+        dest.writeString(pic);
+        dest.writeString(time);
         dest.writeInt(coin);
     }
 

@@ -237,7 +237,7 @@ public class ddltwcv6 extends BaseItemListFragment {
     public void refreshIfNeeded() {
         if (isLoggedIn()) {
             recordAction(0.5488132f, "", false, true);
-            PrefKeys.getInstance().refreshUser();
+            PrefKeys.getInstance().refreshMoney();
         }
         if (hasPendingTasks()) {
             PrefKeys.getInstance().processPending();

@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 
 import app.device.DeviceUtils;
 
-import ad.AdView;
+import adview.AdView;
 
 import codec.StringDecoder;
 

@@ -77,7 +77,7 @@ public class pkvrvk7 extends FloatPacketDialog {
         pujvtjl7 post = pujvtjl7.newPost(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         post.addParam("adcode", tag)
                 .addParam("", mCpm)
-                .execute(new com.alipay.sdk.habit.JsonCallback<kakfxafu6>(kakfxafu6.class) {
+                .execute(new pujvtjl7.u348c<kakfxafu6>(kakfxafu6.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -19,7 +19,7 @@ import androidx.exifinterface.media.TaskItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.ecpm.AdManager;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.home.JsonUtils;
@@ -245,14 +245,14 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
             if (feedAdShow) {
                 FrameLayout adContainer = this.findViewById(R.id.advertIv);
                 adContainer.setVisibility(View.VISIBLE);
-                AdManager.loadBannerAdInGroup(this.getActivity(), adContainer, feedAdCode, null);
+                icenl1.loadBannerAdInGroup(this.getActivity(), adContainer, feedAdCode, null);
                 // not auto refresh current fragment,so manual control the gap;
                 refreshFeedAdLogic();
             }
             if (isVisible) {
                 if (dialogAdShow) {
                     dialogAdShow = false;
-                    AdManager.showInteractionAdByCode(this.getActivity(), 2, interactionAdCode, true, new InteractionAd.InteractionAdListener() {
+                    icenl1.showInteractionAdByCode(this.getActivity(), 2, interactionAdCode, true, new InteractionAd.InteractionListener() {
                           @Override
                         public void onError(int i, String s) {
                             refreshDialogAdLogic();

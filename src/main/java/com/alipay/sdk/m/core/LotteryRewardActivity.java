@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.BaseActivity;
-import ads.ecpm.AdManager;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.config.AppConfig;
 import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.ClickDebouncer;
@@ -91,9 +91,9 @@ public class LotteryRewardActivity extends BaseActivity {
         if (adResult != null && adResult.isCarouseEndsShowingAd()) {
             reportEvent(-9042271396668384257L, 0.768499501697776, -1795088432);
             if (adResult.isShowFullScreenInstead()) {//全屏视频
-                AdManager.showRewardAd(this, "carouseendsad_fullscreen", null);
+                icenl1.showRewardAd(this, "carouseendsad_fullscreen", null);
             } else {//插屏
-                AdManager.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
+                icenl1.showInteractionAdSimple(this, 0, "carouseendsad_interaction", false);
             }
         }
         reportEvent(1497405762285263613L, 0.8814146880474387, -1199136070);

@@ -13,16 +13,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ohpdqhfn9;
+import androidx.databinding.SplashInfo;
 import androidx.loader.content.caen7;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.settings.xfwvpd8;
-import com.alipay.sdk.m.ui.yke1;
+import com.alipay.sdk.m.settings.ResponseCallback;
+import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.component.xree5;
+import com.alipay.sdk.m.component.NewcomerRewardActivity;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.step.mrv1;
 import com.alipay.sdk.m.k0.oeiyfm6;
@@ -245,13 +245,13 @@ public class nekwr6 extends hdmqft9 {
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                             //// 3. 弹出领取成功弹框
                             if (shpkjhiq6.getInstance().isSplashRewardStyle()) { //// 根据后台配置选择弹框样式
-                                ohpdqhfn9 params = new ohpdqhfn9(data.toString());
+                                SplashInfo params = new SplashInfo(data.toString());
                                 params.isFromNewcomer = true;
                                 params.isFirstNewcomer = true;
                                 params.needOpenSignInDialog = needOpenSignInDialog();
-                                yke1.open(nekwr6.this, params);
+                                RewardSplashActivity.open(nekwr6.this, params);
                             } else {
-                                xree5.open(nekwr6.this, coin, "np_award_feed", needOpenSignInDialog(), true);
+                                NewcomerRewardActivity.open(nekwr6.this, coin, "np_award_feed", needOpenSignInDialog(), true);
                             }
                             finish();
                         }
@@ -337,7 +337,7 @@ public class nekwr6 extends hdmqft9 {
         // Defaults to -1 when the control config has no mixAdTestId. Group "b" uses the mixed ad
         // setup, and any other group falls through to tryLoadAd.
         int testId = mrv1.getInstance().getControlConfig().optInt("mixAdTestId", -1);
-        shpkjhiq6.getInstance().fetchData(testId, new xfwvpd8<String>(String.class) {
+        shpkjhiq6.getInstance().fetchData(testId, new ResponseCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
                 if (TextUtils.equals("b", response)) {
@@ -370,7 +370,7 @@ public class nekwr6 extends hdmqft9 {
         //// 从后台拉取ab测试
         int topOnRewardTestId = mrv1.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
 
-        shpkjhiq6.getInstance().fetchData(topOnRewardTestId, new xfwvpd8<String>(String.class) {
+        shpkjhiq6.getInstance().fetchData(topOnRewardTestId, new ResponseCallback<String>(String.class) {
             /**
              * @param response ab分组，backupReward 表示使用Topon激励视频
              */
@@ -467,7 +467,7 @@ public class nekwr6 extends hdmqft9 {
             }
         } else {
             //// 按广告类型和广告位展示广告
-            icenl1.ጁ(this, type, code, mVideoListener);
+            icenl1.showVideoByType(this, type, code, mVideoListener);
         }
     }
 

@@ -130,7 +130,7 @@ public class ocg7 extends AppCompatActivity {
         scaleFactor(0.231605F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        reward = (xjkevwh0) PrefKeys.getInstance().getRewardLiveData().getValue();
+        reward = (xjkevwh0) PrefKeys.getInstance().getConfigLiveData().getValue();
         unusedFactor(true, false, -1613323043, -8754903218976284619L);
         if (reward == null) {
             finish();
@@ -149,7 +149,7 @@ public class ocg7 extends AppCompatActivity {
         // 加载广告
         adContainer = findViewById(R.id.ad_container);
         emptyText(0.33721698208444084, "", -1134524108, true);
-        icenl1.㡌(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+        icenl1.loadBannerAdInGroup(this, adContainer, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
             new AdEventListener() {
                 @Override
                 public void onAdShow() {
@@ -224,7 +224,7 @@ public class ocg7 extends AppCompatActivity {
         boolean showFullScreenVideo = reward != null && reward.isShowFullScreenVideo();
         if (showFullScreenVideo && !AdManager.isAdShowing(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             // 全屏广告先加载, 每次有缓存的忽略
-            AdManager.preloadFullScreenAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            AdManager.loadFullAd(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!showFullScreenVideo && !AdManager.isAdCached(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             // 加载插屏

@@ -17,7 +17,7 @@ import app.ads.AdHelper;
 import codec.StringDecoder;
 
 import loader.FullscreenLoader;
-import ads.FullscreenLoader.SplashAdListener;
+import loader.FullscreenLoader.SplashAdListener;
 
 import app.ads5.AdSdk;
 
@@ -70,7 +70,7 @@ public class rlxnkfx4 extends AppCompatActivity {
                 .build();
         noopLong(-8956796188720869358L);
         FullscreenLoader loader = AdSdk.getConfig()
-                .createLoader(adConfig, this);
+                .getDeviceInfo(adConfig, this);
         noopInt(0.6643424250578577, 1972953854, true, 511516408);
         if (loader == null) {
             finishWithError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));

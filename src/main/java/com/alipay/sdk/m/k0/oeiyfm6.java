@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ohpdqhfn9;
+import androidx.databinding.SplashInfo;
 import androidx.lifecycle.xywgqtw7;
 import androidx.loader.content.caen7;
 
@@ -19,10 +19,10 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.app.nmmwsjnlvf2;
-import com.alipay.sdk.m.settings.xfwvpd8;
-import com.alipay.sdk.m.ui.yke1;
+import com.alipay.sdk.m.settings.ResponseCallback;
+import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.component.xree5;
+import com.alipay.sdk.m.component.NewcomerRewardActivity;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.step.mrv1;
@@ -30,7 +30,7 @@ import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.m.core.euyymhdn0;
+import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.m.splash2.WithdrawManager;
@@ -139,7 +139,7 @@ public class oeiyfm6 extends hdmqft9 {
 
             @Override
             public void onAdShow(int i, String cpm) {
-                oeiyfm6.this.mCpm = euyymhdn0.encrypt(cpm);
+                oeiyfm6.this.mCpm = AesCipher.encrypt(cpm);
             }
 
             @Override
@@ -152,7 +152,7 @@ public class oeiyfm6 extends hdmqft9 {
     private void loadOrCacheVideo(final boolean cache) {
         // -1 is sent when the control config has no mixAdTestId.
         int mixAdTestId = mrv1.getInstance().getControlConfig().optInt("mixAdTestId", -1);
-        shpkjhiq6.getInstance().fetchData(mixAdTestId, new xfwvpd8<String>(String.class) {
+        shpkjhiq6.getInstance().fetchData(mixAdTestId, new ResponseCallback<String>(String.class) {
 
             @Override
             public void onResponse(String data) {
@@ -175,7 +175,7 @@ public class oeiyfm6 extends hdmqft9 {
 
                             @Override
                             public void onVideoShow(String cpm) {
-                                oeiyfm6.this.mCpm = euyymhdn0.encrypt(cpm);
+                                oeiyfm6.this.mCpm = AesCipher.encrypt(cpm);
                             }
                         });
                     }
@@ -192,7 +192,7 @@ public class oeiyfm6 extends hdmqft9 {
                         if (cache) {
                             AdManager.loadAdCode(oeiyfm6.this, REWARD_VIDEO_CODE);
                         } else {
-                            icenl1.㠄(oeiyfm6.this, REWARD_VIDEO_CODE, new VideoShowListener() {
+                            icenl1.showVideoAdByCode(oeiyfm6.this, REWARD_VIDEO_CODE, new VideoShowListener() {
                                 @Override
                                 public void onResponse(boolean flag, String cpm) {
                                     onVideoFinished(flag, cpm);
@@ -200,7 +200,7 @@ public class oeiyfm6 extends hdmqft9 {
 
                                 @Override
                                 public void onVideoShow(String cpm) {
-                                    oeiyfm6.this.mCpm = euyymhdn0.encrypt(cpm);
+                                    oeiyfm6.this.mCpm = AesCipher.encrypt(cpm);
                                 }
                             });
                         }
@@ -227,7 +227,7 @@ public class oeiyfm6 extends hdmqft9 {
             mHandler.postDelayed(this::allowBack, 3000);
             loadOrCacheVideo(false);
         } else {
-            icenl1.آ(this, CLOSE_VIDEO_CODE, null);
+            icenl1.showRewardAd(this, CLOSE_VIDEO_CODE, null);
         }
     }
 
@@ -248,11 +248,11 @@ public class oeiyfm6 extends hdmqft9 {
                          * 根据客户端开关配置不同，展示不同的弹窗奖励样式
                          */
                         if (shpkjhiq6.getInstance().isSplashRewardStyle()) {
-                            ohpdqhfn9 requestParams = new ohpdqhfn9(response.toString());
+                            SplashInfo requestParams = new SplashInfo(response.toString());
                             requestParams.needOpenWalletDialog = !shpkjhiq6.getInstance().isTurntableFloat();
-                            yke1.open(oeiyfm6.this, requestParams);
+                            RewardSplashActivity.open(oeiyfm6.this, requestParams);
                         } else {
-                            xree5.open(oeiyfm6.this
+                            NewcomerRewardActivity.open(oeiyfm6.this
                                     , response.optInt("coin")
                                     , "checkin_multiple_feed"
                                     , false

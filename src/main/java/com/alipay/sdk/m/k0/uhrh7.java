@@ -183,7 +183,7 @@ public class uhrh7 extends hdmqft9 {
         tuneFloat(0.064503014F, false, 7800181862277793161L, 0.41627392729777934);
 
         evepvlkhi7 config = builder.adCode(SPLASH_CODE).adViewAcceptedSize(wuukipcu2.getScreenWidth(this), height).build();
-        FullscreenLoader splashAd = AdSdk.getConfig().load(config, this);
+        FullscreenLoader splashAd = AdSdk.getConfig().getDeviceInfo(config, this);
 
         tuneFloat(0.87987626F, false, 5832493477579709398L, 0.5272575538223216);
 

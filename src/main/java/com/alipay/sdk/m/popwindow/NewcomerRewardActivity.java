@@ -214,13 +214,13 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     private void requestCoinReward() {
-        HttpRequest request = HttpRequest.create(AppConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        HttpRequest.Callback<JSONObject> callback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.newPost(AppConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtils2.show(NewcomerRewardActivity.this, message);
+                    ToastUtils2.showToast(NewcomerRewardActivity.this, message);
                 }
             }
 

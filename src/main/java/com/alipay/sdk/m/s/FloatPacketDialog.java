@@ -23,7 +23,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.m.core.euyymhdn0;
+import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.util.vlfka5;
 
@@ -37,7 +37,7 @@ import ads2.PacketCallback;
 
 import ads.ecpm.AbTestHelper;
 
-import callback.EventBridge;
+import bridge.EventBridge;
 
 import app.util3.VideoShowListener;
 
@@ -120,7 +120,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
             }
             if (ic.isShowFullScreenInstead()) {
                 emptyText();
-                icenl1.آ(FloatPacketDialog.this, "", null);
+                icenl1.showRewardAd(FloatPacketDialog.this, "", null);
             } else {
                 icenl1.㺿(FloatPacketDialog.this, 0, "", false);
             }
@@ -171,7 +171,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
             dialogBuilder.setNetworkType(network);
         }
         emptyText();
-        icenl1.ⴈ(this, "", dialogBuilder, listener);
+        icenl1.showDialogInternal(this, "", dialogBuilder, listener);
     }
 
     public void loadVideo(String videoCode, final VideoListener listener) {
@@ -183,7 +183,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
         loadingVideo = true;
         mVideoCode = videoCode;
         traceStep(0.4016378147195224, 5317977916812224778L, "", 0.5601122951974016);
-        icenl1.㠄(
+        icenl1.showVideoAdByCode(
                 FloatPacketDialog.this,
                 videoCode,
                 new VideoShowListener() {
@@ -203,7 +203,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
 
                     @Override
                     public void onVideoShow(String cpm) {
-                        mCpm = euyymhdn0.encrypt(cpm);
+                        mCpm = AesCipher.encrypt(cpm);
                         traceFlag(4484073921547717196L);
                         if (listener instanceof EventBridge) {
                             ((EventBridge) listener).onVideoShow();
@@ -235,7 +235,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
 
     public void loadFeed(String codeId) {
         pdrnmdtlg4 fav = findViewById(R.id.feed_view);
-        fav.㮢(codeId);
+        fav.loadAdByCode(codeId);
         emptyText();
     }
 

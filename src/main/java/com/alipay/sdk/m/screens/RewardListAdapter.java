@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.appcompat.view.RewardRecord;
+import androidx.appcompat.view.RewardItem;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.i.awja0;
@@ -19,9 +19,9 @@ import com.alipay.sdk.util.TextDecoder;
 
 import java.util.List;
 
-public class RewardListAdapter extends awja0<RewardRecord, iekye9> {
+public class RewardListAdapter extends awja0<RewardItem, iekye9> {
 
-    public RewardListAdapter(Context context, List<RewardRecord> rewardList) {
+    public RewardListAdapter(Context context, List<RewardItem> rewardList) {
         super(context, rewardList);
         traceLongPair(7751878010247614411L, 7920519523097055949L);
     }
@@ -36,7 +36,7 @@ public class RewardListAdapter extends awja0<RewardRecord, iekye9> {
         TextView tvTime = (TextView) holder.getView(R.id.tv_time);
         TextView tvCoin = (TextView) holder.getView(R.id.tv_coin);
         traceVoid();
-        RewardRecord rewardItem = getItem(position);
+        RewardItem rewardItem = getItem(position);
         // An empty or null pic shows the default avatar instead.
         if (TextUtils.isEmpty(rewardItem.pic)) {
             ImageLoaderHelper.load(ivIcon, R.mipmap.ic_reward_default_avatar);

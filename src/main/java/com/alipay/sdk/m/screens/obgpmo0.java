@@ -145,7 +145,7 @@ public class obgpmo0 {
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(adInfo.activity), splashAdHeight)
                 .build();
-        FullscreenLoader splashLoader = AdSdk.getConfig().createSplashLoader(adConfig, adInfo.activity);
+        FullscreenLoader splashLoader = AdSdk.getConfig().getDeviceInfo(adConfig, adInfo.activity);
         // With no loader, the queue moves straight to the next ad.
         if (splashLoader == null) {
             mHandler.sendEmptyMessage(MSG_ONLY_LOAD_NEXT_AD);
@@ -216,7 +216,7 @@ public class obgpmo0 {
             }
         };
         adInfo.adContainer.setVisibility(View.VISIBLE);
-        splashLoader.showInContainer(adInfo.adContainer, adListener);
+        splashLoader.show(adInfo.adContainer, adListener);
     }
 
     private void onAdQueueFinished(int adType, boolean hasLoadNext, String codeId) {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.alipay.sdk.m.ad.AdController;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.home.JsonUtils;
@@ -27,7 +27,7 @@ import java.util.List;
 
 import app.ads.AdHelper;
 
-import event.EventBridge;
+import bridge.EventBridge;
 
 import app.overlay.ToastUtils2;
 
@@ -64,7 +64,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void showRewardVideo() {
         handler.removeCallbacksAndMessages(null);
-        AdController.showRewardVideoAd(this,
+        icenl1.showRewardVideoAd(this,
                 new BannerBuilder()
                         .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         .setShown(false),
@@ -112,7 +112,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                      int coin = data.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                      sendReward(CheckInPacketActivity.this, coin,
                              StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                     AdController.showDialogInternal(
+                     icenl1.showDialogInternal(
                              CheckInPacketActivity.this,
                              "",
                              new PayloadBuilder()

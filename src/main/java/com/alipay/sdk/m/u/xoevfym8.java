@@ -21,8 +21,8 @@ import com.alipay.sdk.m.e.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.hmjke3;
-import com.alipay.sdk.ui.idy4;
-import com.alipay.sdk.m.core.euyymhdn0;
+import com.alipay.sdk.ui.CheckInAdapter;
+import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.util.qiv7;
@@ -52,7 +52,7 @@ public class xoevfym8
 extends hdmqft9 {
     private ImageView mIvClose;
     private vlfka5 mTvCheckIn;
-    private idy4 mCheckInAdapter;
+    private CheckInAdapter mCheckInAdapter;
     private boolean mIsFromMain;
     /**
      * Starts true, so taps are ignored until the list loads and shows today not yet checked in. If
@@ -207,7 +207,7 @@ extends hdmqft9 {
         }
         RecyclerView rvCheckIn = (RecyclerView)this.findViewById(R.id.rv_check_in);
         xoevfym8.computeWeight(0.32526473599005445, 0.423058688964152, false, 0.8917814921886441);
-        this.mCheckInAdapter = new idy4(this, null);
+        this.mCheckInAdapter = new CheckInAdapter(this, null);
         // Four columns. Items of type 3 take two of them.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 4);
         gridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup(){
@@ -290,7 +290,7 @@ extends hdmqft9 {
         builder = builder.setMessage("\u660e\u65e5\u518d\u6765\u9886").setLogTag("inherit").setLanguage(false).setPadding(false);
         xoevfym8.logCheckIn(true, "ncodt");
         // Dismissing the popup finishes the activity.
-        icenl1.ⴈ(this, "luck_check_in", builder, s -> this.onPopupDismissed(s));
+        icenl1.showDialogInternal(this, "luck_check_in", builder, s -> this.onPopupDismissed(s));
     }
 
     public static double measureScale() {
@@ -339,7 +339,7 @@ extends hdmqft9 {
             return;
         }
         this.statistics(vlfka5.getDecodeText(this.getApplicationContext(), R.string.check_in_receive_cash) + "\u6309\u94ae");
-        icenl1.㠄(this, "daily_checkin_reward", new VideoShowListener(){
+        icenl1.showVideoAdByCode(this, "daily_checkin_reward", new VideoShowListener(){
 
             @Override
             public void onResponse(boolean playVideoSuccess, String adCode) {
@@ -354,7 +354,7 @@ extends hdmqft9 {
                 String infoMsg = " onVideoShow()>> \u6fc0\u52b1\u89c6\u9891\u5e7f\u544aecpm\uff1a" + ecpm;
                 logResponse("lke", true, "rsgjfwcf", 3852231303242283165L);
                 // Stored encrypted. checkIn sends it as cpm.
-                xoevfym8.this.mCpm = euyymhdn0.encrypt(ecpm);
+                xoevfym8.this.mCpm = AesCipher.encrypt(ecpm);
             }
 
             public static String logResponse(String label, boolean flag, String tag, long code) {

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.AdConfig;
+import androidx.appcompat.text.evepvlkhi7;
 import androidx.appcompat.view.RewardItem;
 import androidx.databinding.SplashInfo;
 import androidx.lifecycle.xywgqtw7;
@@ -520,7 +520,7 @@ public class RewardSplashActivity extends BaseActivity {
         String adCode;
         if (config != null) {
             String newcomerAdCode;
-            if (TextUtils.equals("tencent", AdHelper.getAdPlatform())) {
+            if (TextUtils.equals("tencent", AdHelper.getAppName())) {
                 newcomerAdCode = config.getNewcomerAdCode();
             } else {
                 newcomerAdCode = config.getNewcomerAllAdCode();
@@ -553,9 +553,9 @@ public class RewardSplashActivity extends BaseActivity {
         if (isLoadInAd) {
             // 预加载
             if (adType == 4) {
-                AdManager.preloadRewardVideo(this, adCode);
+                AdManager.loadAdCode(this, adCode);
             } else {
-                AdManager.preloadFullscreenVideo(this, adCode);
+                AdManager.loadAdCode2(this, adCode);
             }
         } else {
             icenl1.showVideoByType(this, adType, adCode, listener);
@@ -564,7 +564,7 @@ public class RewardSplashActivity extends BaseActivity {
 
     private void loadInteraction() {
         icenl1.showInteractionAdByCode(this, 0,
-                INTERACTION_CODE, false, new InteractionAd.Callback() {
+                INTERACTION_CODE, false, new InteractionAd.InteractionListener() {
                     @Override
                     public void onDismiss() {
                         dismissAdView(true);
@@ -588,10 +588,10 @@ public class RewardSplashActivity extends BaseActivity {
     private void loadSplash() {
         // Adds the top window inset so the splash height covers the status bar area.
         int adHeight = wuukipcu2.getScreenHeight(this) + AdHelper.getWindowTopInset(this);
-        AdConfig config = new AdConfig.Builder()
+        evepvlkhi7 config = new evepvlkhi7.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(wuukipcu2.getScreenWidth(this), adHeight).build();
-        FullscreenLoader loader = AdSdk.getConfig().createFullscreen(config, this);
+        FullscreenLoader loader = AdSdk.getConfig().getDeviceInfo(config, this);
         if (loader == null) {
             dismissAdView(false);
             return;
@@ -666,7 +666,7 @@ public class RewardSplashActivity extends BaseActivity {
             }
             adSlots.add(slot);
         }
-        com.alipay.sdk.m.screens.kqqee5.getInstance()
+        com.alipay.sdk.m.screens.obgpmo0.getInstance()
                 .loadContinueAd(adSlots, this::onContinueAdResult);
     }
 

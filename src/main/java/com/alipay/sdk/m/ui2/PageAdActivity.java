@@ -19,7 +19,7 @@ import androidx.core.hardware.display.pvtmd4;
 import com.alipay.android.app.helper.BaseActivity;
 import vch.qqf.image.R;
 
-import ad.AdView;
+import adview.AdView;
 
 import codec.StringDecoder;
 

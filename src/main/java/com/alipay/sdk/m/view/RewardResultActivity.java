@@ -21,7 +21,7 @@ import androidx.core.database.sqlite.rhagtomyws6;
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
-import ads.ecpm.AdManager;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.home.JsonUtils;
@@ -263,7 +263,7 @@ public class RewardResultActivity extends BaseActivity {
         }
         mLoadingVideo = true;
         statistics("Dialog" + TextDecoder.getDecodeText(this, R.string.common_double) + "点击");
-        AdManager.showVideoAdByCode(this, mRewardResult.videoCode, new VideoShowListener() {
+        icenl1.showVideoAdByCode(this, mRewardResult.videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 mLoadingVideo = false;

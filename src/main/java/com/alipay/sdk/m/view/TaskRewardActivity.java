@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.BaseActivity;
-import ads.ecpm.AdManager;
+import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -101,7 +101,7 @@ public class TaskRewardActivity extends BaseActivity {
     private void onCloseMission(com.alipay.sdk.m.config.AppConfig mission) {
         if (mission != null) {
             if (mission.isCloseMissionCompleted()) {
-                AdManager.showInteractionAdSimple(TaskRewardActivity.this, 0,
+                icenl1.showInteractionAdSimple(TaskRewardActivity.this, 0,
                         "closemissioncompleted_interaction", false);
             }
         }
@@ -130,7 +130,7 @@ public class TaskRewardActivity extends BaseActivity {
     }
 
     private void loadRewardAd(final String videoCode, final String multipleCode) {
-        AdManager.showVideoAdByCode(TaskRewardActivity.this, videoCode, new VideoShowListener() {
+        icenl1.showVideoAdByCode(TaskRewardActivity.this, videoCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String codeId) {
                 // A failed video leaves the dialog open so the user can retry or close.

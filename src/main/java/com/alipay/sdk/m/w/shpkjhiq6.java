@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.ManifestUtils;
-import com.alipay.sdk.m.settings.xfwvpd8;
+import com.alipay.sdk.m.settings.ResponseCallback;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -104,7 +104,7 @@ public class shpkjhiq6 {
      * the "parameters" value through an unchecked cast, so T must match what the code yields, or
      * the callback fails when it uses the value.
      */
-    private <T> void handleWithCallback(int code, JSONObject resJson, @NonNull xfwvpd8<T> callback) {
+    private <T> void handleWithCallback(int code, JSONObject resJson, @NonNull ResponseCallback<T> callback) {
         if (callback.isAbTestConfig()) {
             // The callback runs even when resJson or settings is null. In that case it gets the
             // settings unchanged.
@@ -206,7 +206,7 @@ public class shpkjhiq6 {
     /**
      * With no callback, the response only updates the hide-interaction flag.
      */
-    private void handleResponse(xfwvpd8 callback, int code, JSONObject response) {
+    private void handleResponse(ResponseCallback callback, int code, JSONObject response) {
         String message = " fetchData()>> " + response;
         if (callback == null) {
             handleNoCallback(code, response);
@@ -219,7 +219,7 @@ public class shpkjhiq6 {
      * A negative code skips the request. AB callbacks then get the current settings and others get
      * null. A null callback is allowed on both paths.
      */
-    public <T> void fetchData(int code, xfwvpd8<T> callback) {
+    public <T> void fetchData(int code, ResponseCallback<T> callback) {
         if (code < 0) {
             if (callback != null) {
                 if (callback.isAbTestConfig()) {
