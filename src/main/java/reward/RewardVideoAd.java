@@ -38,6 +38,15 @@ public interface RewardVideoAd {
 
         default void onError(int code, String message) {
         }
+
+        default void onPlayError(int code, String message) {
+        }
+
+        default void onVideoCached(String adCode) {
+        }
+
+        default void onEvent(int code, String type) {
+        }
     }
 
     void load(@NonNull RewardVideoListener listener);

@@ -20,6 +20,8 @@ public interface AdSdkBridge {
     void addCallback(ResultCallback callback);
 
     void setListener(BiConsumer<String, String> launchMiniProgram);
+    /** Asks the listener to launch the mini program (user name, path). */
+    void openMicroApp(String userName, String path);
 
     /** Null until a session is open. */
     sqenbcsbuf7 getSessionState();

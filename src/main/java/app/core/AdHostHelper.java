@@ -114,6 +114,9 @@ public class AdHostHelper {
     public static void openInnerUrl(Activity activity, String url, String source, String payload) {
     }
 
+    public static void openX5Url(Activity activity, String url, String source, String payload) {
+    }
+
     public static void openPopAd(Activity activity, String url) {
     }
 

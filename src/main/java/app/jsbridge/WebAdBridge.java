@@ -15,9 +15,9 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.text.evepvlkhi7;
 import androidx.core.graphics.drawable.ypcvcdi8;
 
-import com.alipay.sdk.m.ui.qxrjtuwhf2;
-import com.alipay.sdk.m.popwindow.ayhsp2;
-import com.alipay.sdk.m.ui2.qpgm6;
+import com.alipay.sdk.download.hmjke3;
+import com.alipay.sdk.m.b0.ayhsp2;
+import com.alipay.sdk.m.ui2.PageAdActivity;
 import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
 
 import java.lang.ref.WeakReference;
@@ -29,7 +29,7 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import urlquery.AdUrlBuilder;
+import app.encode.AdUrlBuilder;
 
 import app.core.AdHostHelper;
 
@@ -46,13 +46,12 @@ import app.ads.ParamsCodec;
 import app.ads5.AdSdk;
 import app.ads5.AdSdkManager;
 
-import rewardvideo.RewardVideoAd;
+import reward.RewardVideoAd;
 
-import webadhost.UiHelper;
-import webadhost.WebViewModule;
+import app.thread.WebViewHost;
 
 public class WebAdBridge {
-    private WeakReference<WebViewModule> hostRef;
+    private WeakReference<WebViewHost> hostRef;
     public String shareChannel;
     public String shareTitle;
     public String shareUrl;
@@ -74,7 +73,7 @@ public class WebAdBridge {
         return 0.8467152596961329d;
     }
 
-    public WebAdBridge(WebViewModule webViewModule) {
+    public WebAdBridge(WebViewHost webViewModule) {
         this.hostRef = new WeakReference<>(webViewModule);
     }
 
@@ -130,7 +129,7 @@ public class WebAdBridge {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraValue);
             getDefaultFloat(true);
-            intent.setClass(getActivity(), qpgm6.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -151,7 +150,7 @@ public class WebAdBridge {
             getDefaultInt(-1757771700, 0.32762908427228066d);
             ((ayhsp2) getActivity()).checkIsAppRunning(runningInfo);
         } else {
-            boolean z = getActivity() instanceof qxrjtuwhf2;
+            boolean z = getActivity() instanceof hmjke3;
         }
         getDefaultDouble(true);
     }
@@ -168,7 +167,7 @@ public class WebAdBridge {
             ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
         getDefaultFloat(false);
-        UiHelper.copyToClipboard(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DeviceUtils.copyToClipboard(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -247,7 +246,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String jsonObject) {
-        AdEventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUrlBuilder.buildQuery(jsonObject), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdEventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUrlBuilder.build(jsonObject), StringDecoder.decode(new byte[]{}, new byte[]{}));
         getDefaultFloat(false);
     }
 
@@ -353,14 +352,14 @@ public class WebAdBridge {
         evepvlkhi7 build = userId.build();
         if (!DeviceUtils.isTrackingEnabled()) {
             getDefaultInt(-1185541822, 0.4906477532228023d);
-            WeakReference<WebViewModule> reference = hostRef;
+            WeakReference<WebViewHost> reference = hostRef;
             if (reference != null) {
                 reference.get().rewardVideoCloseCallback();
             }
             return;
         }
         getDefaultDouble(false);
-        RewardVideoAd newRewardVideo = AdSdk.getConfig().newRewardVideo(build, getActivity());
+        RewardVideoAd newRewardVideo = AdSdk.getConfig().getOrderInfo(build, getActivity());
         if (newRewardVideo == null) {
             return;
         }
@@ -393,7 +392,7 @@ public class WebAdBridge {
             public void onRewardVerify() {
                 if (WebAdBridge.getHostRef(WebAdBridge.this) != null) {
                     fixedCode(false, 0.5167818991333843d, true, true);
-                    ((WebViewModule) WebAdBridge.getHostRef(WebAdBridge.this).get()).rewardVideoCloseCallback();
+                    ((WebViewHost) WebAdBridge.getHostRef(WebAdBridge.this).get()).rewardVideoCloseCallback();
                 }
             }
 

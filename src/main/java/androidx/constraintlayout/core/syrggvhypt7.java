@@ -28,9 +28,24 @@ public class syrggvhypt7 {
     /** 扩展信息 */
     public static class Ext {
         private String token;
+        private int coin;
+        private double bonusCash;
 
         public String getToken() {
             return token;
+        }
+
+        /** The coins and cash that the web page last reported. */
+        public void setCoin(int coin) {
+            this.coin = coin;
+        }
+
+        public double getBonusCash() {
+            return bonusCash;
+        }
+
+        public void setBonusCash(double bonusCash) {
+            this.bonusCash = bonusCash;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui.spinner;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
@@ -45,6 +46,11 @@ public class SpinnerDrawable extends Drawable {
         paint.setStrokeWidth(DisplayUtils.dpToPx(xpo1.instance, 10.0f));
 
         matrix = new Matrix();
+    }
+
+    /** The page's loading spinner; it draws its own arc in place of the named image. */
+    public SpinnerDrawable(Resources resources, int drawableId) {
+        this();
     }
 
     @Override
