@@ -122,7 +122,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + getPackageName() + "\n";
         String label = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         checkFlag(0.4705984F);
-        content = content + label + iftjrcv7.getInstance().getConfig().getInfo() + "\n"
+        content = content + label + iftjrcv7.getInstance().getConfig().getAppId() + "\n"
                 + StringDecryptor.decrypt(new byte[]{},new byte[]{})
                 + ManifestUtils.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},new byte[]{})) + "\n"
                 + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + AdHelper.getChannelId() + "\n"
@@ -136,7 +136,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n";
         label = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         markSeen();
-        tvContent.setText(content + label + iftjrcv7.getInstance().getConfig().getExtraInfo());
+        tvContent.setText(content + label + iftjrcv7.getInstance().getConfig().getExtraConfig());
         bindCopyClick(tvContent);
 
         JsonListView rvWithdrawInfo2 = findViewById(R.id.rv_template_info);

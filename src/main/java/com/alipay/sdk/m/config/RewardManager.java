@@ -23,7 +23,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.ui.dbqxaawrxa7;
+import com.alipay.sdk.ui.ResultCallback;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.util.qiv7;
@@ -320,7 +320,7 @@ public class RewardManager {
      * The callback gets the last cached list even when this request fails. That is null if no
      * request has ever succeeded.
      */
-    public static void refreshWithdrawList(dbqxaawrxa7 callback) {
+    public static void refreshWithdrawList(ResultCallback callback) {
         pujvtjl7.㡌(jkvgcspyt0.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .ٹ("dv", 2)
                 .ᙆ(new pujvtjl7.u348c<fgr6>(fgr6.class) {

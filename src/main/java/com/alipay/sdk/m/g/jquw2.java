@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.reward.bbswgqyxu9;
+import com.alipay.sdk.m.reward.LotteryChipDialog;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -117,7 +117,7 @@ public class jquw2 extends hdmqft9 {
       pauseCountdownAnim();
       markStep(0.91073394F, -1015560272, 1653233311);
       finish();
-      bbswgqyxu9.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+      LotteryChipDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
       EventBuilder event = EventBuilder.create("setfragmentt_singlepackguide")
               .params("fragment_singlepackguide", "免费" + vlfka5.getDecodeText(getApplicationContext(), R.string.common_draw));
       markStep(0.9417217F, -1193756410, -2053111523);
@@ -145,7 +145,7 @@ public class jquw2 extends hdmqft9 {
       finish();
       trackStep(0.49621046F, "oafvoku");
       if (!TextUtils.equals("22000", AdHelper.getSessionId()) && videoConfig != null && videoConfig.isAutoPlayVideoTheNextDay()) {
-         bbswgqyxu9.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+         LotteryChipDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
       } else {
          if (oxiijdjaak7.getChipsListener() != null) {
             oxiijdjaak7.getChipsListener().onGetChips();
@@ -174,7 +174,7 @@ public class jquw2 extends hdmqft9 {
             // This runs only when the animation reaches its end. Pausing stops it short, and
             // onDestroy strips this listener, so click or close never leads to a second open.
             finish();
-            bbswgqyxu9.open(jquw2.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
+            LotteryChipDialog.open(jquw2.this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
             EventBuilder.create("setfragmentt_singlepackguide")
                     .params("fragment_singlepackguide", "5s自动" + mReceiveText)
                     .send();

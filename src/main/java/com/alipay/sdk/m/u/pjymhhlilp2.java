@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.popwindow.ayhsp2;
+import com.alipay.sdk.m.b0.ayhsp2;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.JsWebView;
 

@@ -8,6 +8,7 @@ public class ExtResponse {
 
     private int coin;
     private double cash;
+    private int today;
 
     public int getCoin() {
         return coin;
@@ -15,5 +16,10 @@ public class ExtResponse {
 
     public double getCash() {
         return cash;
+    }
+
+    /** The coins earned today. */
+    public int getToday() {
+        return today;
     }
 }
