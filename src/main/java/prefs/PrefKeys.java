@@ -17,6 +17,8 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.function.Consumer;
 
+import org.json.JSONObject;
+
 import user.UserModel;
 
 /**
@@ -46,6 +48,11 @@ public class PrefKeys {
 
     private UserModel userModel;
 
+    /** The check-in packet's window, as the check-in settings give it. */
+    private String startTime = "";
+
+    private String endTime = "";
+
     public static PrefKeys getInstance() {
         return INSTANCE;
     }
@@ -73,7 +80,29 @@ public class PrefKeys {
                     public void onExtResponse(ExtResponse ext) {
                         save(ext);
                     }
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        JSONObject data = response.optJSONObject("data");
+                        if (data != null) {
+                            startTime = data.optString("startTime");
+                            endTime = data.optString("endTime");
+                        }
+                    }
                 });
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    /** Work left from before the main screen was up: the settings are asked for again. */
+    public void processPending() {
+        requestRefresh(null, 0);
     }
 
     public void refreshMoney() {
