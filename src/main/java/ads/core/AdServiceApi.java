@@ -31,4 +31,11 @@ public interface AdServiceApi {
 
     /** Reports an error event, its fields as the data. */
     void report(uxq8 errorEvent);
+    /** GET of a whole URL with the params as its query. */
+    void getInstance(String url, JSONObject params, ResultCallback callback);
+    /** POST of a whole URL with a JSON text as the body. */
+    void post(String url, String body, ResultCallback callback);
+    void put(String url, JSONObject params, ResultCallback callback);
+    void report(String url, JSONObject params, ResultCallback callback);
+    void send(String url, String body, ResultCallback callback);
 }

@@ -78,6 +78,39 @@ public class EcpmAdService implements AdServiceApi {
         }
     }
 
+    @Override
+    public void getInstance(String url, JSONObject params, ResultCallback callback) {
+        pujvtjl7.newGet(url, "").ᮇ(params).ᙆ(forward(callback));
+    }
+
+    @Override
+    public void post(String url, String body, ResultCallback callback) {
+        put(url, parse(body), callback);
+    }
+
+    @Override
+    public void put(String url, JSONObject params, ResultCallback callback) {
+        pujvtjl7.newPost(url, "").ᮇ(params).ᙆ(forward(callback));
+    }
+
+    @Override
+    public void report(String url, JSONObject params, ResultCallback callback) {
+        put(url, params, callback);
+    }
+
+    @Override
+    public void send(String url, String body, ResultCallback callback) {
+        put(url, parse(body), callback);
+    }
+
+    private static JSONObject parse(String body) {
+        try {
+            return body == null ? null : new JSONObject(body);
+        } catch (JSONException e) {
+            return null;
+        }
+    }
+
     /** Hands the whole answer to the caller, whatever its code. */
     private static pujvtjl7.u348c<JSONObject> forward(final ResultCallback callback) {
         return new pujvtjl7.u348c<JSONObject>(JSONObject.class) {

@@ -6,25 +6,24 @@ import android.content.Intent;
 import androidx.constraintlayout.motion.widget.vqikpmdcs1;
 import androidx.customview.view.nyve8;
 
-import com.alipay.sdk.m.popwindow.drhxohs0;
+import com.alipay.sdk.m.adhost.vvd5;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.core.JsBridgeService;
+import ads.core.AdController;
 import app.ad.feed.UrlWhitelist;
 import ads.AdEventReporter;
 import app.ads.bridge.JsBridgeHost;
 import app.ads5.AdSdkManager;
 import codec.StringDecoder;
 import app.device.DeviceUtils;
-import app.http.ResultCallback;
+import app.ads.ResultCallback;
 import app.encode.AdUrlBuilder;
-import app.net.AdHandler;
 import app.util.PrefsStore;
 
-public class AdJsBridge implements JsBridgeService {
+public class AdJsBridge implements AdController {
 
     private String cacheKey;
 
@@ -36,7 +35,7 @@ public class AdJsBridge implements JsBridgeService {
     }
 
     @Override
-    public void loadRequest(String path, String method, JSONObject params, final AdHandler callback) {
+    public void loadRequest(String path, String method, JSONObject params, final ResultCallback callback) {
         UrlWhitelist.getLogger().getInstance(path+method, params, callback);
         scoreOf("", 3724279638288953106L);
     }
@@ -50,7 +49,7 @@ public class AdJsBridge implements JsBridgeService {
     }
 
     @Override
-    public void postRequest(String path, String method, JSONObject params, final AdHandler callback) {
+    public void postRequest(String path, String method, JSONObject params, final ResultCallback callback) {
         UrlWhitelist.getLogger().put(path+method, params, callback);
         stampOf("", false);
     }
@@ -92,7 +91,7 @@ public class AdJsBridge implements JsBridgeService {
             this.loadAd(callback);
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), info);
-            intent.setClass(activity, drhxohs0.class);
+            intent.setClass(activity, vvd5.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

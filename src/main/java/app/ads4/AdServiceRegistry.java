@@ -1,7 +1,7 @@
 package app.ads4;
 
 import app.account.LoginProvider;
-import app.ads.bridge.InteractionService;
+import app.ads.bridge.UserCenter;
 import app.ads3.AdJsBridge;
 import app.overlay.InteractionServiceImpl;
 import app.util.TokenManager;
@@ -15,7 +15,7 @@ public class AdServiceRegistry {
     private static final LoginProvider videoAdService = new AdProviderAdapter();
     private static final AdSdkBridge feedAdService;
     private static final TokenManager splashAdService;
-    private static final InteractionService interactionAdService;
+    private static final UserCenter interactionAdService;
     private static final AdController cpuAdService;
 
     static {
@@ -35,7 +35,7 @@ public class AdServiceRegistry {
         return cpuAdService;
     }
 
-    public static InteractionService getInteractionAdService() {
+    public static UserCenter getInteractionAdService() {
         return interactionAdService;
     }
 

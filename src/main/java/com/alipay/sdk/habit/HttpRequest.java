@@ -295,7 +295,7 @@ public class HttpRequest {
                 enqueueRequest(request, callback);
             }
         } else {
-            AdSdk.getAdManager().getWithParams(url, path, params, callback);
+            AdSdk.getAdManager().loadRequest(url, path, params, callback);
         }
     }
 
@@ -307,7 +307,7 @@ public class HttpRequest {
             Request request = new Request.Builder().url(url + path).post(body).build();
             enqueueRequest(request, callback);
         } else {
-            AdSdk.getAdManager().postWithParams(url, path, params, callback);
+            AdSdk.getAdManager().postRequest(url, path, params, callback);
         }
     }
 
