@@ -262,9 +262,9 @@ public class kqqee5 {
             }
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            loadSplash = AdSdk.getConfig().loadSplash(build, activity);
+            loadSplash = AdSdk.getConfig().getDeviceInfo(build, activity);
         } else {
-            loadSplash = AdSdk.getConfig().loadSplashWithSub(build, str, activity);
+            loadSplash = AdSdk.getConfig().getWalletInfo(build, str, activity);
         }
         if (loadSplash == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});

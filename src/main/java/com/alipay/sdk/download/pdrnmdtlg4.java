@@ -21,7 +21,7 @@ import vch.qqf.image.R;
 
 import ad.reward.RewardStatusHelper;
 
-import view.AdView;
+import adview.AdView;
 
 import display.DisplayUtils;
 
@@ -38,7 +38,7 @@ public class pdrnmdtlg4 extends FrameLayout {
     private final int width;
     private final int radius;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private AdView.AdListener listener;
+    private AdView.AdEventListener listener;
 
     private boolean ignoreAppOpen;
     private final boolean centerHorizontal;
@@ -164,7 +164,7 @@ public class pdrnmdtlg4 extends FrameLayout {
         super.dispatchDraw(canvas);
     }
 
-    public void setListener(AdView.AdListener listener) {
+    public void setListener(AdView.AdEventListener listener) {
         this.listener = listener;
     }
 

@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 import app.ads4.CornerLayout;
 
 public class RoundRelativeLayout extends RelativeLayout implements CornerLayout {
-    private corner.CornerHelper roundHelper;
+    private app.corner.CornerHelper roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -20,16 +20,16 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs){
-        roundHelper = new corner.CornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new app.corner.CornerHelper(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         logTrace(7158887148148197729L);
     }
 
     @Override
     public void dispatchDraw(Canvas canvas) {
-        roundHelper.clipCanvas(canvas);
+        roundHelper.beforeDraw(canvas);
         logTrace(-2539512372092824829L);
         super.dispatchDraw(canvas);
-        roundHelper.restoreCanvas(canvas);
+        roundHelper.afterDraw(canvas);
     }
 
     @Override

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import vch.qqf.image.R;
-import com.bytedance.android.openliveplugin.stub.activity.AdConfigParser;
+import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -228,7 +228,7 @@ public class ShuffleBannerView extends View {
 
         canvas.save();
         String text = null;
-        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             constantDouble(0.5466258F, "");
             text = adConfig.getTemplate().getRewardVideoTips();

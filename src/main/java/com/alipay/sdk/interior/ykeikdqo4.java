@@ -2,7 +2,7 @@ package com.alipay.sdk.interior;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.component.kktllevj0;
+import com.alipay.sdk.m.component.FontScaleActivity;
 import com.alipay.sdk.m.splash2.ikbk5;
 
 import annotation.StringKeys;
@@ -20,7 +20,7 @@ public class ykeikdqo4 extends ikbk5 {
      */
     @Override
     public Fragment createFragment() {
-        return new kktllevj0();
+        return new FontScaleActivity();
     }
     public static int resolveColor(int budget, boolean alpha, float strength) {
         return -1970870944;

@@ -116,7 +116,7 @@ public class bednmjjofd6 extends hdmqft9 {
      * Plays the "setfragment_reward" video, then asks the server to award the energy.
      */
     private void loadRewardVideo() {
-        icenl1.㠄(this, "setfragment_reward", new VideoListener() {
+        icenl1.showVideoAdByCode(this, "setfragment_reward", new VideoListener() {
             // The award request is sent when the video result is true or when the iftjrcv7 check
             // passes. Otherwise nothing happens.
             @Override
@@ -146,7 +146,7 @@ public class bednmjjofd6 extends hdmqft9 {
                             @Override
                             public void onSuccess(JSONObject result) {
                                 super.onSuccess(result); utflils0(990110964, 0.78454846F, 0.5947162111197768, 647159127);
-                                mFeedAdView.Ẹ();
+                                mFeedAdView.loadAd();
                                 mIvReceiveDouble.setVisibility(View.INVISIBLE);
                                 mIvReceiveDouble.setClickable(false);
                                 // The text shows double the amount, e.g. 5 becomes "10能量", but the

@@ -64,11 +64,11 @@ import app.bridge.AdJsBridge;
 import app.ads.JsBridge;
 import app.ads.AdHelper;
 
-import urls.AdUrlBuilder;
+import app.encode.AdUrlBuilder;
 
 import thread.ActivityResultBridge;
-import thread.WebViewCallbackListener;
-import thread.WebViewActionListener;
+import app.thread.WebViewHost;
+import app.thread.WebHost;
 
 import codec.StringDecoder;
 
@@ -76,9 +76,9 @@ import ads2.CipherUtils;
 
 import ads.core.AdSdkBridge;
 
-import dispatch.EventBridgeDispatcher;
+import dispatch.EventDispatcher;
 
-import ads3.EventBridge;
+import app.event.EventBridge;
 
 import anim.FrameAnimationDrawable;
 
@@ -101,8 +101,8 @@ import callback.JsCallback;
 
 import messaging.MessageHandler;
 
-public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
-        WebViewActionListener {
+public class lmcgnh9 extends Fragment implements WebViewHost,
+        WebHost {
     private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private AdJsBridge coEvent;
@@ -429,7 +429,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
 
         boolean eventFlag = false;
         for (EventBridge subBridge : eventBridgeList) {
-            if (EventBridgeDispatcher.dispatch(subBridge, param, callback)) {
+            if (EventDispatcher.dispatch(subBridge, param, callback)) {
                 eventFlag = true;
                 break;
             }
