@@ -66,7 +66,7 @@ import app.ads.AdHelper;
 
 import app.encode.AdUrlBuilder;
 
-import thread.ActivityResultBridge;
+import host.SafeLauncher;
 import app.thread.WebViewHost;
 import app.thread.WebHost;
 
@@ -80,7 +80,7 @@ import dispatch.EventDispatcher;
 
 import app.event.EventBridge;
 
-import anim.FrameAnimationDrawable;
+import app.ui.spinner.SpinnerDrawable;
 
 import app.ads5.AdSdk;
 import app.ads5.AdSdkManager;
@@ -99,7 +99,7 @@ import ads.AdEventReporter;
 
 import callback.JsCallback;
 
-import messaging.MessageHandler;
+import handler.MessageHandler;
 
 public class lmcgnh9 extends Fragment implements WebViewHost,
         WebHost {
@@ -124,7 +124,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
     private yegtngs7.DownloadReceiver downloadReceiver;
     private yegtngs7.WxShareResultReceiver wxShareResultReceiver;
     private ImageView refreshIv;
-    private FrameAnimationDrawable animationDrawable;
+    private SpinnerDrawable animationDrawable;
     private ImageView loadingIv;
     private bfhogqyxl2 runningInfo;
     private int onShowCount = 0;
@@ -243,7 +243,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
                         }
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ActivityResultBridge.openUrl(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            SafeLauncher.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -326,7 +326,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ActivityResultBridge.openUrl(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            SafeLauncher.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -687,7 +687,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
 
         private void registerMessageListener () {
             if (DeviceUtils.isNullOrEmpty(fromUrl)) return;
-            mNotificationName = AdUrlBuilder.buildName(fromUrl);
+            mNotificationName = AdUrlBuilder.build(fromUrl);
             AdEventReporter.getInstance().register(mNotificationName, new AdEventReporter.MessageListener() {
                 @Override
                 public void onMessage(String url) {
@@ -725,7 +725,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
                 loadingIv.setVisibility(displayLoading);
                 if (loadingIv.getVisibility() == View.VISIBLE) {
                     if (animationDrawable == null) {
-                        animationDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
+                        animationDrawable = new SpinnerDrawable(getResources(), R.drawable.qfq_loading);
                     }
                     loadingIv.setImageDrawable(animationDrawable);
                     animationDrawable.start();

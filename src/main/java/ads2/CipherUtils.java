@@ -1,0 +1,69 @@
+package ads2;
+
+import android.app.Activity;
+import android.webkit.JavascriptInterface;
+
+import com.tencent.smtt.sdk.WebView;
+
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+import webbridge.WebViewBridge;
+
+/**
+ * The page's way into the app on the X5 web view of the SDK's page fragment: the page calls
+ * window.bridge.call(handler, json, callbackId), the named handler runs with the json as a map,
+ * and its answer goes back to window.bridge.onResult.
+ */
+public class CipherUtils {
+
+    private static final String NAME = "bridge";
+
+    private final Activity activity;
+    private final WebView webView;
+    private final Map<String, WebViewBridge.Handler> handlers = new HashMap<>();
+    private boolean ready;
+
+    public CipherUtils(Activity activity, WebView webView) {
+        this.activity = activity;
+        this.webView = webView;
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.addJavascriptInterface(this, NAME);
+    }
+
+    public void registerJsHandler(String name, WebViewBridge.Handler handler) {
+        handlers.put(name, handler);
+    }
+
+    /** A page starts or ends loading: calls of the old page are no longer answered. */
+    public void release() {
+        ready = webView.getProgress() >= 100;
+    }
+
+    @JavascriptInterface
+    public void call(String name, String json, String callbackId) {
+        WebViewBridge.Handler handler = handlers.get(name);
+        if (handler == null) {
+            return;
+        }
+        Map<String, Object> map = new HashMap<>();
+        try {
+            JSONObject object = new JSONObject(json == null ? "{}" : json);
+            for (Iterator<String> it = object.keys(); it.hasNext(); ) {
+                String key = it.next();
+                map.put(key, object.get(key));
+            }
+            handler.handle(map, result -> activity.runOnUiThread(() -> {
+                if (ready) {
+                    webView.evaluateJavascript("window." + NAME + ".onResult(" + JSONObject.quote(callbackId)
+                            + "," + JSONObject.quote(result) + ")", null);
+                }
+            }));
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+}
