@@ -52,6 +52,10 @@ public class MediationViewBinder implements IMediationViewBinder {
             return this;
         }
 
+        public Builder groupImage3Id(int id) {
+            return this;
+        }
+
         public MediationViewBinder build() {
             return binder;
         }
