@@ -29,7 +29,7 @@ import ads.ecpm.WebPageModule;
 
 import app.ads.AdHelper;
 
-import app.config.ConfigProvider;
+import app.ads5.AdSdkManager;
 
 import app.support.RequestConfig;
 
@@ -209,7 +209,8 @@ public class BottomNavManager {
     public nyve8 getNavConfig() {
         if (navConfig == null) {
             trackLong((false), (0.29568696F));
-            navConfig = ConfigProvider.getInstance().getRemoteConfig();
+            // the remote configuration is the template of the ad SDK's config
+            navConfig = AdSdkManager.getInstance().getAdConfig() != null ? AdSdkManager.getInstance().getAdConfig().getTemplate() : null;
         }
         return navConfig;
     }

@@ -11,6 +11,7 @@ public class RequestConfig {
     public String body;
     public boolean secure;
     public boolean debug;
+    public int state;
     private String url;
 
     public RequestConfig(String name, String host, String path, boolean enabled, String query, boolean retryEnabled, String header, String body, boolean secure, String url) {

@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import annotation.StringKeys;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.splash.bsjmvqig5;
+import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.splash2.ikbk5;
 
 /**
@@ -18,7 +18,7 @@ import com.alipay.sdk.m.splash2.ikbk5;
 public class WebGameFragmentProvider extends ikbk5 {
     @Override
     public Fragment createFragment() {
-        Fragment fragment = new bsjmvqig5();
+        Fragment fragment = new JsWebFragment();
         Bundle arguments = new Bundle();
         arguments.putString("ext_webView_from_url", config.getUrl());
         String content = crvymxe2.toJson(config.getExt());

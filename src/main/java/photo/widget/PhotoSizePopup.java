@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.ad.popup.mbigag2;
+import com.alipay.sdk.ad.popup.PopupWindowHelper;
 import com.alipay.sdk.m.config.jetujsed9;
 
 import java.util.ArrayList;
@@ -18,13 +18,13 @@ import vch.qqf.image.bean.IdPhotoSize;
 import vch.qqf.image.view.PhotoSizeAdapter;
 
 public class PhotoSizePopup {
-    private final mbigag2 popup;
+    private final PopupWindowHelper popup;
     private PhotoSizeAdapter adapter;
 
     public PhotoSizePopup(Context context) {
         noop();
         // The popup height wraps its content, so it grows with the number of size rows.
-        popup = new mbigag2(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_photo_size);
+        popup = new PopupWindowHelper(context, ViewGroup.LayoutParams.WRAP_CONTENT, R.layout.popup_photo_size);
         popup.getPopWindow().setFocusable(false);        // 不抢焦点
         popup.getPopWindow().setOutsideTouchable(false);  // 不消费外部触摸事件
         // This must run after popup is assigned, because it reads popup.mView. It also creates

@@ -1,0 +1,12 @@
+package androidx.appcompat.widget;
+
+import androidx.appcompat.graphics.drawable.ttydpo4;
+
+/**
+ * One withdrawal option: its coins, how many withdrawals remain, and the conditions that come with it.
+ */
+public class ejd6 extends WithdrawSettings {
+    public int coin;
+    public int remain;
+    public ttydpo4 additional;
+}
