@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.nmmwsjnlvf2;
-import com.alipay.sdk.m.settings.xfwvpd8;
+import com.alipay.sdk.m.settings.ResponseCallback;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.effh8;
@@ -140,7 +140,7 @@ public class SubscribeActivity extends ycolfif4 {
         // The banner or video choice (key 215) is only fetched for this value, which is also sent
         // as _appid. Otherwise the banner gets no adapter here.
         if (TextUtils.equals(iftjrcv7.㚘().䆍().Ẹ(), "6302003")) {
-            shpkjhiq6.getInstance().fetchData(215, new xfwvpd8<String>(String.class) {
+            shpkjhiq6.getInstance().fetchData(215, new ResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String s) {
                     // Any answer other than "video", including empty, falls back to the image
@@ -189,7 +189,7 @@ public class SubscribeActivity extends ycolfif4 {
         if (id == -1) {
             fetchPayOptions();
         } else {
-            shpkjhiq6.getInstance().fetchData(id, new xfwvpd8<String>(String.class) {
+            shpkjhiq6.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String s) {
                     fetchPayOptions();
