@@ -3,6 +3,7 @@ package store;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -55,5 +56,17 @@ public class WxApiFactory {
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
         api.registerApp(appId);
         return api;
+    }
+
+    /** Asks WeChat for a login code; false without an id or when WeChat can't be reached. */
+    public static boolean requestLogin(Context context, String appId) {
+        IWXAPI api = createApi(context, appId);
+        if (api == null || !api.isWXAppInstalled()) {
+            return false;
+        }
+        SendAuth.Req req = new SendAuth.Req();
+        req.scope = "snsapi_userinfo";
+        req.state = "login";
+        return api.sendReq(req);
     }
 }

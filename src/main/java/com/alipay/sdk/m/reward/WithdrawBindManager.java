@@ -28,7 +28,7 @@ import app.security.ApiHost;
 import app.security.AuthClient;
 
 import prefs.PrefKeys;
-import app.wechat.WxApiFactory;
+import store.WxApiFactory;
 
 /**
  * 管理微信和支付宝两个平台的账号绑定和提现绑定

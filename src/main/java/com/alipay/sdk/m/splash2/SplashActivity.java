@@ -53,7 +53,7 @@ import preview.ImagePreviewHelper;
 
 import app.bridge2.StringDecryptor;
 
-import app.wechat.WxApiFactory;
+import store.WxApiFactory;
 
 import ad.reward.RewardStatusHelper;
 

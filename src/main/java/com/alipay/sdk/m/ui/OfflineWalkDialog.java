@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import adcache.AdLoader;
 
-import adposition.AdPositionManager;
+import app.account.AdLoader2;
 
 import app.ads5.AdSdk;
 
@@ -187,7 +187,7 @@ public class OfflineWalkDialog extends BaseDialog {
         String logMessage = " countEcpmReward()>> " + cpm;
         // The eCPM is encrypted before it goes out as a request parameter.
         cpm = AesCipher.encrypt(cpm);
-        String id = AdPositionManager.loadAd(REWARD_AD_CODE, 4).getAdId();
+        String id = AdLoader2.loadAd(REWARD_AD_CODE, 4).getAdId();
         computeDelay(0.7939169555110759, 0.9528208499885136);
         //获取预估收益信息
         HttpRequest.newGet(AppConfig.getBaseUrlV4(), "api/home/predict-cpm")

@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import vch.qqf.image.R;
 
-import ads.AdController;
+import ads.ScreenUtils;
 
 import display.DisplayUtils;
 
@@ -39,7 +39,7 @@ public class BannerAdView extends RelativeLayout {
 
     private long interval;
     private long lastLoadTime;
-    private AdController adView;
+    private ScreenUtils adView;
 
     private Callback2 callback;
 
@@ -122,7 +122,7 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                     int screenWidth = DisplayUtils.getScreenWidth(ctx.getApplicationContext());
-                    adView = AdSdk.getConfig().createAdView(new evepvlkhi7.Builder()
+                    adView = AdSdk.getConfig().getBalanceInfo(new evepvlkhi7.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                             .userId(AdHelper.getChannelId())
@@ -163,7 +163,7 @@ public class BannerAdView extends RelativeLayout {
         lastLoadTime = SystemClock.uptimeMillis();
         // 先释放广告，再请求新广告
         adView.destroy();
-        adView.show(this, new AdController.PksAdListener() {
+        adView.show(this, new ScreenUtils.AdListener2() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
