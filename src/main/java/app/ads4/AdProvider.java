@@ -217,7 +217,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadInteraction(Activity act, int adType, String code, QfqInteractionCallback callback) {
-        icenl1.㳅(act, adType, code, true, new InteractionAd.InteractionListener() {
+        icenl1.showInteractionAdByCode(act, adType, code, true, new InteractionAd.InteractionListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) callback.onAdShow();
@@ -301,7 +301,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadMobadCpuAd(Activity act, ViewGroup adContainer, String adCode, QfqCpuAdCallback callback) {
-        icenl1.ᮇ(act, adContainer, adCode, callback);
+        icenl1.loadCpuAdDefault(act, adContainer, adCode, callback);
         noopFlags(false, false);
     }
 
@@ -375,7 +375,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadSplash(Activity act, ViewGroup layout, String code, QfqSplashGoCallback callback) {
-        icenl1.ত(act, layout, code, callback);
+        icenl1.loadSplashAd(act, layout, code, callback);
         noopRatio(0.91469157F);
     }
 
@@ -389,7 +389,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadVideo(Activity act, int adType, String code, QfqVideoCallback callback) {
-        icenl1.ጁ(act, adType, code, (res, msg) -> {
+        icenl1.showVideoByType(act, adType, code, (res, msg) -> {
             if (callback != null) {
                 noopRatio(0.87112886F);
                 callback.onFinish(res);
@@ -421,7 +421,7 @@ public class AdProvider implements biduwxap1 {
 
     @Override
     public void loadVideo(Activity act, int adType, String code, QfqVideoCallback2 callback) {
-        icenl1.ጁ(act, adType, code, new EventBridge() {
+        icenl1.showVideoByType(act, adType, code, new EventBridge() {
             @Override
             public void onVideoShow() {
                 if (callback != null) {
@@ -469,7 +469,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadFeed(Activity act, ViewGroup layout, String code, QfqFeedCallback callback) {
-        icenl1.㡌(act, layout, code, new AdEventListener() {
+        icenl1.loadBannerAdInGroup(act, layout, code, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -500,7 +500,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadNativeFeed(Activity act, int imgLD, ViewGroup layout, int w, int h, String code, QfqFeedCallback callback) {
-        icenl1.䇳(act, imgLD, layout, w, h, code, callback);
+        icenl1.loadFeedAdWithSize(act, imgLD, layout, w, h, code, callback);
     }
 
     /**
@@ -531,7 +531,7 @@ public class AdProvider implements biduwxap1 {
      */
     @Override
     public void loadFeed(Activity act, ViewGroup layout, int adType, String code, QfqFeedCallback callback) {
-        icenl1.㡌(act, layout, code, new AdEventListener() {
+        icenl1.loadBannerAdInGroup(act, layout, code, new AdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

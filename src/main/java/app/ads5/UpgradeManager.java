@@ -90,7 +90,7 @@ public class UpgradeManager implements AdHostDelegate {
                             super.onSuccess(json);
                             if (json != null) {
                                 int result = json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                                icenl1.ⴈ(activity, tag, new PayloadBuilder().setToken(token).setPageTitle(title).setDeviceId(mode + result), null);
+                                icenl1.showDialogInternal(activity, tag, new PayloadBuilder().setToken(token).setPageTitle(title).setDeviceId(mode + result), null);
                             }
                         }
                     });
@@ -138,13 +138,13 @@ public class UpgradeManager implements AdHostDelegate {
                                             final int i = adDialogModel.coin;
                                             PayloadBuilder payload = new PayloadBuilder().setToken(token).setPageTitle(title).setDeviceId(i).setRetryCount(adDialogModel.multipleBtn == null ? 0 : adDialogModel.multipleBtn.multiple);
                                             payload.setMode(4);
-                                            icenl1.ⴈ(activity, tag, payload, s -> onButtonSelected(payload, adDialogModel, activity, tag, token, title, i, s));
+                                            icenl1.showDialogInternal(activity, tag, payload, s -> onButtonSelected(payload, adDialogModel, activity, tag, token, title, i, s));
                                         }
 
                                         private void onButtonSelected(PayloadBuilder builder, hjnuj0 adDialogModel, final Activity activity, final String tag, final String token, final String title, final int i, String s) {
                                             if (s.equals(builder.getSentAt())) {
                                                 hjnuj0.IntentModel intentModel = adDialogModel.multipleBtn.intent;
-                                                icenl1.㠄(activity, intentModel == null ? "" : intentModel.code, (success, code) -> onMultipleBtnResult(activity, tag, adDialogModel, token, title, i, success, code));
+                                                icenl1.showVideoAdByCode(activity, intentModel == null ? "" : intentModel.code, (success, code) -> onMultipleBtnResult(activity, tag, adDialogModel, token, title, i, success, code));
                                             }
                                         }
 

@@ -93,7 +93,7 @@ public class AdLoadingDialog extends Dialog {
     }
 
     private void loadAd() {
-        icenl1.㠄(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
+        icenl1.showVideoAdByCode(activityRef.get(), "camera_preview_jili", new VideoShowListener() {
             @Override
             public void onResponse(boolean ok, String reason) {
                 if (ok) {

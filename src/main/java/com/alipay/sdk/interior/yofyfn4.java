@@ -191,7 +191,7 @@ public class yofyfn4 extends hdmqft9 {
     }
 
     private void playRewardAd() {
-        icenl1.㠄(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        icenl1.showVideoAdByCode(this, rewardConfig.rewardAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCpm) {
                 if (isSuccess) {

@@ -402,7 +402,7 @@ public class mabiukf7 extends WebJsBridge {
                     }
 
                     private void Ẹ(Activity ac, int count) {
-                        icenl1.آ(ac, "home_tempo_fullscreen", (success, msg) -> ӽ(ac, count, success, msg));
+                        icenl1.showRewardAd(ac, "home_tempo_fullscreen", (success, msg) -> ӽ(ac, count, success, msg));
                         yfqkvv0(0.7801012628832656, -7005068005675784760L);
                     }
 

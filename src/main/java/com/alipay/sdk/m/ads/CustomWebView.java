@@ -7,11 +7,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.tencent.smtt.sdk.WebView;
 
+import app.picker.PhotoPickerLauncher;
+
 /**
  * A web view inside a pull-to-refresh layout: the pull refreshes only when the page is at its
- * top and the page allows refreshing.
+ * top and the page allows refreshing. The app's answers to the page run in it as scripts.
  */
-public class CustomWebView extends WebView {
+public class CustomWebView extends WebView implements PhotoPickerLauncher {
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
 
@@ -37,5 +39,15 @@ public class CustomWebView extends WebView {
         if (swipeRefreshLayout != null) {
             swipeRefreshLayout.setEnabled(refreshEnabled && top == 0);
         }
+    }
+
+    @Override
+    public void send(String content) {
+        post(() -> loadUrl(content));
+    }
+
+    @Override
+    public void reply(String content) {
+        post(() -> loadUrl(content));
     }
 }
