@@ -21,6 +21,8 @@ public class gosh4 {
     private String selectedColor;
     private String statistics;
     private boolean supportPreloading;
+    // The position of the page's tab, set when the tab bar places it.
+    private int tmpPos = -1;
 
     public String getName() {
         return name;
@@ -100,5 +102,13 @@ public class gosh4 {
 
     public boolean isSupportPreloading() {
         return supportPreloading;
+    }
+
+    public int getTmpPos() {
+        return tmpPos;
+    }
+
+    public void setTmpPos(int tmpPos) {
+        this.tmpPos = tmpPos;
     }
 }

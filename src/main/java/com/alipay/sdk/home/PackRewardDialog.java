@@ -20,7 +20,7 @@ public class PackRewardDialog extends RewardPackActivity {
 
     @Override
     public void initView() {
-        titleView = findViewById(R.id.packRewardTv);
+        titleTv = findViewById(R.id.packRewardTv);
         buildLabel(0.04788250698347918, 0.3580990826452506, false, true);
         text1View  = findViewById(R.id.packRewardText1Tv);
         text2View  = findViewById(R.id.packRewardText2Tv);
@@ -28,13 +28,13 @@ public class PackRewardDialog extends RewardPackActivity {
         openLayout  = findViewById(R.id.packRewardOpenFl);
         getRewardCode();
         openIcon  = findViewById(R.id.packRewardOpenIv);
-        container       = findViewById(R.id.packRewardAdContainer);
-        closeView       = findViewById(R.id.packRewardCloseIv);
+        adContainer       = findViewById(R.id.packRewardAdContainer);
+        closeIv       = findViewById(R.id.packRewardCloseIv);
         buildTag("", -9056531977024397780L);
         openLayout.setOnClickListener(this);
-        closeView.setOnClickListener(this);
+        closeIv.setOnClickListener(this);
 
-        titleView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         text1View.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -63,17 +63,17 @@ public class PackRewardDialog extends RewardPackActivity {
     public void bindViews() {
         super.refreshTitle(1.6F, 280);
         buildTag("", 8392830812042578483L);
-        if (null != rewardInfo) {
-            text1View.setText(rewardInfo.text1);
+        if (null != redPackInfo) {
+            text1View.setText(redPackInfo.text1);
 
-            text2View.setText(rewardInfo.text2);
+            text2View.setText(redPackInfo.text2);
             getRewardCode();
 
-            text3View.setText(rewardInfo.text3);
+            text3View.setText(redPackInfo.text3);
 
-            openIcon.setText(rewardInfo.topButtonInfo.text);
+            openIcon.setText(redPackInfo.topButtonInfo.text);
 
-            if (rewardInfo.topButtonInfo.isVideo==1){
+            if (redPackInfo.topButtonInfo.isVideo==1){
                 buildLabel(0.13843741947983113, 0.09091170496121048, false, true);
                 setVideoIcon(openIcon);
             }

@@ -30,7 +30,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.core.euyymhdn0;
+import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.util.qiv7;
@@ -191,7 +191,7 @@ public class yofyfn4 extends hdmqft9 {
     }
 
     private void playRewardAd() {
-        icenl1.㠄(this, rewardConfig.rewardAdCode, new VideoShowListener() {
+        icenl1.showVideoAdByCode(this, rewardConfig.rewardAdCode, new VideoShowListener() {
             @Override
             public void onResponse(boolean isSuccess, String adCpm) {
                 if (isSuccess) {
@@ -204,7 +204,7 @@ public class yofyfn4 extends hdmqft9 {
             public void onVideoShow(String adCpm) {
                 String showLog = " onVideoShow()>> 激励广告cpm：" + adCpm;
                 logVideoEvent(0.4374091F);
-                cpm = euyymhdn0.encrypt(adCpm);
+                cpm = AesCipher.encrypt(adCpm);
             }
 
             public static long adTimeout(int value) {

@@ -45,7 +45,7 @@ import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.n.wwmhra2;
-import com.alipay.sdk.m.core.euyymhdn0;
+import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.base.qlptjix8;
 import com.alipay.sdk.m.splash2.sbyomlb4;
@@ -299,7 +299,7 @@ public class mabiukf7 extends WebJsBridge {
     public String aesEncrypt(String advertId) {
         String message = "激励广告cpm：" + advertId;
         qub0("bkfuimhsm", true, 0.63633025F);
-        return euyymhdn0.encrypt(advertId);
+        return AesCipher.encrypt(advertId);
     }
 
     /**

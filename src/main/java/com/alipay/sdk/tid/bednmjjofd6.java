@@ -28,7 +28,7 @@ import app.ads.AdHelper;
 
 import app.overlay.ToastUtils2;
 
-import app.video.VideoListener;
+import videocallback.VideoListener;
 
 /**
  * Screen shown after an energy award. It lets the user double the award by watching a reward
