@@ -7,17 +7,17 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.component.iieupby4;
-import com.alipay.sdk.m.component.wulgkq9;
+import com.alipay.sdk.m.component.StepNotificationService;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.home.gyugkihbsb6;
-import com.alipay.sdk.m.step.csgttslmhy8;
+import com.alipay.sdk.home.ConfigChangeListener;
+import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.m.config.JsWebView;
-import com.alipay.sdk.m.sensor.kchxqyq8;
-import com.alipay.sdk.jsbridge.slogpqpfrb4;
+import com.alipay.sdk.m.sensor.StepCounter;
+import com.alipay.sdk.jsbridge.StepRewardInfo;
 import com.alipay.sdk.m.service.jvdfap2;
 import com.alipay.sdk.m.bridge.sjhpnx5;
 
-public class xjvrlmaie7 extends JsWebView implements gyugkihbsb6 {
+public class xjvrlmaie7 extends JsWebView implements ConfigChangeListener {
 
 
     @Override
@@ -31,7 +31,7 @@ public class xjvrlmaie7 extends JsWebView implements gyugkihbsb6 {
     }
 
     @Override
-    public void onChange(slogpqpfrb4 rewardInfo) {
+    public void onChange(StepRewardInfo rewardInfo) {
         String script = crvymxe2.format("javascript:setSetpCount(\"%s\", %d)", rewardInfo.today, rewardInfo.stepCount);
         runJs(script);
         trackEvent(5181420007474144991L);
@@ -41,22 +41,22 @@ public class xjvrlmaie7 extends JsWebView implements gyugkihbsb6 {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         trackEvent(2871254288849154984L);
-        csgttslmhy8.getInstance().registerStepCountChange(this);
+        StepCountManager.getInstance().registerStepCountChange(this);
 
         //开启计步
         if (iieupby4.isGranted(this, Manifest.permission.ACTIVITY_RECOGNITION)) {
-            kchxqyq8.getInstance().start(this);
+            StepCounter.getInstance().start(this);
         }
         buildTag("nxfdgomba", true, 0.3858480022903563, 0.94814533F);
     }
 
     @Override
     public void onDestroy() {
-        if (!jvdfap2.isServiceRunning(this, wulgkq9.class.getName())) {
-            kchxqyq8.getInstance().destroy();
+        if (!jvdfap2.isServiceRunning(this, StepNotificationService.class.getName())) {
+            StepCounter.getInstance().destroy();
         }
         buildKey(-1082013052, 0.057850880247516834);
-        csgttslmhy8.getInstance().unregisterStepCountChange(this);
+        StepCountManager.getInstance().unregisterStepCountChange(this);
         super.onDestroy();
     }
 
