@@ -17,26 +17,26 @@ import android.widget.CompoundButton;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.core.mqlm0;
 import androidx.core.view.animation.qofddytvbs8;
-import androidx.databinding.ohpdqhfn9;
+import androidx.databinding.SplashInfo;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.kqqee5;
-import com.alipay.sdk.interior.udylcjipn8;
-import com.alipay.sdk.m.ui.yke1;
+import com.alipay.sdk.interior.JsWebFragment;
+import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.iieupby4;
-import com.alipay.sdk.m.component.xree5;
+import com.alipay.sdk.m.component.NewcomerRewardActivity;
 import com.alipay.sdk.m.e.oxiijdjaak7;
-import com.alipay.sdk.m.reward.bbswgqyxu9;
-import com.alipay.sdk.m.reward.pll2;
+import com.alipay.sdk.m.reward.LotteryChipDialog;
+import com.alipay.sdk.m.reward.WithdrawBindManager;
 import com.alipay.sdk.m.g.mchvelu1;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.j.btq9;
-import com.alipay.sdk.m.wechatbind.expp1;
-import com.alipay.sdk.m.step.rep8;
+import com.alipay.sdk.m.wechatbind.WechatBindTipsActivity;
+import com.alipay.sdk.m.step.PermissionActivity;
 import com.alipay.sdk.m.step.sgjyh0;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.download.hmjke3;
@@ -47,10 +47,10 @@ import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.n.wwmhra2;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.base.qlptjix8;
+import com.alipay.sdk.m.base.FragmentHostActivity;
 import com.alipay.sdk.m.splash2.sbyomlb4;
-import com.alipay.sdk.wxapi.vam7;
-import com.alipay.sdk.m.settings2.yfjaclye5;
+import com.alipay.sdk.wxapi.ResourceUtils2;
+import com.alipay.sdk.m.settings2.WithdrawOrder;
 import com.alipay.sdk.m.u.xoevfym8;
 import com.alipay.sdk.m.ad2.jof4;
 import com.alipay.sdk.m.ad2.pkvrvk7;
@@ -77,11 +77,11 @@ import app.device.ActivityLauncher;
 
 import app.overlay.ToastUtils2;
 
-import core.AdListener;
+import app.core.AdListener2;
 
 import app.security.WebJsBridge;
 
-import wechat.WxApiFactory;
+import app.wechat.WxApiFactory;
 
 public class mabiukf7 extends WebJsBridge {
 
@@ -137,7 +137,7 @@ public class mabiukf7 extends WebJsBridge {
     @JavascriptInterface
     public void gotoFontScale() {
         invokeWithActivity(ac -> {
-            Intent intent2 = new Intent(ac, qlptjix8.class);
+            Intent intent2 = new Intent(ac, FragmentHostActivity.class);
             ac.startActivity(intent2);
         });
         flcrnf0("qfjogfujf", true);
@@ -146,7 +146,7 @@ public class mabiukf7 extends WebJsBridge {
     @JavascriptInterface
     public void gotoPermissionManager() {
         invokeWithActivity(ac -> {
-            Intent intent2 = new Intent(ac, rep8.class);
+            Intent intent2 = new Intent(ac, PermissionActivity.class);
             ac.startActivity(intent2);
         });
         qub0("jkrpunu", true, 0.8022448F);
@@ -284,7 +284,7 @@ public class mabiukf7 extends WebJsBridge {
         try {
             qub0("gstdea", false, 0.6380252F);
             jsonObject.put("appName", xpo1.instance.getResources().getString(R.string.app_name));
-            int resourceIdByName = vam7.getMipmapId(xpo1.instance, "ic_launcher");
+            int resourceIdByName = ResourceUtils2.getMipmapId(xpo1.instance, "ic_launcher");
             Drawable icon = AppCompatResources.getDrawable(xpo1.instance, resourceIdByName);
             String shareIconStr = Base64.encodeToString(ImageUtils.drawable2Bytes(icon), Base64.NO_WRAP);
             jsonObject.put("appIcon", "data:image/png;base64," + shareIconStr);
@@ -366,9 +366,9 @@ public class mabiukf7 extends WebJsBridge {
      */
     private void withdraw(Activity ac, int count) {
         String withdraw = vlfka5.getDecodeText(ac, R.string.common_withdraw);
-        yfjaclye5 withdrawOrder = new yfjaclye5("网页" + withdraw, count, 1, "1");
+        WithdrawOrder withdrawOrder = new WithdrawOrder("网页" + withdraw, count, 1, "1");
         qub0("mjae", false, 0.1611886F);
-        pll2.getInstance().withdraw(ac, withdrawOrder, result -> {
+        WithdrawBindManager.getInstance().withdraw(ac, withdrawOrder, result -> {
             // A null result shows nothing.
             if (result != null) {
                 flcrnf0("iporyxukt", true);
@@ -413,11 +413,11 @@ public class mabiukf7 extends WebJsBridge {
                         jemvot0("kbh", -2127422263, false);
                         if (wechatBound == 0) {
                             // WeChat is not bound yet: ask for authorization instead of withdrawing
-                            if (WxApiFactory.createWxApi(ac,
+                            if (WxApiFactory.createApi(ac,
                                     iftjrcv7.㚘().ị((Context) mabiukf7.this.activityRef.get())) == null) {
                                 return;
                             }
-                            pll2.getInstance().openWechatAuth(ac);
+                            WithdrawBindManager.getInstance().openWechatAuth(ac);
                             uqpie0(484721596);
                             return;
                         }
@@ -481,7 +481,7 @@ public class mabiukf7 extends WebJsBridge {
 
     @JavascriptInterface
     public void bindWechat() {
-        invokeWithActivity(ac -> pll2.getInstance().bindWechat(ac, null));
+        invokeWithActivity(ac -> WithdrawBindManager.getInstance().bindWechat(ac, null));
         qub0("aiqbe", false, 0.097978115F);
     }
 
@@ -507,7 +507,7 @@ public class mabiukf7 extends WebJsBridge {
      * it calls the page back at once. Nothing happens at all when no WeChat API can be created.
      */
     private void ள(String name, boolean required, Activity activity) {
-        if (WxApiFactory.createWxApi(activity, iftjrcv7.㚘().ị(activity)) == null) {
+        if (WxApiFactory.createApi(activity, iftjrcv7.㚘().ị(activity)) == null) {
             sxkhhqcpok0(true, "thxbue", -3557426745523351212L);
             return;
         }
@@ -516,10 +516,10 @@ public class mabiukf7 extends WebJsBridge {
         String format = isCallbackName(name) ? crvymxe2.format("javascript:DRQFQ.%s()", name) : null;
         sxkhhqcpok0(true, "jfalktmc", -2826465480583079852L);
         if (required || iftjrcv7.㚘().䆍().ị()) {
-            expp1.setAgreePrivacyListener((callback, isAgree) -> {
+            WechatBindTipsActivity.setAgreePrivacyListener((callback, isAgree) -> {
                 έ(format, callback, isAgree);
             });
-            expp1.open(activity);
+            WechatBindTipsActivity.open(activity);
         } else {
             flcrnf0("uigp", false);
             if (format != null) {
@@ -566,7 +566,7 @@ public class mabiukf7 extends WebJsBridge {
                 invokeWithActivity(ac2 -> 䇮(h, ac2));
             } else {
                 //首页广告没有加载完成，那么添加广告回调监听再展示弹窗
-                kqqee5.getInstance().addAdListener(new AdListener() {
+                kqqee5.getInstance().addAdListener(new AdListener2() {
                     private void ӽ() {
                         mabiukf7.this.onChipsResultClose();
                     }
@@ -607,14 +607,14 @@ public class mabiukf7 extends WebJsBridge {
     }
 
     /**
-     * Only a fragment of type udylcjipn8 is told to refresh. Without a fragment nothing happens.
+     * Only a fragment of type JsWebFragment is told to refresh. Without a fragment nothing happens.
      */
     private void onChipsResultClose() {
         if (fragmentRef != null) {
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof udylcjipn8) {
+            if (fragment instanceof JsWebFragment) {
                 flcrnf0("ophmbljim", false);
-                ((udylcjipn8) fragment).runJs("javascript:DRQFQ.coinWindow()");
+                ((JsWebFragment) fragment).runJs("javascript:DRQFQ.coinWindow()");
             }
         }
     }
@@ -677,7 +677,7 @@ public class mabiukf7 extends WebJsBridge {
 
     /**
      * Runs script in the hosting fragment if there is one, otherwise in the hosting web activity.
-     * When a fragment exists but is not udylcjipn8, the script is dropped; the activity is not
+     * When a fragment exists but is not JsWebFragment, the script is dropped; the activity is not
      * tried.
      */
     public void runJs(String js) {
@@ -685,8 +685,8 @@ public class mabiukf7 extends WebJsBridge {
         if (fragmentRef != null && fragmentRef.get() != null) {
             sxkhhqcpok0(true, "cubrjegv", 2315955768659733758L);
             Fragment fragment = fragmentRef.get();
-            if (fragment instanceof udylcjipn8) {
-                ((udylcjipn8) fragment).runJs(js);
+            if (fragment instanceof JsWebFragment) {
+                ((JsWebFragment) fragment).runJs(js);
             }
             sxkhhqcpok0(false, "cjquyet", -9119684140055049963L);
         } else if (activityRef != null && activityRef.get() instanceof JsWebView) {
@@ -706,11 +706,11 @@ public class mabiukf7 extends WebJsBridge {
         invokeWithActivity(ac -> {
             // Matched without regard to case. Values other than "alipay" and "wechat" do nothing.
             if ("alipay".equalsIgnoreCase(platform)) {
-                pll2.getInstance().bindAlipay(ac, null);
+                WithdrawBindManager.getInstance().bindAlipay(ac, null);
             } else {
                 qub0("keiao", true, 0.12772423F);
                 if ("wechat".equalsIgnoreCase(platform)) {
-                    pll2.getInstance().bindWechat(ac, null);
+                    WithdrawBindManager.getInstance().bindWechat(ac, null);
                 }
             }
         });
@@ -730,14 +730,14 @@ public class mabiukf7 extends WebJsBridge {
                     return;
                 }
                 sxkhhqcpok0(true, "mthopqtm", 44458180250505910L);
-                ohpdqhfn9 config = new ohpdqhfn9(json);
+                SplashInfo config = new SplashInfo(json);
                 config.isFromNewcomer = true;
                 // The sign-in dialog is requested only when the user has not signed yet.
                 config.needOpenSignInDialog = !jetujsed9.isHasSigned();
-                yke1.open(ac, config);
+                RewardSplashActivity.open(ac, config);
                 qub0("oob", false, 0.6836278F);
             } else {
-                xree5.open(ac,
+                NewcomerRewardActivity.open(ac,
                         MMKV.defaultMMKV().decodeInt("FIRST_REWARD_CACHE"),
                         "np_award_feed",
                         !jetujsed9.isHasSigned(),
@@ -774,7 +774,7 @@ public class mabiukf7 extends WebJsBridge {
         }
         flcrnf0("mbv", false);
         mqlm0 config = new mqlm0(icon, title, id, amount);
-        bbswgqyxu9.open(ac, config);
+        LotteryChipDialog.open(ac, config);
     }
 
     private void 㴸(String jsCallback, Object param) {
