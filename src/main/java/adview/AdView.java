@@ -16,6 +16,11 @@ public interface AdView {
         void onError(int code, String message);
     }
 
+    /** A listener that also hears the user dismiss the ad. */
+    interface DislikeListener extends AdEventListener {
+        void onDislike();
+    }
+
     /** Renders the ad into the container; a refresh keeps the ad already loaded. */
     void show(ViewGroup container, AdEventListener listener, boolean refresh);
 

@@ -35,7 +35,7 @@ import ads2.SplashAd;
 
 import app.util3.InterstitialAdapter;
 
-import ads.AdController;
+import ads.ScreenUtils;
 
 import app.security.BannerExpressAd;
 
@@ -179,7 +179,7 @@ public class AdLoaders {
         return adapter;
     }
 
-    public static AdController loadNative(evepvlkhi7 adConfig, Activity activity) {
+    public static ScreenUtils loadNative(evepvlkhi7 adConfig, Activity activity) {
         if (activity == null) {
             return null;
         }

@@ -29,7 +29,7 @@ import app.bridge2.VideoListener;
 
 import app.support.AdCallback;
 
-import ads.AdController;
+import ads.ScreenUtils;
 
 import ads3.AdListeners;
 
@@ -130,7 +130,7 @@ public class AdProviderAdapter implements LoginProvider {
     }
 
     @Override
-    public AdController getBalanceInfo(evepvlkhi7 payload, Activity field) {
+    public ScreenUtils getBalanceInfo(evepvlkhi7 payload, Activity field) {
         return AdLoaders.loadController(payload, field);
     }
 

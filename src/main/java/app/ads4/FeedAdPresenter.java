@@ -29,7 +29,7 @@ import codec.StringDecoder;
 
 import app.account.AdLoader;
 
-import app.account.EventBridge;
+import app.account.AdLoader2;
 
 import ads.ecpm.EcpmHelper;
 
@@ -102,7 +102,7 @@ public class FeedAdPresenter extends AdReporter implements
     @Override
     public void destroy() {
         if (ad != null) {
-            TTFeedAd feedAd = ad.get();
+            TTFeedAd feedAd = ad.getAd();
             if (feedAd != null) {
                 feedAd.destroy();
             }
@@ -117,7 +117,7 @@ public class FeedAdPresenter extends AdReporter implements
     @Override
     public void onLoaded(AdResult<TTFeedAd> result, AdEventListener listener) {
         this.ad = result;
-        TTFeedAd feedAd = result.get();
+        TTFeedAd feedAd = result.getAd();
         if (feedAd == null) {
             vdycolcoi6 err = vdycolcoi6.FEED_UNKNOWN_ERROR;
             fail(err.getErrorCode(), err.getMessage(), listener);
@@ -134,7 +134,7 @@ public class FeedAdPresenter extends AdReporter implements
         if (manager.isExpress()) {
             feedAd.setDislikeCallback(getActivity(), createDislikeCallback(listener));
             feedAd.setExpressRenderListener(createRenderListener(feedAd, listener));
-            BidResultHolder.of(result).onBidResult(
+            BidResultHolder.forResult(result).onBidResult(
                     getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
             feedAd.render(); //调用该方法后，将回调渲染回调方法
         } else {
@@ -158,7 +158,7 @@ public class FeedAdPresenter extends AdReporter implements
                                 .setAutoPlayPolicy(1)
                                 .build())
                         .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsHelper.typeValue(event.getType()))
-                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResultHolder.of(adResult).getParams())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidResultHolder.forResult(adResult).getParams())
                         .setBidNotify(true)
                         .build())
                 .build();
@@ -180,7 +180,7 @@ public class FeedAdPresenter extends AdReporter implements
                 }
                 if (callback != null) {
                     TTFeedAd ttFeedAd = ads.get(0);
-                    adResult.set(ttFeedAd);
+                    adResult.setAd(ttFeedAd);
                     callback.onLoaded(getSourceInfo().getAdId(), adResult);
                 }
             }
@@ -234,7 +234,7 @@ public class FeedAdPresenter extends AdReporter implements
 
             @Override
             public void onAdShow() {
-                EventBridge.addOverlayTo(adContainer);
+                AdLoader2.addOverlayTo(adContainer);
                 String sdkPlatform = null;
                 String ecpm = null;
                 MediationAdEcpmInfo ecpmInfo = EcpmHelper.getFeedShowEcpm(feedAd);
@@ -257,7 +257,7 @@ public class FeedAdPresenter extends AdReporter implements
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdStatsHelper.reportExposure(event.getType(), sdkPlatform, ecpm);
 
-                BidResultHolder.of(ad).notifyResult(ecpm);
+                BidResultHolder.forResult(ad).notifyResult(ecpm);
                 if (listener != null) listener.onAdShow();
             }
 

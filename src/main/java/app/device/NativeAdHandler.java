@@ -27,4 +27,6 @@ public interface NativeAdHandler {
                                     List<View> creativeViews, List<View> otherViews,
                                     TTNativeAd.AdInteractionListener interactionListener,
                                     IMediationViewBinder mediaViewBinder);
+
+    void release();
 }

@@ -21,7 +21,7 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.support.WebViewCallbackListener;
+import app.support.EventTracker;
 
 import adview.AdView;
 import adview.AdView.AdEventListener;
@@ -89,7 +89,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
 
                 requestId = resolveRequestId(adSource, requestId);
                 event.requestId(requestId);
-                WebViewCallbackListener.getInstance().reportImpression(requestId, 5, revenue, adSource);
+                EventTracker.getInstance().trackShow(requestId, 5, revenue, adSource);
 
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
@@ -109,7 +109,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
                 String requestId = adInfo.getShowId();
                 String adSource = DeviceUtils.getNameForCode(adInfo.getNetworkFirmId());
                 requestId = resolveRequestId(adSource, requestId);
-                WebViewCallbackListener.getInstance().reportClick(requestId, 5, adSource);
+                EventTracker.getInstance().trackClick(requestId, 5, adSource);
             }
 
         });

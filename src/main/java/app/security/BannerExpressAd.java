@@ -20,17 +20,17 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.AdController;
-import ads.AdController.AdListener2;
+import ads.ScreenUtils;
+import ads.ScreenUtils.AdListener2;
 import ads.core.AdReporter;
 import ads.ecpm.EcpmHelper;
 import app.device.DeviceUtils;
 import codec.StringDecoder;
 import holder.AdResult;
 import app.ads5.AdSdkManager;
-import tracking.InstallCallback;
+import stats.AdStatsHelper;
 
-public class BannerExpressAd extends AdReporter implements AdController {
+public class BannerExpressAd extends AdReporter implements ScreenUtils {
     private static final String decodedText = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private TTNativeExpressAd expressAd;
@@ -171,7 +171,7 @@ public class BannerExpressAd extends AdReporter implements AdController {
 
                 sampleTag(0.9830096F, 0.9740077293096036, 0.33361540090616093, 0.4003548481162832);
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                InstallCallback.reportShow(event.getType(), platform, price);
+                AdStatsHelper.reportExposure(event.getType(), platform, price);
 
                 if (callback != null) {
                     sampleTag(0.47703505F, 0.6597347207274111, 0.9582631993391371, 0.6826300791476831);
@@ -287,7 +287,7 @@ public class BannerExpressAd extends AdReporter implements AdController {
                 .setAllowShowCloseBtn(true)
                 .setExtraObject(
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        InstallCallback.getExtraObject(event.getType())
+                        AdStatsHelper.typeValue(event.getType())
                 )
                 .build();
 

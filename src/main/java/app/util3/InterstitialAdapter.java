@@ -16,13 +16,13 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ads.core.AdReporter;
 import app.account.FallbackImageApi;
-import app.account.ShowCounter;
+import app.account.AdLoader2;
 import app.ads2.AdLoader;
 import app.ads2.AdLoader.AdEventListener;
 import codec.StringDecoder;
 import app.ads5.ConfigListener;
 import app.device.DeviceUtils;
-import app.support.Analytics;
+import app.support.EventTracker;
 import app.util.ResultCallback;
 
 public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigListener, app.account.AdLoader.Loader<ATInterstitial, AdEventListener> {
@@ -104,9 +104,9 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
                 event.requestId(finalKey);
                 traceStep("", 1461950328);
                 
-                Analytics.getInstance().reportShow(finalKey, 1, ecpmConst, platformConst);
+                EventTracker.getInstance().trackShow(finalKey, 1, ecpmConst, platformConst);
                 InterstitialAdapter.this.reportEvent(InterstitialAdapter.this.event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                ShowCounter.bumpStoredCount(5);
+                AdLoader2.bumpStoredCount(5);
                 traceStep("", -17204814);
                 
                 if (listener != null) {
@@ -139,7 +139,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
                 String adIdConst = info.getShowId();
                 String platformConst = DeviceUtils.getNameForCode(info.getNetworkFirmId());
                 String finalKey = InterstitialAdapter.this.resolveRequestId(platformConst, adIdConst);
-                Analytics.getInstance().reportClick(finalKey, 1, platformConst);
+                EventTracker.getInstance().trackClick(finalKey, 1, platformConst);
                 traceStep("", -119727722);
             }
 

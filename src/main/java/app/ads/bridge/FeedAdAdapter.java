@@ -34,12 +34,12 @@ import app.bidding.BidResultHolder;
 import app.device.DeviceUtils;
 import app.device.NativeAdHandler;
 import app.device.NativeAdHandler.NativeAdCallback;
-import app.support.WebViewCallbackListener;
+import app.support.EventTracker;
 import app.util.ResultCallback;
 import app.util.ScreenUtil;
 import holder.AdResult;
 import codec.StringDecoder;
-import tracking.InstallCallback;
+import stats.AdStatsHelper;
 
 /**
  * FeedAdAdapter
@@ -143,14 +143,14 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
 
                 event.requestId(requestId);
 
-                WebViewCallbackListener.getInstance().reportResult(requestId, 5, ecpm, sdkName);
+                EventTracker.getInstance().trackShow(requestId, 5, ecpm, sdkName);
 
                 reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                InstallCallback.report(event.getType(), sdkName, ecpm);
+                AdStatsHelper.reportExposure(event.getType(), sdkName, ecpm);
 
                 scoreEvent(0.009394667950675895, 0.24830955F, 0.4052589F, true);
 
-                BidResultHolder.of(getFeedAd(FeedAdAdapter.this)).notifyResult(ecpm);
+                BidResultHolder.forResult(getFeedAd(FeedAdAdapter.this)).notifyResult(ecpm);
             }
 
             public static int showCode(boolean flag) {
@@ -253,7 +253,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
             } else {
                 markStep();
 
-                BidResultHolder.of(result).onBidResult(
+                BidResultHolder.forResult(result).onBidResult(
                         getSourceInfo().getAdId(), 0,
                         native_mgr.getBestEcpm(),
                         native_mgr.getCacheList());
@@ -326,10 +326,10 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
         checkState(5618892389793227751L, true, 0.5225681F);
         MediationAdSlot.Builder withOptions = mediationBuilder.setExtraObject(videoKey, videoOption.setAutoPlayPolicy(1).build())
                 .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        InstallCallback.resolveType(event.getType()));
+                        AdStatsHelper.typeValue(event.getType()));
         String bidKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep();
-        MediationAdSlot.Builder withBid = withOptions.setExtraObject(bidKey, BidResultHolder.of(result).getParams()).setBidNotify(true);
+        MediationAdSlot.Builder withBid = withOptions.setExtraObject(bidKey, BidResultHolder.forResult(result).getParams()).setBidNotify(true);
         markStep();
         AdSlot adSlot = sizedInteraction.setMediationAdSlot(withBid.setMuted(true).build()).build();
 
