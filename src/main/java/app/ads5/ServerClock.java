@@ -3,7 +3,7 @@ package app.ads5;
 import android.content.Context;
 import android.content.IntentFilter;
 
-import com.alipay.sdk.ads.xri7;
+import com.alipay.sdk.ads.DelayedActionReceiver;
 
 import org.json.JSONObject;
 
@@ -11,16 +11,16 @@ import codec.StringDecoder;
 
 import app.ad.feed.UrlWhitelist;
 
-import app.ads.RequestCallback;
+import app.ads.ResultCallback;
 
 public class ServerClock {
     private static long serverTimeOffset = 0;
-    private static xri7 receiver;
+    private static DelayedActionReceiver receiver;
 
     private static void registerReceiver(Context context) {
         if (context == null || receiver != null) return;
 
-        receiver = new xri7();
+        receiver = new DelayedActionReceiver();
         IntentFilter f = new IntentFilter();
         f.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
         f.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -65,7 +65,7 @@ public class ServerClock {
 
     public static void fetchServerTime(Context context, ServerTimeCallback callback) {
 
-        UrlWhitelist.getLogger().addCallback(new RequestCallback() {
+        UrlWhitelist.getLogger().addCallback(new ResultCallback() {
             @Override
             public void onSuccess(String s) {
 

@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.asynclayoutinflater.view.gosh4;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.game.idic5;
+import com.alipay.sdk.m.game.FullscreenBrowserActivity;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.home.yvrtdw0;
+import com.alipay.sdk.m.h.yvrtdw0;
 import com.alipay.sdk.tid.lmcgnh9;
 
 import java.lang.ref.WeakReference;
@@ -88,7 +88,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openCustomWeb(url, title, idic5.class);
+        openCustomWeb(url, title, FullscreenBrowserActivity.class);
         trace(true);
     }
 
@@ -99,7 +99,7 @@ public class WebJsBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
             trace(true);
-            openCustomWeb(url, title, idic5.class);
+            openCustomWeb(url, title, FullscreenBrowserActivity.class);
         } else {
             invokeWithActivity(activity -> {
                 AdHelper.showAdBanner(type, url, title, activity);

@@ -13,11 +13,12 @@ import app.ads.AdHelper;
 import app.bridge2.StringDecryptor;
 import app.security.ApiHost;
 import appinfo.AppInfo;
+import app.ads5.AdSdkManager;
 
-import com.alipay.sdk.m.popwindow.ayhsp2;
-import com.alipay.sdk.m.game.idic5;
+import com.alipay.sdk.m.b0.ayhsp2;
+import com.alipay.sdk.m.game.FullscreenBrowserActivity;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.ui3.hvexpki0;
+import com.alipay.sdk.m.ui3.ActionButtonActivity;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
@@ -88,7 +89,7 @@ public class PageLauncher {
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(TTAdSdk.getAdManager().getSDKVersion())
                 .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(AppConfig.AdSdkManager.getInstance()
+                .append(AdSdkManager.getInstance()
                         .getDeviceUid());
         openUrl(activity, 0, ApiHost.getBaseUrl() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + builder.toString(), null);
         logTrace("");
@@ -117,7 +118,7 @@ public class PageLauncher {
         logTrace("");
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), crvymxe2.toJson(map));
-        intent.setClass(activity, hvexpki0.class);
+        intent.setClass(activity, ActionButtonActivity.class);
         activity.startActivity(intent);
         logTrace("");
     }
@@ -161,14 +162,14 @@ public class PageLauncher {
 
     public static void openPage(Activity activity) {
         vlx8 iH5Param = new vlx8()
-                .setSelfActivity(idic5.class)
+                .setSelfActivity(FullscreenBrowserActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity));
         startWebActivity(activity, iH5Param);
     }
 
     public static void openSelfPage(Activity activity) {
         vlx8 iH5Param = new vlx8()
-                .setSelfActivity(idic5.class)
+                .setSelfActivity(FullscreenBrowserActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity));
         startWebActivity(activity, iH5Param);
         logTrace("");
@@ -176,7 +177,7 @@ public class PageLauncher {
 
     public static void openSelfInfo(Activity activity) {
         vlx8 iH5Param = new vlx8()
-                .setSelfActivity(idic5.class)
+                .setSelfActivity(FullscreenBrowserActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity));
         startWebActivity(activity, iH5Param);
         logTrace("");
@@ -198,7 +199,7 @@ public class PageLauncher {
 
     public static void openUserCenter(Activity activity) {
         vlx8 iH5Param = new vlx8()
-                .setSelfActivity(idic5.class)
+                .setSelfActivity(FullscreenBrowserActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity));
         startWebActivity(activity, iH5Param);
         logTrace("");
