@@ -36,7 +36,7 @@ import request.RequestClient;
 
 import app.overlay.ToastUtils2;
 
-import app.video.VideoListener;
+import videocallback.VideoListener;
 
 import ads.ecpm.AbTestHelper;
 import ads.ecpm.AdManager;
@@ -214,13 +214,13 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     private void requestCoinReward() {
-        HttpRequest request = HttpRequest.create(AppConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
-        HttpRequest.Callback<JSONObject> callback = new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.newPost(AppConfig.getBaseUrlV4(), "Question/ChineseAnswer/do-first");
+        HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String message) {
                 super.onError(message);
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtils2.show(NewcomerRewardActivity.this, message);
+                    ToastUtils2.showToast(NewcomerRewardActivity.this, message);
                 }
             }
 
