@@ -27,7 +27,7 @@ import app.overlay.ToastUtils2;
 
 import appinfo.AppInfo;
 
-import store.WxApiFactory;
+import app.wechat.WxApiFactory;
 
 public abstract class WeChatShare {
     private static final int THUMB_SIZE = 150;
