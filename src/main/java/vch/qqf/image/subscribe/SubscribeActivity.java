@@ -479,7 +479,7 @@ public class SubscribeActivity extends ycolfif4 {
                 return;
             }
             // On the launch path the page closes after the ad whatever its result.
-            icenl1.آ(this, "camera_vip_quanping", new VideoShowListener() {
+            icenl1.showRewardAd(this, "camera_vip_quanping", new VideoShowListener() {
                 @Override
                 public void onVideoShow(String adId) {
 
@@ -496,7 +496,7 @@ public class SubscribeActivity extends ycolfif4 {
                 videoLoading = false;
                 return;
             }
-            icenl1.㠄(this, "camera_function_jili", new VideoShowListener() {
+            icenl1.showVideoAdByCode(this, "camera_function_jili", new VideoShowListener() {
                 @Override
                 public void onResponse(boolean result, String adId) {
                     videoLoading = false;
