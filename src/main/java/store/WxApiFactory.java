@@ -1,5 +1,11 @@
 package store;
 
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 /**
  * The WeChat login's results, kept until the SDK has sent them to the server: the user info
  * that WeChat returned and the login page's address.
@@ -39,5 +45,15 @@ public class WxApiFactory {
         userInfoJson = null;
         loginUrl = null;
         cached = false;
+    }
+
+    /** The WeChat API for the app's WeChat id, registered with it; null when there is no id. */
+    public static IWXAPI createApi(Context context, String appId) {
+        if (TextUtils.isEmpty(appId)) {
+            return null;
+        }
+        IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
+        api.registerApp(appId);
+        return api;
     }
 }

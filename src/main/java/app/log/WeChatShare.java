@@ -27,7 +27,7 @@ import app.overlay.ToastUtils2;
 
 import appinfo.AppInfo;
 
-import app.wechat.WxApiFactory;
+import store.WxApiFactory;
 
 public abstract class WeChatShare {
     private static final int THUMB_SIZE = 150;
