@@ -4,10 +4,11 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * One chip draw that the web page asks for: the product's icon, title and id, the energy the
- * draw deducts, where the draw was started and the reward video's ad code.
+ * A chip draw that the page asks for: the product's icon, title and id, the energy the draw
+ * takes, where it was entered from and the ad code of its reward video.
  */
 public class mqlm0 implements Parcelable {
+
     public String icon;
     public String title;
     public int productId;

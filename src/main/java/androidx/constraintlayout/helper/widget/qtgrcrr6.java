@@ -4,17 +4,18 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The reward of a right answer, as the server sends it: the coins, the money held and the amount
- * that can be withdrawn, the answer's picture or text, the reward video's ad code and the code
- * that the doubled reward request sends back.
+ * The reward of an answered question, as the page hands it over: the coins, the balance and the
+ * amount that can be withdrawn, the ad code of the doubling video, the code that claims the
+ * double, and the answer (an image url or a text).
  */
 public class qtgrcrr6 implements Parcelable {
+
     public int rewardCoin;
     public double money;
     public double withdrawMoney;
-    public String answerUrl;
     public String rewardAdCode;
     public String encryptCode;
+    public String answerUrl;
 
     public qtgrcrr6() {
     }
@@ -23,9 +24,9 @@ public class qtgrcrr6 implements Parcelable {
         rewardCoin = in.readInt();
         money = in.readDouble();
         withdrawMoney = in.readDouble();
-        answerUrl = in.readString();
         rewardAdCode = in.readString();
         encryptCode = in.readString();
+        answerUrl = in.readString();
     }
 
     @Override
@@ -33,9 +34,9 @@ public class qtgrcrr6 implements Parcelable {
         dest.writeInt(rewardCoin);
         dest.writeDouble(money);
         dest.writeDouble(withdrawMoney);
-        dest.writeString(answerUrl);
         dest.writeString(rewardAdCode);
         dest.writeString(encryptCode);
+        dest.writeString(answerUrl);
     }
 
     @Override
