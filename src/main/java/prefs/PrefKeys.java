@@ -1,6 +1,8 @@
 package prefs;
 
+import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 import androidx.core.location.dmxuwm4;
 import androidx.lifecycle.LifecycleOwner;
@@ -20,6 +22,9 @@ import java.util.function.Consumer;
 import org.json.JSONObject;
 
 import user.UserModel;
+
+import ads.ecpm.AbTestHelper;
+import ads.ecpm.AdManager;
 
 /**
  * The SDK's shared state and the prefix of its MMKV keys: the user, the coin wallet (the "ext"
@@ -98,6 +103,33 @@ public class PrefKeys {
 
     public String getEndTime() {
         return endTime;
+    }
+
+    /**
+     * Loads the newcomer reward's ad ahead, as the newcomer screen's template path does: the
+     * config's "type,code" (type 4 a reward video, else full screen), else np_fullscreen.
+     */
+    public void preloadNewcomerAd(Activity activity) {
+        AbTestHelper.fetchAbTest(config -> {
+            int type = 5;
+            String code = "np_fullscreen";
+            String adCode = config == null ? null : config.getNewcomerAllAdCode();
+            if (!TextUtils.isEmpty(adCode)) {
+                String[] parts = adCode.split(",");
+                if (parts.length == 2) {
+                    try {
+                        type = Integer.parseInt(parts[0]);
+                    } catch (NumberFormatException ignore) {
+                    }
+                    code = parts[1];
+                }
+            }
+            if (type == 4) {
+                AdManager.loadAdCode(activity, code);
+            } else {
+                AdManager.loadAdCode2(activity, code);
+            }
+        });
     }
 
     /** Work left from before the main screen was up: the settings are asked for again. */

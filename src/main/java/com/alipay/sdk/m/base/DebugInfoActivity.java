@@ -150,7 +150,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         JsonListView rvWithdrawInfo3 = findViewById(R.id.rv_ad_info);
         rvWithdrawInfo3.setTextSize(16);
-        String cachedDeviceId = AdHelper.getCachedDeviceId();
+        String cachedDeviceId = AdHelper.getDeviceId();
         if (!TextUtils.isEmpty(cachedDeviceId)) {
             markSeen();
             rvWithdrawInfo3.setJson(cachedDeviceId);
