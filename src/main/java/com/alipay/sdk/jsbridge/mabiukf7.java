@@ -81,7 +81,7 @@ import app.core.AdListener2;
 
 import app.security.WebJsBridge;
 
-import app.wechat.WxApiFactory;
+import store.WxApiFactory;
 
 public class mabiukf7 extends WebJsBridge {
 
