@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import user.UserModel;
 
 import ads.ecpm.AbTestHelper;
-import ads.ecpm.AdManager;
+import app.ads5.AdSdk;
 
 /**
  * The SDK's shared state and the prefix of its MMKV keys: the user, the coin wallet (the "ext"
@@ -106,29 +106,20 @@ public class PrefKeys {
     }
 
     /**
-     * Loads the newcomer reward's ad ahead, as the newcomer screen's template path does: the
-     * config's "type,code" (type 4 a reward video, else full screen), else np_fullscreen.
+     * Loads the newcomer reward's ad ahead: the code of the config's "type,code", else
+     * np_fullscreen, preloaded as icenl1.preloadAd does.
      */
     public void preloadNewcomerAd(Activity activity) {
         AbTestHelper.fetchAbTest(config -> {
-            int type = 5;
             String code = "np_fullscreen";
             String adCode = config == null ? null : config.getNewcomerAllAdCode();
             if (!TextUtils.isEmpty(adCode)) {
                 String[] parts = adCode.split(",");
                 if (parts.length == 2) {
-                    try {
-                        type = Integer.parseInt(parts[0]);
-                    } catch (NumberFormatException ignore) {
-                    }
                     code = parts[1];
                 }
             }
-            if (type == 4) {
-                AdManager.loadAdCode(activity, code);
-            } else {
-                AdManager.loadAdCode2(activity, code);
-            }
+            AdSdk.getStats().showMessage(activity, code, true);
         });
     }
 
