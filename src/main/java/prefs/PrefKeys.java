@@ -17,12 +17,14 @@ import com.bytedance.android.live.base.api.push.model.ExtResponse;
 import com.bytedance.android.openliveplugin.xjkevwh0;
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.json.JSONObject;
 
 import user.UserModel;
 
+import ad.loader.AdConfig;
 import ads.ecpm.AbTestHelper;
 import app.ads5.AdSdk;
 
@@ -41,6 +43,11 @@ public class PrefKeys {
 
     private static final PrefKeys INSTANCE = new PrefKeys();
 
+    /** Told first of a tap on a user-center item; true when it took the tap. */
+    public interface ClickInterceptor {
+        boolean intercept(int position, AdConfig item);
+    }
+
     public final MutableLiveData<Boolean> tabRefreshLiveData = new MutableLiveData<>();
 
     public final MutableLiveData<Boolean> checkFirstTask = new MutableLiveData<>();
@@ -53,6 +60,11 @@ public class PrefKeys {
 
     private UserModel userModel;
 
+    /** The user center's items when its page gives none of its own. */
+    private final MutableLiveData<List<AdConfig>> items = new MutableLiveData<>();
+
+    private ClickInterceptor interceptor;
+
     /** The check-in packet's window, as the check-in settings give it. */
     private String startTime = "";
 
@@ -60,6 +72,19 @@ public class PrefKeys {
 
     public static PrefKeys getInstance() {
         return INSTANCE;
+    }
+
+    /** The user center's view model: the same instance. */
+    public static PrefKeys getViewModel() {
+        return INSTANCE;
+    }
+
+    public LiveData<List<AdConfig>> getItems() {
+        return items;
+    }
+
+    public ClickInterceptor getInterceptor() {
+        return interceptor;
     }
 
     /** The user's store: the same instance. */

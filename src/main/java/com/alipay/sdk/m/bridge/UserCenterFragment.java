@@ -41,7 +41,7 @@ import app.ads.AdHelper;
 
 import ad.reward.RewardStatusHelper;
 
-import update.UpdateManager;
+import app.ads5.UpgradeManager;
 
 import ad.loader.AdConfig;
 
@@ -120,7 +120,7 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
                             // a single tap checks for updates, seven quick taps open the SDK info page
                             if (System.currentTimeMillis() - lastVersionClickedTime > 800) {
                                 lastVersionClickedCount = 1;
-                                UpdateManager.getInstance().checkUpdate(getActivity(), true);
+                                new UpgradeManager().onCheck(getActivity(), true);
                             } else {
                                 lastVersionClickedCount++;
                                 if (lastVersionClickedCount == 7) {
@@ -249,7 +249,7 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
                 // not auto refresh current fragment,so manual control the gap;
                 refreshFeedAdLogic();
             }
-            if (isVisible) {
+            if (isFragmentVisible()) {
                 if (dialogAdShow) {
                     dialogAdShow = false;
                     icenl1.showInteractionAdByCode(this.getActivity(), 2, interactionAdCode, true, new InteractionAd.InteractionListener() {
