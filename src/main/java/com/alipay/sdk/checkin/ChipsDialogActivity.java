@@ -15,17 +15,17 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.view.animation.ProductInfo;
+import androidx.core.view.animation.lwmyp1;
 
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.adhost.ChipsLoadingActivity;
-import com.alipay.sdk.m.config.PackAdConfig;
+import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.m.e.digits.ChipsManager;
+import com.alipay.sdk.m.e.oxiijdjaak7;
 import com.alipay.sdk.tid.ImageLoaderHelper;
 import com.alipay.sdk.util.RiskTipHelper;
 import com.alipay.sdk.util.TextDecoder;
@@ -47,7 +47,7 @@ public class ChipsDialogActivity extends BaseActivity {
     private ImageView mIvGiftReceive;
     private ValueAnimator countDownAnimator;
     private TextView tvTips;
-    private ArrayList<ProductInfo> mChipList;
+    private ArrayList<lwmyp1> mChipList;
     private String mReceiveText;
     private boolean mIsClickClose;
 
@@ -62,7 +62,7 @@ public class ChipsDialogActivity extends BaseActivity {
      * Callers must pass at least four items, because onCreate reads indexes 0 to 3 without
      * checking the size.
      */
-    public static void open(Context context, ArrayList<ProductInfo> list) {
+    public static void open(Context context, ArrayList<lwmyp1> list) {
         if (context == null) {
             return;
         }
@@ -92,7 +92,7 @@ public class ChipsDialogActivity extends BaseActivity {
         setContentView(R.layout.activity_chips_dialog);
         View ivClose = findViewById(R.id.iv_close);
 
-        if (ChipsManager.isChipsNoVideo()) {
+        if (oxiijdjaak7.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public class ChipsDialogActivity extends BaseActivity {
         // ads are enabled, no countdown runs and countDownAnimator stays null.
         if (AdHelper.isAdEnabled() || AdHelper.getSessionId().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(oxiijdjaak7.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
@@ -142,10 +142,10 @@ public class ChipsDialogActivity extends BaseActivity {
         AbTestHelper.prefetchVideo(this::showAdForCode);
     }
 
-    private void showAdForCode(PackAdConfig config) {
+    private void showAdForCode(tskucecctc5 config) {
         final boolean valid = config != null && TextUtils.equals("fullscreen", config.getFragmentPackAdCode());
         if (valid) {
-            AdManager.loadFullscreenAdCode(this, "home_fragment_pack_fullscreen");
+            AdManager.loadFullAd(this, "home_fragment_pack_fullscreen");
         } else {
             AdManager.loadAdCode(this, "home_fragment_pack_reward");
         }
@@ -154,7 +154,7 @@ public class ChipsDialogActivity extends BaseActivity {
     /*5s倒计时动画*/
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(oxiijdjaak7.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Goes from 5 to 0 linearly over 5000 ms, so the value drops about once per second.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
@@ -179,18 +179,18 @@ public class ChipsDialogActivity extends BaseActivity {
         // Undoes the pause from onStop or from a click.
         resumeCountdownAnim();
         //保证各种情况下，记录的flag位的准确性
-        if (ChipsManager.isAwardChipsSuccess()) {
+        if (oxiijdjaak7.isAwardChipsSuccess()) {
             finish();
-        } else if (ChipsManager.isAwardChipsFail()) {
+        } else if (oxiijdjaak7.isAwardChipsFail()) {
             //重置刷新
-            ChipsManager.updateAwardChipsState(0);
+            oxiijdjaak7.updateAwardChipsState(0);
             // Cleared here as well as in onDestroy, so open() can run again straight away after a
             // failed award.
             showing = false;
             finish();
-        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (oxiijdjaak7.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false;
-            ChipsManager.updateAwardChipsState(1);
+            oxiijdjaak7.updateAwardChipsState(1);
             finish();
         }
     }
@@ -248,7 +248,7 @@ public class ChipsDialogActivity extends BaseActivity {
         pauseCountdownAnim();
 
         if (AdHelper.isAdEnabled() || AdHelper.getSessionId().matches("(0|22000)")) {
-            ChipsManager.updateAwardChipsState(1);
+            oxiijdjaak7.updateAwardChipsState(1);
             finish();
         } else {
             mIsClickClose = true;

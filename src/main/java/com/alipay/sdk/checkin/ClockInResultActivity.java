@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.ad.AdController;
-import com.alipay.sdk.m.config.WithdrawCallbacks;
+import com.alipay.sdk.m.ad.icenl1;
+import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.global.AppGlobals;
+import com.alipay.sdk.m.g.nxddlk4;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.popwindow.BaseApplication;
 import com.alipay.sdk.m.privacy.BaseLayoutActivity;
@@ -25,7 +25,7 @@ import display.DisplayUtils;
 
 import ads.ecpm.AdManager;
 
-import statusbar.StatusBarUtils;
+import app.device.DeviceUtils;
 
 /**
  * 打卡结果弹窗
@@ -129,7 +129,7 @@ public class ClockInResultActivity extends BaseLayoutActivity {
     @Override
     public void updateStatusBar() {
         // #B3000000 is ARGB: alpha 0xB3 = 179 of 255, about 70% opaque black.
-        StatusBarUtils.setStatusBar(this, false, "#B3000000", true);
+        DeviceUtils.setStatusBar(this, false, "#B3000000", true);
     }
 
     // 关闭动画
@@ -181,7 +181,7 @@ public class ClockInResultActivity extends BaseLayoutActivity {
         // 预加载广告位
         AdManager.loadAdCode(this, WITHDRAW_REWARD_AD);
         // 绑定微信或支付宝
-        WithdrawCallbacks.OnFunctionCallback callback = result -> {
+        RewardManager.OnFunctionCallback callback = result -> {
             onBindResult(withdrawType, result);
         };
         if (withdrawType == 1) {
@@ -211,7 +211,7 @@ public class ClockInResultActivity extends BaseLayoutActivity {
      * Loading关闭后回调
      */
     private void onDialogDismissed(int withdrawType, DialogInterface dialog) {
-        AdController.showVideoAdByCode(this, WITHDRAW_REWARD_AD, (result, info) -> {
+        icenl1.showVideoAdByCode(this, WITHDRAW_REWARD_AD, (result, info) -> {
             onVerifyResult(withdrawType, result, info);
         });
     }
@@ -259,7 +259,7 @@ public class ClockInResultActivity extends BaseLayoutActivity {
                 // This activity is already being destroyed, so the success dialog is attached to
                 // the current activity instead. Nothing is shown if there is none or it is
                 // finishing.
-                Activity activity = ((BaseApplication) AppGlobals.instance).getCurrentActivity();
+                Activity activity = ((nxddlk4) BaseApplication.instance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }
