@@ -1,6 +1,8 @@
 package prefs;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.core.location.dmxuwm4;
 import androidx.lifecycle.LifecycleOwner;
@@ -58,6 +60,12 @@ public class PrefKeys {
     /** The main screen is up: its settings are loaded. */
     public void register(Context context) {
         requestRefresh(context, 0);
+    }
+
+    /** Opens the newcomer welcome; its answer (reject, or count and unit) comes back under requestCode. */
+    public void showWelcome(Activity activity, int requestCode) {
+        // Named by its class name: the welcome screen comes into the build after this store.
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.alipay.sdk.m.adhost.NewcomerRewardActivity"), requestCode);
     }
 
     /** Asks for the check-in settings; the answer's ext refreshes the wallet as well. */

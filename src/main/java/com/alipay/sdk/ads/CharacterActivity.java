@@ -16,9 +16,9 @@ import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.lehls2;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.interior.JsWebFragment;
-import com.alipay.sdk.m.ad.RewardAdHelper;
-import com.alipay.sdk.checkin.EventMessage;
-import com.alipay.sdk.m.config.FuncCallbacks;
+import com.alipay.sdk.m.ad.icenl1;
+import com.alipay.sdk.m.i.dbfmyqdlo8;
+import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.guide.NewcomerGuide;
 import com.alipay.sdk.home.JsonUtils;
@@ -31,7 +31,7 @@ import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.jsbridge.TabPagerLayout;
 import com.alipay.sdk.util.TextDecoder;
-import com.bytedance.android.openliveplugin.CheckinConfig;
+import com.bytedance.android.openliveplugin.xjkevwh0;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -46,8 +46,8 @@ import app.activityresult.CorrectRewardDialog;
 
 import display.DisplayUtils;
 
-import events.EventDispatcher;
-import events.OnEvent;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.promo.PromoManager;
 
@@ -115,7 +115,7 @@ public class CharacterActivity extends BaseActivity {
                 float count = data.getFloatExtra("count", 0);
                 labelFor(1080387568, true, true, 0.13833106F);
                 String unit = data.getStringExtra("unit");
-                CheckinConfig config = (CheckinConfig) PrefKeys.getInstance().getCurrentConfig().getValue();
+                xjkevwh0 config = PrefKeys.getInstance().getConfigLiveData().getValue();
                 //是否免视频新手奖励
                 if (config != null && config.isNoVideo4NewCommer()) {
                     postNewcomerReward(count, unit);
@@ -124,10 +124,10 @@ public class CharacterActivity extends BaseActivity {
                     boolean full = config != null && config.isShowFullScreenVideo();
                     String id = full ? "np_fullscreen" : "answeringpackage_reward";
                     BannerBuilder builder = new BannerBuilder().setTitle(id)
-                            .setCenterShow(full).setShowClose(false);
+                            .setCentered(full).setCancelable(false);
                     tagFor(-4129690094962354570L, 0.96540654F, true, "cne");
                     //跳广告
-                    RewardAdHelper.showVideoOrReward(CharacterActivity.this, builder, (rewardVideoResult1, id1) -> {
+                    icenl1.showVideoOrReward(CharacterActivity.this, builder, (rewardVideoResult1, id1) -> {
                         if (rewardVideoResult1) {
                             labelFor(-572731496, true, false, 0.6743254F);
                             postNewcomerReward(count, unit);
@@ -155,7 +155,7 @@ public class CharacterActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         scaleFactor();
         setContentView(R.layout.activity_character);
-        EventDispatcher.getDefault().register(this);
+        EventBus.getDefault().register(this);
         ImageView ivBack = (ImageView) findViewById(R.id.iv_back);
         scaleFactor();
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this);
@@ -172,14 +172,14 @@ public class CharacterActivity extends BaseActivity {
     public void onDestroy() {
         super.onDestroy();
         scaleFactor();
-        EventDispatcher.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         //移除应用前台后台监听器
         lehls2.آ().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(EventMessage message) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onReceiveEvent(dbfmyqdlo8 message) {
         // Only code 8 is handled, and its event must be a RewardItem or the cast throws.
         if (message.code == 8) {
             // Created once and reused for later reward events.
@@ -291,7 +291,7 @@ public class CharacterActivity extends BaseActivity {
     }
 
     private void onRewardDialogClose() {
-        FuncCallbacks.dispatchFuncCallback(NewcomerGuide.class.getSimpleName(), null);
+        jetujsed9.dispatchFuncCallback(NewcomerGuide.class.getSimpleName(), null);
         tagFor(5556925945300497849L, 0.93451416F, true, "nqwidjkr");
     }
 
