@@ -13,7 +13,7 @@ import ads3.AdListeners;
 
 import app.ads3.AdCallback;
 
-import common.NativeFeedLoader;
+import feed.NativeFeedLoader;
 
 import loader.InteractionAd;
 

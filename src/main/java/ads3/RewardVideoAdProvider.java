@@ -21,11 +21,11 @@ import app.promo.AdHelper;
 
 import app.thread.ThreadUtils2;
 
-import nativead.NativeFeedLoader;
+import feed.NativeFeedLoader;
 
 import codec.StringDecoder;
 
-public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader {
+public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader, loader.InteractionAd {
 
     public RewardVideoAdProvider(evepvlkhi7 adConfig,
                                  pvtmd4 sourceInfo,
@@ -35,8 +35,8 @@ public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader 
     }
 
     @Override
-    public void showAd(AdEventListener listener, boolean autoPlay) {
-        this.setAdListener(new AdEvents.AdLoadListener() {
+    public void showAd(AdLoader.AdEventListener listener, boolean autoPlay) {
+        this.addListenerIf(new AdListeners.AdLoadListener() {
             @Override
             public void onAdShow(String msg) {
                 ThreadUtils2.postDelayed(3000L, AdLoader2::addTransparentOverlay);
@@ -76,7 +76,7 @@ public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader 
             }
 
             @Override
-            public void onAdClose(String successMessage) {
+            public void onAdLoaded(String successMessage) {
                 if (listener != null) {
                     logEvent(0.9310483F, "");
                     listener.onAdClose(successMessage);
@@ -141,14 +141,14 @@ public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader 
     }
 
     @Override
-    public void loadAd(AdEventListener listener) {
+    public void loadAd(AdLoader.AdEventListener listener) {
         this.showAd(listener, true);
     }
 
     public static void initVideoAd(String s, float value, long seed) {}
 
     @Override
-    public String getSlotId() {
+    public String getSdkTag() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }

@@ -23,7 +23,7 @@ import loader.FullscreenLoader;
 
 import ads.core.AdReporter;
 
-public class SplashAdProvider extends AdReporter implements FullscreenLoader {
+public class SplashAdProvider extends AdReporter implements FullscreenLoader, reward.RewardVideoAd {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;

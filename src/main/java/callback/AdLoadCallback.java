@@ -1,7 +1,9 @@
 package callback;
 
+import app.ads3.AdCallback;
+
 /**
- * 广告加载回调
+ * 广告加载回调: the load, show, close and reward steps of app.ads3.AdCallback.
  */
-public interface AdLoadCallback {
+public interface AdLoadCallback extends AdCallback {
 }

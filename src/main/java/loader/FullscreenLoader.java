@@ -22,10 +22,15 @@ public interface FullscreenLoader {
         void onError(int code, String message);
     }
 
-    /** Loads the ad into the container; a preload request only caches it. */
-    void showSplash(ViewGroup container, SplashAdListener listener, boolean isPreloadRequest);
+    /** Loads the ad into the container; a preload request only caches it. An ad source that has none answers no fill. */
+    default void showSplash(ViewGroup container, SplashAdListener listener, boolean isPreloadRequest) {
+        listener.onError(-1, "no ad");
+    }
 
-    void show(ViewGroup container, SplashAdListener listener);
+    default void show(ViewGroup container, SplashAdListener listener) {
+        showSplash(container, listener, false);
+    }
 
-    void destroy();
+    default void destroy() {
+    }
 }

@@ -6,7 +6,7 @@ package loader;
 public interface InteractionAd {
 
     /** Hears the ad's show, clicks and end. */
-    interface InteractionListener {
+    interface Listener {
         void onAdShow();
 
         void onAdClicked();
@@ -16,5 +16,16 @@ public interface InteractionAd {
         void onError(int code, String message);
     }
 
-    void show(InteractionListener listener);
+    /** The listener under the name that the ad's callers give it. */
+    interface InteractionListener extends Listener {
+    }
+
+    /** Loads and shows the ad; an ad source that has no interstitial answers no fill. */
+    default void loadAd(Listener listener) {
+        listener.onError(-1, "no ad");
+    }
+
+    default void show(InteractionListener listener) {
+        loadAd(listener);
+    }
 }

@@ -42,6 +42,9 @@ public interface RewardVideoAd {
         default void onPlayError(int code, String message) {
         }
 
+        default void onVerifyFailed(int code, String message) {
+        }
+
         default void onVideoCached(String adCode) {
         }
 
@@ -49,9 +52,15 @@ public interface RewardVideoAd {
         }
     }
 
-    void load(@NonNull RewardVideoListener listener);
+    // An ad source that has no reward video answers no fill.
+    default void load(@NonNull RewardVideoListener listener) {
+        loadAd(listener, false);
+    }
 
-    void setListener(RewardVideoListener listener);
+    default void setListener(RewardVideoListener listener) {
+    }
 
-    void loadAd(@NonNull RewardVideoListener listener, boolean preload);
+    default void loadAd(@NonNull RewardVideoListener listener, boolean preload) {
+        listener.onError(-1, "no ad");
+    }
 }

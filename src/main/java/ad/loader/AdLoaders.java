@@ -12,11 +12,11 @@ import app.device.DeviceUtils;
 import app.device.NativeAdHandler;
 
 import banner.BannerLoader;
-import banner.AdView;
+import adview.AdView;
 
-import ads.AdLoader;
+import app.ads2.AdLoader;
 
-import manager.AdManager;
+import ads.ecpm.AdManager;
 
 import codec.StringDecoder;
 
@@ -66,7 +66,7 @@ import app.ads5.AdSdkManager;
 
 import splash.ChannelSplashAdLoader;
 
-import video.RewardVideoAd;
+import reward.RewardVideoAd;
 
 public class AdLoaders {
 

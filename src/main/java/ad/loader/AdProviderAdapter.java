@@ -13,9 +13,9 @@ import app.device.NativeAdHandler;
 
 import adview.AdView;
 
-import loader.AdLoader;
+import app.ads2.AdLoader;
 
-import common.AdManager;
+import ads.ecpm.AdManager;
 
 import reward.RewardVideoAd;
 
@@ -82,7 +82,7 @@ public class AdProviderAdapter implements LoginProvider {
                 .userId(userFragment)
                 .build();
         trackCall(-6676693722877552450L, 0.4138314F, false, -2120616388);
-        AdSdk.getConfig().loadRewardVideoAd(cfg, payload).setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
+        AdSdk.getConfig().getOrderInfo(cfg, payload).setListener(new RewardVideoAd.RewardVideoListener() {
             @Override public void onAdShow(String field) {
                 id.onVideoShow();
                 dumpTo(4389283443422975548L, "");
@@ -131,12 +131,12 @@ public class AdProviderAdapter implements LoginProvider {
 
     @Override
     public ScreenUtils getBalanceInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.loadController(payload, field);
+        return AdLoaders.loadNative(payload, field);
     }
 
     @Override
     public AdView getSessionInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.loadAdView(payload, field);
+        return AdLoaders.loadVideoDefault(payload, field);
     }
 
     @Override
@@ -178,17 +178,17 @@ public class AdProviderAdapter implements LoginProvider {
 
     @Override
     public AdLoader getRewardInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.loadVideoDefault(payload, field);
+        return AdLoaders.loadSplash(payload, field);
     }
 
     @Override
     public FullscreenLoader getDeviceInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.createFullscreenLoader(payload, field);
+        return AdLoaders.loadFullscreen(payload, field);
     }
 
     @Override
     public AdListeners getVideoInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.createAdListeners(payload, field);
+        return AdLoaders.loadBannerByChannel(payload, field);
     }
 
     @Override

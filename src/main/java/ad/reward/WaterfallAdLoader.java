@@ -12,19 +12,18 @@ import androidx.core.view.animation.dqeohrq1;
 
 import app.account.AdLoader2;
 import app.ads.AdHelper;
-import app.common.EventReporter;
-import app.common.FeedVideoAd;
+import app.ads2.DeviceInfo;
 import app.flags.AdStatistics;
 import loader.FullscreenLoader;
 import loader.InteractionAd;
-import app.preload.AdLoader;
+import app.loader.AdLoader;
 import ads3.AdListeners;
 import app.ads5.AdSdk;
 import app.support.AdCallback;
 import codec.StringDecoder;
-import app.video.RewardVideoAd;
+import reward.RewardVideoAd;
 
-import com.alipay.sdk.m.splash.rlxnkfx4;
+import com.alipay.sdk.m.i0.rlxnkfx4;
 import com.bytedance.android.live.base.api.push.model.lidkwwee9;
 
 import java.util.ArrayList;
@@ -76,7 +75,7 @@ public class WaterfallAdLoader implements AdCallback {
         this.adCodeInteraction = adCodeInteraction;
         this.adCodeRewardVideo = adCodeRewardVideo;
         this.adStatistics = AdStatistics.getInstance().getTracker(activity);
-        this.adLoader = AdSdk.getConfig().getAdLoader(activity);
+        this.adLoader = (AdLoader) AdSdk.getConfig().getAppContext(activity);
     }
 
     @Override
@@ -157,7 +156,7 @@ public class WaterfallAdLoader implements AdCallback {
                 callback.onResult(cached);
             }
         } else {
-            AdLoader.LoadListener loadListener = new AdLoader.LoadListener() {
+            AdLoader.CoEventBridge loadListener = new AdLoader.CoEventBridge() {
                 @Override
                 public void onError(int errorCode, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(adCode)
@@ -310,7 +309,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
     
     private void loadInterstitialAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
-        rlxnkfx4.ۂ(activity, adCodeInterstitial, forceRefresh, new FullscreenLoader.SplashAdListener() {
+        rlxnkfx4.start(activity, adCodeInterstitial, forceRefresh, new FullscreenLoader.SplashAdListener() {
             private String realShowAdCode;
             @Override
             public void onAdShow(String configId, String adCode) {
@@ -349,13 +348,13 @@ public class WaterfallAdLoader implements AdCallback {
                 .userId(AdHelper.getUserId())
                 .build();
         
-        RewardVideoAd ad = AdSdk.getConfig().createFullscreenVideoAd(config, activity);
+        RewardVideoAd ad = AdSdk.getConfig().getOrderInfo(config, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         
-        ad.showAd(new RewardVideoAd.RewardVideoListener() {
+        ad.loadAd(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String configId) {
                 dispatchAdShow(4, cacheWinner, configId, listener);
@@ -395,13 +394,13 @@ public class WaterfallAdLoader implements AdCallback {
                 .userId(AdHelper.getUserId())
                 .build();
         
-        FeedVideoAd ad = AdSdk.getConfig().createFeedVideoAd(config, activity);
+        app.ads2.AdLoader ad = AdSdk.getConfig().getCoinInfo(config, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         
-        ad.showAd(new FeedVideoAd.AdEventListener() {
+        ad.showAd(new app.ads2.AdLoader.AdEventListener() {
             @Override
             public void onAdShow(String configId) {
                 dispatchAdShow(5, cacheWinner, configId, listener);
@@ -433,7 +432,7 @@ public class WaterfallAdLoader implements AdCallback {
                 .userId(AdHelper.getUserId())
                 .build();
         
-        InteractionAd ad = AdSdk.getConfig().createInteractionAd(config, activity);
+        InteractionAd ad = AdSdk.getConfig().getAuthState(config, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -467,13 +466,13 @@ public class WaterfallAdLoader implements AdCallback {
                 .userId(AdHelper.getUserId())
                 .build();
         
-        AdListeners ad = AdSdk.getConfig().createRewardVideoAd(config, activity);
+        AdListeners ad = AdSdk.getConfig().getVideoInfo(config, activity);
         if (ad == null) {
             listener.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         
-        ad.showAd(new AdListeners.AdEventListener() {
+        ad.addListenerIf(new AdListeners.AdEventListener() {
             @Override
             public void onAdShow(String configId) {
                 dispatchAdShow(7, cacheWinner, configId, listener);
@@ -514,7 +513,7 @@ public class WaterfallAdLoader implements AdCallback {
         try {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), totalTime);
         } catch (Throwable ignored) {}
-        EventReporter.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
     
     /**
@@ -542,7 +541,7 @@ public class WaterfallAdLoader implements AdCallback {
             return;
         }
 
-        ad.show(new RewardVideoAd.RewardVideoListener() {
+        ad.load(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String s) {
                 dispatchAdShow(4, null, s, listener);

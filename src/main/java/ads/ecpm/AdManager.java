@@ -298,7 +298,7 @@ public class AdManager {
     }
 
     private static AdLoader getAdService(Activity activity) {
-        return AdSdk.getConfig().getAdService(activity);
+        return (AdLoader) AdSdk.getConfig().getAppContext(activity);
     }
 
     /**
@@ -509,7 +509,7 @@ public class AdManager {
                 return;
             }
 
-            AdLoader adService = AdSdk.getConfig().getAdService(activity);
+            AdLoader adService = getAdService(activity);
 
             // 根据广告类型重新发起对应的加载
             int index = -1;

@@ -48,6 +48,11 @@ public interface AdCallback {
         void onClick();
     }
 
+    /** A listener that also takes which cached ad the show stands for. */
+    interface ShowInfoListener extends AdListener2 {
+        void onAdShowWithInfo(lidkwwee9 info, String adCode);
+    }
+
     interface VideoAdCallback extends AdListener2 {
         /**
          * 视频广告

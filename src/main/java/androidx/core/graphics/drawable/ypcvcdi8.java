@@ -10,6 +10,8 @@ import com.alipay.sdk.ads.EventReporter;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Map;
+
 /**
  * 广告事件: 一条上报记录, 逐项填写后由 report() 交给 SDK 的事件上报。
  */
@@ -118,6 +120,12 @@ public class ypcvcdi8 implements Cloneable {
 
     public ypcvcdi8 returnValue(String returnValue) {
         this.returnValue = text(returnValue);
+        return this;
+    }
+
+    /** Keeps the shown ad's page information as the record's ext value. */
+    public ypcvcdi8 collectInfo(Map<String, Object> info) {
+        this.extValue = new JSONObject(info).toString();
         return this;
     }
 

@@ -1,0 +1,19 @@
+package ad.reward;
+
+import android.app.Activity;
+
+import androidx.appcompat.text.evepvlkhi7;
+import androidx.core.hardware.display.pvtmd4;
+
+import reward.RewardVideoAd;
+
+/**
+ * Stand-in for the second channel's reward video loader (an outside ad network that AdLoaders
+ * picks by the slot's channel; ads are not rebuilt here): it loads nothing, and each request
+ * hears through its listener that no ad is served (code -1, "no ad").
+ */
+public class RewardVideoAdapter implements RewardVideoAd {
+
+    public RewardVideoAdapter(evepvlkhi7 adConfig, pvtmd4 sourceInfo, Activity activity) {
+    }
+}

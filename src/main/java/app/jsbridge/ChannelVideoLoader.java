@@ -1,0 +1,19 @@
+package app.jsbridge;
+
+import android.app.Activity;
+
+import androidx.appcompat.text.evepvlkhi7;
+import androidx.core.hardware.display.pvtmd4;
+
+import loader.FullscreenLoader;
+
+/**
+ * Stand-in for the second channel's splash and full-screen ad loader (an outside ad network that
+ * AdLoaders picks by the slot's channel; ads are not rebuilt here): it loads nothing, and each
+ * request hears through its listener that no ad is served (code -1, "no ad").
+ */
+public class ChannelVideoLoader implements FullscreenLoader {
+
+    public ChannelVideoLoader(evepvlkhi7 adConfig, pvtmd4 sourceInfo, Activity activity) {
+    }
+}
