@@ -16,8 +16,6 @@ import adview.AdView;
 
 import app.ads2.AdLoader;
 
-import ads.ecpm.AdManager;
-
 import codec.StringDecoder;
 
 import app.account.AdLoader2;
@@ -55,7 +53,7 @@ import app.ads.bridge.FeedAdAdapter;
 
 import app.core.AdHostHelper;
 
-import admanager.DefaultAdManager;
+import ad.promo.DefaultAdLoader;
 
 import feed.NativeFeedLoader;
 
@@ -230,8 +228,8 @@ public class AdLoaders {
         return createRewardLoader(adSlot, adConfig, activity);
     }
 
-    public static AdManager createAdManager(Activity activity) {
-        return new DefaultAdManager(activity);
+    public static ad.loader.AdLoader createAdManager(Activity activity) {
+        return new DefaultAdLoader(activity);
     }
 
     public static RewardVideoAd loadExpress(evepvlkhi7 adConfig, Activity activity) {

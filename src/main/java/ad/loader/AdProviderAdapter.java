@@ -15,8 +15,6 @@ import adview.AdView;
 
 import app.ads2.AdLoader;
 
-import ads.ecpm.AdManager;
-
 import reward.RewardVideoAd;
 
 import codec.StringDecoder;
@@ -155,7 +153,7 @@ public class AdProviderAdapter implements LoginProvider {
     }
 
     @Override
-    public AdManager getAppContext(Activity payload) {
+    public ad.loader.AdLoader getAppContext(Activity payload) {
         return AdLoaders.createAdManager(payload);
     }
 

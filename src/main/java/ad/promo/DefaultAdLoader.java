@@ -15,19 +15,18 @@ import ads3.AdListeners;
 import app.account.AdChannelService;
 import app.account.AdLoader2;
 
-import app.ads2.BannerAd;
 
 import app.ads5.AdSdk;
 import app.ads5.ConfigListener;
 
 import app.device.NativeAdHandler;
 
-import app.feed.AdView;
+import adview.AdView;
 
 import loader.FullscreenLoader;
 import loader.InteractionAd;
 
-import app.reward.RewardVideoAd;
+import reward.RewardVideoAd;
 
 import codec.StringDecoder;
 
@@ -130,7 +129,7 @@ public class DefaultAdLoader implements AdLoader {
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        BannerAd loader = AdLoaders.loadBanner(config, activity);
+        app.ads2.AdLoader loader = AdLoaders.loadBanner(config, activity);
         if (loader instanceof ConfigListener) {
             ((ConfigListener) loader).setListener(new ResultCallback() {
                 @Override
@@ -206,9 +205,9 @@ public class DefaultAdLoader implements AdLoader {
         evepvlkhi7 config = new evepvlkhi7.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build();
         FullscreenLoader ad;
         if (isShow) {
-            ad = AdSdk.getConfig().createWithListener(config, null, activity);
+            ad = AdSdk.getConfig().getWalletInfo(config, null, activity);
         } else {
-            ad = AdSdk.getConfig().create(config, activity);
+            ad = AdSdk.getConfig().getDeviceInfo(config, activity);
         }
         if (ad instanceof ConfigListener) {
             ((ConfigListener) ad).setListener(new ResultCallback() {

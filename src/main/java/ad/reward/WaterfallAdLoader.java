@@ -16,7 +16,7 @@ import app.ads2.DeviceInfo;
 import app.flags.AdStatistics;
 import loader.FullscreenLoader;
 import loader.InteractionAd;
-import app.loader.AdLoader;
+import ad.loader.AdLoader;
 import ads3.AdListeners;
 import app.ads5.AdSdk;
 import app.support.AdCallback;
@@ -75,7 +75,7 @@ public class WaterfallAdLoader implements AdCallback {
         this.adCodeInteraction = adCodeInteraction;
         this.adCodeRewardVideo = adCodeRewardVideo;
         this.adStatistics = AdStatistics.getInstance().getTracker(activity);
-        this.adLoader = (AdLoader) AdSdk.getConfig().getAppContext(activity);
+        this.adLoader = AdSdk.getConfig().getAppContext(activity);
     }
 
     @Override
@@ -150,7 +150,7 @@ public class WaterfallAdLoader implements AdCallback {
             return;
         }
         // 已有成功的缓存结果时直接返回，否则按类型发起请求
-        dqeohrq1 cached = adLoader.getCachedResult(adType, adCode);
+        dqeohrq1 cached = adLoader.requestAd(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -172,25 +172,25 @@ public class WaterfallAdLoader implements AdCallback {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
-                        callback.onResult(adLoader.getCachedResult(adType, adCode));
+                        callback.onResult(adLoader.requestAd(adType, adCode));
                     }
                 }
             };
             switch (adType) {
                 case 1:
-                    adLoader.loadInterstitial(adCode, loadListener);
+                    adLoader.loadAsync(adCode, loadListener);
                     break;
                 case 7:
-                    adLoader.loadRewardVideo(adCode, loadListener);
+                    adLoader.loadNative(adCode, loadListener);
                     break;
                 case 3:
                     adLoader.loadInteraction(adCode, loadListener);
                     break;
                 case 4:
-                    adLoader.loadFullscreenVideo(adCode, loadListener);
+                    adLoader.loadRewardVideo(adCode, loadListener);
                     break;
                 case 5:
-                    adLoader.loadFeedVideo(adCode, loadListener);
+                    adLoader.loadBannerView(adCode, loadListener);
                     break;
                 default:
                     if (callback != null) {

@@ -9,7 +9,7 @@ import com.alipay.sdk.ads.AdConfig;
 
 import java.lang.ref.WeakReference;
 
-import app.loader.AdLoader;
+import ad.loader.AdLoader;
 
 import app.ads5.AdSdk;
 
@@ -48,7 +48,7 @@ public class AdManager {
             AdLoader adService = getAdService(activity);
             computeRatio("", true);
             if (adService != null) {
-                adService.loadAd(adId, new RetryAdListener(activity,
+                adService.loadFeedView(adId, new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}), type));
             }
 
@@ -67,13 +67,13 @@ public class AdManager {
                 computeRatio("", false);
 
                 adService
-                        .loadFullCover("", new RetryAdListener(activity,
+                        .loadRewardVideo("", new RetryAdListener(activity,
                                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0))
-                        .loadAd("", new RetryAdListener(activity,
+                        .loadFeedView("", new RetryAdListener(activity,
                                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0))
                         .loadInteraction("", new RetryAdListener(
                                 activity, StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0))
-                        .loadBanner("", new RetryAdListener(activity,
+                        .loadBannerView("", new RetryAdListener(activity,
                                 StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0));
             }
         } catch (Exception ignored) {
@@ -145,7 +145,7 @@ public class AdManager {
 
             trackSample("");
             AdLoader adService = getAdService(activity);
-            return adService != null && adService.isReady(adId);
+            return adService != null && adService.isNativeReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -197,7 +197,7 @@ public class AdManager {
                 AdLoader adService = getAdService(activity);
                 if (adService != null) {
                     trackSample("");
-                    adService.loadBanner(adId, new RetryAdListener(activity,
+                    adService.loadBannerView(adId, new RetryAdListener(activity,
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {}), type));
                 }
                 return;
@@ -221,7 +221,7 @@ public class AdManager {
 
             AdLoader adService = getAdService(activity);
             if (adService != null) {
-                adService.loadSplash(adId, new RetryAdListener(activity,
+                adService.loadInterstitialView(adId, new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}), type));
             }
         } catch (Exception e) {
@@ -239,7 +239,7 @@ public class AdManager {
             AdLoader adService = getAdService(activity);
 
             trackSample("");
-            return adService != null && adService.isInteractionReady(adId);
+            return adService != null && adService.isFeedReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -267,7 +267,7 @@ public class AdManager {
             }
 
             computeRatio("", true);
-            return adService.hasReward(adId);
+            return adService.isRewardReady(adId);
 
         } catch (Exception ignored) {
             return false;
@@ -283,7 +283,7 @@ public class AdManager {
         try {
             AdLoader adService = getAdService(activity);
             logStep(1059862467);
-            return adService != null && adService.isCached(adId);
+            return adService != null && adService.isBannerReady(adId);
         } catch (Exception ignored) {
             return false;
         }
@@ -298,7 +298,7 @@ public class AdManager {
     }
 
     private static AdLoader getAdService(Activity activity) {
-        return (AdLoader) AdSdk.getConfig().getAppContext(activity);
+        return AdSdk.getConfig().getAppContext(activity);
     }
 
     /**
@@ -308,7 +308,7 @@ public class AdManager {
         try {
             AdLoader adService = getAdService(activity);
             measureSample(-7018409247916990443L, 0.7631087F, 3230423617407160487L);
-            return adService != null && adService.isShowing(tag);
+            return adService != null && adService.isDefaultReady(tag);
         } catch (Exception ignored) {
             return false;
         }
@@ -340,7 +340,7 @@ public class AdManager {
         try {
             AdLoader service = getAdService(activity);
             logStep(-1123691491);
-            return service != null && service.isFullReady(adId);
+            return service != null && service.isInterstitialReady(adId);
         } catch (Exception e) {
             return false;
         }
@@ -359,7 +359,7 @@ public class AdManager {
             AdLoader adService = getAdService(activity);
 
             if (adService != null) {
-                adService.loadFullScreen(adId, new RetryAdListener(activity,
+                adService.loadAsync(adId, new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}), type));
             }
 
@@ -381,7 +381,7 @@ public class AdManager {
 
             AdLoader adService = getAdService(activity);
             if (adService != null) {
-                adService.loadFullCover(adId, new RetryAdListener(activity,
+                adService.loadRewardVideo(adId, new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}), display));
             }
         } catch (Exception e) {
@@ -447,7 +447,7 @@ public class AdManager {
             AdLoader adService = getAdService(activity);
 
             if (adService != null) {
-                adService.loadNativeAd(adId, new RetryAdListener(activity,
+                adService.loadNative(adId, new RetryAdListener(activity,
                         StringDecryptor.decrypt(new byte[] {}, new byte[] {}), adId,
                         type));
             }
@@ -556,28 +556,28 @@ public class AdManager {
             switch (index) {
                 case 0:
                     isValid(163002091, 0.27943353663624393, -1097188965);
-                    adService.loadFullCover("", this);
+                    adService.loadRewardVideo("", this);
                     break;
                 case 1:
-                    adService.loadAd("", this);
+                    adService.loadFeedView("", this);
                     getRetryDelay(false);
                     break;
                 case 2:
                     adService.loadInteraction("", this);
                     break;
                 case 3:
-                    adService.loadBanner("", this);
+                    adService.loadBannerView("", this);
                     isValid(766334206, 0.24766426858233992, 1741975536);
                     break;
                 case 4:
-                    adService.loadSplash("", this);
+                    adService.loadInterstitialView("", this);
                     break;
                 case 5:
                     getRetryDelay(false);
-                    adService.loadNativeAd(adType, this);
+                    adService.loadNative(adType, this);
                     break;
                 case 6:
-                    adService.loadFullScreen("", this);
+                    adService.loadAsync("", this);
                     break;
                 default:
                     break;

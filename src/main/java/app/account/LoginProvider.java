@@ -42,7 +42,7 @@ public interface LoginProvider {
 
     AdCallback signInWithPhone(Activity activity, String phone, String password, String userData);
 
-    AdManager getAppContext(Activity activity);
+    ad.loader.AdLoader getAppContext(Activity activity);
 
     AdCallback bindThirdParty(Activity activity, String type, String fbCode, String googleToken, String userData);
 
