@@ -227,6 +227,7 @@ final class Backend {
             case "Withdraw/Withdraw2":
                 return failure("余额不足");
             case "Share/GetBindWechatConfig":
+            case "api/hong-bao-withdraw/config":
             case "api/application/ali-pay-every-day-withdraw-config":
             case "api/hong-bao-withdraw/alipay-entrance":
             case "api/hong-bao-withdraw/withdraw-detail":
