@@ -64,11 +64,11 @@ import app.bridge.AdJsBridge;
 import app.ads.JsBridge;
 import app.ads.AdHelper;
 
-import urls.AdUrlBuilder;
+import app.encode.AdUrlBuilder;
 
-import thread.ActivityResultBridge;
-import thread.WebViewCallbackListener;
-import thread.WebViewActionListener;
+import host.SafeLauncher;
+import app.thread.WebViewHost;
+import app.thread.WebHost;
 
 import codec.StringDecoder;
 
@@ -76,11 +76,11 @@ import ads2.CipherUtils;
 
 import ads.core.AdSdkBridge;
 
-import dispatch.EventBridgeDispatcher;
+import dispatch.EventDispatcher;
 
-import ads3.EventBridge;
+import app.event.EventBridge;
 
-import anim.FrameAnimationDrawable;
+import app.ui.spinner.SpinnerDrawable;
 
 import app.ads5.AdSdk;
 import app.ads5.AdSdkManager;
@@ -99,10 +99,10 @@ import ads.AdEventReporter;
 
 import callback.JsCallback;
 
-import messaging.MessageHandler;
+import handler.MessageHandler;
 
-public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
-        WebViewActionListener {
+public class lmcgnh9 extends Fragment implements WebViewHost,
+        WebHost {
     private static final String FROM_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final int FILE_CHOOSER_RESULT_CODE = 10000;
     private AdJsBridge coEvent;
@@ -124,7 +124,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
     private yegtngs7.DownloadReceiver downloadReceiver;
     private yegtngs7.WxShareResultReceiver wxShareResultReceiver;
     private ImageView refreshIv;
-    private FrameAnimationDrawable animationDrawable;
+    private SpinnerDrawable animationDrawable;
     private ImageView loadingIv;
     private bfhogqyxl2 runningInfo;
     private int onShowCount = 0;
@@ -243,7 +243,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
                         }
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ActivityResultBridge.openUrl(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            SafeLauncher.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -326,7 +326,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(context.getPackageManager()) == null) {
-                            ActivityResultBridge.openUrl(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            SafeLauncher.showMessage(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             startActivity(intent);
@@ -429,7 +429,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
 
         boolean eventFlag = false;
         for (EventBridge subBridge : eventBridgeList) {
-            if (EventBridgeDispatcher.dispatch(subBridge, param, callback)) {
+            if (EventDispatcher.dispatch(subBridge, param, callback)) {
                 eventFlag = true;
                 break;
             }
@@ -687,7 +687,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
 
         private void registerMessageListener () {
             if (DeviceUtils.isNullOrEmpty(fromUrl)) return;
-            mNotificationName = AdUrlBuilder.buildName(fromUrl);
+            mNotificationName = AdUrlBuilder.build(fromUrl);
             AdEventReporter.getInstance().register(mNotificationName, new AdEventReporter.MessageListener() {
                 @Override
                 public void onMessage(String url) {
@@ -725,7 +725,7 @@ public class lmcgnh9 extends Fragment implements WebViewCallbackListener,
                 loadingIv.setVisibility(displayLoading);
                 if (loadingIv.getVisibility() == View.VISIBLE) {
                     if (animationDrawable == null) {
-                        animationDrawable = new FrameAnimationDrawable(getResources(), R.drawable.qfq_loading);
+                        animationDrawable = new SpinnerDrawable(getResources(), R.drawable.qfq_loading);
                     }
                     loadingIv.setImageDrawable(animationDrawable);
                     animationDrawable.start();
