@@ -136,7 +136,7 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
                         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             PageLauncher.openLogin(getActivity());
                         } else if (key.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                            PageLauncher.openExtraPage(getActivity());
+                            PageLauncher.openHelp(getActivity());
                         } else {
                             onItemListClicked(item.userId);
                         }
