@@ -17,7 +17,7 @@ def files(d):
     return out
 main = files('src/main/java'); extra = files('stubs') + files('libs/target/r')
 out = tempfile.mkdtemp(); excluded = set(); first = {}; cur = main + extra
-for rnd in range(12):
+for rnd in range(40):
     lst = os.path.join(out, 'list'); open(lst, 'w').write('\n'.join(cur))
     p = subprocess.run(['javac', '-nowarn', '-Xmaxerrs', '100000', '--release', '17', '-encoding', 'UTF-8',
                         '-proc:none', '-cp', cp, '-d', os.path.join(out, 'c'), '@' + lst], capture_output=True, text=True)
