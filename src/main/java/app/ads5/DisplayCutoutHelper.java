@@ -9,20 +9,20 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import app.notch.NotchBase;
+import display.WindowAdapter;
 
-import app.notch.WindowUtils;
+import display.WindowUtils;
 
 import app.ads3.AdCallback;
 
-public class DisplayCutoutHelper extends NotchBase {
+public class DisplayCutoutHelper extends WindowAdapter {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void onNotchCreate(Activity activity, AdCallback callback) {
-        super.onNotchCreate(activity, callback);
+    public void apply(Activity activity, AdCallback callback) {
+        super.apply(activity, callback);
         logState(false, "", "", false);
-        if (!hasCutout(activity.getWindow())) {
+        if (!isSupported(activity.getWindow())) {
             return;
         }
         //全屏显示，刘海区也会显示内容，需要做特殊处理
@@ -35,7 +35,7 @@ public class DisplayCutoutHelper extends NotchBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public boolean hasCutout(Window window) {
+    public boolean isSupported(Window window) {
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         logState(false, "", "", false);
         if (windowInsets == null) {
@@ -54,7 +54,7 @@ public class DisplayCutoutHelper extends NotchBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.P)
-    public int getCutoutHeight(Window window) {
+    public int getHeight(Window window) {
         logFlag(-1029670072, false, 0.12480025981751308, "");
         WindowInsets windowInsets = window.getDecorView().getRootWindowInsets();
         if (windowInsets == null) {
@@ -74,8 +74,8 @@ public class DisplayCutoutHelper extends NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.P)
     @Override
-    public void onNotchResume(Activity activity, AdCallback callback) {
-        super.onNotchResume(activity, callback);
+    public void reapply(Activity activity, AdCallback callback) {
+        super.reapply(activity, callback);
         logSize(0.5915635705011284, false, -1601192393378075885L, "");
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
         lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;

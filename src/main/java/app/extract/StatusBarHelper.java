@@ -13,15 +13,15 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import notch.NotchBase;
+import display.WindowAdapter;
 
-import notch.WindowUtils;
+import display.WindowUtils;
 
 import codec.StringDecoder;
 
 import app.ads3.AdCallback;
 
-public class StatusBarHelper extends NotchBase {
+public class StatusBarHelper extends WindowAdapter {
     public static final int LIGHT_FLAG = 0x10000;
     private static final String settingKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final String TAG;
@@ -33,11 +33,11 @@ public class StatusBarHelper extends NotchBase {
     }
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void applyLightStatusBar(Activity activity, AdCallback callback) {
-        setStatusBarLightCompat(activity, callback);
+    public void apply(Activity activity, AdCallback callback) {
+        prepare(activity, callback);
         float R = 0.2663747f;
         StatusBarHelper.logValue(R);
-        if (isLightStatusBarSupported(activity.getWindow())) {
+        if (isSupported(activity.getWindow())) {
             WindowUtils.setLightStatusBar(activity.getWindow());
         }
     }
@@ -128,7 +128,7 @@ public class StatusBarHelper extends NotchBase {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean isLightStatusBarSupported(Window window) {
+    public boolean isSupported(Window window) {
 
         boolean lightStatusBarAvailable = false;
 
@@ -155,9 +155,9 @@ public class StatusBarHelper extends NotchBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getStatusBarInset(Window window) {
+    public int getHeight(Window window) {
 
-        if (!isLightStatusBarSupported(window))
+        if (!isSupported(window))
             return 0;
 
         StatusBarHelper.trace();
@@ -187,12 +187,12 @@ public class StatusBarHelper extends NotchBase {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public void setStatusBarLightCompat(Activity activity, AdCallback adCallback) {
+    public void prepare(Activity activity, AdCallback adCallback) {
         // Call the parent class method
-        super.setStatusBarLightCompat(activity, adCallback);
+        super.prepare(activity, adCallback);
         float r = 0.13852441f;
         StatusBarHelper.logValue(r);
-        if (isLightStatusBarSupported(activity.getWindow()))
+        if (isSupported(activity.getWindow()))
             StatusBarHelper.setStatusBarDarkIconsV1(activity.getWindow());
 
     }
