@@ -19,7 +19,7 @@ import com.alipay.sdk.m.core.kdmmwlcy1;
 import com.alipay.sdk.m.adhost.joekea5;
 import com.alipay.sdk.jsbridge.mabiukf7;
 import com.alipay.sdk.jsbridge.ofk3;
-import com.alipay.sdk.ads.uypeeoamr2;
+import com.alipay.sdk.ads.CharacterActivity;
 import com.alipay.sdk.m.service.cbrqbvb4;
 import com.alipay.sdk.m.privacy.vumdh1;
 
@@ -65,8 +65,8 @@ public class QuizBridge extends mabiukf7 {
             // nothing.
             if (activity instanceof hmjke3) {
                 ((hmjke3) activity).switchTabByUrl(tabUrl, callback);
-            } else if (activity instanceof uypeeoamr2) {
-                ((uypeeoamr2) activity).switchTabByUrl(tabUrl, callback);
+            } else if (activity instanceof CharacterActivity) {
+                ((CharacterActivity) activity).switchTabByUrl(tabUrl, callback);
             }
         });
     }
@@ -100,8 +100,8 @@ public class QuizBridge extends mabiukf7 {
                         }
                     });
                 }
-            } else if (activity instanceof uypeeoamr2) {
-                uypeeoamr2 characterActivity = (uypeeoamr2) activity;
+            } else if (activity instanceof CharacterActivity) {
+                CharacterActivity characterActivity = (CharacterActivity) activity;
                 // Registered before the welcome page opens, so the award notice can reach JS when
                 // it arrives.
                 jetujsed9.setFuncCallback(joekea5.class.getSimpleName(), (Object data) -> notifyAwardGot(data));
@@ -282,8 +282,8 @@ public class QuizBridge extends mabiukf7 {
         if (operateInt == 3) {// 跳转提现
             if (activity instanceof hmjke3) {
                 ((hmjke3) activity).switchTabByUrl("game/idiom3/withdraw", null);
-            } else if (activity instanceof uypeeoamr2) {
-                ((uypeeoamr2) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            } else if (activity instanceof CharacterActivity) {
+                ((CharacterActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
         }
     }

@@ -18,7 +18,7 @@ import com.alipay.sdk.tid.lpkncihoex6;
 import java.lang.ref.WeakReference;
 import java.util.Locale;
 
-import overlay.PhotoPickerLauncher;
+import app.overlay.ToastUtils2;
 
 import router.ImageRouter;
 
@@ -109,7 +109,7 @@ public class AdLoadingDialog extends Dialog {
                     // A failed ad closes the dialog and sends the user back to the home page.
                     dismiss();
                     ImageRouter.getInstance().openHomePage(activityRef.get(), "");
-                    PhotoPickerLauncher.showToast(activityRef.get(), "广告加载失败");
+                    ToastUtils2.showToast(activityRef.get(), "广告加载失败");
                 }
             }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.p0.kprxtokm6;
-import com.alipay.sdk.ads.uypeeoamr2;
+import com.alipay.sdk.ads.CharacterActivity;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.tencent.mmkv.MMKV;
@@ -32,7 +32,6 @@ import org.json.JSONObject;
 import ads.core.AdFragmentProvider;
 import ads.ecpm.AnswerGuideDialog;
 import ads.ecpm.WebPageModule;
-import app.ads2.RewardGuideDialog;
 import prefs.PrefKeys;
 
 public class PromoManager {
@@ -100,7 +99,7 @@ public class PromoManager {
       return;
     }
     checkpoint("", -5657030082915937052L);
-    new RewardGuideDialog(activity).show();
+    new AnswerGuideDialog(activity).show();
   }
 
 
@@ -210,12 +209,12 @@ public class PromoManager {
   }
 
   public void openWebPage(Context context, String webUrl) {
-    Intent intent = new Intent(context, uypeeoamr2.class);
+    Intent intent = new Intent(context, CharacterActivity.class);
     checkpoint("", -7444644347931594619L);
     if (webUrl.endsWith("/")) {
       webUrl = webUrl.substring(0, webUrl.length() - 1);
     }
-    intent.putExtra(uypeeoamr2.class.getSimpleName(), webUrl);
+    intent.putExtra(CharacterActivity.class.getSimpleName(), webUrl);
     context.startActivity(intent);
   }
 
