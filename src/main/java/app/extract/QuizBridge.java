@@ -9,18 +9,18 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.kqqee5;
 import com.alipay.sdk.interior.yofyfn4;
-import com.alipay.sdk.ad.popup.lqjcu5;
-import com.alipay.sdk.m.view.osxxoocdnb3;
+import com.alipay.sdk.ad.popup.ChestRewardActivity;
+import com.alipay.sdk.m.view.TaskRewardActivity;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.wechatbind.tebfjs2;
+import com.alipay.sdk.m.wechatbind.AnswerWrongActivity;
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.core.kdmmwlcy1;
-import com.alipay.sdk.m.adhost.joekea5;
+import com.alipay.sdk.m.core.LotteryRewardActivity;
+import com.alipay.sdk.m.adhost.NewcomerRewardActivity;
 import com.alipay.sdk.jsbridge.mabiukf7;
-import com.alipay.sdk.jsbridge.ofk3;
+import com.alipay.sdk.jsbridge.JsBridgeWebActivity;
 import com.alipay.sdk.ads.CharacterActivity;
-import com.alipay.sdk.m.service.cbrqbvb4;
+import com.alipay.sdk.m.u.cbrqbvb4;
 import com.alipay.sdk.m.privacy.vumdh1;
 
 import app.activityresult.CorrectRewardDialog;
@@ -50,7 +50,7 @@ public class QuizBridge extends mabiukf7 {
 
     @Override
     public Class getCustomWebActivity() {
-        return ofk3.class;
+        return JsBridgeWebActivity.class;
     }
 
     /**
@@ -104,9 +104,9 @@ public class QuizBridge extends mabiukf7 {
                 CharacterActivity characterActivity = (CharacterActivity) activity;
                 // Registered before the welcome page opens, so the award notice can reach JS when
                 // it arrives.
-                jetujsed9.setFuncCallback(joekea5.class.getSimpleName(), (Object data) -> notifyAwardGot(data));
+                jetujsed9.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (Object data) -> notifyAwardGot(data));
                 // The stored joekea5 entry is removed before the welcome page is shown.
-                PrefKeys.getPrefs().remove(joekea5.class);
+                PrefKeys.getPrefs().remove(NewcomerRewardActivity.class);
                 characterActivity.showQfqWelcomeAndSignIn();
             }
         });
@@ -172,7 +172,7 @@ public class QuizBridge extends mabiukf7 {
      */
     @JavascriptInterface
     public void showChestReward(int showNew) {
-        invokeWithActivity(activity -> lqjcu5.open(activity, showNew));
+        invokeWithActivity(activity -> ChestRewardActivity.open(activity, showNew));
     }
 
     /**
@@ -197,7 +197,7 @@ public class QuizBridge extends mabiukf7 {
      */
     @JavascriptInterface
     public void showLotteryRewardDialog(int isCorrect, int couponId) {
-        invokeWithActivity(activity -> kdmmwlcy1.㺿(activity, isCorrect, couponId));
+        invokeWithActivity(activity -> LotteryRewardActivity.launch(activity, isCorrect, couponId));
     }
 
     /**
@@ -207,7 +207,7 @@ public class QuizBridge extends mabiukf7 {
         // The close callback is registered under the dialog class's simple name before the dialog
         // opens.
         jetujsed9.setFuncCallback(vumdh1.class.getSimpleName(), operate -> correctAnswerClosed(callback, activity, operate));
-        vumdh1.ᐐ(activity, crvymxe2.fromJson(rewardConfig, qtgrcrr6.class));
+        vumdh1.start(activity, crvymxe2.fromJson(rewardConfig, qtgrcrr6.class));
     }
 
 
@@ -215,8 +215,8 @@ public class QuizBridge extends mabiukf7 {
      * 答题错误弹窗
      */
     private void showWrongAnswerDialog(String callback, int showNew, String rankingName, String coinsToday, Activity activity) {
-        jetujsed9.setFuncCallback(tebfjs2.class.getSimpleName(), operate -> wrongAnswerClosed(callback, operate));
-        tebfjs2.㚘(activity, showNew, rankingName, coinsToday);
+        jetujsed9.setFuncCallback(AnswerWrongActivity.class.getSimpleName(), operate -> wrongAnswerClosed(callback, operate));
+        AnswerWrongActivity.start(activity, showNew, rankingName, coinsToday);
     }
 
     /**
@@ -239,15 +239,15 @@ public class QuizBridge extends mabiukf7 {
      */
     private void showCorrectDoubleDialog(String callback, String rewardConfig, Activity activity) {
         jetujsed9.setFuncCallback(yofyfn4.class.getSimpleName(), operate -> rewardDoubleClosed(callback, activity, operate));
-        yofyfn4.ত(activity, crvymxe2.fromJson(rewardConfig, qtgrcrr6.class));
+        yofyfn4.responseCache(activity, crvymxe2.fromJson(rewardConfig, qtgrcrr6.class));
     }
 
     /**
      * 任务结果弹窗
      */
     private void showTaskDialog(String callback, int taskType, String rewardTitle, String rewardSubTitle, Activity activity) {
-        jetujsed9.setFuncCallback(osxxoocdnb3.class.getSimpleName(), operate -> taskRewardClosed(callback, operate));
-        osxxoocdnb3.ٺ(activity, taskType, rewardTitle, rewardSubTitle);
+        jetujsed9.setFuncCallback(TaskRewardActivity.class.getSimpleName(), operate -> taskRewardClosed(callback, operate));
+        TaskRewardActivity.start(activity, taskType, rewardTitle, rewardSubTitle);
     }
 
 
@@ -261,8 +261,8 @@ public class QuizBridge extends mabiukf7 {
 
 
     private void showWelcome(hmjke3 homeActivity) {
-        jetujsed9.setFuncCallback(joekea5.class.getSimpleName(), (Object data) -> notifyNewcomerAwarded(data));
-        PrefKeys.getPrefs().remove(joekea5.class);
+        jetujsed9.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (Object data) -> notifyNewcomerAwarded(data));
+        PrefKeys.getPrefs().remove(NewcomerRewardActivity.class);
         homeActivity.showQfqWelcomeAndSignIn();
     }
 
