@@ -10,7 +10,7 @@ import androidx.asynclayoutinflater.view.gosh4;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.ui3.qqfye6;
+import com.alipay.sdk.m.ui3.WebFragment;
 import com.alipay.sdk.m.splash2.ikbk5;
 
 import java.util.Map;
@@ -30,7 +30,7 @@ public class WebPageModule extends ikbk5 {
             reportStage(0.25580353f, "");
             return null;
         }
-        Fragment fragment = new qqfye6();
+        Fragment fragment = new WebFragment();
         fragment.setArguments(buildArguments(url));
         return fragment;
     }
