@@ -2,13 +2,16 @@ package app.util3;
 
 import android.content.res.Resources;
 import android.os.Build;
-import android.view.DisplayCutout;
 import android.view.Window;
-import android.view.WindowInsets;
+
+import app.ads.bridge2.FeatureWindowAdapter;
+import app.ads5.DisplayCutoutHelper;
+import display.WindowAdapter;
 
 /**
  * The window's status bar and its cutout (notch): the status bar's height, the cutout's top inset,
- * and whether the window has a cutout at all.
+ * and whether the window has a cutout at all. The cutout is asked of the first notch adapter that
+ * knows this screen: the vendor's status bar, the vendor's system feature, then Android's cutout.
  */
 public class StatusBarHelper {
 
@@ -25,19 +28,25 @@ public class StatusBarHelper {
     }
 
     public int getTopInset(Window window) {
-        DisplayCutout cutout = cutout(window);
-        return cutout == null ? 0 : cutout.getSafeInsetTop();
+        WindowAdapter adapter = adapterFor(window);
+        return adapter == null ? 0 : adapter.getHeight(window);
     }
 
     public boolean isSupported(Window window) {
-        return cutout(window) != null;
+        return adapterFor(window) != null;
     }
 
-    private static DisplayCutout cutout(Window window) {
+    private static WindowAdapter adapterFor(Window window) {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
-        WindowInsets insets = window.getDecorView().getRootWindowInsets();
-        return insets == null ? null : insets.getDisplayCutout();
+        WindowAdapter[] adapters = {new app.extract.StatusBarHelper(), new FeatureWindowAdapter(),
+                new DisplayCutoutHelper()};
+        for (WindowAdapter adapter : adapters) {
+            if (adapter.isSupported(window)) {
+                return adapter;
+            }
+        }
+        return null;
     }
 }
