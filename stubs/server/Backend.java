@@ -255,11 +255,14 @@ final class Backend {
                 String[][] idioms = {{"画龙点睛", "睛", "晴"}, {"守株待兔", "株", "珠"}, {"亡羊补牢", "牢", "劳"}};
                 String[] idiom = idioms[awards.size() % idioms.length];
                 JsonObject q = new JsonObject();
-                q.addProperty("question", idiom[0].replace(idiom[1], "_"));
-                q.addProperty("text", idiom[0]);
-                q.addProperty("answer", idiom[1]);
-                q.addProperty("rigth", idiom[1]);
-                q.addProperty("error", idiom[2]);
+                // The question and its answer each travel as JSON text, as the answer guide reads them.
+                JsonObject question = new JsonObject();
+                question.addProperty("text", idiom[0].replace(idiom[1], "_"));
+                JsonObject answer = new JsonObject();
+                answer.addProperty("rigth", idiom[1]);
+                answer.addProperty("error", idiom[2]);
+                q.addProperty("question", question.toString());
+                q.addProperty("answer", answer.toString());
                 JsonArray questions = new JsonArray();
                 questions.add(q);
                 m.add("wordsQuestion", questions);
