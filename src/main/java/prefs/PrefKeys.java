@@ -1,6 +1,9 @@
 package prefs;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.text.TextUtils;
 
 import androidx.core.location.dmxuwm4;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,7 +20,12 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.function.Consumer;
 
+import org.json.JSONObject;
+
 import user.UserModel;
+
+import ads.ecpm.AbTestHelper;
+import app.ads5.AdSdk;
 
 /**
  * The SDK's shared state and the prefix of its MMKV keys: the user, the coin wallet (the "ext"
@@ -46,6 +54,11 @@ public class PrefKeys {
 
     private UserModel userModel;
 
+    /** The check-in packet's window, as the check-in settings give it. */
+    private String startTime = "";
+
+    private String endTime = "";
+
     public static PrefKeys getInstance() {
         return INSTANCE;
     }
@@ -58,6 +71,12 @@ public class PrefKeys {
     /** The main screen is up: its settings are loaded. */
     public void register(Context context) {
         requestRefresh(context, 0);
+    }
+
+    /** Opens the newcomer welcome; its answer (reject, or count and unit) comes back under requestCode. */
+    public void showWelcome(Activity activity, int requestCode) {
+        // Named by its class name: the welcome screen comes into the build after this store.
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.alipay.sdk.m.adhost.NewcomerRewardActivity"), requestCode);
     }
 
     /** Asks for the check-in settings; the answer's ext refreshes the wallet as well. */
@@ -73,7 +92,47 @@ public class PrefKeys {
                     public void onExtResponse(ExtResponse ext) {
                         save(ext);
                     }
+
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        JSONObject data = response.optJSONObject("data");
+                        if (data != null) {
+                            startTime = data.optString("startTime");
+                            endTime = data.optString("endTime");
+                        }
+                    }
                 });
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    /**
+     * Loads the newcomer reward's ad ahead: the code of the config's "type,code", else
+     * np_fullscreen, preloaded as icenl1.preloadAd does.
+     */
+    public void preloadNewcomerAd(Activity activity) {
+        AbTestHelper.fetchAbTest(config -> {
+            String code = "np_fullscreen";
+            String adCode = config == null ? null : config.getNewcomerAllAdCode();
+            if (!TextUtils.isEmpty(adCode)) {
+                String[] parts = adCode.split(",");
+                if (parts.length == 2) {
+                    code = parts[1];
+                }
+            }
+            AdSdk.getStats().showMessage(activity, code, true);
+        });
+    }
+
+    /** Work left from before the main screen was up: the settings are asked for again. */
+    public void processPending() {
+        requestRefresh(null, 0);
     }
 
     public void refreshMoney() {

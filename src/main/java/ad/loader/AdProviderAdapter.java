@@ -13,9 +13,7 @@ import app.device.NativeAdHandler;
 
 import adview.AdView;
 
-import loader.AdLoader;
-
-import common.AdManager;
+import app.ads2.AdLoader;
 
 import reward.RewardVideoAd;
 
@@ -82,7 +80,7 @@ public class AdProviderAdapter implements LoginProvider {
                 .userId(userFragment)
                 .build();
         trackCall(-6676693722877552450L, 0.4138314F, false, -2120616388);
-        AdSdk.getConfig().loadRewardVideoAd(cfg, payload).setRewardVideoListener(new RewardVideoAd.RewardVideoListener() {
+        AdSdk.getConfig().getOrderInfo(cfg, payload).setListener(new RewardVideoAd.RewardVideoListener() {
             @Override public void onAdShow(String field) {
                 id.onVideoShow();
                 dumpTo(4389283443422975548L, "");
@@ -131,12 +129,12 @@ public class AdProviderAdapter implements LoginProvider {
 
     @Override
     public ScreenUtils getBalanceInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.loadController(payload, field);
+        return AdLoaders.loadNative(payload, field);
     }
 
     @Override
     public AdView getSessionInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.loadAdView(payload, field);
+        return AdLoaders.loadVideoDefault(payload, field);
     }
 
     @Override
@@ -155,7 +153,7 @@ public class AdProviderAdapter implements LoginProvider {
     }
 
     @Override
-    public AdManager getAppContext(Activity payload) {
+    public ad.loader.AdLoader getAppContext(Activity payload) {
         return AdLoaders.createAdManager(payload);
     }
 
@@ -178,17 +176,17 @@ public class AdProviderAdapter implements LoginProvider {
 
     @Override
     public AdLoader getRewardInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.loadVideoDefault(payload, field);
+        return AdLoaders.loadSplash(payload, field);
     }
 
     @Override
     public FullscreenLoader getDeviceInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.createFullscreenLoader(payload, field);
+        return AdLoaders.loadFullscreen(payload, field);
     }
 
     @Override
     public AdListeners getVideoInfo(evepvlkhi7 payload, Activity field) {
-        return AdLoaders.createAdListeners(payload, field);
+        return AdLoaders.loadBannerByChannel(payload, field);
     }
 
     @Override

@@ -5,24 +5,33 @@ import android.app.Dialog;
 import android.view.Gravity;
 import android.widget.TextView;
 
-/** The coins that a right answer earned; a tap closes it. */
+import java.util.Locale;
+
+import vch.qqf.image.R;
+
+/**
+ * The reward of a right answer: the coins, or with inYuan the same amount in yuan (coins are
+ * ten-thousandths of a yuan); a tap closes it.
+ */
 public class CorrectRewardDialog extends Dialog {
 
-    private final TextView coinView;
+    private final TextView rewardView;
 
     public CorrectRewardDialog(Activity activity) {
         super(activity);
-        coinView = new TextView(activity);
-        coinView.setTextSize(22);
-        coinView.setGravity(Gravity.CENTER);
-        coinView.setPadding(64, 64, 64, 64);
-        coinView.setOnClickListener(v -> dismiss());
-        setContentView(coinView);
+        rewardView = new TextView(activity);
+        rewardView.setGravity(Gravity.CENTER);
+        int padding = (int) (24 * activity.getResources().getDisplayMetrics().density);
+        rewardView.setPadding(padding, padding, padding, padding);
+        rewardView.setOnClickListener(v -> dismiss());
+        setContentView(rewardView);
     }
 
-    /** Shows the coins; isJson says the page sent the amount, which is shown the same way. */
-    public void showReward(int coin, boolean isJson) {
-        coinView.setText("+" + coin);
+    public void showReward(int coin, boolean inYuan) {
+        String text = inYuan
+                ? String.format(Locale.ROOT, "+%.2f%s", coin / 10000f, getContext().getString(R.string.common_yuan))
+                : "+" + coin + getContext().getString(R.string.common_coin);
+        rewardView.setText(text);
         show();
     }
 }
