@@ -14,7 +14,7 @@ import androidx.core.location.dmxuwm4;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.habit.bghhi3;
-import com.alipay.sdk.m.bridge.BaseItemListFragment;
+import com.alipay.sdk.m.bridge.UserCenterFragment;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ import prefs.PrefKeys;
 /**
  * 用户中心的fragment
  */
-public class ddltwcv6 extends BaseItemListFragment {
+public class ddltwcv6 extends UserCenterFragment {
 
     public static final String TAG = ddltwcv6.class.getSimpleName();
     private long clickCount;

@@ -17,7 +17,7 @@ import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.m.bridge.nfseaf3;
-import com.alipay.sdk.m.bridge.BaseItemListFragment;
+import com.alipay.sdk.m.bridge.UserCenterFragment;
 import com.alipay.sdk.m.screens.LogoutDialog;
 import com.alipay.sdk.m.ui3.RecommendSettingActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
@@ -38,7 +38,7 @@ import appinfo.AppInfo;
  * Profile/settings list page. The header shows either the user block or the logo and app name,
  * depending on whether image login is on.
  */
-public class SettingsFragment extends BaseItemListFragment {
+public class SettingsFragment extends UserCenterFragment {
 
 	private ImageView mIvLogo;
 	private LinearLayout mLlUser;
