@@ -16,7 +16,7 @@ public class EventDispatcher {
     static final String METHOD = "method";
 
     /** Calls bridge.method(command, callback); false when the bridge has no such method. */
-    public static boolean dispatch(EventBridge bridge, Map command, JsCallback callback) throws Throwable {
+    public static boolean dispatch(EventBridge bridge, Map command, JsCallback callback) {
         Object name = command == null ? null : command.get(METHOD);
         if (bridge == null || name == null) {
             return false;
@@ -30,7 +30,10 @@ public class EventDispatcher {
         try {
             method.invoke(bridge, command, callback);
         } catch (InvocationTargetException e) {
-            throw e.getCause();
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
         }
         return true;
     }

@@ -1,5 +1,7 @@
 package app.bidding;
 
+import com.alipay.sdk.m.popwindow.BaseApplication;
+
 import bidding.CoEventBridge;
 
 /**
@@ -78,6 +80,12 @@ public class SdkConfig extends CoEventBridge {
         }
 
         public SdkConfig build() {
+            // The SDK names the app by this; when the application gives none, it is the app's label
+            // (the SDK's own fallback looks the name up under a resource name hidden in the code).
+            if (config.getAppName() == null && BaseApplication.instance != null) {
+                config.setAppName(String.valueOf(BaseApplication.instance.getApplicationInfo()
+                        .loadLabel(BaseApplication.instance.getPackageManager())));
+            }
             return config;
         }
     }

@@ -20,7 +20,11 @@ public class gosh4 {
     private String normalColor;
     private String selectedColor;
     private String statistics;
-    private boolean supportPreloading;
+    // 1 preloads the page, 0 doesn't, -1 leaves it to the module.
+    private int supportPreloading = -1;
+    // 1 opens the page on its own screen when its tab is chosen.
+    private int action;
+    private boolean darkTheme;
     // The position of the page's tab, set when the tab bar places it.
     private int tmpPos = -1;
 
@@ -101,7 +105,23 @@ public class gosh4 {
     }
 
     public boolean isSupportPreloading() {
+        return supportPreloading == 1;
+    }
+
+    public int getSupportPreloading() {
         return supportPreloading;
+    }
+
+    public void setSupportPreloading(int supportPreloading) {
+        this.supportPreloading = supportPreloading;
+    }
+
+    public int getAction() {
+        return action;
+    }
+
+    public boolean isDarkTheme() {
+        return darkTheme;
     }
 
     public int getTmpPos() {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -61,9 +62,7 @@ public class AppStart {
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         assertNotNull("no launcher activity in the manifest", info);
         launcher.setClassName(app, info.activityInfo.name);
-        Activity activity = Robolectric.buildActivity(Activity.class, launcher).setup().get();
-        ShadowLooper.idleMainLooper();
-        System.out.println("start: screen " + activity.getClass().getName());
+        Activity activity = launch(launcher);
         View root = activity.getWindow().getDecorView();
         print(root, 1);
         Bitmap shot = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
@@ -74,6 +73,33 @@ public class AppStart {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("start: screenshot " + file.getAbsolutePath());
+        // The screens that the main screen hands on to (the splash, the privacy consent) in turn.
+        for (int hop = 0; hop < 3; hop++) {
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next == null || next.getComponent() == null) {
+                break;
+            }
+            try {
+                activity = launch(next);
+                print(activity.getWindow().getDecorView(), 1);
+            } catch (RuntimeException e) {
+                System.out.println("start: " + next.getComponent().getClassName() + " can't come up: " + e);
+                break;
+            }
+        }
+    }
+
+    private static Activity launch(Intent intent) {
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(intent.getComponent().getClassName() + " is out of the build", e);
+        }
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        System.out.println("start: screen " + activity.getClass().getName());
+        return activity;
     }
 
     private static void print(View view, int depth) {
