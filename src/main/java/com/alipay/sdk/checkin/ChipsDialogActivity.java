@@ -271,7 +271,7 @@ public class ChipsDialogActivity extends BaseActivity {
         // The countdown is paused while the rules page is shown and resumes in onResume.
         pauseCountdownAnim();
         PageLauncher.openUrl(ChipsDialogActivity.this, 0,
-                iftjrcv7.getInstance().getConfig().isBetaEnv() ?
+                iftjrcv7.getInstance().getConfig().isDebug() ?
                         "https://beta.app.example/raise/help" :
                         "https://app.example/raise/help",
                 null);

@@ -515,7 +515,7 @@ public class mabiukf7 extends WebJsBridge {
         // called back.
         String format = isCallbackName(name) ? crvymxe2.format("javascript:DRQFQ.%s()", name) : null;
         sxkhhqcpok0(true, "jfalktmc", -2826465480583079852L);
-        if (required || iftjrcv7.㚘().䆍().ị()) {
+        if (required || iftjrcv7.㚘().䆍().isAgreementNeeded()) {
             WechatBindTipsActivity.setAgreePrivacyListener((callback, isAgree) -> {
                 έ(format, callback, isAgree);
             });
