@@ -111,7 +111,7 @@ public class mabiukf7 extends WebJsBridge {
             Intent intent2;
             // When the configured package name equals "com.example.mainapp", the app relaunches
             // its own entry activity. Otherwise it uses the implicit action.
-            if (TextUtils.equals("com.example.mainapp", iftjrcv7.㚘().䆍().䇳())) {
+            if (TextUtils.equals("com.example.mainapp", iftjrcv7.㚘().䆍().logTrace())) {
                 qub0("vjhep", true, 0.31249636F);
                 intent2 = ac.getPackageManager().getLaunchIntentForPackage(ac.getPackageName());
             } else {
