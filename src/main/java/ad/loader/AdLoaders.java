@@ -12,11 +12,9 @@ import app.device.DeviceUtils;
 import app.device.NativeAdHandler;
 
 import banner.BannerLoader;
-import banner.AdView;
+import adview.AdView;
 
-import ads.AdLoader;
-
-import manager.AdManager;
+import app.ads2.AdLoader;
 
 import codec.StringDecoder;
 
@@ -55,7 +53,7 @@ import app.ads.bridge.FeedAdAdapter;
 
 import app.core.AdHostHelper;
 
-import admanager.DefaultAdManager;
+import ad.promo.DefaultAdLoader;
 
 import feed.NativeFeedLoader;
 
@@ -66,7 +64,7 @@ import app.ads5.AdSdkManager;
 
 import splash.ChannelSplashAdLoader;
 
-import video.RewardVideoAd;
+import reward.RewardVideoAd;
 
 public class AdLoaders {
 
@@ -230,8 +228,8 @@ public class AdLoaders {
         return createRewardLoader(adSlot, adConfig, activity);
     }
 
-    public static AdManager createAdManager(Activity activity) {
-        return new DefaultAdManager(activity);
+    public static ad.loader.AdLoader createAdManager(Activity activity) {
+        return new DefaultAdLoader(activity);
     }
 
     public static RewardVideoAd loadExpress(evepvlkhi7 adConfig, Activity activity) {
