@@ -13,7 +13,7 @@ import com.alipay.sdk.m.j.biduwxap1;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.ads.AdConfig;
 import ads.ecpm.AdManager;
-import events.EventBridge;
+import bridge.EventBridge;
 import loader.InteractionAd;
 
 /**

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.bytedance.android.live.base.api.push.model.ExtResponse;
-import com.bytedance.android.openliveplugin.stub.activity.hjnuj0;
+import com.bytedance.android.openliveplugin.stub.activity.AdDialogModel;
 
 import org.json.JSONObject;
 
@@ -116,7 +116,7 @@ public class UpgradeManager implements AdHostDelegate {
                         super.onSuccess(json);
                         if (json != null && json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1) {
                             pujvtjl7.䆍(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .ᙆ(new pujvtjl7.u348c<hjnuj0>(hjnuj0.class) {
+                                    .ᙆ(new pujvtjl7.u348c<AdDialogModel>(AdDialogModel.class) {
                                         @Override
                                         public void onError(int errorCode, String errorMsg, String responseBody) {
                                             super.onError(errorCode, errorMsg, responseBody);
@@ -129,7 +129,7 @@ public class UpgradeManager implements AdHostDelegate {
                                         }
 
                                         @Override
-                                        public void onSuccess(hjnuj0 adDialogModel) {
+                                        public void onSuccess(AdDialogModel adDialogModel) {
                                             if (adDialogModel == null) {
                                                 return;
                                             }
@@ -141,14 +141,14 @@ public class UpgradeManager implements AdHostDelegate {
                                             icenl1.showDialogInternal(activity, tag, payload, s -> onButtonSelected(payload, adDialogModel, activity, tag, token, title, i, s));
                                         }
 
-                                        private void onButtonSelected(PayloadBuilder builder, hjnuj0 adDialogModel, final Activity activity, final String tag, final String token, final String title, final int i, String s) {
+                                        private void onButtonSelected(PayloadBuilder builder, AdDialogModel adDialogModel, final Activity activity, final String tag, final String token, final String title, final int i, String s) {
                                             if (s.equals(builder.getSentAt())) {
-                                                hjnuj0.IntentModel intentModel = adDialogModel.multipleBtn.intent;
+                                                AdDialogModel.IntentModel intentModel = adDialogModel.multipleBtn.intent;
                                                 icenl1.showVideoAdByCode(activity, intentModel == null ? "" : intentModel.code, (success, code) -> onMultipleBtnResult(activity, tag, adDialogModel, token, title, i, success, code));
                                             }
                                         }
 
-                                        private void onMultipleBtnResult(Activity activity, String tag, hjnuj0 adDialogModel, String token, String title, int i, boolean b, String adCode) {
+                                        private void onMultipleBtnResult(Activity activity, String tag, AdDialogModel adDialogModel, String token, String title, int i, boolean b, String adCode) {
                                             if (b) {
                                                 requestUpgradeInfo(activity, tag, adDialogModel.multipleBtn.code, token, title, i);
                                             }
