@@ -189,6 +189,9 @@ final class Backend {
                 m.add("data", data);
                 break;
             }
+            case "api/application/upgrade":
+                // No newer version than the one that runs.
+                break;
             case "api/application/config":
             case "":
                 return ok(configuration());

@@ -1,0 +1,33 @@
+package upgrade;
+
+import com.alipay.sdk.habit.pujvtjl7;
+
+import java.util.function.Consumer;
+
+import app.security.ApiHost;
+
+/** Asks the server for the newest version; the answer, or null when there is none, goes to the caller. */
+public class UpgradeRepository {
+
+    static final String PATH = "api/application/upgrade";
+
+    private static final UpgradeRepository INSTANCE = new UpgradeRepository();
+
+    public static UpgradeRepository getInstance() {
+        return INSTANCE;
+    }
+
+    public void fetchInfo(Consumer<UpgradeInfo> callback) {
+        pujvtjl7.newGet(ApiHost.getBaseUrl(), PATH).ᙆ(new pujvtjl7.u348c<UpgradeInfo>(UpgradeInfo.class) {
+            @Override
+            public void onSuccess(UpgradeInfo info) {
+                callback.accept(info);
+            }
+
+            @Override
+            public void onError(String message) {
+                callback.accept(null);
+            }
+        });
+    }
+}
