@@ -23,7 +23,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import adcache.AdLoader;
+import ad.loader.AdLoader;
 
 import app.account.AdLoader2;
 
@@ -112,7 +112,7 @@ public class OfflineWalkDialog extends BaseDialog {
         // which cancels it.
         showRewardCoin();
 
-        AdLoader adCacheLoader = AdSdk.getConfig().getAdLoader(mActWeakRef.get());
+        AdLoader adCacheLoader = AdSdk.getConfig().getAppContext(mActWeakRef.get());
 
         if (adCacheLoader == null) {
             //如果未获取到可以请求广告的activity，不再做后续加载，展示默认预估值
@@ -123,11 +123,11 @@ public class OfflineWalkDialog extends BaseDialog {
         logStep("mndeurbyqi");
 
         // An ad already cached for this code skips loading and goes straight to the estimate.
-        if (adCacheLoader.isCached(REWARD_AD_CODE)) {
+        if (adCacheLoader.isRewardReady(REWARD_AD_CODE)) {
             countEcpmReward(adCacheLoader);
         } else {
             logStep("meyxou");
-            adCacheLoader.load(REWARD_AD_CODE, new AdLoader.LoadCallback() {
+            adCacheLoader.loadRewardVideo(REWARD_AD_CODE, new AdLoader.CoEventBridge() {
                 @Override
                 public void onSuccess() {
                     countEcpmReward(adCacheLoader);
@@ -173,7 +173,7 @@ public class OfflineWalkDialog extends BaseDialog {
     //上报要刺激的视频，获取预估的cpm后，设置预估奖励
     private void countEcpmReward(AdLoader adCacheLoader) {
         double fetchDelay = 0.17195570657884685;
-        dqeohrq1 adResult = adCacheLoader.fetch(4, REWARD_AD_CODE);
+        dqeohrq1 adResult = adCacheLoader.requestAd(4, REWARD_AD_CODE);
         logDelay(fetchDelay);
         // A null or failed fetch falls back to the default 200, with the estimate label shown.
         if (adResult == null || !adResult.isSuccess()) {
