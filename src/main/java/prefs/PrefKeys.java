@@ -2,6 +2,7 @@ package prefs;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.core.location.dmxuwm4;
@@ -24,7 +25,7 @@ import org.json.JSONObject;
 import user.UserModel;
 
 import ads.ecpm.AbTestHelper;
-import ads.ecpm.AdManager;
+import app.ads5.AdSdk;
 
 /**
  * The SDK's shared state and the prefix of its MMKV keys: the user, the coin wallet (the "ext"
@@ -72,6 +73,12 @@ public class PrefKeys {
         requestRefresh(context, 0);
     }
 
+    /** Opens the newcomer welcome; its answer (reject, or count and unit) comes back under requestCode. */
+    public void showWelcome(Activity activity, int requestCode) {
+        // Named by its class name: the welcome screen comes into the build after this store.
+        activity.startActivityForResult(new Intent().setClassName(activity, "com.alipay.sdk.m.adhost.NewcomerRewardActivity"), requestCode);
+    }
+
     /** Asks for the check-in settings; the answer's ext refreshes the wallet as well. */
     public void requestRefresh(Context context, int requestCode) {
         pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting")
@@ -106,29 +113,20 @@ public class PrefKeys {
     }
 
     /**
-     * Loads the newcomer reward's ad ahead, as the newcomer screen's template path does: the
-     * config's "type,code" (type 4 a reward video, else full screen), else np_fullscreen.
+     * Loads the newcomer reward's ad ahead: the code of the config's "type,code", else
+     * np_fullscreen, preloaded as icenl1.preloadAd does.
      */
     public void preloadNewcomerAd(Activity activity) {
         AbTestHelper.fetchAbTest(config -> {
-            int type = 5;
             String code = "np_fullscreen";
             String adCode = config == null ? null : config.getNewcomerAllAdCode();
             if (!TextUtils.isEmpty(adCode)) {
                 String[] parts = adCode.split(",");
                 if (parts.length == 2) {
-                    try {
-                        type = Integer.parseInt(parts[0]);
-                    } catch (NumberFormatException ignore) {
-                    }
                     code = parts[1];
                 }
             }
-            if (type == 4) {
-                AdManager.loadAdCode(activity, code);
-            } else {
-                AdManager.loadAdCode2(activity, code);
-            }
+            AdSdk.getStats().showMessage(activity, code, true);
         });
     }
 
