@@ -49,6 +49,8 @@ final class Backend {
     private volatile String verifyCode;
     private volatile String userId;
     private volatile int coins;
+    /** The coins earned on each day. */
+    private final Map<LocalDate, Integer> earned = new ConcurrentHashMap<>();
     volatile boolean paid;
 
     private static final String[] ROOTS = {"api/", "Home/", "Aliyun/", "Tencent/", "Vipc/", "Withdraw/",
@@ -116,7 +118,7 @@ final class Backend {
             case "Home/DoFirst":
             case "Question/ChineseAnswer/do-first": {
                 boolean first = memberFlags.putIfAbsent("first:" + path, "1") == null;
-                coins += first ? 100 : 0;
+                earn(first ? 100 : 0);
                 m.addProperty("isFirst", first);
                 m.addProperty("coin", first ? 100 : 0);
                 break;
@@ -158,7 +160,7 @@ final class Backend {
             case "api/application/checkin": {
                 boolean first = checkIns.add(LocalDate.now());
                 int coin = first ? 10 * checkIns.size() : 0;
-                coins += coin;
+                earn(coin);
                 m.addProperty("coin", coin);
                 m.addProperty("isCheckIn", true);
                 m.addProperty("days", checkIns.size());
@@ -209,6 +211,9 @@ final class Backend {
         switch (path) {
             case "Home/GetCheckinSetting":
                 m.addProperty("firstReward", 10 * (checkIns.size() + 1));
+                m.addProperty("ischeckin", checkIns.contains(LocalDate.now()));
+                m.addProperty("startTime", LocalDate.now().toString());
+                m.addProperty("endTime", LocalDate.now().plusDays(7 - checkIns.size() % 7).toString());
                 break;
             case "Walk/Index":
                 if (p.containsKey("walkCount")) {
@@ -288,13 +293,18 @@ final class Backend {
                 int asked = Integer.parseInt(p.getOrDefault("awardcount", "0").replaceAll("\\D", "0"));
                 int cpm = (int) Double.parseDouble(p.getOrDefault("cpm", "0").replaceAll("[^0-9.]", "0"));
                 int coin = granted ? Math.max(10, asked + cpm / 10) : 0;
-                coins += coin;
+                earn(coin);
                 m.addProperty("coin", coin);
                 m.addProperty("totalCoin", coins);
                 m.addProperty("money", 0);
                 m.addProperty("isAward", !granted);
         }
         return ok(m);
+    }
+
+    private synchronized void earn(int coin) {
+        coins += coin;
+        earned.merge(LocalDate.now(), coin, Integer::sum);
     }
 
     private boolean award(String path) {
@@ -490,15 +500,21 @@ final class Backend {
     }
 
     /**
-     * The answer around a model: {"code": 0, "msg", "data"} as pujvtjl7 reads it. HttpRequest's
-     * model and status keys are hidden in the code (they decode to ""), so the model also goes
-     * under that key, where that builder reads it.
+     * The answer around a model: {"code": 0, "msg", "data", "ext"} as pujvtjl7 reads it, ext the
+     * coin balance (coin, cash at 10000 coins a yuan, today's coins). HttpRequest's model and
+     * status keys are hidden in the code (they decode to ""), so the model also goes under that
+     * key, where that builder reads it.
      */
-    private static Response ok(JsonElement model) {
+    private Response ok(JsonElement model) {
         JsonObject body = new JsonObject();
         body.addProperty("code", 0);
         body.addProperty("msg", "ok");
         body.add("data", model);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", coins);
+        ext.addProperty("cash", coins / 10000.0);
+        ext.addProperty("today", earned.getOrDefault(LocalDate.now(), 0));
+        body.add("ext", ext);
         body.add("", model);
         return Response.json(200, body.toString());
     }
