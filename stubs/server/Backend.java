@@ -314,7 +314,8 @@ final class Backend {
     /** The offers; nothing is paid here, so the first is checked and none is owned. */
     private JsonObject payOptions(Map<String, String> p) {
         JsonArray options = new JsonArray();
-        int[][] offers = {{1, 1800, 3000}, {3, 4500, 9000}, {12, 12800, 36000}};
+        // The last two are the discounted offers that the configuration's discounts point at.
+        int[][] offers = {{1, 1800, 3000}, {3, 4500, 9000}, {12, 12800, 36000}, {1, 990, 3000}, {12, 9800, 36000}};
         for (int i = 0; i < offers.length; i++) {
             JsonObject o = new JsonObject();
             o.addProperty("position", i);
@@ -443,7 +444,12 @@ final class Backend {
         JsonObject m = new JsonObject();
         m.addProperty("rule", "新人红包 %.2f 元，每日签到领取金币");
         m.addProperty("isCoinOn", !memberFlags.containsValue("npvideo=novideo"));
+        m.addProperty("chipsNoVideo", memberFlags.containsValue("npvideo=novideo"));
         m.addProperty("isShowFeedBack", true);
+        // The skills need a membership (the paywall stays); the discounts point at the offers.
+        m.addProperty("isNeedVip", true);
+        m.add("newcomerDiscount", discount(3, 1800));
+        m.add("limitedTimeDiscount", discount(4, 3600));
         m.addProperty("isLogin", userId != null);
         m.addProperty("isvip", paid);
         m.add("flags", flags());
@@ -491,6 +497,15 @@ final class Backend {
         JsonArray list = new JsonArray();
         byModule.values().forEach(list::add);
         return list;
+    }
+
+    /** A discount round on the offer at a position of api/pay/pay-options, once, for a time. */
+    private static JsonObject discount(int position, int seconds) {
+        JsonObject d = new JsonObject();
+        d.addProperty("position", position);
+        d.addProperty("countdown", seconds);
+        d.addProperty("count", 1);
+        return d;
     }
 
     private JsonObject flags() {
