@@ -21,12 +21,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.concurrent.TimeUnit;
 
 import server.StandInServer;
 
@@ -62,8 +66,43 @@ public class AppStart {
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
         assertNotNull("no launcher activity in the manifest", info);
         launcher.setClassName(app, info.activityInfo.name);
-        Activity activity = launch(launcher);
-        View root = activity.getWindow().getDecorView();
+        ActivityController<? extends Activity> main = launch(launcher);
+        // The screens that the main screen hands on to (the splash, the privacy consent) in turn;
+        // each that finishes hands its result back to the one that opened it.
+        Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+        screens.push(main);
+        for (int step = 0; step < 40 && !screens.isEmpty(); step++) {
+            Activity top = screens.peek().get();
+            Intent next = Shadows.shadowOf(top).getNextStartedActivity();
+            if (top.isFinishing()) {
+                screens.pop();
+                if (!screens.isEmpty()) {
+                    Shadows.shadowOf(screens.peek().get()).receiveResult(top.getIntent(),
+                            Shadows.shadowOf(top).getResultCode(), Shadows.shadowOf(top).getResultIntent());
+                    screens.peek().pause().resume();
+                    ShadowLooper.idleMainLooper();
+                }
+                continue;
+            }
+            if (next == null || next.getComponent() == null) {
+                // Nothing new yet: let the screen's timers run and its requests come back.
+                sleep(200);
+                ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+                continue;
+            }
+            try {
+                screens.push(launch(next));
+            } catch (RuntimeException e) {
+                System.out.println("start: " + next.getComponent().getClassName() + " can't come up: " + e);
+                if (!agreeInPlaceOf(top, next)) {
+                    break;
+                }
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        Activity shown = screens.isEmpty() ? main.get() : screens.peek().get();
+        System.out.println("start: on screen " + shown.getClass().getName());
+        View root = shown.getWindow().getDecorView();
         print(root, 1);
         Bitmap shot = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
@@ -73,33 +112,51 @@ public class AppStart {
             shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("start: screenshot " + file.getAbsolutePath());
-        // The screens that the main screen hands on to (the splash, the privacy consent) in turn.
-        for (int hop = 0; hop < 3; hop++) {
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
-                break;
-            }
-            try {
-                activity = launch(next);
-                print(activity.getWindow().getDecorView(), 1);
-            } catch (RuntimeException e) {
-                System.out.println("start: " + next.getComponent().getClassName() + " can't come up: " + e);
-                break;
-            }
+    }
+
+    /**
+     * The privacy consent screen is made of strings hidden in the code (its text, and its title
+     * colour, which doesn't parse empty), so it can't come up here: the start agrees in its place
+     * the way its agree button does, through PrivacyActivity.finishWithResult(RESULT_OK), and hands
+     * the answer back to the screen that asked.
+     */
+    private static boolean agreeInPlaceOf(Activity asker, Intent consent) {
+        if (!consent.getComponent().getClassName().endsWith(".PrivacyActivity")) {
+            return false;
+        }
+        try {
+            Class<? extends Activity> type = Class.forName(consent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            Activity screen = Robolectric.buildActivity(type, consent).get();
+            type.getMethod("finishWithResult", int.class).invoke(screen, Activity.RESULT_OK);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        System.out.println("start: agreed in place of the consent screen");
+        Shadows.shadowOf(asker).receiveResult(consent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper();
+        return true;
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
-    private static Activity launch(Intent intent) {
+    private static ActivityController<? extends Activity> launch(Intent intent) {
         Class<? extends Activity> type;
         try {
             type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         } catch (ClassNotFoundException e) {
             throw new AssertionError(intent.getComponent().getClassName() + " is out of the build", e);
         }
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
         ShadowLooper.idleMainLooper();
-        System.out.println("start: screen " + activity.getClass().getName());
-        return activity;
+        System.out.println("start: screen " + type.getName());
+        return screen;
     }
 
     private static void print(View view, int depth) {
