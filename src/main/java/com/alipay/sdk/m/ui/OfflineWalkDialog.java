@@ -123,11 +123,7 @@ public class OfflineWalkDialog extends BaseDialog {
         logStep("mndeurbyqi");
 
         // An ad already cached for this code skips loading and goes straight to the estimate.
-<<<<<<< HEAD
-        if (adCacheLoader.isBannerReady(REWARD_AD_CODE)) {
-=======
         if (adCacheLoader.isRewardReady(REWARD_AD_CODE)) {
->>>>>>> main
             countEcpmReward(adCacheLoader);
         } else {
             logStep("meyxou");
