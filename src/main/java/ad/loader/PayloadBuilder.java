@@ -131,6 +131,11 @@ public class PayloadBuilder {
         return mode;
     }
 
+    /** What the dialog answers when its multiple-reward button is taken: the payload it was sent. */
+    public String getSentAt() {
+        return toString();
+    }
+
     @Override
     public String toString() {
         return JsonUtils.toJson(this);
