@@ -18,6 +18,7 @@ import com.bytedance.android.live.base.api.push.model.ExtResponse;
 import com.bytedance.android.openliveplugin.xjkevwh0;
 import com.tencent.mmkv.MMKV;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import org.json.JSONObject;
@@ -59,6 +60,16 @@ public class PrefKeys {
 
     private String endTime = "";
 
+    /** The entries of the user center's list, when its page gives none. */
+    private final MutableLiveData<List<Object>> items = new MutableLiveData<>();
+
+    /** Decides a tap on an entry of the user center's list before the list does; none is set. */
+    private ClickInterceptor interceptor;
+
+    public interface ClickInterceptor {
+        boolean intercept(int position, Object item);
+    }
+
     public static PrefKeys getInstance() {
         return INSTANCE;
     }
@@ -66,6 +77,29 @@ public class PrefKeys {
     /** The user's store: the same instance. */
     public static PrefKeys getStore() {
         return INSTANCE;
+    }
+
+    /** The user center's state: the same instance. */
+    public static PrefKeys getViewModel() {
+        return INSTANCE;
+    }
+
+    /** The stored flags: the same instance. */
+    public static PrefKeys getPrefs() {
+        return INSTANCE;
+    }
+
+    public LiveData<List<Object>> getItems() {
+        return items;
+    }
+
+    public ClickInterceptor getInterceptor() {
+        return interceptor;
+    }
+
+    /** Forgets what is stored under the page's name, so the page counts as not yet shown. */
+    public void remove(Class<?> page) {
+        MMKV.defaultMMKV().removeValueForKey(PREFIX + page.getSimpleName());
     }
 
     /** The main screen is up: its settings are loaded. */

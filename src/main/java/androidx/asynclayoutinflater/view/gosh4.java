@@ -20,7 +20,11 @@ public class gosh4 {
     private String normalColor;
     private String selectedColor;
     private String statistics;
-    private boolean supportPreloading;
+    // 1 when the page opens as a screen of its own rather than in its tab.
+    private int action;
+    private boolean darkTheme;
+    // 1 when the page loads ahead, -1 until the config or the module says.
+    private int supportPreloading = -1;
     // The position of the page's tab, set when the tab bar places it.
     private int tmpPos = -1;
 
@@ -101,7 +105,23 @@ public class gosh4 {
     }
 
     public boolean isSupportPreloading() {
+        return supportPreloading == 1;
+    }
+
+    public int getAction() {
+        return action;
+    }
+
+    public boolean isDarkTheme() {
+        return darkTheme;
+    }
+
+    public int getSupportPreloading() {
         return supportPreloading;
+    }
+
+    public void setSupportPreloading(int supportPreloading) {
+        this.supportPreloading = supportPreloading;
     }
 
     public int getTmpPos() {
