@@ -71,16 +71,6 @@ public class PrefKeys {
 
     private String endTime = "";
 
-    /** The entries of the user center's list, when its page gives none. */
-    private final MutableLiveData<List<Object>> items = new MutableLiveData<>();
-
-    /** Decides a tap on an entry of the user center's list before the list does; none is set. */
-    private ClickInterceptor interceptor;
-
-    public interface ClickInterceptor {
-        boolean intercept(int position, Object item);
-    }
-
     public static PrefKeys getInstance() {
         return INSTANCE;
     }
@@ -103,22 +93,9 @@ public class PrefKeys {
         return INSTANCE;
     }
 
-    /** The user center's state: the same instance. */
-    public static PrefKeys getViewModel() {
-        return INSTANCE;
-    }
-
     /** The stored flags: the same instance. */
     public static PrefKeys getPrefs() {
         return INSTANCE;
-    }
-
-    public LiveData<List<Object>> getItems() {
-        return items;
-    }
-
-    public ClickInterceptor getInterceptor() {
-        return interceptor;
     }
 
     /** Forgets what is stored under the page's name, so the page counts as not yet shown. */
