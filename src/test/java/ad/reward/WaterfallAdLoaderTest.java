@@ -1,0 +1,65 @@
+package ad.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.bytedance.android.live.base.api.push.model.lidkwwee9;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads5.AdSdk;
+import app.support.AdCallback;
+
+/**
+ * A screen asks the SDK for its best ad among several codes: with no ad network serving, each
+ * code's request fails through the screen's ad cache, and the screen hears one error naming them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class WaterfallAdLoaderTest {
+
+    @Test
+    public void noAdAnywhereGivesTheScreenOneError() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        AdCallback waterfall = AdSdk.getConfig().signInWithCode(activity, "video-a", "video-b");
+        waterfall.loadAd(new AdCallback.AdListener2() {
+            @Override
+            public void onAdReady(lidkwwee9 ad) {
+                calls.add("ready");
+            }
+
+            @Override
+            public void onAdShow(String type) {
+                calls.add("show");
+            }
+
+            @Override
+            public void onError(int code, String tag) {
+                calls.add("error " + code + " " + tag);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onClick() {
+            }
+        }, false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, calls.size());
+        assertTrue(calls.get(0), calls.get(0).startsWith("error -1 ")
+                && calls.get(0).contains("video-a") && calls.get(0).contains("video-b"));
+    }
+}
