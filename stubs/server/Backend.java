@@ -39,6 +39,8 @@ final class Backend {
 
     private final StandInServer server;
     private final Map<String, String> memberFlags = new ConcurrentHashMap<>();
+    /** The devices (oaid, or the ext they sent) whose install the ad service has heard. */
+    private final Set<String> installs = ConcurrentHashMap.newKeySet();
     private final Set<LocalDate> checkIns = ConcurrentHashMap.newKeySet();
     private final Map<String, String> stsSecrets = new ConcurrentHashMap<>();
     private final Set<String> tencentSignatures = ConcurrentHashMap.newKeySet();
@@ -93,6 +95,9 @@ final class Backend {
             p.forEach((k, v) -> html.append("<li>").append(k).append(": ").append(v).append("</li>"));
             return new Response(200, "text/html; charset=utf-8",
                     html.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        if (request.path.endsWith("ad/install")) {
+            return Response.json(200, adConfig(p).toString());
         }
         // The part of the path after the base URL: the first segment that the code's paths start with.
         String path = request.path.replaceFirst("/+$", "");
@@ -512,6 +517,32 @@ final class Backend {
         d.addProperty("countdown", seconds);
         d.addProperty("count", 1);
         return d;
+    }
+
+    /**
+     * The ad service's answer to an install report (ads.ecpm.EcpmAdService), the ad config as
+     * AdSdkManager parses it: {"status": 0, "model"}. The networks are stand-ins, so no platform is
+     * set up; the round counts the devices reported, the channel is the one the report's ext names.
+     */
+    private JsonObject adConfig(Map<String, String> p) {
+        String device = p.getOrDefault("oaid", String.valueOf(p.get("ext")));
+        installs.add(device);
+        JsonObject model = new JsonObject();
+        model.addProperty("turn", installs.size());
+        model.addProperty("adTurn", installs.size());
+        String ext = p.get("ext");
+        if (ext != null && ext.trim().startsWith("{")) {
+            JsonObject extras = JsonParser.parseString(ext).getAsJsonObject();
+            if (extras.has("channel")) {
+                model.add("channel", extras.get("channel"));
+            }
+        }
+        model.add("platform", new JsonArray());
+        model.add("position", new JsonArray());
+        JsonObject body = new JsonObject();
+        body.addProperty("status", 0);
+        body.add("model", model);
+        return body;
     }
 
     private JsonObject flags() {

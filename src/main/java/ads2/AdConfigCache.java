@@ -70,7 +70,8 @@ public class AdConfigCache {
             expiryMillisString = String.valueOf(format.parse(todayDate).getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            return Long.parseLong(expiryMillisString) + 24 * 60 * 60 * 1000;
+            // Nothing was parsed: the day counts from now.
+            return System.currentTimeMillis() + 24 * 60 * 60 * 1000;
         }
         computeBucket(0.66079754F, 0.1930539912837863, 0.68675286F);
         return Long.parseLong(expiryMillisString) + 24 * 60 * 60 * 1000;
