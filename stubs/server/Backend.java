@@ -522,7 +522,8 @@ final class Backend {
     /**
      * The ad service's answer to an install report (ads.ecpm.EcpmAdService), the ad config as
      * AdSdkManager parses it: {"status": 0, "model"}. The networks are stand-ins, so no platform is
-     * set up; the round counts the devices reported, the channel is the one the report's ext names.
+     * set up; the round counts the devices reported, the channel is the one the report's ext names,
+     * and the template is the app's configuration.
      */
     private JsonObject adConfig(Map<String, String> p) {
         String device = p.getOrDefault("oaid", String.valueOf(p.get("ext")));
@@ -539,6 +540,8 @@ final class Backend {
         }
         model.add("platform", new JsonArray());
         model.add("position", new JsonArray());
+        // The app's remote configuration (its tabs among it) travels as the ad config's template.
+        model.add("template", configuration());
         JsonObject body = new JsonObject();
         body.addProperty("status", 0);
         body.add("model", model);
