@@ -1,0 +1,49 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.u.xoevfym8;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+import vch.qqf.image.R;
+
+/**
+ * The lucky check-in that the web page opens: with ads off (the ad host stand-in) it offers the
+ * cash check-in, with no video icon, over the list of the days.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LuckCheckInTest {
+
+    @BeforeClass
+    public static void serverIsUp() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void offersTheCheckIn() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        xoevfym8.open(page);
+        Intent next = shadowOf(page).getNextStartedActivity();
+        xoevfym8 checkIn = Robolectric.buildActivity(xoevfym8.class, next).setup().get();
+
+        TextView label = checkIn.findViewById(R.id.tv_check_in);
+        assertEquals(View.GONE, checkIn.findViewById(R.id.iv_video).getVisibility());
+        assertEquals(checkIn.getString(R.string.check_in_receive_cash), label.getText().toString());
+        assertTrue(((RecyclerView) checkIn.findViewById(R.id.rv_check_in)).getAdapter() != null);
+    }
+}
