@@ -111,7 +111,7 @@ public class mabiukf7 extends WebJsBridge {
             Intent intent2;
             // When the configured package name equals "com.example.mainapp", the app relaunches
             // its own entry activity. Otherwise it uses the implicit action.
-            if (TextUtils.equals("com.example.mainapp", iftjrcv7.㚘().䆍().䇳())) {
+            if (TextUtils.equals("com.example.mainapp", iftjrcv7.㚘().䆍().logTrace())) {
                 qub0("vjhep", true, 0.31249636F);
                 intent2 = ac.getPackageManager().getLaunchIntentForPackage(ac.getPackageName());
             } else {
@@ -515,7 +515,7 @@ public class mabiukf7 extends WebJsBridge {
         // called back.
         String format = isCallbackName(name) ? crvymxe2.format("javascript:DRQFQ.%s()", name) : null;
         sxkhhqcpok0(true, "jfalktmc", -2826465480583079852L);
-        if (required || iftjrcv7.㚘().䆍().ị()) {
+        if (required || iftjrcv7.㚘().䆍().isAgreementNeeded()) {
             WechatBindTipsActivity.setAgreePrivacyListener((callback, isAgree) -> {
                 έ(format, callback, isAgree);
             });
