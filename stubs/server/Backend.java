@@ -61,6 +61,11 @@ final class Backend {
             "com.alipay.android.app.helper.vvt1$nwtnmww9", "com.alipay.sdk.m.a0.vvt1$jrqqudo2",
             "com.alipay.sdk.m.c.vvt1$urukp9"};
 
+    /** The values of the catalogues whose items are pictures named by a value: ages, comic styles. */
+    private static final Map<String, List<String>> VALUES = Map.of(
+            "3", List.of("10", "20", "40", "60", "80"),
+            "4", List.of("anime", "3d", "handdrawn", "sketch", "artstyle"));
+
     /** Tabs of the picture catalogues by their Type. */
     private static final Map<String, List<String>> TABS = Map.of(
             "1", List.of("风景", "城市", "纯色"),
@@ -284,7 +289,7 @@ final class Backend {
                 m.addProperty("productid", p.getOrDefault("productid", "1"));
                 m.addProperty("productName", "碎片 " + p.getOrDefault("productid", "1"));
                 try {
-                    m.addProperty("productPic", picture("chip/" + p.getOrDefault("productid", "1")));
+                    m.addProperty("productPic", picture("chip/" + p.getOrDefault("productid", "1"), ""));
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
@@ -386,9 +391,19 @@ final class Backend {
         m.add("tab", tabList);
         JsonArray data = new JsonArray();
         int page = Integer.parseInt(p.getOrDefault("pn", p.getOrDefault("Page", "1")).replaceAll("\\D", "0"));
-        if (title != null && !title.isEmpty() && page <= 1) {
+        if (title != null && !title.isEmpty() && page <= 1 && VALUES.containsKey(type)) {
+            // One picture a value, named by it (..._60.png), as the age and comic screens read it.
+            for (String value : VALUES.get(type)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("isUserTrial", data.size() == 0);
+                JsonObject pictures = new JsonObject();
+                pictures.addProperty("image", picture(type + "/" + title + "/" + value, "_" + value));
+                item.add("data", pictures);
+                data.add(item);
+            }
+        } else if (title != null && !title.isEmpty() && page <= 1) {
             for (int i = 0; i < 6; i++) {
-                String picture = picture(type + "/" + title + "/" + i);
+                String picture = picture(type + "/" + title + "/" + i, "");
                 JsonObject item = new JsonObject();
                 item.addProperty("title", title);
                 item.addProperty("isUserTrial", i == 0);
@@ -406,9 +421,9 @@ final class Backend {
         return m;
     }
 
-    /** A plain picture with a colour of its own, served from this machine. */
-    private String picture(String name) throws IOException {
-        String path = "catalogue/" + Integer.toHexString(name.hashCode()) + ".png";
+    /** A plain picture with a colour of its own, served from this machine; suffix ends its file name. */
+    private String picture(String name, String suffix) throws IOException {
+        String path = "catalogue/" + Integer.toHexString(name.hashCode()) + suffix + ".png";
         if (!server.files.containsKey(path)) {
             BufferedImage image = new BufferedImage(240, 320, BufferedImage.TYPE_INT_RGB);
             Color color = Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
