@@ -93,6 +93,16 @@ public class PrefKeys {
         return INSTANCE;
     }
 
+    /** The stored flags: the same instance. */
+    public static PrefKeys getPrefs() {
+        return INSTANCE;
+    }
+
+    /** Forgets what is stored under the page's name, so the page counts as not yet shown. */
+    public void remove(Class<?> page) {
+        MMKV.defaultMMKV().removeValueForKey(PREFIX + page.getSimpleName());
+    }
+
     /** The main screen is up: its settings are loaded. */
     public void register(Context context) {
         requestRefresh(context, 0);
