@@ -1,0 +1,92 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.component.WithdrawDetailActivity;
+import com.alipay.sdk.m.core.LotteryRewardActivity;
+import com.alipay.sdk.m.view.TaskRewardActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+import vch.qqf.image.R;
+
+/**
+ * The reward screens that the quiz bridge and the wallet open: each opened the way its caller
+ * opens it, showing what it was given or what the server answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RewardScreensTest {
+
+    @BeforeClass
+    public static void serverIsUp() {
+        StandInServer.start();
+    }
+
+    private static <T extends Activity> T opened(Class<T> type, FragmentActivity caller) {
+        Intent next = shadowOf(caller).getNextStartedActivity();
+        assertNotNull(type.getSimpleName() + " was not opened", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void taskRewardShowsTheCountAndCloses() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TaskRewardActivity.start(caller, 0, "video", "multiple");
+        assertEquals(null, shadowOf(caller).getNextStartedActivity());
+
+        TaskRewardActivity.start(caller, 2500, "video", "multiple");
+        TaskRewardActivity reward = opened(TaskRewardActivity.class, caller);
+        assertTrue(((TextView) reward.findViewById(R.id.tv_task_reward)).getText().toString().startsWith("+0.25"));
+        reward.findViewById(R.id.iv_close).performClick();
+        assertTrue(reward.isFinishing());
+    }
+
+    @Test
+    public void lotteryRewardClosesOnceTheAdConfigAnswers() throws Exception {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LotteryRewardActivity.launch(caller, 25000, 1);
+        LotteryRewardActivity reward = opened(LotteryRewardActivity.class, caller);
+        assertEquals(25000, reward.getIntent().getIntExtra("REWARD_COUNT", 0));
+
+        reward.onBackPressed();
+        assertFalse(reward.isFinishing());
+        reward.findViewById(R.id.iv_close).performClick();
+        waitFor(reward::isFinishing);
+        assertTrue(reward.isFinishing());
+    }
+
+    @Test
+    public void withdrawDetailListsWhatTheServerAnswers() throws Exception {
+        WithdrawDetailActivity detail = Robolectric.buildActivity(WithdrawDetailActivity.class).setup().get();
+        RecyclerView list = detail.findViewById(R.id.rv_list);
+        waitFor(() -> list.getAdapter() != null);
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+}
