@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.AnimationDrawable;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.component.WithdrawDetailActivity;
 import com.alipay.sdk.m.core.LotteryRewardActivity;
+import com.alipay.sdk.m.floatpacket.RewardActivity;
+import com.alipay.sdk.m.k0.oeiyfm6;
+import com.alipay.sdk.m.ui2.PageAdActivity;
 import com.alipay.sdk.m.view.TaskRewardActivity;
 
 import org.junit.BeforeClass;
@@ -88,5 +93,27 @@ public class RewardScreensTest {
         RecyclerView list = detail.findViewById(R.id.rv_list);
         waitFor(() -> list.getAdapter() != null);
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void rewardNoticeShowsTheYuanAndHandsOnToTheSignIn() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        RewardActivity.open(caller, 25000, true);
+        RewardActivity notice = opened(RewardActivity.class, caller);
+        assertTrue(((TextView) notice.findViewById(R.id.tv_reward)).getText().toString().startsWith("获得2.50"));
+
+        notice.findViewById(R.id.iv_close).performClick();
+        assertTrue(notice.isFinishing());
+        Intent next = shadowOf(notice).getNextStartedActivity();
+        assertEquals(oeiyfm6.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("is_first_sign", false));
+    }
+
+    @Test
+    public void pageAdPlaysItsGetAnimationAndClosesWithNoAdView() {
+        PageAdActivity page = Robolectric.buildActivity(PageAdActivity.class).setup().get();
+        AnimationDrawable get = (AnimationDrawable) ((ImageView) page.findViewById(R.id.adGet)).getDrawable();
+        assertTrue(get.isRunning());
+        assertTrue(page.isFinishing());
     }
 }
