@@ -61,6 +61,7 @@ public class AppStart {
     public void start() throws IOException {
         android.content.Context app = RuntimeEnvironment.getApplication();
         System.out.println("start: application " + app.getClass().getName());
+        installProviders(app);
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app.getPackageName());
         ResolveInfo info = app.getPackageManager().resolveActivity(launcher, 0);
@@ -136,6 +137,21 @@ public class AppStart {
         Shadows.shadowOf(asker).receiveResult(consent, Activity.RESULT_OK, null);
         ShadowLooper.idleMainLooper();
         return true;
+    }
+
+    /** The host's part that Robolectric leaves out: it creates the manifest's content providers. */
+    private static void installProviders(android.content.Context app) {
+        try {
+            android.content.pm.PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                    android.content.pm.PackageManager.GET_PROVIDERS);
+            for (android.content.pm.ProviderInfo provider : info.providers) {
+                Robolectric.buildContentProvider(Class.forName(provider.name)
+                        .asSubclass(android.content.ContentProvider.class)).create(provider);
+                System.out.println("start: provider " + provider.name);
+            }
+        } catch (ReflectiveOperationException | android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void sleep(long millis) {
