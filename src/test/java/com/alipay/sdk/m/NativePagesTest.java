@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.base.DebugInfoActivity;
+import com.alipay.sdk.m.game.FullscreenBrowserActivity;
 import com.alipay.sdk.m.p0.kprxtokm6;
 
 import org.junit.Test;
@@ -28,24 +29,31 @@ import java.util.List;
 import vch.qqf.image.R;
 
 /**
- * The settings page that the bottom navigation makes from the SDK's route table: it lists the
- * app's entries, its version last, and fifteen quick taps on the logo open the debug info.
+ * The SDK's native pages, made from its route table as the bottom navigation makes them: the
+ * settings list (its entries, the version last; fifteen quick taps on the logo open the debug
+ * info) and about us (the version; the user agreement opens in the full screen browser).
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsPageTest {
+public class NativePagesTest {
 
-    @Test
-    public void listsTheEntriesAndOpensTheDebugInfo() throws Exception {
+    private FragmentActivity host;
+
+    /** The page that the route table gives under this name, shown in a host screen. */
+    private View show(String name) throws Exception {
         HashMap<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
         ((com.alipay.sdk.m.bridge.RouteTable) Class.forName("com.alipay.sdk.m.a0.vvt1$jrqqudo2")
                 .getDeclaredConstructor().newInstance()).loadInto(routes);
-        kprxtokm6 page = routes.get("QFQ_SETTING").getDeclaredConstructor().newInstance();
-
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        kprxtokm6 page = routes.get(name).getDeclaredConstructor().newInstance();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, page.getFragment()).commitNow();
         ShadowLooper.idleMainLooper();
-        View content = page.getFragment().getView();
+        return page.getFragment().getView();
+    }
+
+    @Test
+    public void settingsListsTheEntriesAndOpensTheDebugInfo() throws Exception {
+        View content = show("QFQ_SETTING");
         RecyclerView list = content.findViewById(R.id.recyclerView);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 4000);
@@ -59,6 +67,17 @@ public class SettingsPageTest {
         }
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aboutUsShowsTheVersionAndOpensTheAgreement() throws Exception {
+        View content = show("native_about_us");
+        String version = host.getPackageManager().getPackageInfo(host.getPackageName(), 0).versionName;
+        assertEquals("v" + version, ((TextView) content.findViewById(R.id.tv_version)).getText().toString());
+
+        content.findViewById(R.id.ll_protocol).performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(FullscreenBrowserActivity.class.getName(), next.getComponent().getClassName());
     }
 
     private static void collect(View view, List<String> texts) {
