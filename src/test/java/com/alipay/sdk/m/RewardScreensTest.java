@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.AnimationDrawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.component.NewcomerRewardActivity;
 import com.alipay.sdk.m.component.WithdrawDetailActivity;
 import com.alipay.sdk.m.core.LotteryRewardActivity;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -115,5 +118,18 @@ public class RewardScreensTest {
         AnimationDrawable get = (AnimationDrawable) ((ImageView) page.findViewById(R.id.adGet)).getDrawable();
         assertTrue(get.isRunning());
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void newcomerRewardCountsUpToTheCoinsAndThenLetsClose() {
+        FragmentActivity caller = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NewcomerRewardActivity.open(caller, 250, "np_award_feed", true, false);
+        NewcomerRewardActivity reward = opened(NewcomerRewardActivity.class, caller);
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals("250", ((TextView) reward.findViewById(R.id.tv_reward)).getText().toString());
+        assertEquals(View.VISIBLE, reward.findViewById(R.id.iv_close).getVisibility());
+        reward.findViewById(R.id.iv_close).performClick();
+        assertTrue(reward.isFinishing());
+        assertEquals(oeiyfm6.class.getName(), shadowOf(reward).getNextStartedActivity().getComponent().getClassName());
     }
 }
