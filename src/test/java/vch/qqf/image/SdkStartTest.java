@@ -1,0 +1,68 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.home.crge4;
+import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.splash2.amxfcmks9;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import server.StandInServer;
+
+/**
+ * The application's SDK start, as the manifest's application runs it: the splash it configures
+ * asks for the consent, and once the user agrees the SDK inits with the app's config and answers
+ * the init callback.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SdkStartTest {
+
+    @BeforeClass
+    public static void servers() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void agreeingOnTheSplashInitsTheSdkWithTheAppsConfig() throws InterruptedException {
+        ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
+        crge4 splash = kqqee5.getInstance().getSplashConfig();
+        assertEquals(amxfcmks9.class, splash.getSplashActivity());
+        assertEquals(15000L, splash.getLoadSplashTimeout());
+        assertTrue(kqqee5.getInstance().getSplashListener().shouldShow("splash"));
+
+        Boolean[] result = new Boolean[1];
+        iftjrcv7.getInstance().addListener(success -> result[0] = success);
+        // The splash asks for the consent; the user agrees there (its text is hidden in the code,
+        // so the agree button's own call stands in for the tap).
+        Activity screen = Robolectric.buildActivity(splash.getSplashActivity().asSubclass(Activity.class)).setup().get();
+        Intent consent = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PrivacyActivity.class.getName(), consent.getComponent().getClassName());
+        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
+        shadowOf(screen).receiveResult(consent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 300 && result[0] == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+
+        assertNotNull("the SDK's init never answered", result[0]);
+        assertSame(app.getQfqSdkConfig(), iftjrcv7.getInstance().getConfig());
+    }
+}
