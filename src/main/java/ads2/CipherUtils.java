@@ -8,7 +8,6 @@ import com.tencent.smtt.sdk.WebView;
 import org.json.JSONObject;
 
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import webbridge.WebViewBridge;
@@ -45,25 +44,11 @@ public class CipherUtils {
 
     @JavascriptInterface
     public void call(String name, String json, String callbackId) {
-        WebViewBridge.Handler handler = handlers.get(name);
-        if (handler == null) {
-            return;
-        }
-        Map<String, Object> map = new HashMap<>();
-        try {
-            JSONObject object = new JSONObject(json == null ? "{}" : json);
-            for (Iterator<String> it = object.keys(); it.hasNext(); ) {
-                String key = it.next();
-                map.put(key, object.get(key));
+        WebViewBridge.dispatch(handlers.get(name), json, result -> activity.runOnUiThread(() -> {
+            if (ready) {
+                webView.evaluateJavascript("window." + NAME + ".onResult(" + JSONObject.quote(callbackId)
+                        + "," + JSONObject.quote(result) + ")", null);
             }
-            handler.handle(map, result -> activity.runOnUiThread(() -> {
-                if (ready) {
-                    webView.evaluateJavascript("window." + NAME + ".onResult(" + JSONObject.quote(callbackId)
-                            + "," + JSONObject.quote(result) + ")", null);
-                }
-            }));
-        } catch (Throwable e) {
-            e.printStackTrace();
-        }
+        }));
     }
 }

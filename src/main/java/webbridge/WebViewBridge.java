@@ -49,7 +49,16 @@ public class WebViewBridge {
 
     @JavascriptInterface
     public void call(String name, String json, String callbackId) {
-        Handler handler = handlers.get(name);
+        dispatch(handlers.get(name), json, result -> activity.runOnUiThread(() -> {
+            if (ready) {
+                webView.evaluateJavascript("window." + NAME + ".onResult(" + JSONObject.quote(callbackId)
+                        + "," + JSONObject.quote(result) + ")", null);
+            }
+        }));
+    }
+
+    /** Runs a handler (none: nothing) with the call's json as a map; its answer goes to the callback. */
+    public static void dispatch(Handler handler, String json, JsCallback callback) {
         if (handler == null) {
             return;
         }
@@ -60,12 +69,7 @@ public class WebViewBridge {
                 String key = it.next();
                 map.put(key, object.get(key));
             }
-            handler.handle(map, result -> activity.runOnUiThread(() -> {
-                if (ready) {
-                    webView.evaluateJavascript("window." + NAME + ".onResult(" + JSONObject.quote(callbackId)
-                            + "," + JSONObject.quote(result) + ")", null);
-                }
-            }));
+            handler.handle(map, callback);
         } catch (Throwable e) {
             e.printStackTrace();
         }
