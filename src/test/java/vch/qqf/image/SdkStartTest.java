@@ -16,6 +16,10 @@ import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 
 import org.junit.BeforeClass;
+
+import com.tencent.mmkv.MMKV;
+
+import prefs.PrefKeys;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,6 +67,13 @@ public class SdkStartTest {
         }
 
         assertNotNull("the SDK's init never answered", result[0]);
+        assertTrue(result[0]);
+        // After a good init the application reports its member flag once; the answer is remembered.
+        for (int i = 0; i < 300 && !MMKV.defaultMMKV().decodeBool(PrefKeys.KEY_PREFIX + "3", false); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(MMKV.defaultMMKV().decodeBool(PrefKeys.KEY_PREFIX + "3", false));
         assertSame(app.getQfqSdkConfig(), iftjrcv7.getInstance().getConfig());
     }
 }
