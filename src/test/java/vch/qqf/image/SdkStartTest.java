@@ -33,8 +33,8 @@ import server.StandInServer;
 
 /**
  * The application's SDK start, as the manifest's application runs it: the splash it configures
- * asks for the consent, and once the user agrees the SDK inits with the app's config and answers
- * the init callback.
+ * asks for the consent, and once the user agrees the SDK inits with the app's config, answers the
+ * init callback, and the application reports its member flag.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SdkStartTest {
