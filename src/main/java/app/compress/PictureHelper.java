@@ -370,7 +370,7 @@ public class PictureHelper {
         // 设置显示名称
         values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, picName);
         // 设置类型
-        values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/*");
+        values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/png");
         // 设置获取时间
         values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, currentTimeMillis);
         // 设置修改时间
