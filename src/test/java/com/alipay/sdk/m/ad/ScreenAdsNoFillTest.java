@@ -1,0 +1,103 @@
+package com.alipay.sdk.m.ad;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.alipay.sdk.m.j.biduwxap1;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.extract.AdEventListener;
+import app.util3.VideoShowListener;
+import server.StandInServer;
+
+/**
+ * The ads as the app's screens ask for them (the app's own start has set the ad SDK up): the ad
+ * stand-ins have nothing to fill, so each screen's callback hears a failure and nothing shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenAdsNoFillTest {
+
+    private final List<String> heard = new ArrayList<>();
+
+    @BeforeClass
+    public static void servers() {
+        StandInServer.start();
+    }
+
+    @Test
+    public void subscribeScreensRewardVideoAnswersNotRewarded() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        icenl1.showVideoAdByCode(activity, "camera_function_jili", new VideoShowListener() {
+            @Override
+            public void onVideoShow(String adId) {
+                heard.add("show");
+            }
+
+            @Override
+            public void onResponse(boolean result, String adId) {
+                heard.add("rewarded " + result);
+            }
+        });
+        await();
+        assertEquals(List.of("rewarded false"), heard);
+    }
+
+    @Test
+    public void bannerInAContainerHearsTheError() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        icenl1.loadBannerAdInGroup(activity, container, "banner", new AdEventListener() {
+            @Override
+            public void onAdShow() {
+                heard.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                heard.add("error");
+            }
+        });
+        await();
+        assertEquals(List.of("error"), heard);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
+    public void feedAdHearsTheError() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        icenl1.loadFeedAdWithSize(activity, 0, container, 300, 200, "feed", new biduwxap1.QfqFeedCallback() {
+            @Override
+            public void onAdShow() {
+                heard.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                heard.add("error");
+            }
+        });
+        await();
+        assertEquals(List.of("error"), heard);
+    }
+
+    private void await() throws InterruptedException {
+        for (int i = 0; i < 60 && heard.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
