@@ -39,6 +39,8 @@ final class Backend {
 
     private final StandInServer server;
     private final Map<String, String> memberFlags = new ConcurrentHashMap<>();
+    /** The devices (oaid, or the ext they sent) whose install the ad service has heard. */
+    private final Set<String> installs = ConcurrentHashMap.newKeySet();
     private final Set<LocalDate> checkIns = ConcurrentHashMap.newKeySet();
     private final Map<String, String> stsSecrets = new ConcurrentHashMap<>();
     private final Set<String> tencentSignatures = ConcurrentHashMap.newKeySet();
@@ -60,6 +62,11 @@ final class Backend {
     private static final String[] ROUTE_TABLES = {"com.alipay.android.app.vvt1$iqfw1",
             "com.alipay.android.app.helper.vvt1$nwtnmww9", "com.alipay.sdk.m.a0.vvt1$jrqqudo2",
             "com.alipay.sdk.m.c.vvt1$urukp9"};
+
+    /** The values of the catalogues whose items are pictures named by a value: ages, comic styles. */
+    private static final Map<String, List<String>> VALUES = Map.of(
+            "3", List.of("10", "20", "40", "60", "80"),
+            "4", List.of("anime", "3d", "handdrawn", "sketch", "artstyle"));
 
     /** Tabs of the picture catalogues by their Type. */
     private static final Map<String, List<String>> TABS = Map.of(
@@ -93,6 +100,9 @@ final class Backend {
             p.forEach((k, v) -> html.append("<li>").append(k).append(": ").append(v).append("</li>"));
             return new Response(200, "text/html; charset=utf-8",
                     html.append("</ul></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+        }
+        if (request.path.endsWith("ad/install")) {
+            return Response.json(200, adConfig(p).toString());
         }
         // The part of the path after the base URL: the first segment that the code's paths start with.
         String path = request.path.replaceFirst("/+$", "");
@@ -284,7 +294,7 @@ final class Backend {
                 m.addProperty("productid", p.getOrDefault("productid", "1"));
                 m.addProperty("productName", "碎片 " + p.getOrDefault("productid", "1"));
                 try {
-                    m.addProperty("productPic", picture("chip/" + p.getOrDefault("productid", "1")));
+                    m.addProperty("productPic", picture("chip/" + p.getOrDefault("productid", "1"), ""));
                 } catch (IOException e) {
                     throw new IllegalStateException(e);
                 }
@@ -386,9 +396,19 @@ final class Backend {
         m.add("tab", tabList);
         JsonArray data = new JsonArray();
         int page = Integer.parseInt(p.getOrDefault("pn", p.getOrDefault("Page", "1")).replaceAll("\\D", "0"));
-        if (title != null && !title.isEmpty() && page <= 1) {
+        if (title != null && !title.isEmpty() && page <= 1 && VALUES.containsKey(type)) {
+            // One picture a value, named by it (..._60.png), as the age and comic screens read it.
+            for (String value : VALUES.get(type)) {
+                JsonObject item = new JsonObject();
+                item.addProperty("isUserTrial", data.size() == 0);
+                JsonObject pictures = new JsonObject();
+                pictures.addProperty("image", picture(type + "/" + title + "/" + value, "_" + value));
+                item.add("data", pictures);
+                data.add(item);
+            }
+        } else if (title != null && !title.isEmpty() && page <= 1) {
             for (int i = 0; i < 6; i++) {
-                String picture = picture(type + "/" + title + "/" + i);
+                String picture = picture(type + "/" + title + "/" + i, "");
                 JsonObject item = new JsonObject();
                 item.addProperty("title", title);
                 item.addProperty("isUserTrial", i == 0);
@@ -406,9 +426,9 @@ final class Backend {
         return m;
     }
 
-    /** A plain picture with a colour of its own, served from this machine. */
-    private String picture(String name) throws IOException {
-        String path = "catalogue/" + Integer.toHexString(name.hashCode()) + ".png";
+    /** A plain picture with a colour of its own, served from this machine; suffix ends its file name. */
+    private String picture(String name, String suffix) throws IOException {
+        String path = "catalogue/" + Integer.toHexString(name.hashCode()) + suffix + ".png";
         if (!server.files.containsKey(path)) {
             BufferedImage image = new BufferedImage(240, 320, BufferedImage.TYPE_INT_RGB);
             Color color = Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
@@ -512,6 +532,35 @@ final class Backend {
         d.addProperty("countdown", seconds);
         d.addProperty("count", 1);
         return d;
+    }
+
+    /**
+     * The ad service's answer to an install report (ads.ecpm.EcpmAdService), the ad config as
+     * AdSdkManager parses it: {"status": 0, "model"}. The networks are stand-ins, so no platform is
+     * set up; the round counts the devices reported, the channel is the one the report's ext names,
+     * and the template is the app's configuration.
+     */
+    private JsonObject adConfig(Map<String, String> p) {
+        String device = p.getOrDefault("oaid", String.valueOf(p.get("ext")));
+        installs.add(device);
+        JsonObject model = new JsonObject();
+        model.addProperty("turn", installs.size());
+        model.addProperty("adTurn", installs.size());
+        String ext = p.get("ext");
+        if (ext != null && ext.trim().startsWith("{")) {
+            JsonObject extras = JsonParser.parseString(ext).getAsJsonObject();
+            if (extras.has("channel")) {
+                model.add("channel", extras.get("channel"));
+            }
+        }
+        model.add("platform", new JsonArray());
+        model.add("position", new JsonArray());
+        // The app's remote configuration (its tabs among it) travels as the ad config's template.
+        model.add("template", configuration());
+        JsonObject body = new JsonObject();
+        body.addProperty("status", 0);
+        body.add("model", model);
+        return body;
     }
 
     private JsonObject flags() {
