@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * The picture selector hands the picked picture to the compress engine that PictureHelper sets:
  * the served Luban writes the result into its cache and the selector hears it for the same source.
- * (A file:// source is copied there as it is: Luban measures it by the URI's text.)
+ * (A file:// source comes back at its own size here; why Luban skips it is not traced.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
