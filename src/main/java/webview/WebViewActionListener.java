@@ -4,18 +4,17 @@ import com.bumptech.glide.request.target.ViewTarget;
 
 /**
  * Gives Glide the view tag id that it keeps its requests under, so views may use their own tags.
+ * Glide takes it once a process, before its first request; a later start of the application in
+ * the same process keeps it.
  */
 public class WebViewActionListener {
-    // Glide keeps one tag id for the process; an application made again in the same process
-    // (the host makes one per test) finds it set.
     private static boolean registered;
 
     @SuppressWarnings("deprecation")
-    public static void register(int tagId) {
-        if (registered) {
-            return;
+    public static synchronized void register(int tagId) {
+        if (!registered) {
+            ViewTarget.setTagId(tagId);
+            registered = true;
         }
-        registered = true;
-        ViewTarget.setTagId(tagId);
     }
 }
