@@ -1,0 +1,110 @@
+package vch.qqf.image.skill;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import server.StandInServer;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.skill.save.PreviewActivity;
+
+/**
+ * The skills that send the picked picture to the image services: each screen's own request
+ * shows the picture that the server computed, and its preview takes that picture on.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the stand-in cloud hosts
+public class SkillRequestTest {
+
+    @BeforeClass
+    public static void servers() {
+        StandInServer.start();
+    }
+
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    static Intent picked(Class<?> screen) throws IOException {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
+        Bitmap face = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        face.eraseColor(0xFFC08060);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            face.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra(BaseSkillActivity.IMAGE_PATH_KEY, picture.getAbsolutePath());
+    }
+
+    /** Picks the first effect of the list that the server offers and waits for its picture. */
+    private static void pickEffect(AgeChangeActivity screen) throws InterruptedException {
+        RecyclerView list = screen.findViewById(R.id.rv_list);
+        waitUntil(() -> list.getAdapter().getItemCount() > 1);
+        assertTrue(list.getAdapter().getItemCount() > 1);
+        screen.onItemSelected(1);
+        waitUntil(screen::isLoading);
+        assertTrue(screen.isLoading());
+    }
+
+    private static void previewShowsResult(BaseSkillActivity screen) throws InterruptedException {
+        waitUntil(() -> screen.photoView.getDrawable() instanceof BitmapDrawable);
+        assertTrue(screen.photoView.getDrawable() instanceof BitmapDrawable);
+        screen.openPreview();
+        Intent preview = shadowOf(screen).getNextStartedActivity();
+        assertEquals(PreviewActivity.class.getName(), preview.getComponent().getClassName());
+        assertEquals(screen.getActionType(), preview.getIntExtra("action", -1));
+    }
+
+    @Test
+    public void ageChangeShowsTheAgedPicture() throws Exception {
+        AgeChangeActivity screen = Robolectric.buildActivity(AgeChangeActivity.class,
+                picked(AgeChangeActivity.class)).setup().get();
+        pickEffect(screen);
+        previewShowsResult(screen);
+    }
+
+    @Test
+    public void comicShowsTheComicPicture() throws Exception {
+        ComicActivity screen = Robolectric.buildActivity(ComicActivity.class,
+                picked(ComicActivity.class)).setup().get();
+        pickEffect(screen);
+        previewShowsResult(screen);
+    }
+
+    @Test
+    public void fixShowsTheRepairedPicture() throws Exception {
+        FixActivity screen = Robolectric.buildActivity(FixActivity.class,
+                picked(FixActivity.class)).setup().get();
+        assertNotNull(screen.findViewById(R.id.tv_fix));
+        screen.findViewById(R.id.tv_fix).performClick();
+        waitUntil(screen::isLoading);
+        assertTrue(screen.isLoading());
+        previewShowsResult(screen);
+    }
+}
