@@ -44,14 +44,14 @@ public class SkillRequestTest {
         StandInServer.start();
     }
 
-    static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
     }
 
-    static Intent picked(Class<?> screen) throws IOException {
+    public static Intent picked(Class<?> screen) throws IOException {
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         Bitmap face = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         face.eraseColor(0xFFC08060);

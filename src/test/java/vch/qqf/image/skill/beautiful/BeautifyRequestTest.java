@@ -1,0 +1,63 @@
+package vch.qqf.image.skill.beautiful;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+
+import server.StandInServer;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.SkillRequestTest;
+import vch.qqf.image.view.PointProgressBar;
+
+/**
+ * The beauty skills: a level picked on the screen goes to the stand-in image services, the
+ * edited picture replaces the original, and finishing saves it and hands its file back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the stand-in cloud hosts
+public class BeautifyRequestTest {
+
+    @BeforeClass
+    public static void servers() {
+        StandInServer.start();
+    }
+
+    private static void finishSaves(BeautifyBaseActivity screen) throws Exception {
+        SkillRequestTest.waitUntil(() -> screen.pvAfter.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, screen.pvAfter.getVisibility());
+        screen.ivFinish.performClick();
+        SkillRequestTest.waitUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(new File(shadowOf(screen).getResultIntent().getStringExtra("imagePath")).isFile());
+    }
+
+    @Test
+    public void faceBeautifyLevelIsAppliedAndSaved() throws Exception {
+        FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class,
+                SkillRequestTest.picked(FaceBeautifyActivity.class)).setup().get();
+        PointProgressBar levels = screen.findViewById(R.id.progress_bar);
+        SkillRequestTest.waitUntil(() -> levels.getHeight() > 0);
+        // the dots' places are those of the last drawing
+        levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
+        long now = SystemClock.uptimeMillis();
+        levels.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
+                levels.positions.get(3), 10, 0));
+        finishSaves(screen);
+    }
+}
