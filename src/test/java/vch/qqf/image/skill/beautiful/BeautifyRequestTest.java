@@ -11,6 +11,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +60,29 @@ public class BeautifyRequestTest {
         long now = SystemClock.uptimeMillis();
         levels.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
                 levels.positions.get(3), 10, 0));
+        finishSaves(screen);
+    }
+
+    /** Taps the second option of the screen's list, the first effect after the original. */
+    private static void pickSecond(BeautifyBaseActivity screen) throws InterruptedException {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        SkillRequestTest.waitUntil(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+    }
+
+    @Test
+    public void faceMakeUpStyleIsAppliedAndSaved() throws Exception {
+        FaceMakeUpActivity screen = Robolectric.buildActivity(FaceMakeUpActivity.class,
+                SkillRequestTest.picked(FaceMakeUpActivity.class)).setup().get();
+        pickSecond(screen);
+        finishSaves(screen);
+    }
+
+    @Test
+    public void photoFilterIsAppliedAndSaved() throws Exception {
+        PhotoFilterActivity screen = Robolectric.buildActivity(PhotoFilterActivity.class,
+                SkillRequestTest.picked(PhotoFilterActivity.class)).setup().get();
+        pickSecond(screen);
         finishSaves(screen);
     }
 }
