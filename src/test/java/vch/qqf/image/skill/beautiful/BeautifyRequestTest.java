@@ -13,6 +13,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +41,11 @@ public class BeautifyRequestTest {
     @BeforeClass
     public static void servers() {
         StandInServer.start();
+    }
+
+    @After
+    public void glideOfThisApplicationEnds() {
+        Glide.tearDown();
     }
 
     private static void finishSaves(BeautifyBaseActivity screen) throws Exception {
