@@ -61,14 +61,26 @@ public class BeautifyRequestTest {
     public void faceBeautifyLevelIsAppliedAndSaved() throws Exception {
         FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class,
                 SkillRequestTest.picked(FaceBeautifyActivity.class)).setup().get();
+        tapLevel(screen, 3);
+        finishSaves(screen);
+    }
+
+    @Test
+    public void faceTypeBodyLevelIsAppliedAndSaved() throws Exception {
+        FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class,
+                SkillRequestTest.picked(FaceTypeBodyActivity.class)).setup().get();
+        tapLevel(screen, 2);
+        finishSaves(screen);
+    }
+
+    private static void tapLevel(BeautifyBaseActivity screen, int level) throws InterruptedException {
         PointProgressBar levels = screen.findViewById(R.id.progress_bar);
         SkillRequestTest.waitUntil(() -> levels.getHeight() > 0);
         // the dots' places are those of the last drawing
         levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
         long now = SystemClock.uptimeMillis();
         levels.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
-                levels.positions.get(3), 10, 0));
-        finishSaves(screen);
+                levels.positions.get(level), 10, 0));
     }
 
     /** Taps the second option of the screen's list, the first effect after the original. */
