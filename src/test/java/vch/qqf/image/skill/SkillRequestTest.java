@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,11 +26,16 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.velranor.MediaResultHandler;
 import server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.bean.IdPhotoSize;
+import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 
@@ -106,5 +114,25 @@ public class SkillRequestTest {
         waitUntil(screen::isLoading);
         assertTrue(screen.isLoading());
         previewShowsResult(screen);
+    }
+
+    /** The ID photo setting's pick: the portrait is cut out and set on the ID photo ground. */
+    @Test
+    public void syvaVikShowsTheCutOutPortrait() throws Exception {
+        Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
+        MediaResultHandler picker = new MediaResultHandler(settings, 1);
+        SyvaVikBean info = new SyvaVikBean("证件照", null);
+        info.onlySelectedTab = true;
+        picker.setBgInfo(info);
+        picker.setPhotoSize(new IdPhotoSize("一寸", 295, 413));
+        LocalMedia media = new LocalMedia();
+        media.setPath(picked(SyvaVikActivity.class).getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY));
+        picker.onResult(new ArrayList<>(List.of(media)));
+        Intent intent = shadowOf(settings).getNextStartedActivity();
+
+        SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, intent).setup().get();
+        waitUntil(() -> screen.editableImage.getImageView().getDrawable() != null);
+        assertTrue(screen.isLoading());
+        assertNotNull(screen.editableImage.getImageView().getDrawable());
     }
 }
