@@ -1,0 +1,108 @@
+package vch.qqf.image.skill.beautiful;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+
+import java.io.File;
+
+import server.StandInServer;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.SkillRequestTest;
+import vch.qqf.image.view.PointProgressBar;
+
+/**
+ * The beauty skills: a level picked on the screen goes to the stand-in image services, the
+ * edited picture replaces the original, and finishing saves it and hands its file back.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the stand-in cloud hosts
+public class BeautifyRequestTest {
+
+    @BeforeClass
+    public static void servers() {
+        StandInServer.start();
+    }
+
+    @After
+    public void glideOfThisApplicationEnds() {
+        Glide.tearDown();
+    }
+
+    private static void finishSaves(BeautifyBaseActivity screen) throws Exception {
+        SkillRequestTest.waitUntil(() -> screen.pvAfter.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, screen.pvAfter.getVisibility());
+        screen.ivFinish.performClick();
+        SkillRequestTest.waitUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertTrue(new File(shadowOf(screen).getResultIntent().getStringExtra("imagePath")).isFile());
+    }
+
+    @Test
+    public void faceBeautifyLevelIsAppliedAndSaved() throws Exception {
+        FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class,
+                SkillRequestTest.picked(FaceBeautifyActivity.class)).setup().get();
+        tapLevel(screen, 3);
+        finishSaves(screen);
+    }
+
+    @Test
+    public void faceTypeBodyLevelIsAppliedAndSaved() throws Exception {
+        FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class,
+                SkillRequestTest.picked(FaceTypeBodyActivity.class)).setup().get();
+        tapLevel(screen, 2);
+        finishSaves(screen);
+    }
+
+    private static void tapLevel(BeautifyBaseActivity screen, int level) throws InterruptedException {
+        PointProgressBar levels = screen.findViewById(R.id.progress_bar);
+        SkillRequestTest.waitUntil(() -> levels.getHeight() > 0);
+        // the dots' places are those of the last drawing
+        levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
+        long now = SystemClock.uptimeMillis();
+        levels.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP,
+                levels.positions.get(level), 10, 0));
+    }
+
+    /** Taps the second option of the screen's list, the first effect after the original. */
+    private static void pickSecond(BeautifyBaseActivity screen) throws InterruptedException {
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        SkillRequestTest.waitUntil(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+    }
+
+    @Test
+    public void faceMakeUpStyleIsAppliedAndSaved() throws Exception {
+        FaceMakeUpActivity screen = Robolectric.buildActivity(FaceMakeUpActivity.class,
+                SkillRequestTest.picked(FaceMakeUpActivity.class)).setup().get();
+        pickSecond(screen);
+        finishSaves(screen);
+    }
+
+    @Test
+    public void photoFilterIsAppliedAndSaved() throws Exception {
+        PhotoFilterActivity screen = Robolectric.buildActivity(PhotoFilterActivity.class,
+                SkillRequestTest.picked(PhotoFilterActivity.class)).setup().get();
+        pickSecond(screen);
+        finishSaves(screen);
+    }
+}
