@@ -11,6 +11,7 @@ import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +20,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.blankj.utilcode.util.ClickUtils;
+
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,6 +36,15 @@ import vch.qqf.image.bean.IdPhotoSize;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PhotoSizePopupTest {
+
+    @Before
+    public void clicksAreOn() throws ReflectiveOperationException {
+        // The utilcode debounce turns clicks off for a moment and posts their return on the looper
+        // of the test that clicked; a later test in the same JVM starts with them on again.
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
 
     @Test
     public void tappedSizeGoesBackAndTheListCloses() {
