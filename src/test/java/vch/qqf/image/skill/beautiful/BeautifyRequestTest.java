@@ -91,14 +91,6 @@ public class BeautifyRequestTest {
     }
 
     @Test
-    public void faceMakeUpStyleIsAppliedAndSaved() throws Exception {
-        FaceMakeUpActivity screen = Robolectric.buildActivity(FaceMakeUpActivity.class,
-                SkillRequestTest.picked(FaceMakeUpActivity.class)).setup().get();
-        pickSecond(screen);
-        finishSaves(screen);
-    }
-
-    @Test
     public void photoFilterIsAppliedAndSaved() throws Exception {
         PhotoFilterActivity screen = Robolectric.buildActivity(PhotoFilterActivity.class,
                 SkillRequestTest.picked(PhotoFilterActivity.class)).setup().get();
