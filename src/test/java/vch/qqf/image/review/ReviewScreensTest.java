@@ -1,0 +1,166 @@
+package vch.qqf.image.review;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.os.Environment;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alipay.android.app.vvt1$iqfw1;
+import com.alipay.sdk.m.p0.kprxtokm6;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.tencent.mmkv.MMKV;
+
+import androidx.asynclayoutinflater.view.gosh4;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import router.ImageRouter;
+import server.StandInServer;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+
+/**
+ * The posture guide page that the main screen's configuration names: its tabs come from the
+ * server, one page of covers each; and a video that the web page asks to play plays from a copy.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReviewScreensTest {
+
+    @BeforeClass
+    public static void servers() {
+        StandInServer.start();
+    }
+
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    /** The page that the main screen makes of a configuration entry with this name, shown in a host. */
+    public static Fragment openPage(String name) throws ReflectiveOperationException {
+        // the app's start prepares the key-value store before the main screen shows
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
+        new vvt1$iqfw1().loadInto(routes);
+        gosh4 config = new gosh4();
+        config.setName(name);
+        kprxtokm6 module = routes.get(name).getDeclaredConstructor().newInstance();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        Fragment page = module.getFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    /** A small picture written for the gallery to give. */
+    public static String picture() throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFC08060);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getAbsolutePath();
+    }
+
+    /**
+     * Taps the view, checks that the gallery opens, and gives it the picture: returns the screen
+     * that the pick opens.
+     */
+    public static Intent tapAndPick(Activity activity, int viewId, String picture) {
+        // the gallery ignores a second opening within 600 ms
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        activity.findViewById(viewId).performClick();
+        Intent gallery = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no gallery opened", gallery);
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), gallery.getComponent().getClassName());
+        LocalMedia media = new LocalMedia();
+        media.setPath(picture);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("the pick opened nothing", next);
+        assertEquals(picture, next.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY));
+        return next;
+    }
+
+    @Test
+    public void postureGuideShowsTheServersTabsWithAPageOfCoversEach() throws Exception {
+        Fragment page = openPage("native_photo_posture_guide");
+        RecyclerView tabs = page.getView().findViewById(R.id.rv_photo_type);
+        ViewPager pages = page.getView().findViewById(R.id.vp_photo);
+        waitUntil(() -> pages.getAdapter() != null);
+        assertTrue(tabs.getAdapter().getItemCount() > 0);
+        assertEquals(tabs.getAdapter().getItemCount(), pages.getAdapter().getCount());
+
+        // the first page asks for its tab's covers and shows them in its grid
+        ShadowLooper.idleMainLooper();
+        PhotoCoverFragment covers = (PhotoCoverFragment) page.getChildFragmentManager().getFragments().get(0);
+        RecyclerView grid = covers.getView().findViewById(R.id.rv_bg_image);
+        waitUntil(() -> grid.getAdapter().getItemCount() > 0);
+        assertTrue(grid.getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void videoFromTheCameraFolderPlaysFromACopyThatGoesWithTheScreen() throws Exception {
+        File dcim = new File(RuntimeEnvironment.getApplication().getFilesDir(), Environment.DIRECTORY_DCIM);
+        dcim.mkdirs();
+        File clip = new File(dcim, "clip.mp4");
+        byte[] bytes = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'};
+        Files.write(clip.toPath(), bytes);
+        File copy = new File(RuntimeEnvironment.getApplication().getCacheDir(), "temp.mp4");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(copy.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageRouter.getInstance().openVideoPlay(web, clip.getAbsolutePath());
+        Intent intent = shadowOf(web).getNextStartedActivity();
+        var screen = Robolectric.buildActivity(VideoPlayActivity.class, intent).setup();
+        waitUntil(() -> !players.isEmpty() && players.get(players.size() - 1).isPlaying());
+        assertArrayEquals(bytes, Files.readAllBytes(copy.toPath()));
+        assertEquals(DataSource.toDataSource(copy.getAbsolutePath()),
+                shadowOf(players.get(players.size() - 1)).getDataSource());
+        assertTrue(players.get(players.size() - 1).isPlaying());
+
+        screen.pause().stop().destroy();
+        assertFalse(copy.exists());
+    }
+}
