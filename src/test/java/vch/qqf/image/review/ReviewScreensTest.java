@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,6 +25,7 @@ import com.alipay.sdk.m.p0.kprxtokm6;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
 import androidx.asynclayoutinflater.view.gosh4;
@@ -35,14 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -105,10 +107,13 @@ public class ReviewScreensTest {
      * Taps the view, checks that the gallery opens, and gives it the picture: returns the screen
      * that the pick opens.
      */
-    public static Intent tapAndPick(Activity activity, int viewId, String picture) {
-        // the gallery ignores a second opening within 600 ms
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        activity.findViewById(viewId).performClick();
+    public static Intent tapAndPick(Activity activity, View view, String picture) throws ReflectiveOperationException {
+        // the gallery ignores an opening within 600 ms of the last, whose time outlives each
+        // test's clock
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, SystemClock.elapsedRealtime() - 1000);
+        view.performClick();
         Intent gallery = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no gallery opened", gallery);
         assertEquals(PictureSelectorSupporterActivity.class.getName(), gallery.getComponent().getClassName());

@@ -47,7 +47,7 @@ public class ExamineScreensTest {
     @Test
     public void backgroundReplacePicksAPictureForTheBackgroundScreen() throws Exception {
         Fragment page = openPage("native_set_bg_replace");
-        Intent next = tapAndPick(page.getActivity(), R.id.tv_action, picture());
+        Intent next = tapAndPick(page.getActivity(), page.getView().findViewById(R.id.tv_action), picture());
         assertEquals(SyvaVikActivity.class.getName(), next.getComponent().getClassName());
     }
 }
