@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.vvt1$iqfw1;
 import com.alipay.sdk.m.p0.kprxtokm6;
+import com.blankj.utilcode.util.ClickUtils;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -30,6 +31,7 @@ import com.tencent.mmkv.MMKV;
 
 import androidx.asynclayoutinflater.view.gosh4;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +51,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import router.ImageRouter;
 import server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.home.ImagePageAdapter;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
 /**
@@ -66,6 +70,14 @@ public class ReviewScreensTest {
     @BeforeClass
     public static void servers() {
         StandInServer.start();
+    }
+
+    @Before
+    public void clicksAreOn() throws ReflectiveOperationException {
+        // the utilcode debounce of the list's rows stays off after a click in an earlier test
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
     }
 
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
@@ -135,9 +147,17 @@ public class ReviewScreensTest {
         assertTrue(tabs.getAdapter().getItemCount() > 0);
         assertEquals(tabs.getAdapter().getItemCount(), pages.getAdapter().getCount());
 
-        // the first page asks for its tab's covers and shows them in its grid
-        ShadowLooper.idleMainLooper();
-        PhotoCoverFragment covers = (PhotoCoverFragment) page.getChildFragmentManager().getFragments().get(0);
+        // a tab shows its page, and a swiped-to page selects its tab
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        tabs.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(2, pages.getCurrentItem());
+        pages.setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        assertTrue(tabs.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_bg_type).isSelected());
+        assertFalse(tabs.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.tv_bg_type).isSelected());
+
+        // the page asks for its tab's covers and shows them in its grid
+        PhotoCoverFragment covers = (PhotoCoverFragment) ((ImagePageAdapter) pages.getAdapter()).getPrimaryFragment();
         RecyclerView grid = covers.getView().findViewById(R.id.rv_bg_image);
         waitUntil(() -> grid.getAdapter().getItemCount() > 0);
         assertTrue(grid.getAdapter().getItemCount() > 0);
