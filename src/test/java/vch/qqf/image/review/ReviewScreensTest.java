@@ -62,7 +62,8 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
 
 /**
  * The posture guide page that the main screen's configuration names: its tabs come from the
- * server, one page of covers each; and a video that the web page asks to play plays from a copy.
+ * server, one page of covers each; and a video that the web page asks to play plays, from a
+ * cache copy when it lies in the camera folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewScreensTest {
@@ -187,5 +188,23 @@ public class ReviewScreensTest {
 
         screen.pause().stop().destroy();
         assertFalse(copy.exists());
+    }
+
+    @Test
+    public void videoElsewherePlaysInPlaceAndStays() throws Exception {
+        File clip = new File(RuntimeEnvironment.getApplication().getFilesDir(), "clip.mp4");
+        Files.write(clip.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(clip.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageRouter.getInstance().openVideoPlay(web, clip.getAbsolutePath());
+        var screen = Robolectric.buildActivity(VideoPlayActivity.class, shadowOf(web).getNextStartedActivity()).setup();
+        waitUntil(() -> !players.isEmpty() && players.get(0).isPlaying());
+        assertEquals(DataSource.toDataSource(clip.getAbsolutePath()), shadowOf(players.get(0)).getDataSource());
+
+        screen.pause().stop().destroy();
+        assertTrue(clip.exists());
     }
 }
