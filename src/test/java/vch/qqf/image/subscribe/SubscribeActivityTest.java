@@ -3,12 +3,14 @@ package vch.qqf.image.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -73,5 +75,60 @@ public class SubscribeActivityTest {
 
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+    }
+
+    /**
+     * The new subscribe screen, as the router builds its intent when the configuration asks for
+     * it: it prices the first offer from the server and pays it on Alipay's web channel, unpaid.
+     */
+    @Test
+    public void newScreenPricesTheOfferAndPaymentAnswersUnpaid() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(home, SubscribeV2Activity.class).putExtra("source", "首页按钮跳转");
+        SubscribeV2Activity screen = Robolectric.buildActivity(SubscribeV2Activity.class, intent).setup().get();
+        TextView content = screen.findViewById(R.id.tv_content);
+        waitUntil(() -> content.getText().length() > 0);
+        assertEquals("后续18元/日，开通会员畅享完整功能", content.getText().toString());
+        assertEquals("开通会员代表接受《增值服务协议》",
+                ((TextView) screen.findViewById(R.id.tv_agreement)).getText().toString());
+
+        screen.findViewById(R.id.ll_action).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    /**
+     * Without the agreement the subscribe screen asks for it; the agreement tips agree with OK, and
+     * an OK for the screen's pay request ticks the agreement and pays (unpaid here).
+     */
+    @Test
+    public void agreementTipsAgreeAndTheScreenPays() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(home, SubscribeActivity.class).putExtra("source", "首页按钮跳转");
+        SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class, intent).setup().get();
+        RecyclerView offers = screen.findViewById(R.id.recyclerView);
+        waitUntil(() -> offers.getAdapter().getItemCount() > 0);
+        CheckBox agree = screen.findViewById(R.id.checkBox);
+        if (agree.isChecked()) {
+            screen.findViewById(R.id.tv_rule).performClick();
+        }
+        screen.findViewById(R.id.rl_action).performClick();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+
+        Intent ask = new Intent(screen, AgreementTipsDialog.class).putExtra("agreementText", "《会员协议》");
+        AgreementTipsDialog tips = Robolectric.buildActivity(AgreementTipsDialog.class, ask).setup().get();
+        assertEquals("请先同意《会员协议》", ((TextView) tips.findViewById(R.id.tv_content)).getText().toString());
+        tips.findViewById(R.id.tv_agree).performClick();
+        assertTrue(tips.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(tips).getResultCode());
+
+        screen.onActivityResult(1001, Activity.RESULT_OK, null);
+        assertTrue(agree.isChecked());
+        Dialog choice = ShadowDialog.getLatestDialog();
+        choice.findViewById(R.id.ll_wechat).performClick();
+        choice.findViewById(R.id.tv_action).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
     }
 }
