@@ -3,10 +3,14 @@ package com.alipay.sdk.m;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.app.Dialog;
 
+import com.alipay.sdk.jsbridge.mabiukf7;
 import com.alipay.sdk.m.base.FragmentHostActivity;
 import com.alipay.sdk.m.component.FontScaleActivity;
 import com.alipay.sdk.m.settings2.FontConfirmDialog;
@@ -32,7 +36,11 @@ public class FontScalePageTest {
     @Test
     public void listsTheScalesAndAsksBeforeChanging() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        Activity web = Robolectric.buildActivity(Activity.class).setup().get();
+        new mabiukf7(web).gotoFontScale();
+        Intent next = shadowOf(web).getNextStartedActivity();
+        assertEquals(FragmentHostActivity.class.getName(), next.getComponent().getClassName());
+        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class, next).setup().get();
         FontScaleActivity page = (FontScaleActivity) host.getSupportFragmentManager().getFragments().get(0);
         // The list is built off the main thread, then handed back to it.
         for (int i = 0; i < 100 && page.getFontAdapter().getItemCount() == 0; i++) {
