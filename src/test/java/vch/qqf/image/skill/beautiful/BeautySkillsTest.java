@@ -1,0 +1,105 @@
+package vch.qqf.image.skill.beautiful;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import app.velranor.MediaResultHandler;
+import server.StandInServer;
+import vch.qqf.image.R;
+import vch.qqf.image.skill.SkillRequestTest;
+import vch.qqf.image.skill.base.BaseSkillActivity;
+
+/**
+ * The beauty tools as the home menu opens them: the picked picture opens the beauty screen with
+ * the tool of the entry, the tool sends the picture to the stand-in services, its edit comes back
+ * to the beauty screen, and saving there stores it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the stand-in cloud hosts
+public class BeautySkillsTest {
+
+    private BeautifySkillActivity hub;
+    private ShadowActivity.IntentForResult tool;
+
+    @BeforeClass
+    public static void servers() {
+        StandInServer.start();
+    }
+
+    @After
+    public void glideOfThisApplicationEnds() {
+        Glide.tearDown();
+    }
+
+    /** The menu entry's pick: the beauty screen opens and starts the entry's tool. */
+    private <T extends Activity> T openTool(int type, Class<T> screen) throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        LocalMedia media = new LocalMedia();
+        media.setPath(SkillRequestTest.picked(screen).getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY));
+        new MediaResultHandler(home, type).onResult(new ArrayList<>(List.of(media)));
+        hub = Robolectric.buildActivity(BeautifySkillActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        tool = shadowOf(hub).getNextStartedActivityForResult();
+        assertEquals(screen.getName(), tool.intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, tool.intent).setup().get();
+    }
+
+    /** Taps an option of the tool's list once the server's options are there. */
+    private static void tap(Activity screen, int list, int position) throws InterruptedException {
+        RecyclerView options = screen.findViewById(list);
+        SkillRequestTest.waitUntil(() -> options.findViewHolderForAdapterPosition(position) != null);
+        options.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Finishing the tool hands its saved edit to the beauty screen, whose save stores it. */
+    private void finishAndSave(BeautifyBaseActivity screen) throws Exception {
+        screen.ivFinish.performClick();
+        SkillRequestTest.waitUntil(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        Intent edit = shadowOf(screen).getResultIntent();
+        assertTrue(new File(edit.getStringExtra("imagePath")).isFile());
+
+        shadowOf(hub).receiveResult(tool.intent, Activity.RESULT_OK, edit);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        hub.findViewById(R.id.tv_save).performClick();
+        SkillRequestTest.waitUntil(() -> "图片已保存至相册".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void specialEffectGoesOverTheFoundFaceAndIsSaved() throws Exception {
+        SpecialEffectActivity screen = openTool(11, SpecialEffectActivity.class);
+        tap(screen, R.id.recyclerView, 1);
+        // the face found, the effect picture stands over it
+        SkillRequestTest.waitUntil(() -> screen.editContainer.getChildCount() > 3);
+        assertTrue(screen.editContainer.getChildCount() > 3);
+        finishAndSave(screen);
+    }
+}
