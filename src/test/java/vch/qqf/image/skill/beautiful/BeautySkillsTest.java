@@ -102,4 +102,25 @@ public class BeautySkillsTest {
         assertTrue(screen.editContainer.getChildCount() > 3);
         finishAndSave(screen);
     }
+
+    @Test
+    public void stickerIsPlacedOverThePictureAndSaved() throws Exception {
+        StickerActivity screen = openTool(12, StickerActivity.class);
+        // the stickers' layer comes once the picture is shown
+        SkillRequestTest.waitUntil(() -> StickerActivity.getContainer(screen) != null);
+        tap(screen, R.id.rv_sticker, 0);
+        assertTrue(StickerActivity.getContainer(screen).hasStickers());
+        finishAndSave(screen);
+    }
+
+    @Test
+    public void faceMakeUpStyleIsAppliedAndSaved() throws Exception {
+        FaceMakeUpActivity screen = openTool(10, FaceMakeUpActivity.class);
+        tap(screen, R.id.recyclerView, 1);
+        // the made-up picture of the server replaces the original once it is loaded
+        SkillRequestTest.waitUntil(() -> screen.pvAfter.getVisibility() == View.VISIBLE);
+        assertNotNull(screen.editedPath);
+        assertEquals(View.VISIBLE, screen.pvAfter.getVisibility());
+        finishAndSave(screen);
+    }
 }
