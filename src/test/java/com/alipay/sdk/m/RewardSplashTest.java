@@ -41,10 +41,12 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class RewardSplashTest {
 
+    private String channel;
+
     @After
     public void asBefore() {
         shpkjhiq6.getInstance().setNoVideoGroup(false);
-        iftjrcv7.getInstance().getConfig().setChannel(null);
+        iftjrcv7.getInstance().getConfig().setChannel(channel);
     }
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
@@ -65,6 +67,7 @@ public class RewardSplashTest {
         assertNotNull("the SDK never started", waitFor(() -> iftjrcv7.getInstance().getConfig()));
         // The SDK's init reads the channel from the manifest's meta-data under a hidden key, which
         // gives null here; the channel that the application gives stands in for it.
+        channel = iftjrcv7.getInstance().getConfig().getChannelCode();
         iftjrcv7.getInstance().getConfig().setChannel(
                 ((ImageApplication) RuntimeEnvironment.getApplication()).createQfqSdkConfig().getChannelCode());
         // The backend took the no-video flag (RewardManager sets this group from its answer).
