@@ -1,0 +1,80 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.jsbridge.TabPagerLayout;
+import com.alipay.sdk.m.g0.vdxnpbcnrx9;
+import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.reward.HabitViewHolder;
+import com.alipay.sdk.m.screens.NativeHabitPage;
+import com.blankj.utilcode.util.UtilsFileProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import app.ads5.AdSdkManager;
+import server.StandInServer;
+
+/**
+ * The habit page, a tab of the main screen that the backend's configuration names: it lists the
+ * chosen habits and the tile that adds more; a tap ticks a habit off for today.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HabitPageTest {
+
+    @Test
+    public void habitTabListsTheChosenHabitsAndTicksOneOff() throws InterruptedException {
+        StandInServer.start();
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
+        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
+        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 50 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabPagerLayout pager = new TabPagerLayout(main);
+        main.setContentView(pager);
+        pager.setupTabs(main);
+        kprxtokm6 habits = null;
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            if (pager.getTabAt(i) instanceof NativeHabitPage) {
+                habits = pager.getTabAt(i);
+                pager.setCurPage(i);
+            }
+        }
+        assertNotNull("no habit tab", habits);
+        ShadowLooper.idleMainLooper();
+        RecyclerView list = (RecyclerView) habits.getFragment().getView();
+        // The first two habits are chosen at first; the add tile comes last.
+        assertEquals(3, list.getAdapter().getItemCount());
+        HabitViewHolder first = (HabitViewHolder) list.findViewHolderForAdapterPosition(0);
+        assertEquals("醒来喝水", first.tvName.getText().toString());
+        first.itemView.performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(((HabitViewHolder) list.findViewHolderForAdapterPosition(0)).ivSelected.isSelected());
+
+        HabitViewHolder add = (HabitViewHolder) list.findViewHolderForAdapterPosition(2);
+        assertEquals("添加习惯", add.tvName.getText().toString());
+        add.itemView.performClick();
+        assertEquals(vdxnpbcnrx9.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
