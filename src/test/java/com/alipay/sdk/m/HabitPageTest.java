@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import app.ads5.AdSdkManager;
+import app.bridge2.BottomNavManager;
 import server.StandInServer;
 
 /**
@@ -50,6 +51,8 @@ public class HabitPageTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        // The tabs come from the configuration, with no list chosen before (a page test may leave one).
+        BottomNavManager.getInstance().setSelectedList(null);
         TabPagerLayout pager = new TabPagerLayout(main);
         main.setContentView(pager);
         pager.setupTabs(main);
