@@ -1,0 +1,137 @@
+package com.alipay.sdk.m;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcel;
+
+import androidx.core.view.animation.lwmyp1;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alipay.sdk.m.adhost.ChipsLoadingActivity;
+import com.alipay.sdk.m.g.jquw2;
+import com.alipay.sdk.m.k0.uhrh7;
+import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.reward.LotteryChipDialog;
+import com.alipay.sdk.m.splash.dubonnlp6;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import server.StandInServer;
+import vch.qqf.image.R;
+
+/**
+ * The chip screens: the single chip that a big gift gives, whose receive button hands it to the
+ * draw, and the chips that the loading screen claims, which the result screen lists.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChipRewardScreensTest {
+
+    @BeforeClass
+    public static void serverIsUp() {
+        StandInServer.start();
+    }
+
+    private static lwmyp1 chip(int id, String chips, double price) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInt(id);
+        parcel.writeString("chip " + id);
+        parcel.writeString("");
+        parcel.writeDouble(price);
+        parcel.writeString(chips);
+        parcel.setDataPosition(0);
+        lwmyp1 chip = new lwmyp1(parcel);
+        parcel.recycle();
+        return chip;
+    }
+
+    @Test
+    public void singleChipHandsItsProductToTheDraw() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        jquw2.open(home, "碎片 3", "", 2);
+        Intent next = shadowOf(home).getNextStartedActivity();
+        assertEquals(jquw2.class.getName(), next.getComponent().getClassName());
+        jquw2 chip = Robolectric.buildActivity(jquw2.class, next).setup().get();
+
+        chip.findViewById(R.id.iv_gift_receive).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(chip.isFinishing());
+        Intent draw = shadowOf(chip).getNextStartedActivity();
+        assertEquals(LotteryChipDialog.class.getName(), draw.getComponent().getClassName());
+        assertEquals("碎片 3", draw.getStringExtra("PRODUCT_NAME"));
+        assertEquals(2, draw.getIntExtra("PRODUCT_CHIP", 0));
+    }
+
+    @Test
+    public void loadingAsksForTheRewardVideoAndClosesWhenItFails() throws Exception {
+        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
+        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && iftjrcv7.getInstance().getConfig() == null; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        Activity dialog = Robolectric.buildActivity(Activity.class).setup().get();
+        ChipsLoadingActivity.open(dialog, new ArrayList<>(List.of(chip(1, "1", 9.9))));
+        ChipsLoadingActivity loading = Robolectric.buildActivity(ChipsLoadingActivity.class,
+                shadowOf(dialog).getNextStartedActivity()).setup().get();
+        loading.onBackPressed();
+        assertFalse(loading.isFinishing());
+        // The bar fills for two seconds, then the reward video is asked for; the ad service's
+        // stand-in has no fill, so the pack is not claimed and the screen closes.
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
+        for (int i = 0; i < 200 && !loading.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(loading.isFinishing());
+        assertEquals(null, shadowOf(loading).getNextStartedActivity());
+    }
+
+    @Test
+    public void claimedChipsAreListedMostChipsFirst() throws Exception {
+        ArrayList<lwmyp1> chips = new ArrayList<>();
+        chips.add(chip(1, "1", 9.9));
+        chips.add(chip(2, "12345", 1.0));
+        chips.add(chip(3, "123", 5.0));
+        chips.add(chip(4, "123", 8.0));
+        Activity loading = Robolectric.buildActivity(Activity.class).setup().get();
+        uhrh7.open(loading, chips);
+        Intent result = shadowOf(loading).getNextStartedActivity();
+        assertEquals(uhrh7.class.getName(), result.getComponent().getClassName());
+
+        uhrh7 screen = Robolectric.buildActivity(uhrh7.class, result).setup().get();
+        RecyclerView list = screen.findViewById(R.id.rv_chip);
+        dubonnlp6 adapter = (dubonnlp6) list.getAdapter();
+        for (int i = 0; i < 100 && adapter.getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(4, adapter.getItemCount());
+        assertEquals("chip 2", adapter.getItem(0).productName);
+        assertEquals("chip 4", adapter.getItem(1).productName);
+        assertEquals("chip 3", adapter.getItem(2).productName);
+        assertEquals("chip 1", adapter.getItem(3).productName);
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        screen.findViewById(R.id.iv_finish).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(screen.isFinishing());
+    }
+}
