@@ -24,6 +24,7 @@ import com.alipay.sdk.m.a.ampyqa6;
 import com.alipay.sdk.m.a.fha9;
 import com.alipay.sdk.m.ads.jyodu3;
 import com.alipay.sdk.m.e.ocg7;
+import com.alipay.sdk.m.h.vlyhrxfaw2;
 import com.alipay.sdk.m.q.ufgprnotf1;
 import com.tencent.mmkv.MMKV;
 
@@ -51,7 +52,8 @@ import vch.qqf.image.R;
 /**
  * SDK screens of the lettered packages that nothing in the code opens (only the manifest names
  * them), each opened with the intent its own code builds: the withdrawal's picture code, the
- * newcomer welcome, the reward result, the choice list and the dialog before a page's video.
+ * newcomer welcome, the reward result, the choice list, the dialog before a page's video and the
+ * splash cover.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LetteredScreensTest {
@@ -175,5 +177,16 @@ public class LetteredScreensTest {
         assertFalse(dialog.isFinishing());
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS);
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void splashCoverClosesWhenTheSplashAdIsDone() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        vlyhrxfaw2.start(home, "np_splash", true, false);
+        vlyhrxfaw2 cover = opened(vlyhrxfaw2.class, home);
+        cover.onBackPressed();
+        // The ad service's stand-in has no splash to show, which ends the splash.
+        waitFor(cover::isFinishing);
+        assertTrue(cover.isFinishing());
     }
 }
