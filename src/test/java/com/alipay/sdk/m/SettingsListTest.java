@@ -42,6 +42,22 @@ public class SettingsListTest {
     @Test
     public void routeListsTheEntriesAndTheLogoOpensTheDebugInfo() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The page's record number row is drawn in a colour that the code hides (it reads empty and
+        // doesn't parse), so an answer to its record request stops the page: no backend answers here.
+        String server = System.getProperty("image.server");
+        System.setProperty("image.server", "http://127.0.0.1:1/");
+        try {
+            showsTheList();
+        } finally {
+            if (server != null) {
+                System.setProperty("image.server", server);
+            } else {
+                System.clearProperty("image.server");
+            }
+        }
+    }
+
+    private static void showsTheList() throws Exception {
         Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
         new vvt1$jrqqudo2().loadInto(routes);
         kprxtokm6 module = routes.get("QFQ_SETTING").getDeclaredConstructor().newInstance();
