@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
@@ -32,7 +33,7 @@ import vch.qqf.image.R;
 /**
  * The reward dialogs: the withdraw success that the check-in result shows, and the chip draw
  * that a web page opens through the bridge, which asks the backend for the chip and hands its
- * answer to the chip screen.
+ * answer to the chip screen; the single chip gift's draw asks for a video first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
@@ -77,5 +78,18 @@ public class RewardDialogsTest {
         assertEquals(wwmhra2.class.getName(), chip.getComponent().getClassName());
         assertEquals("碎片 7", chip.getStringExtra(wwmhra2.PRODUCT_NAME));
         assertTrue(draw.isFinishing());
+    }
+
+    @Test
+    public void chipDrawOfTheGiftAsksForAVideoAndClosesWithNoAd() {
+        FragmentActivity gift = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LotteryChipDialog.open(gift, "单碎片Dialog", "phone", 2, "pic");
+        LotteryChipDialog draw = Robolectric.buildActivity(LotteryChipDialog.class,
+                shadowOf(gift).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
+        // The ad stand-in has no video: the draw says so and closes without a chip.
+        assertEquals("加载广告失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(draw.isFinishing());
+        assertEquals(null, shadowOf(draw).getNextStartedActivity());
     }
 }
