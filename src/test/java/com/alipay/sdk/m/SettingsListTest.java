@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.asynclayoutinflater.view.gosh4;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +19,11 @@ import com.alipay.sdk.m.a0.vvt1$jrqqudo2;
 import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.m.settings.SettingsFragment;
+import com.alipay.sdk.util.ikyd6;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,35 +34,38 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
-import androidx.asynclayoutinflater.view.gosh4;
 import vch.qqf.image.R;
 
 /**
  * The settings list, the page that the main screen's "QFQ_SETTING" route turns into: it lists the
- * entries with the app's version last, and fifteen quick taps on the logo open the debug info.
+ * entries with the app's version last, fifteen quick taps on the logo open the debug info, and
+ * with the phone sign-in on its header asks the user to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsListTest {
 
-    @Test
-    public void routeListsTheEntriesAndTheLogoOpensTheDebugInfo() throws Exception {
+    private String server;
+
+    // The page's record number row is drawn in a colour that the code hides (it reads empty and
+    // doesn't parse), so an answer to its record request stops the page: no backend answers here.
+    @Before
+    public void noBackend() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        // The page's record number row is drawn in a colour that the code hides (it reads empty and
-        // doesn't parse), so an answer to its record request stops the page: no backend answers here.
-        String server = System.getProperty("image.server");
+        server = System.getProperty("image.server");
         System.setProperty("image.server", "http://127.0.0.1:1/");
-        try {
-            showsTheList();
-        } finally {
-            if (server != null) {
-                System.setProperty("image.server", server);
-            } else {
-                System.clearProperty("image.server");
-            }
+    }
+
+    @After
+    public void backendBack() {
+        ikyd6.getInstance().setImageLoginOn(false);
+        if (server != null) {
+            System.setProperty("image.server", server);
+        } else {
+            System.clearProperty("image.server");
         }
     }
 
-    private static void showsTheList() throws Exception {
+    private static Fragment shown(FragmentActivity host) throws Exception {
         Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
         new vvt1$jrqqudo2().loadInto(routes);
         kprxtokm6 module = routes.get("QFQ_SETTING").getDeclaredConstructor().newInstance();
@@ -66,12 +74,16 @@ public class SettingsListTest {
         module.init(RuntimeEnvironment.getApplication(), tab);
         Fragment page = module.getFragment();
         assertTrue(page instanceof SettingsFragment);
-
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         ShadowLooper.idleMainLooper();
-        RecyclerView list = page.getView().findViewById(R.id.recyclerView);
-        RecyclerView.Adapter adapter = list.getAdapter();
+        return page;
+    }
+
+    @Test
+    public void routeListsTheEntriesAndTheLogoOpensTheDebugInfo() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = shown(host);
+        RecyclerView.Adapter adapter = ((RecyclerView) page.getView().findViewById(R.id.recyclerView)).getAdapter();
         // With ads off (the ad host stand-in) there is no profile or withdraw entry.
         assertEquals(7, adapter.getItemCount());
         RecyclerView.ViewHolder first = adapter.createViewHolder(new FrameLayout(host), 0);
@@ -80,6 +92,7 @@ public class SettingsListTest {
         RecyclerView.ViewHolder version = adapter.createViewHolder(new FrameLayout(host), 0);
         adapter.bindViewHolder(version, 6);
         assertTrue(((TextView) version.itemView.findViewById(R.id.moreTv)).getText().toString().startsWith("V"));
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.iv_logo).getVisibility());
 
         for (int i = 0; i < 14; i++) {
             page.getView().findViewById(R.id.iv_logo).performClick();
@@ -88,5 +101,16 @@ public class SettingsListTest {
         page.getView().findViewById(R.id.iv_logo).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(DebugInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withThePhoneSignInTheHeaderAsksToSignIn() throws Exception {
+        // The main screen turns it on from the configuration's risk indicator.
+        ikyd6.getInstance().setImageLoginOn(true);
+        Fragment page = shown(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        assertEquals(View.VISIBLE, page.getView().findViewById(R.id.ll_user).getVisibility());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.iv_logo).getVisibility());
+        assertEquals("点击登录", ((TextView) page.getView().findViewById(R.id.tv_user_name)).getText().toString());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.tv_login_out).getVisibility());
     }
 }
