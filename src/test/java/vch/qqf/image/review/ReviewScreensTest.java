@@ -31,12 +31,14 @@ import com.tencent.mmkv.MMKV;
 
 import androidx.asynclayoutinflater.view.gosh4;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -66,6 +68,7 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
  * cache copy when it lies in the camera folder.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // as the HTTPS tests, which share the HTTP client that a first request makes
 public class ReviewScreensTest {
 
     @BeforeClass
@@ -79,6 +82,12 @@ public class ReviewScreensTest {
         Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void clicksSettle() {
+        // the debounce lets go again once its time is past, before the next test's clicks
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {

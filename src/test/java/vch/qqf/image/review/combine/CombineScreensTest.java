@@ -16,11 +16,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -36,6 +38,7 @@ import vch.qqf.image.skill.FixActivity;
  * description, whose button picks a picture for that skill.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // as the HTTPS tests, which share the HTTP client that a first request makes
 public class CombineScreensTest {
 
     @Before
@@ -44,6 +47,12 @@ public class CombineScreensTest {
         Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void clicksSettle() {
+        // the debounce lets go again once its time is past, before the next test's clicks
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     @Test

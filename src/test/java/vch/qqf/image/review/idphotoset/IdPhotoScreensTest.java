@@ -17,13 +17,16 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
+import com.blankj.utilcode.util.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -46,6 +49,7 @@ import vch.qqf.image.skill.save.PreviewDetailActivity;
  * opens its text.
  */
 @RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // as the HTTPS tests, which share the HTTP client that a first request makes
 public class IdPhotoScreensTest {
 
     @BeforeClass
@@ -59,6 +63,12 @@ public class IdPhotoScreensTest {
         Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void clicksSettle() {
+        // the debounce lets go again once its time is past, before the next test's clicks
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     private static void assertIdPhoto(Intent next, IdPhotoSize size) {
@@ -84,6 +94,8 @@ public class IdPhotoScreensTest {
 
     @Test
     public void savedIdPhotoShowsInTheHistoryUntilDeleted() throws Exception {
+        // utilcode keeps the store of an earlier test of this JVM
+        SPUtils.getInstance("local_data_store").clear();
         // the setting page turns the history on; its pick opens the ID photo screen
         Fragment setting = openPage("native_set_id_photo_setting");
         Intent pick = tapAndPick(setting.getActivity(), setting.getView().findViewById(R.id.ll_size_1), picture());
@@ -95,7 +107,7 @@ public class IdPhotoScreensTest {
                 shadowOf(idPhoto).getNextStartedActivity()).setup().get();
         View save = preview.findViewById(R.id.tv_save);
         save.performClick();
-        waitUntil(() -> !LocalDataStore.getInstance().getString("id_photo_history").isEmpty());
+        waitUntil(() -> save.getVisibility() == View.GONE);
 
         Fragment history = openPage("native_set_id_photo_history");
         RecyclerView days = history.getView().findViewById(R.id.recyclerView);
