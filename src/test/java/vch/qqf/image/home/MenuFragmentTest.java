@@ -2,11 +2,21 @@ package vch.qqf.image.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.ClickUtils;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
@@ -17,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import server.StandInServer;
@@ -58,5 +69,37 @@ public class MenuFragmentTest {
         ViewPager pages = fragment.getView().findViewById(R.id.vp_image);
         assertEquals(types.getAdapter().getItemCount(), pages.getAdapter().getCount());
 
+    }
+
+    /**
+     * A type's page of backgrounds, as the menu's page adapter makes it: the first page shows the
+     * demo first, then the server's pictures of its type; a picture opens the picture picker.
+     */
+    @Test
+    public void backgroundPageListsItsTypeAndAPictureOpensThePicker() throws Exception {
+        appStarted();
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment page = new ImagePageAdapter(activity.getSupportFragmentManager(), new String[]{"城市", "纯色"}).getItem(0);
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView pictures = page.getView().findViewById(R.id.rv_bg_image);
+        waitUntil(() -> pictures.findViewHolderForAdapterPosition(1) != null);
+        // the demo, then the six pictures that the server has for the type
+        assertEquals(7, pictures.getAdapter().getItemCount());
+        View demo = pictures.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, demo.findViewById(R.id.lottie_view).getVisibility());
+        View picture = pictures.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals(View.VISIBLE, picture.findViewById(R.id.iv_bg).getVisibility());
+        assertEquals("城市", ((TextView) picture.findViewById(R.id.tv_name)).getText().toString());
+
+        // the picker takes a call within 600 ms of the last one (on the test's fresh clock) as a double tap
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1000);
+        picture.performClick();
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
     }
 }
