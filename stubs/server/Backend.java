@@ -379,8 +379,9 @@ final class Backend {
 
     /**
      * Picture and video templates: the tabs of a Type (with the titles asked for under it), and
-     * for a Title one page of items of that tab, each a picture drawn here from its name. The item
-     * carries the names that the screens' beans read (SyvaVikBean, CoverBean, VideoBean, a map).
+     * for a Title (without one, the first tab) one page of items of that tab, each a picture drawn
+     * here from its name. The item carries the names that the screens' beans read (SyvaVikBean,
+     * CoverBean, VideoBean, a map).
      */
     private JsonObject catalogue(String path, Map<String, String> p) throws IOException {
         String type = p.getOrDefault("Type", "1");
@@ -389,6 +390,10 @@ final class Backend {
         tabs.addAll(TABS.getOrDefault(type, List.of()));
         if (title != null && !title.isEmpty()) {
             tabs.add(title);
+        }
+        if ((title == null || title.isEmpty()) && !tabs.isEmpty()) {
+            // without a Title, the first tab's page (the home list's first request)
+            title = tabs.iterator().next();
         }
         JsonObject m = new JsonObject();
         JsonArray tabList = new JsonArray();
