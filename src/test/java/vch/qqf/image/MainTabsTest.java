@@ -4,24 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
 
 import com.alipay.sdk.jsbridge.TabPagerLayout;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.splash2.amxfcmks9;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import app.ads5.AdSdkManager;
 import server.StandInServer;
@@ -63,6 +74,60 @@ public class MainTabsTest {
         assertEquals(pages.get(0), pager.getTabAt(0).getConfig().getName());
         for (int i = 0; i < pager.getPageSize(); i++) {
             assertTrue(pages.contains(pager.getTabAt(i).getConfig().getName()));
+        }
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /**
+     * The main screen as the launcher opens it: it hands on to the splash, which asks for the
+     * consent; once the user agrees and the splash is done, ads being off, the screen shows the
+     * camera button (the configuration's placeholder tab), which opens the picture picker, and the
+     * report entrance, which opens the report page.
+     */
+    @Test
+    public void mainScreenShowsTheCameraAndReportEntrances() throws Exception {
+        StandInServer server = StandInServer.start();
+        // signed in, the configuration asks for no phone check before the picker
+        server.setSignedIn("main-screen");
+        try {
+            Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
+                    .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
+            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+            Intent[] next = new Intent[1];
+            waitUntil(() -> (next[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+            assertEquals(amxfcmks9.class.getName(), next[0].getComponent().getClassName());
+            Activity splash = Robolectric.buildActivity(amxfcmks9.class, next[0]).setup().get();
+            Intent consent = shadowOf(splash).getNextStartedActivity();
+            // the consent's text is hidden in the code: its agree button's own call stands in for the tap
+            Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
+            shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
+            waitUntil(splash::isFinishing);
+            main.pause().resume();
+            View camera = main.get().findViewById(R.id.iv_tab_camera);
+            waitUntil(() -> camera.getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, camera.getVisibility());
+
+            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, -1000);
+            camera.performClick();
+            Intent picker = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+
+            View report = main.get().findViewById(R.id.iv_customer_service);
+            assertEquals(View.VISIBLE, report.getVisibility());
+            report.performClick();
+            Intent page = shadowOf(main.get()).getNextStartedActivity();
+            assertEquals(JsWebView.class.getName(), page.getComponent().getClassName());
+            assertEquals(server.base() + "page/help/report_camera", page.getStringExtra("ext_webView_from_url"));
+        } finally {
+            server.setSignedIn(null);
         }
     }
 }
