@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -53,19 +55,31 @@ public class BeautySkillsTest {
         StandInServer.start();
     }
 
+    @Before
+    public void clickGuardsLetGo() throws Exception {
+        SkillRequestTest.clickGuardsLetGo();
+    }
+
     @After
     public void glideOfThisApplicationEnds() {
         Glide.tearDown();
     }
 
-    /** The menu entry's pick: the beauty screen opens and starts the entry's tool. */
-    private <T extends Activity> T openTool(int type, Class<T> screen) throws Exception {
+    /** The menu entry's pick opens the beauty screen, with the entry's tool unless it is off. */
+    private void openBeautyScreen(int type, boolean withTool) throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         LocalMedia media = new LocalMedia();
-        media.setPath(SkillRequestTest.picked(screen).getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY));
-        new MediaResultHandler(home, type).onResult(new ArrayList<>(List.of(media)));
+        media.setPath(SkillRequestTest.picked(BeautifySkillActivity.class).getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY));
+        MediaResultHandler picker = new MediaResultHandler(home, type);
+        picker.setEnabled(withTool);
+        picker.onResult(new ArrayList<>(List.of(media)));
         hub = Robolectric.buildActivity(BeautifySkillActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** The menu entry's pick: the beauty screen opens and starts the entry's tool. */
+    private <T extends Activity> T openTool(int type, Class<T> screen) throws Exception {
+        openBeautyScreen(type, true);
         tool = shadowOf(hub).getNextStartedActivityForResult();
         assertEquals(screen.getName(), tool.intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, tool.intent).setup().get();
@@ -75,6 +89,7 @@ public class BeautySkillsTest {
     private static void tap(Activity screen, int list, int position) throws InterruptedException {
         RecyclerView options = screen.findViewById(list);
         SkillRequestTest.waitUntil(() -> options.findViewHolderForAdapterPosition(position) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the last click's guard lets go
         options.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
@@ -122,5 +137,28 @@ public class BeautySkillsTest {
         assertNotNull(screen.editedPath);
         assertEquals(View.VISIBLE, screen.pvAfter.getVisibility());
         finishAndSave(screen);
+    }
+
+    /** Opened with no tool, the beauty screen finds the face, and the effects tool takes it on. */
+    @Test
+    public void faceFoundByTheBeautyScreenGoesToTheEffects() throws Exception {
+        openBeautyScreen(1002, false);
+        Field found = BeautifySkillActivity.class.getDeclaredField("detectInfo");
+        found.setAccessible(true);
+        SkillRequestTest.waitUntil(() -> {
+            try {
+                return found.get(hub) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        tap(hub, R.id.recyclerView, 4); // 特效
+        tool = shadowOf(hub).getNextStartedActivityForResult();
+        assertNotNull(tool.intent.getParcelableExtra(SpecialEffectActivity.class.getSimpleName()));
+
+        SpecialEffectActivity screen = Robolectric.buildActivity(SpecialEffectActivity.class, tool.intent).setup().get();
+        tap(screen, R.id.recyclerView, 1);
+        // with the face known, the effect stands over it at once
+        assertTrue(screen.editContainer.getChildCount() > 3);
     }
 }
