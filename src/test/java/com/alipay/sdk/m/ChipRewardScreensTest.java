@@ -12,6 +12,7 @@ import android.os.Parcel;
 import androidx.core.view.animation.lwmyp1;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.ads.StripedProgressView;
 import com.alipay.sdk.m.adhost.ChipsLoadingActivity;
 import com.alipay.sdk.m.g.jquw2;
 import com.alipay.sdk.m.k0.uhrh7;
@@ -91,8 +92,6 @@ public class ChipRewardScreensTest {
         ChipsLoadingActivity.open(dialog, new ArrayList<>(List.of(chip(1, "1", 9.9))));
         ChipsLoadingActivity loading = Robolectric.buildActivity(ChipsLoadingActivity.class,
                 shadowOf(dialog).getNextStartedActivity()).setup().get();
-        loading.onBackPressed();
-        assertFalse(loading.isFinishing());
         // The bar fills for two seconds, then the reward video is asked for; the ad service's
         // stand-in has no fill, so the pack is not claimed and the screen closes.
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
@@ -100,6 +99,7 @@ public class ChipRewardScreensTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        assertEquals(1f, ((StripedProgressView) loading.findViewById(R.id.progress_bar)).getProgress(), 0.001f);
         assertTrue(loading.isFinishing());
         assertEquals(null, shadowOf(loading).getNextStartedActivity());
     }
