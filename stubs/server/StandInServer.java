@@ -18,9 +18,12 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
+
+import okhttp3.internal.tls.OkHostnameVerifier;
 
 /**
  * Stand-in for the servers that can't be had here: the app's own backend (the base URLs of
@@ -81,6 +84,9 @@ public final class StandInServer {
         System.setProperty("javax.net.ssl.trustStore", running.trustStore);
         System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        // Android checks a TLS host's name against its certificate; the JDK's default verifier,
+        // which a library may ask for as the platform's, refuses every name.
+        HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier.INSTANCE);
         return running;
     }
 

@@ -16,9 +16,12 @@ import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.splash2.amxfcmks9;
+import com.alipay.sdk.util.ikyd6;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.utils.DoubleUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,6 +38,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.ads5.AdSdkManager;
+import app.bridge2.BottomNavManager;
 import server.StandInServer;
 
 /**
@@ -44,6 +48,23 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
+
+    /**
+     * What one process keeps from a main screen (the configuration read once, the login gate it
+     * set), put back as a fresh start has it: the tests share one process.
+     */
+    @Before
+    @After
+    public void freshStart() throws ReflectiveOperationException {
+        startsFresh();
+    }
+
+    public static void startsFresh() throws ReflectiveOperationException {
+        Field config = BottomNavManager.class.getDeclaredField("navConfig");
+        config.setAccessible(true);
+        config.set(BottomNavManager.getInstance(), null);
+        ikyd6.getInstance().setImageLoginOn(false);
+    }
 
     @Test
     public void tabsComeFromTheBackendConfiguration() throws InterruptedException {

@@ -15,6 +15,7 @@ import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 
 import com.tencent.mmkv.MMKV;
@@ -42,6 +43,11 @@ public class SdkStartTest {
     @BeforeClass
     public static void servers() {
         StandInServer.start();
+    }
+
+    @After
+    public void freshStart() throws ReflectiveOperationException {
+        MainTabsTest.startsFresh();
     }
 
     @Test

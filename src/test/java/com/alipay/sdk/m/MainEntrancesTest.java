@@ -17,6 +17,7 @@ import com.alipay.sdk.m.config.JsWebView;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import server.StandInServer;
 import vch.qqf.image.MainActivity;
+import vch.qqf.image.MainTabsTest;
 import vch.qqf.image.R;
 
 /**
@@ -41,6 +43,11 @@ public class MainEntrancesTest {
     @BeforeClass
     public static void serverIsUp() {
         StandInServer.start();
+    }
+
+    @After
+    public void freshStart() throws ReflectiveOperationException {
+        MainTabsTest.startsFresh();
     }
 
     @Test
