@@ -51,6 +51,8 @@ public class SettingsListTest {
     @Before
     public void noBackend() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // Off until the main screen's configuration turns it on.
+        ikyd6.getInstance().setImageLoginOn(false);
         server = System.getProperty("image.server");
         System.setProperty("image.server", "http://127.0.0.1:1/");
     }
