@@ -71,6 +71,7 @@ final class Backend {
     /** Tabs of the picture catalogues by their Type. */
     private static final Map<String, List<String>> TABS = Map.of(
             "1", List.of("风景", "城市", "纯色"),
+            "2", List.of("女生", "男生"),
             "5", List.of("热门", "搞笑", "古风"),
             "7", List.of("搞怪", "可爱", "复古"));
 
