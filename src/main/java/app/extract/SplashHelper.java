@@ -30,7 +30,6 @@ public class SplashHelper {
                 current.onError();
                 return;
             }
-            current.onLoaded(splashCode);
             current.onFinished(true);
         });
     }
