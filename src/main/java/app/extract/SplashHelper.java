@@ -30,6 +30,7 @@ public class SplashHelper {
                 current.onError();
                 return;
             }
+            current.onLoaded(splashCode);
             current.onFinished(true);
         });
     }
