@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.View;
 
 import com.alipay.sdk.interior.xjvrlmaie7;
 
@@ -90,6 +91,10 @@ public class JsWebViewTest {
         assertTrue(answer, answer.startsWith(prefix));
         String config = new String(bghhi3.decode(answer.substring(prefix.length(), answer.length() - 2)), StandardCharsets.UTF_8);
         assertTrue(config, new JSONObject(config).optBoolean("isShowFeedBack"));
+
+        // A failed load shows the error view.
+        shadowOf(page.getWebView()).getWebViewClient().onReceivedError(page.getWebView(), -2, "offline", address);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.netErrorView).getVisibility());
 
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
