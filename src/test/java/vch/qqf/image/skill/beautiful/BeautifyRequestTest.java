@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class BeautifyRequestTest {
     @BeforeClass
     public static void servers() {
         StandInServer.start();
+        SkillRequestTest.jdkTls();
+    }
+
+    @Before
+    public void clickGuardsLetGo() throws Exception {
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     @After

@@ -53,6 +53,7 @@ public class BeautySkillsTest {
     @BeforeClass
     public static void servers() {
         StandInServer.start();
+        SkillRequestTest.jdkTls();
     }
 
     @Before
@@ -157,6 +158,7 @@ public class BeautySkillsTest {
         assertNotNull(tool.intent.getParcelableExtra(SpecialEffectActivity.class.getSimpleName()));
 
         SpecialEffectActivity screen = Robolectric.buildActivity(SpecialEffectActivity.class, tool.intent).setup().get();
+        SkillRequestTest.waitUntil(() -> screen.pvBefore.getDrawable() != null);
         tap(screen, R.id.recyclerView, 1);
         // with the face known, the effect stands over it at once
         assertTrue(screen.editContainer.getChildCount() > 3);
