@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.util.ikyd6;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -59,6 +60,8 @@ public class VideoMixActivityTest {
     @Before
     public void clickGuardsLetGo() throws Exception {
         SkillRequestTest.clickGuardsLetGo();
+        // the home screen may have taken the sign-in gate from an earlier test's server settings
+        ikyd6.getInstance().setImageLoginOn(false);
     }
 
     private static void tap(RecyclerView list, int position, int child) throws InterruptedException {
