@@ -35,8 +35,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.velranor.MediaResultHandler;
-import okhttp3.internal.platform.Jdk9Platform;
-import okhttp3.internal.platform.Platform;
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -55,12 +53,6 @@ public class SkillRequestTest {
     @BeforeClass
     public static void servers() {
         StandInServer.start();
-        jdkTls();
-    }
-
-    /** OkHttp keeps the TLS platform that it found first: Conscrypt's after a test that had it on. */
-    public static void jdkTls() {
-        Platform.Companion.resetForTests(Jdk9Platform.Companion.buildIfSupported());
     }
 
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {

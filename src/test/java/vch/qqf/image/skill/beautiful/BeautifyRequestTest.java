@@ -42,7 +42,6 @@ public class BeautifyRequestTest {
     @BeforeClass
     public static void servers() {
         StandInServer.start();
-        SkillRequestTest.jdkTls();
     }
 
     @Before

@@ -53,7 +53,6 @@ public class BeautySkillsTest {
     @BeforeClass
     public static void servers() {
         StandInServer.start();
-        SkillRequestTest.jdkTls();
     }
 
     @Before

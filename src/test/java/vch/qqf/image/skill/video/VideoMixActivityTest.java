@@ -54,7 +54,6 @@ public class VideoMixActivityTest {
         StandInServer.start();
         // Android's default host check, which the OSS upload asks for (the JDK's refuses every host)
         HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier.INSTANCE);
-        SkillRequestTest.jdkTls();
     }
 
     @Before
