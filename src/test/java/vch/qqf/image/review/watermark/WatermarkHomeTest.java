@@ -1,0 +1,113 @@
+package vch.qqf.image.review.watermark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ClickUtils;
+import com.bumptech.glide.Glide;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import vch.qqf.image.R;
+import vch.qqf.image.bean.SyvaVikBean;
+import vch.qqf.image.review.oneplusone.CommonSkillFragmentTest;
+import vch.qqf.image.skill.SyvaVikActivity;
+
+/**
+ * The watermark home as the configuration names it: a background of its grid picks a picture for
+ * the background change with that background, and a mark of its grid opens the mark editor,
+ * which lays the mark on its picture and saves the marked picture to the gallery.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WatermarkHomeTest {
+
+    @Before
+    public void clicksOn() throws ReflectiveOperationException {
+        new CommonSkillFragmentTest().pickerOpens();
+        // the grids' utilcode debounce turns clicks off for a while after an earlier test's click
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
+    @After
+    public void glideOfThisApplicationEnds() {
+        Glide.tearDown();
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static void clickItem(RecyclerView grid, int position) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    @Test
+    public void backgroundPicksAPictureForTheBackgroundChange() throws IOException {
+        Fragment page = CommonSkillFragmentTest.routed("native_wm_home");
+        assertTrue(page instanceof HomeFragment);
+        FragmentActivity activity = CommonSkillFragmentTest.shown(page);
+        RecyclerView backgrounds = page.getView().findViewById(R.id.rv_change_bg);
+        assertEquals(6, backgrounds.getAdapter().getItemCount());
+
+        clickItem(backgrounds, 0);
+        Intent skill = CommonSkillFragmentTest.pickedOpens(activity);
+        assertEquals(SyvaVikActivity.class.getName(), skill.getComponent().getClassName());
+        SyvaVikBean background = skill.getParcelableExtra(SyvaVikActivity.EXTRA_BG_INFO);
+        assertEquals("一生一世", background.tabType);
+    }
+
+    @Test
+    public void markOpensTheEditorWhichSavesTheMarkedPicture() throws InterruptedException {
+        Fragment page = CommonSkillFragmentTest.routed("native_wm_home");
+        FragmentActivity activity = CommonSkillFragmentTest.shown(page);
+        RecyclerView marks = page.getView().findViewById(R.id.rv_watermark);
+        assertEquals(8, marks.getAdapter().getItemCount());
+        clickItem(marks, 0);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AddMarkActivity.class.getName(), intent.getComponent().getClassName());
+
+        AddMarkActivity editor = Robolectric.buildActivity(AddMarkActivity.class, intent).setup().get();
+        assertEquals("美食", ((EditText) editor.findViewById(R.id.et_mark_type)).getText().toString());
+        View mark = editor.findViewById(R.id.ll_mark);
+        waitUntil(() -> mark.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+
+        // the marked picture goes to the gallery as a png
+        editor.findViewById(R.id.iv_save).performClick();
+        List<ShadowContentResolver.InsertStatement> records = shadowOf(editor.getContentResolver()).getInsertStatements();
+        waitUntil(() -> !records.isEmpty());
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, records.get(0).getUri());
+        assertEquals("image/png", records.get(0).getContentValues().getAsString(MediaStore.Images.ImageColumns.MIME_TYPE));
+    }
+}
