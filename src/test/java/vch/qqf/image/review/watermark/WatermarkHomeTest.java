@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 import com.bumptech.glide.Glide;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
+import com.luck.picture.lib.config.SelectorProviders;
 
 import org.junit.After;
 import org.junit.Before;
@@ -109,5 +111,27 @@ public class WatermarkHomeTest {
         waitUntil(() -> !records.isEmpty());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, records.get(0).getUri());
         assertEquals("image/png", records.get(0).getContentValues().getAsString(MediaStore.Images.ImageColumns.MIME_TYPE));
+    }
+
+    @Test
+    public void customMarkTakesAPictureFromTheAlbum() throws IOException, InterruptedException {
+        Fragment page = CommonSkillFragmentTest.routed("native_wm_home");
+        FragmentActivity activity = CommonSkillFragmentTest.shown(page);
+        clickItem(page.getView().findViewById(R.id.rv_watermark), 7);
+        AddMarkActivity editor = Robolectric.buildActivity(AddMarkActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        assertEquals("自定义", ((EditText) editor.findViewById(R.id.et_mark_type)).getText().toString());
+        // no picture of its own: the editor waits for one
+        assertEquals(View.VISIBLE, editor.findViewById(R.id.view_empty).getVisibility());
+        View mark = editor.findViewById(R.id.ll_mark);
+        assertEquals(View.GONE, mark.getVisibility());
+
+        editor.findViewById(R.id.tv_album).performClick();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(editor).getNextStartedActivity().getComponent().getClassName());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(CommonSkillFragmentTest.picture());
+        waitUntil(() -> mark.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        assertEquals(View.GONE, editor.findViewById(R.id.view_empty).getVisibility());
     }
 }
