@@ -492,7 +492,9 @@ final class Backend {
         m.add("verifyBottomNavigationList", navigation);
         m.add("channelNavigationList", new JsonArray());
         JsonObject risk = new JsonObject();
-        risk.addProperty("enablePhoneCheck", userId == null);
+        // No risk is flagged, so no phone sign-in is asked for before the pictures (the sign-in
+        // service is not rebuilt and never signs in).
+        risk.addProperty("enablePhoneCheck", false);
         m.add("riskIndicator", risk);
         return m;
     }

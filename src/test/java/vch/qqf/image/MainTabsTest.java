@@ -19,6 +19,8 @@ import com.alipay.sdk.m.splash2.amxfcmks9;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.utils.DoubleUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -77,6 +79,16 @@ public class MainTabsTest {
         }
     }
 
+    // The picker takes a call within 600 ms of the last one (on each test's fresh clock) as a
+    // double tap: each test starts and leaves it open.
+    @Before
+    @After
+    public void pickerOpen() throws ReflectiveOperationException {
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1000);
+    }
+
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
@@ -93,41 +105,32 @@ public class MainTabsTest {
     @Test
     public void mainScreenShowsTheCameraAndReportEntrances() throws Exception {
         StandInServer server = StandInServer.start();
-        // signed in, the configuration asks for no phone check before the picker
-        server.setSignedIn("main-screen");
-        try {
-            Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
-                    .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
-            ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-            Intent[] next = new Intent[1];
-            waitUntil(() -> (next[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
-            assertEquals(amxfcmks9.class.getName(), next[0].getComponent().getClassName());
-            Activity splash = Robolectric.buildActivity(amxfcmks9.class, next[0]).setup().get();
-            Intent consent = shadowOf(splash).getNextStartedActivity();
-            // the consent's text is hidden in the code: its agree button's own call stands in for the tap
-            Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
-            shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
-            waitUntil(splash::isFinishing);
-            main.pause().resume();
-            View camera = main.get().findViewById(R.id.iv_tab_camera);
-            waitUntil(() -> camera.getVisibility() == View.VISIBLE);
-            assertEquals(View.VISIBLE, camera.getVisibility());
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+        assertEquals(amxfcmks9.class.getName(), next[0].getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(amxfcmks9.class, next[0]).setup().get();
+        Intent consent = shadowOf(splash).getNextStartedActivity();
+        // the consent's text is hidden in the code: its agree button's own call stands in for the tap
+        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
+        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
+        waitUntil(splash::isFinishing);
+        main.pause().resume();
+        View camera = main.get().findViewById(R.id.iv_tab_camera);
+        waitUntil(() -> camera.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, camera.getVisibility());
 
-            Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-            last.setAccessible(true);
-            last.setLong(null, -1000);
-            camera.performClick();
-            Intent picker = shadowOf(main.get()).getNextStartedActivity();
-            assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
+        camera.performClick();
+        Intent picker = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());
 
-            View report = main.get().findViewById(R.id.iv_customer_service);
-            assertEquals(View.VISIBLE, report.getVisibility());
-            report.performClick();
-            Intent page = shadowOf(main.get()).getNextStartedActivity();
-            assertEquals(JsWebView.class.getName(), page.getComponent().getClassName());
-            assertEquals(server.base() + "page/help/report_camera", page.getStringExtra("ext_webView_from_url"));
-        } finally {
-            server.setSignedIn(null);
-        }
+        View report = main.get().findViewById(R.id.iv_customer_service);
+        assertEquals(View.VISIBLE, report.getVisibility());
+        report.performClick();
+        Intent page = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(JsWebView.class.getName(), page.getComponent().getClassName());
+        assertEquals(server.base() + "page/help/report_camera", page.getStringExtra("ext_webView_from_url"));
     }
 }

@@ -19,6 +19,8 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +41,20 @@ import vch.qqf.image.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
+
+    // The list's click debounce turns clicks off for a moment and turns them back on through the
+    // looper of the test that clicked, and the picker takes a call within 600 ms of the last one
+    // (on each test's fresh clock) as a double tap: each test starts and leaves both open.
+    @Before
+    @After
+    public void clicksOn() throws ReflectiveOperationException {
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1000);
+    }
 
     @BeforeClass
     public static void servers() {
@@ -78,9 +94,6 @@ public class MenuFragmentTest {
     @Test
     public void backgroundPageListsItsTypeAndAPictureOpensThePicker() throws Exception {
         appStarted();
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = new ImagePageAdapter(activity.getSupportFragmentManager(), new String[]{"城市", "纯色"}).getItem(0);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
@@ -94,10 +107,6 @@ public class MenuFragmentTest {
         assertEquals(View.VISIBLE, picture.findViewById(R.id.iv_bg).getVisibility());
         assertEquals("城市", ((TextView) picture.findViewById(R.id.tv_name)).getText().toString());
 
-        // the picker takes a call within 600 ms of the last one (on the test's fresh clock) as a double tap
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
         picture.performClick();
         Intent picker = shadowOf(activity).getNextStartedActivity();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.getComponent().getClassName());

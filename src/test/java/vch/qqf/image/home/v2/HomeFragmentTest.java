@@ -19,6 +19,7 @@ import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -52,6 +53,7 @@ public class HomeFragmentTest {
     }
 
     @Before
+    @After
     public void clicksAreOn() throws ReflectiveOperationException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // the list's click debounce and the picker's double-tap guard carry over from earlier tests

@@ -19,6 +19,8 @@ import com.alipay.sdk.home.crvymxe2;
 import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +45,16 @@ import vch.qqf.image.skill.video.VideoMixActivity;
 @RunWith(RobolectricTestRunner.class)
 public class VideoMixFragmentTest {
 
+    // The list's click debounce turns clicks off for a moment and turns them back on through the
+    // looper of the test that clicked; each test starts and leaves them on.
+    @Before
+    @After
+    public void clicksOn() throws ReflectiveOperationException {
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     @BeforeClass
     public static void servers() {
         StandInServer.start();
@@ -58,9 +70,6 @@ public class VideoMixFragmentTest {
     @Test
     public void typesGetPagesOfCoversAndACoverOpensTheFaceMerge() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NativeImageRoute route = new NativeImageRoute();
         route.init(activity, crvymxe2.fromJson("{\"name\":\"qfq_native_video_mix\"}", gosh4.class));

@@ -14,6 +14,8 @@ import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,16 @@ import vch.qqf.image.skill.HairStyleChangeActivity;
 @RunWith(RobolectricTestRunner.class)
 public class MenuViewTest {
 
+    // The list's click debounce turns clicks off for a moment and turns them back on through the
+    // looper of the test that clicked; each test starts and leaves them on.
+    @Before
+    @After
+    public void clicksOn() throws ReflectiveOperationException {
+        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
+    }
+
     @BeforeClass
     public static void servers() {
         StandInServer.start();
@@ -55,9 +67,6 @@ public class MenuViewTest {
 
     @Test
     public void shownTabLoadsItsStylesAndATappedStyleIsChosen() throws Exception {
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
         File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "menu-face.png");
         Bitmap face = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         face.eraseColor(0xFFC08060);
