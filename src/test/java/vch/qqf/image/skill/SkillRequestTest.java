@@ -55,8 +55,9 @@ public class SkillRequestTest {
         StandInServer.start();
     }
 
+    /** Waits up to about 15 s for a condition, the main looper running meanwhile. */
     public static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 375 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }

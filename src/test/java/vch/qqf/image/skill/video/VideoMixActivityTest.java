@@ -31,10 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import javax.net.ssl.HttpsURLConnection;
-
-import okhttp3.internal.tls.OkHostnameVerifier;
-
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.home.video.CoverFragment;
@@ -52,8 +48,6 @@ public class VideoMixActivityTest {
     @BeforeClass
     public static void servers() {
         StandInServer.start();
-        // Android's default host check, which the OSS upload asks for (the JDK's refuses every host)
-        HttpsURLConnection.setDefaultHostnameVerifier(OkHostnameVerifier.INSTANCE);
     }
 
     @Before
