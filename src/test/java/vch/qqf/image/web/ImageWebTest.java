@@ -30,6 +30,7 @@ public class ImageWebTest {
         list.setList(List.of(config));
         BottomNavManager.getInstance().setSelectedList(list);
         BottomNavManager.getInstance().init(RuntimeEnvironment.getApplication());
+        BottomNavManager.getInstance().setSelectedList(null); // the next main screen chooses its own
         return BottomNavManager.getInstance().getFragments().stream().map(m -> m.getFragment()).toList();
     }
 

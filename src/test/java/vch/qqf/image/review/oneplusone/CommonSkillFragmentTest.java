@@ -64,6 +64,7 @@ public class CommonSkillFragmentTest {
         tabs.setList(List.of(Map.of("name", name)));
         BottomNavManager.getInstance().setSelectedList(tabs);
         BottomNavManager.getInstance().init(RuntimeEnvironment.getApplication());
+        BottomNavManager.getInstance().setSelectedList(null); // the next main screen chooses its own
         return BottomNavManager.getInstance().getFragments().get(0).getFragment();
     }
 
