@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.ads.AdHelper;
 import loader.FullscreenLoader;
@@ -75,6 +76,8 @@ public class SdkHostScreensTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof FontConfirmDialog);
         assertEquals("调整为大号？", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        // Lets the list's click debounce turn clicks back on before the next test.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
     @Test
