@@ -45,7 +45,10 @@ final class Backend {
     private final Map<String, String> stsSecrets = new ConcurrentHashMap<>();
     private final Set<String> tencentSignatures = ConcurrentHashMap.newKeySet();
     private final String tencentSecret = UUID.randomUUID().toString();
+    /** The awards granted, by user (signed out: ""), path and day. */
     private final Map<String, Integer> awards = new ConcurrentHashMap<>();
+    /** The chips of each product that each user drew ("user/productid"), one character a chip. */
+    private final Map<String, String> chips = new ConcurrentHashMap<>();
     /** The tab titles asked for under each catalogue Type. */
     private final Map<String, Set<String>> titles = new ConcurrentHashMap<>();
     private volatile String verifyCode;
@@ -256,9 +259,12 @@ final class Backend {
                 m.add("list", new JsonArray());
                 break;
             case "api/hong-bao-withdraw/is-award":
-                m.addProperty("hasSignAward", awards.containsKey("api/hong-bao-withdraw/sign-award:" + LocalDate.now()));
-                m.addProperty("hasFirstAward", awards.keySet().stream().anyMatch(k -> k.startsWith("api/hong-bao-withdraw/first-award")));
-                m.addProperty("firstAwardCount", 1);
+                m.addProperty("hasSignAward", awards.containsKey(awardKey("api/hong-bao-withdraw/sign-award")));
+                // The first awards that this user took; none opens the newcomer packet.
+                long firstAwards = awards.keySet().stream()
+                        .filter(k -> k.startsWith(user() + " api/hong-bao-withdraw/first-award:")).count();
+                m.addProperty("hasFirstAward", firstAwards > 0);
+                m.addProperty("firstAwardCount", firstAwards);
                 m.addProperty("isSupportSign", coinMode);
                 break;
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
@@ -288,17 +294,26 @@ final class Backend {
                 m.add("wordsQuestion", questions);
                 break;
             }
-            case "api/lucky-draw/big-gift":
+            case "api/lucky-draw/big-gift": {
+                // The big gift, once a day a user; asked again, the products that the user drew chips of.
+                m.addProperty("isAwardBigGift", award(path));
+                JsonArray chipList = new JsonArray();
+                chips.keySet().stream().filter(k -> k.startsWith(user() + "/"))
+                        .mapToInt(k -> Integer.parseInt(k.substring(k.lastIndexOf('/') + 1))).sorted()
+                        .forEach(id -> chipList.add(product(id)));
+                m.add("chipList", chipList);
+                break;
+            }
             case "api/lucky-draw/draw-product-chip": {
+                int id = Integer.parseInt(p.getOrDefault("productid", "1").replaceAll("\\D", "0"));
                 boolean granted = award(path);
-                m.addProperty("chip", granted ? 1 : 0);
-                m.addProperty("productid", p.getOrDefault("productid", "1"));
-                m.addProperty("productName", "碎片 " + p.getOrDefault("productid", "1"));
-                try {
-                    m.addProperty("productPic", picture("chip/" + p.getOrDefault("productid", "1"), ""));
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
+                if (granted) {
+                    // One character a chip: its number among the user's chips of the product.
+                    chips.compute(user() + "/" + id, (k, held) -> held == null ? "1" : held + (held.length() + 1) % 10);
                 }
+                m = product(id);
+                m.addProperty("chip", granted ? 1 : 0);
+                m.addProperty("productid", id);
                 break;
             }
             default:
@@ -325,7 +340,29 @@ final class Backend {
     }
 
     private boolean award(String path) {
-        return awards.putIfAbsent(path + ":" + LocalDate.now(), 1) == null;
+        return awards.putIfAbsent(awardKey(path), 1) == null;
+    }
+
+    private String awardKey(String path) {
+        return user() + " " + path + ":" + LocalDate.now();
+    }
+
+    private String user() {
+        return userId == null ? "" : userId;
+    }
+
+    /** A product of the lucky draw as lwmyp1 reads it, with the chips that the user holds of it. */
+    private JsonObject product(int id) {
+        JsonObject product = new JsonObject();
+        product.addProperty("productId", id);
+        product.addProperty("productName", "碎片 " + id);
+        try {
+            product.addProperty("productPic", picture("chip/" + id, ""));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        product.addProperty("chips", chips.getOrDefault(user() + "/" + id, ""));
+        return product;
     }
 
     /** The offers; nothing is paid here, so the first is checked and none is owned. */

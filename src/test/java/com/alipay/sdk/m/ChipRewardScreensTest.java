@@ -13,6 +13,7 @@ import androidx.core.view.animation.lwmyp1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ads.StripedProgressView;
+import com.alipay.sdk.jsbridge.mabiukf7;
 import com.alipay.sdk.m.adhost.ChipsLoadingActivity;
 import com.alipay.sdk.m.g.jquw2;
 import com.alipay.sdk.m.k0.uhrh7;
@@ -32,14 +33,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import server.StandInServer;
 import vch.qqf.image.R;
 
 /**
- * The chip screens: the single chip that a big gift gives, whose receive button hands it to the
- * draw, and the chips that the loading screen claims, which the result screen lists.
+ * The chip screens: the single chip that the page's showChips gets with the day's big gift, whose
+ * receive button hands it to the draw, and the chips that the loading screen claims, which the
+ * result screen lists.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipRewardScreensTest {
@@ -63,21 +66,34 @@ public class ChipRewardScreensTest {
     }
 
     @Test
-    public void singleChipHandsItsProductToTheDraw() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        jquw2.open(home, "碎片 3", "", 2);
-        Intent next = shadowOf(home).getNextStartedActivity();
-        assertEquals(jquw2.class.getName(), next.getComponent().getClassName());
-        jquw2 chip = Robolectric.buildActivity(jquw2.class, next).setup().get();
+    public void bigGiftShowsTheDrawnChipThatGoesToTheDraw() throws Exception {
+        // A new user: the backend has given this one no big gift today.
+        StandInServer.start().setSignedIn("chips " + UUID.randomUUID());
+        try {
+            MMKV.initialize(RuntimeEnvironment.getApplication());
+            Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+            new mabiukf7(page).showChips();
+            Intent next = null;
+            for (int i = 0; i < 200 && next == null; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                next = shadowOf(page).getNextStartedActivity();
+            }
+            // The big gift is today's chip, drawn from the backend.
+            assertEquals(jquw2.class.getName(), next.getComponent().getClassName());
+            assertEquals(1, next.getIntExtra("PRODUCT_CHIP", 0));
+            jquw2 chip = Robolectric.buildActivity(jquw2.class, next).setup().get();
 
-        chip.findViewById(R.id.iv_gift_receive).performClick();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(chip.isFinishing());
-        Intent draw = shadowOf(chip).getNextStartedActivity();
-        assertEquals(LotteryChipDialog.class.getName(), draw.getComponent().getClassName());
-        assertEquals("碎片 3", draw.getStringExtra("PRODUCT_NAME"));
-        assertEquals(2, draw.getIntExtra("PRODUCT_CHIP", 0));
+            chip.findViewById(R.id.iv_gift_receive).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(chip.isFinishing());
+            Intent draw = shadowOf(chip).getNextStartedActivity();
+            assertEquals(LotteryChipDialog.class.getName(), draw.getComponent().getClassName());
+            assertEquals(next.getStringExtra("PRODUCT_NAME"), draw.getStringExtra("PRODUCT_NAME"));
+            assertEquals(1, draw.getIntExtra("PRODUCT_CHIP", 0));
+        } finally {
+            StandInServer.start().setSignedIn(null);
+        }
     }
 
     @Test

@@ -12,8 +12,9 @@ import android.view.View;
 
 import androidx.databinding.SplashInfo;
 
+import com.alipay.sdk.m.c0.uaclmpfq3;
+import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.d0.nekwr6;
-import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
@@ -29,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -36,26 +38,27 @@ import server.StandInServer;
 import vch.qqf.image.R;
 
 /**
- * The newcomer packet that the reward check opens for a user who never took the first award: in
- * the no-video group its button asks the backend for the first award and hands its answer to the
- * reward splash; its close opens the sign-in when the user has not signed in today.
+ * The newcomer packet that the reward check (RewardManager.start, after the SDK start) opens for a
+ * user to whom the backend granted no first award yet. The check puts the user in the no-video
+ * group, where the backend supports no sign-in: the button asks the backend for the first award and
+ * hands its answer to the reward splash; the close opens the wallet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerPacketTest {
 
     @Before
     public void sdkStarted() throws InterruptedException {
-        StandInServer.start();
+        // A new user: the backend has granted this one no first award.
+        StandInServer.start().setSignedIn("newcomer " + UUID.randomUUID());
         Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
         iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
         assertNotNull("the SDK never started", waitFor(() -> iftjrcv7.getInstance().getConfig()));
-        // The backend took the no-video flag (RewardManager sets this group from its answer).
-        shpkjhiq6.getInstance().setNoVideoGroup(true);
     }
 
     @After
     public void asBefore() {
         shpkjhiq6.getInstance().setNoVideoGroup(false);
+        StandInServer.start().setSignedIn(null);
     }
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
@@ -68,13 +71,14 @@ public class NewcomerPacketTest {
         return result;
     }
 
-    /** The packet as RewardManager opens it, for a user who has not signed in today. */
-    private static nekwr6 packet() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), nekwr6.class);
-        intent.putExtra("hasSignAward", false);
-        intent.putExtra("isSupportSign", true);
-        intent.putExtra("forceNewcomerReward", false);
-        return Robolectric.buildActivity(nekwr6.class, intent).setup().get();
+    /** The packet as the reward check opens it from the backend's answer to is-award. */
+    private static nekwr6 packet() throws InterruptedException {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardManager.start(home, false);
+        Intent opened = waitFor(() -> shadowOf(home).getNextStartedActivity());
+        assertNotNull("the reward check opened nothing", opened);
+        assertEquals(nekwr6.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(nekwr6.class, opened).setup().get();
     }
 
     @Test
@@ -90,21 +94,21 @@ public class NewcomerPacketTest {
         SplashInfo info = opened.getParcelableExtra(RewardSplashActivity.class.getSimpleName());
         assertTrue(info.rewardResp, info.rewardResp.contains("\"coin\""));
         assertTrue(info.isFromNewcomer);
-        assertTrue(info.needOpenSignInDialog);
+        assertFalse(info.needOpenSignInDialog);
         info.parseRewardResp();
         assertEquals(info.coin, MMKV.defaultMMKV().decodeInt("NEWCOMER_REWARD", -1));
         assertTrue(packet.isFinishing());
     }
 
     @Test
-    public void closeOpensTheFirstSignIn() {
+    public void closeOpensTheWallet() throws InterruptedException {
         nekwr6 packet = packet();
         View close = packet.findViewById(R.id.iv_close);
         close.performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(packet.isFinishing());
         Intent next = shadowOf(packet).getNextStartedActivity();
-        assertEquals(oeiyfm6.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getBooleanExtra("is_first_sign", false));
+        assertEquals(uaclmpfq3.class.getName(), next.getComponent().getClassName());
+        assertEquals("自动弹出", next.getStringExtra("STATISTICS"));
     }
 }
