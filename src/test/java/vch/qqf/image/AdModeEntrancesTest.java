@@ -1,0 +1,104 @@
+package vch.qqf.image;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.alipay.sdk.m.c0.uaclmpfq3;
+import com.alipay.sdk.m.config.jetujsed9;
+import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.splash2.amxfcmks9;
+import com.blankj.utilcode.util.UtilsFileProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.core.AdHostHelper;
+import app.pay.VipManager;
+import server.StandInServer;
+
+/**
+ * The main screen's entrances that show only with the ad host's ads on: once the splash is done,
+ * the backend's coin mode brings the wallet entrance and starts the float packet's check.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdModeEntrancesTest {
+
+    @Before
+    public void adsOn() throws ReflectiveOperationException {
+        MainTabsTest.startsFresh();
+        AdHostHelper.setAdEnabled(true);
+    }
+
+    @After
+    public void adsOff() throws ReflectiveOperationException {
+        AdHostHelper.setAdEnabled(false);
+        VipManager.getInstance().setVipChecked(false);
+        MainTabsTest.startsFresh();
+    }
+
+    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The main screen as the launcher opens it, past the splash and the user's consent. */
+    private static ActivityController<MainActivity> mainScreen() throws InterruptedException {
+        StandInServer.start();
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+        assertEquals(amxfcmks9.class.getName(), next[0].getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(amxfcmks9.class, next[0]).setup().get();
+        Intent consent = shadowOf(splash).getNextStartedActivity();
+        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
+        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
+        waitUntil(splash::isFinishing);
+        main.pause().resume();
+        return main;
+    }
+
+    /**
+     * The backend's configuration turns coin mode on: the member is checked, the wallet entrance
+     * shows and opens the wallet, and the float packet asks for the withdrawal list.
+     */
+    @Test
+    public void coinModeShowsTheWalletEntrance() throws Exception {
+        ActivityController<MainActivity> main = mainScreen();
+        View wallet = main.get().findViewById(R.id.iv_wallet);
+        waitUntil(() -> wallet.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, wallet.getVisibility());
+        assertTrue(VipManager.getInstance().isVipChecked());
+
+        wallet.performClick();
+        Intent[] opened = new Intent[1];
+        waitUntil(() -> (opened[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+        assertEquals(uaclmpfq3.class.getName(), opened[0].getComponent().getClassName());
+        assertEquals("首页", opened[0].getStringExtra("STATISTICS"));
+
+        // The float packet's check loads the withdrawal list; with no withdrawal to offer it stays hidden.
+        waitUntil(() -> jetujsed9.getWithdrawList().getValue() != null);
+        assertNotNull(jetujsed9.getWithdrawList().getValue());
+        assertEquals(View.GONE, main.get().findViewById(R.id.float_packet_view).getVisibility());
+    }
+}
