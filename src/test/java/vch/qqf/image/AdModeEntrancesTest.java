@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import com.alipay.sdk.m.c0.uaclmpfq3;
+import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.splash2.amxfcmks9;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -42,15 +45,24 @@ public class AdModeEntrancesTest {
 
     @Before
     public void adsOn() throws ReflectiveOperationException {
-        MainTabsTest.startsFresh();
+        freshMember();
         AdHostHelper.setAdEnabled(true);
     }
 
     @After
     public void adsOff() throws ReflectiveOperationException {
         AdHostHelper.setAdEnabled(false);
-        VipManager.getInstance().setVipChecked(false);
+        StandInServer.start().setPaid(false);
+        freshMember();
+    }
+
+    /** What one process keeps of a main screen and of the member's check, as a fresh start has it. */
+    private static void freshMember() throws ReflectiveOperationException {
         MainTabsTest.startsFresh();
+        VipManager.getInstance().setVipChecked(false);
+        Field requesting = VipManager.class.getDeclaredField("requesting");
+        requesting.setAccessible(true);
+        requesting.set(VipManager.getInstance(), null);
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
@@ -100,5 +112,24 @@ public class AdModeEntrancesTest {
         waitUntil(() -> jetujsed9.getWithdrawList().getValue() != null);
         assertNotNull(jetujsed9.getWithdrawList().getValue());
         assertEquals(View.GONE, main.get().findViewById(R.id.float_packet_view).getVisibility());
+    }
+
+    /**
+     * A paying member's picture tab finds the member checked: the backend's configuration shows
+     * the feedback entrance in the customer-service place, which opens the feedback page.
+     */
+    @Test
+    public void memberGetsTheFeedbackEntrance() throws Exception {
+        StandInServer.start().setPaid(true);
+        ActivityController<MainActivity> main = mainScreen();
+        View feedback = main.get().findViewById(R.id.iv_customer_service);
+        waitUntil(() -> feedback.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, feedback.getVisibility());
+        assertEquals(R.mipmap.ic_customer_service_float,
+                shadowOf(((ImageView) feedback).getDrawable()).getCreatedFromResId());
+
+        feedback.performClick();
+        Intent page = shadowOf(main.get()).getNextStartedActivity();
+        assertEquals(JsWebView.class.getName(), page.getComponent().getClassName());
     }
 }
