@@ -1,7 +1,6 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +12,14 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.config.JsWebView;
-import com.alipay.sdk.m.config.jetujsed9;
+import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.m.i.dbfmyqdlo8;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 import com.blankj.utilcode.util.UtilsFileProvider;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +31,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -38,7 +42,8 @@ import server.StandInServer;
 
 /**
  * The main screen's entrances that show only with the ad host's ads on: once the splash is done,
- * the backend's coin mode brings the wallet entrance and starts the float packet's check.
+ * the backend's coin mode brings the wallet entrance and starts the float packet's check, and a
+ * member's picture tab brings the feedback entrance.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdModeEntrancesTest {
@@ -90,28 +95,44 @@ public class AdModeEntrancesTest {
         return main;
     }
 
+    /** Collects the answers of the float packet's check, as the app's listeners get them. */
+    public static class PacketTips {
+        final List<Object> answers = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(dbfmyqdlo8 message) {
+            if (message.code == nmmwsjnlvf2.RECEIVE_PACKET_TIPS) {
+                answers.add(message.event);
+            }
+        }
+    }
+
     /**
      * The backend's configuration turns coin mode on: the member is checked, the wallet entrance
-     * shows and opens the wallet, and the float packet asks for the withdrawal list.
+     * shows and opens the wallet, and the float packet's check answers; the stand-in offers no
+     * withdrawal and its configuration no float packet, so the packet stays hidden.
      */
     @Test
     public void coinModeShowsTheWalletEntrance() throws Exception {
-        ActivityController<MainActivity> main = mainScreen();
-        View wallet = main.get().findViewById(R.id.iv_wallet);
-        waitUntil(() -> wallet.getVisibility() == View.VISIBLE);
-        assertEquals(View.VISIBLE, wallet.getVisibility());
-        assertTrue(VipManager.getInstance().isVipChecked());
+        PacketTips tips = new PacketTips();
+        EventBus.getDefault().register(tips);
+        try {
+            ActivityController<MainActivity> main = mainScreen();
+            View wallet = main.get().findViewById(R.id.iv_wallet);
+            waitUntil(() -> wallet.getVisibility() == View.VISIBLE && !tips.answers.isEmpty());
+            assertEquals(View.VISIBLE, wallet.getVisibility());
+            assertTrue(VipManager.getInstance().isVipChecked());
+            assertEquals(List.of(false), tips.answers);
+            assertEquals(View.GONE, main.get().findViewById(R.id.float_packet_view).getVisibility());
 
-        wallet.performClick();
-        Intent[] opened = new Intent[1];
-        waitUntil(() -> (opened[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
-        assertEquals(uaclmpfq3.class.getName(), opened[0].getComponent().getClassName());
-        assertEquals("首页", opened[0].getStringExtra("STATISTICS"));
-
-        // The float packet's check loads the withdrawal list; with no withdrawal to offer it stays hidden.
-        waitUntil(() -> jetujsed9.getWithdrawList().getValue() != null);
-        assertNotNull(jetujsed9.getWithdrawList().getValue());
-        assertEquals(View.GONE, main.get().findViewById(R.id.float_packet_view).getVisibility());
+            wallet.performClick();
+            Intent[] opened = new Intent[1];
+            waitUntil(() -> (opened[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+            assertEquals(uaclmpfq3.class.getName(), opened[0].getComponent().getClassName());
+            assertEquals("首页", opened[0].getStringExtra("STATISTICS"));
+        } finally {
+            EventBus.getDefault().unregister(tips);
+        }
     }
 
     /**
