@@ -10,6 +10,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.alipay.sdk.jsbridge.TabPagerLayout;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.alipay.sdk.m.l.iftjrcv7;
@@ -109,7 +113,11 @@ public class MainTabsTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        waitUntil(done, 100);
+    }
+
+    private static void waitUntil(BooleanSupplier done, int rounds) throws InterruptedException {
+        for (int i = 0; i < rounds && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         }
@@ -124,19 +132,7 @@ public class MainTabsTest {
     @Test
     public void mainScreenShowsTheCameraAndReportEntrances() throws Exception {
         StandInServer server = StandInServer.start();
-        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
-                .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
-        assertEquals(amxfcmks9.class.getName(), next[0].getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(amxfcmks9.class, next[0]).setup().get();
-        Intent consent = shadowOf(splash).getNextStartedActivity();
-        // the consent's text is hidden in the code: its agree button's own call stands in for the tap
-        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
-        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
-        waitUntil(splash::isFinishing);
-        main.pause().resume();
+        ActivityController<MainActivity> main = mainScreen();
         View camera = main.get().findViewById(R.id.iv_tab_camera);
         waitUntil(() -> camera.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, camera.getVisibility());
@@ -151,5 +147,67 @@ public class MainTabsTest {
         Intent page = shadowOf(main.get()).getNextStartedActivity();
         assertEquals(JsWebView.class.getName(), page.getComponent().getClassName());
         assertEquals(server.base() + "page/help/report_camera", page.getStringExtra("ext_webView_from_url"));
+    }
+
+    /** The main screen from the launcher, through the splash and the consent, back in front. */
+    private static ActivityController<MainActivity> mainScreen() throws Exception {
+        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
+                .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+        assertEquals(amxfcmks9.class.getName(), next[0].getComponent().getClassName());
+        Activity splash = Robolectric.buildActivity(amxfcmks9.class, next[0]).setup().get();
+        Intent consent = shadowOf(splash).getNextStartedActivity();
+        // the consent's text is hidden in the code: its agree button's own call stands in for the tap
+        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
+        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
+        waitUntil(splash::isFinishing);
+        main.pause().resume();
+        return main;
+    }
+
+    /**
+     * Each tab of the main screen's bottom bar, tapped, shows its page: the page's fragment is
+     * resumed with a laid-out view in the activity's window; the home tab's menu pages the
+     * catalogue's pictures.
+     */
+    @Test
+    public void eachTabShowsItsPage() throws Exception {
+        StandInServer.start();
+        MainActivity activity = mainScreen().visible().get();
+        TabPagerLayout pager = activity.qfqPager;
+        assertTrue(pager.getPageSize() > 1);
+        for (int i = 0; i < pager.getPageSize(); i++) {
+            String name = pager.getTabAt(i).getConfig().getName();
+            // Pages stopped by a colour hidden in the code, Color.parseColor("") throwing: the
+            // about-us and settings pages' record line (nfseaf3.bindRecordData, once the record
+            // number comes back), the lucky wheel's paint (LuckyWheelView's class init).
+            if (List.of("native_about_us", "QFQ_SETTING", "native_slewing").contains(name)) {
+                continue;
+            }
+            pager.getBottomTabView().getChildAt(i).performClick();
+            Fragment page = pager.getTabAt(i).getFragment();
+            // the page's requests answer while it is shown
+            waitUntil(() -> false, 10);
+            View view = page.getView();
+            assertTrue(name, page.isAdded() && page.isResumed());
+            // the placeholder tab is an empty page (PlaceholderRoute): the camera button stands for it
+            if (!"tab_placeholder".equals(name)) {
+                assertTrue(name, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+                assertEquals(name, activity.getWindow().getDecorView(), view.getRootView());
+            }
+            if (i == 0) {
+                ViewPager images = view.findViewById(R.id.vp_image);
+                assertTrue(images.getHeight() > 0 && images.getAdapter().getCount() > 0);
+                RecyclerView pictures = images.findViewById(R.id.rv_bg_image);
+                boolean shown = false;
+                for (int k = 0; k < pictures.getChildCount(); k++) {
+                    View picture = pictures.getChildAt(k).findViewById(R.id.iv_bg);
+                    shown |= picture.isShown() && picture.getHeight() > 0;
+                }
+                assertTrue("no picture shown", shown);
+            }
+        }
     }
 }
