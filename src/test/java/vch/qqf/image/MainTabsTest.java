@@ -197,16 +197,17 @@ public class MainTabsTest {
                 assertTrue(name, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
                 assertEquals(name, activity.getWindow().getDecorView(), view.getRootView());
             }
-            if (i == 0) {
-                ViewPager images = view.findViewById(R.id.vp_image);
-                assertTrue(images.getHeight() > 0 && images.getAdapter().getCount() > 0);
+            // the menu's picture pages, on the home tab and under the skill cards
+            ViewPager images = view == null ? null : view.findViewById(R.id.vp_image);
+            if (images != null) {
+                assertTrue(name, images.getHeight() > 0 && images.getAdapter().getCount() > 0);
                 RecyclerView pictures = images.findViewById(R.id.rv_bg_image);
                 boolean shown = false;
                 for (int k = 0; k < pictures.getChildCount(); k++) {
                     View picture = pictures.getChildAt(k).findViewById(R.id.iv_bg);
                     shown |= picture.isShown() && picture.getHeight() > 0;
                 }
-                assertTrue("no picture shown", shown);
+                assertTrue(name + ": no picture shown", shown);
             }
         }
     }
