@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -47,7 +46,6 @@ import vch.qqf.image.skill.save.PreviewActivity;
  * shows the picture that the server computed, and its preview takes that picture on.
  */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the stand-in cloud hosts
 public class SkillRequestTest {
 
     @BeforeClass

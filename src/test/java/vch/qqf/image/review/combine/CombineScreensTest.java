@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -38,7 +37,6 @@ import vch.qqf.image.skill.FixActivity;
  * description, whose button picks a picture for that skill.
  */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // as the HTTPS tests, which share the HTTP client that a first request makes
 public class CombineScreensTest {
 
     @Before

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
@@ -49,7 +48,6 @@ import vch.qqf.image.skill.save.PreviewDetailActivity;
  * opens its text.
  */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // as the HTTPS tests, which share the HTTP client that a first request makes
 public class IdPhotoScreensTest {
 
     @BeforeClass

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 
 import java.io.File;
 
@@ -36,7 +35,6 @@ import vch.qqf.image.view.PointProgressBar;
  * edited picture replaces the original, and finishing saves it and hands its file back.
  */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the stand-in cloud hosts
 public class BeautifyRequestTest {
 
     @BeforeClass

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -42,7 +41,6 @@ import vch.qqf.image.skill.base.BaseSkillActivity;
  * the video to the stand-in face merge, the merged video plays, and saving downloads it.
  */
 @RunWith(RobolectricTestRunner.class)
-@ConscryptMode(ConscryptMode.Mode.OFF) // the JDK's TLS serves the stand-in cloud hosts
 public class VideoMixActivityTest {
 
     @BeforeClass
