@@ -20,14 +20,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.blankj.utilcode.util.ClickUtils;
-
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The ID-photo screen's size list: it drops up from the size row, a tapped size goes back to the
@@ -41,9 +39,7 @@ public class PhotoSizePopupTest {
     public void clicksAreOn() throws ReflectiveOperationException {
         // The utilcode debounce turns clicks off for a moment and posts their return on the looper
         // of the test that clicked; a later test in the same JVM starts with them on again.
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,9 +13,6 @@ import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.app.nmmwsjnlvf2;
 import com.alipay.sdk.m.i.dbfmyqdlo8;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
-import com.alipay.sdk.m.splash2.amxfcmks9;
-import com.blankj.utilcode.util.UtilsFileProvider;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -24,17 +20,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.core.AdHostHelper;
 import app.pay.VipManager;
@@ -70,31 +61,6 @@ public class AdModeEntrancesTest {
         requesting.set(VipManager.getInstance(), null);
     }
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
-        }
-    }
-
-    /** The main screen as the launcher opens it, past the splash and the user's consent. */
-    private static ActivityController<MainActivity> mainScreen() throws InterruptedException {
-        StandInServer.start();
-        Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
-                .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
-        Intent[] next = new Intent[1];
-        waitUntil(() -> (next[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
-        assertEquals(amxfcmks9.class.getName(), next[0].getComponent().getClassName());
-        Activity splash = Robolectric.buildActivity(amxfcmks9.class, next[0]).setup().get();
-        Intent consent = shadowOf(splash).getNextStartedActivity();
-        Robolectric.buildActivity(PrivacyActivity.class, consent).get().finishWithResult(Activity.RESULT_OK);
-        shadowOf(splash).receiveResult(consent, Activity.RESULT_OK, null);
-        waitUntil(splash::isFinishing);
-        main.pause().resume();
-        return main;
-    }
-
     /** Collects the answers of the float packet's check, as the app's listeners get them. */
     public static class PacketTips {
         final List<Object> answers = new ArrayList<>();
@@ -117,9 +83,9 @@ public class AdModeEntrancesTest {
         PacketTips tips = new PacketTips();
         EventBus.getDefault().register(tips);
         try {
-            ActivityController<MainActivity> main = mainScreen();
+            ActivityController<MainActivity> main = MainTabsTest.mainScreen();
             View wallet = main.get().findViewById(R.id.iv_wallet);
-            waitUntil(() -> wallet.getVisibility() == View.VISIBLE && !tips.answers.isEmpty());
+            MainTabsTest.waitUntil(() -> wallet.getVisibility() == View.VISIBLE && !tips.answers.isEmpty());
             assertEquals(View.VISIBLE, wallet.getVisibility());
             assertTrue(VipManager.getInstance().isVipChecked());
             assertEquals(List.of(false), tips.answers);
@@ -127,7 +93,7 @@ public class AdModeEntrancesTest {
 
             wallet.performClick();
             Intent[] opened = new Intent[1];
-            waitUntil(() -> (opened[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
+            MainTabsTest.waitUntil(() -> (opened[0] = shadowOf(main.get()).getNextStartedActivity()) != null);
             assertEquals(uaclmpfq3.class.getName(), opened[0].getComponent().getClassName());
             assertEquals("首页", opened[0].getStringExtra("STATISTICS"));
         } finally {
@@ -142,9 +108,9 @@ public class AdModeEntrancesTest {
     @Test
     public void memberGetsTheFeedbackEntrance() throws Exception {
         StandInServer.start().setPaid(true);
-        ActivityController<MainActivity> main = mainScreen();
+        ActivityController<MainActivity> main = MainTabsTest.mainScreen();
         View feedback = main.get().findViewById(R.id.iv_customer_service);
-        waitUntil(() -> feedback.getVisibility() == View.VISIBLE);
+        MainTabsTest.waitUntil(() -> feedback.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, feedback.getVisibility());
         assertEquals(R.mipmap.ic_customer_service_float,
                 shadowOf(((ImageView) feedback).getDrawable()).getCreatedFromResId());

@@ -16,13 +16,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.jsbridge.TabPagerLayout;
 import com.blankj.utilcode.util.UtilsFileProvider;
-import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 import com.alipay.sdk.util.ikyd6;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -44,6 +42,7 @@ import java.util.function.BooleanSupplier;
 import app.ads5.AdSdkManager;
 import app.bridge2.BottomNavManager;
 import server.StandInServer;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The main screen's tabs: once the user agrees, the SDK starts and its install report brings back
@@ -76,9 +75,7 @@ public class MainTabsTest {
         // The utilcode library's provider, which the host creates at the start.
         Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
                 .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
-        // The user agrees as the consent screen's agree button does; the SDK starts as the splash starts it.
-        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
+        SdkStartTest.sdkStarted();
         for (int i = 0; i < 50 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -107,12 +104,10 @@ public class MainTabsTest {
     @Before
     @After
     public void pickerOpen() throws ReflectiveOperationException {
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    static void waitUntil(BooleanSupplier done) throws InterruptedException {
         waitUntil(done, 100);
     }
 
@@ -150,7 +145,8 @@ public class MainTabsTest {
     }
 
     /** The main screen from the launcher, through the splash and the consent, back in front. */
-    private static ActivityController<MainActivity> mainScreen() throws Exception {
+    static ActivityController<MainActivity> mainScreen() throws Exception {
+        StandInServer.start();
         Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
                 .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();

@@ -50,6 +50,21 @@ public class SdkStartTest {
         MainTabsTest.startsFresh();
     }
 
+    /**
+     * The user agrees as the consent screen's agree button does (its text is hidden in the code)
+     * and the SDK starts as the splash starts it; returns once the SDK's config has come.
+     */
+    public static void sdkStarted() throws InterruptedException {
+        StandInServer.start();
+        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
+        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && iftjrcv7.getInstance().getConfig() == null; i++) {
+            Thread.sleep(30);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        assertNotNull("the SDK never started", iftjrcv7.getInstance().getConfig());
+    }
+
     @Test
     public void agreeingOnTheSplashInitsTheSdkWithTheAppsConfig() throws InterruptedException {
         ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();

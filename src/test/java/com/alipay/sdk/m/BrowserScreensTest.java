@@ -2,18 +2,15 @@ package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.game.FullscreenBrowserActivity;
-import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui3.ActionButtonActivity;
 
@@ -22,16 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import app.ads.bridge.PageLauncher;
 import app.bridge2.StringDecryptor;
 import app.security.WebJsBridge;
-import server.StandInServer;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The SDK's own web screens, opened by their real caller, PageLauncher: it puts the page under a
@@ -43,14 +36,7 @@ public class BrowserScreensTest {
 
     @Before
     public void sdkStarted() throws InterruptedException {
-        StandInServer.start();
-        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && iftjrcv7.getInstance().getConfig() == null; i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull("the SDK never started", iftjrcv7.getInstance().getConfig());
+        SdkStartTest.sdkStarted();
     }
 
     private static String page(Intent intent) {

@@ -17,8 +17,6 @@ import com.alipay.sdk.jsbridge.mabiukf7;
 import com.alipay.sdk.m.adhost.ChipsLoadingActivity;
 import com.alipay.sdk.m.g.jquw2;
 import com.alipay.sdk.m.k0.uhrh7;
-import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.reward.LotteryChipDialog;
 import com.alipay.sdk.m.splash.dubonnlp6;
 import com.tencent.mmkv.MMKV;
@@ -38,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 
 import server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The chip screens: the single chip that the page's showChips gets with the day's big gift, whose
@@ -98,12 +97,7 @@ public class ChipRewardScreensTest {
 
     @Test
     public void loadingAsksForTheRewardVideoAndClosesWhenItFails() throws Exception {
-        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && iftjrcv7.getInstance().getConfig() == null; i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        SdkStartTest.sdkStarted();
         Activity dialog = Robolectric.buildActivity(Activity.class).setup().get();
         ChipsLoadingActivity.open(dialog, new ArrayList<>(List.of(chip(1, "1", 9.9))));
         ChipsLoadingActivity loading = Robolectric.buildActivity(ChipsLoadingActivity.class,

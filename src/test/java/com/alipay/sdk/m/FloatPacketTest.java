@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -13,20 +12,17 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.a0.ekkm9;
 import com.alipay.sdk.m.ad2.pkvrvk7;
-import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The float packet that the main screen's float entrance opens: with ads off the packet is not
@@ -38,14 +34,7 @@ public class FloatPacketTest {
 
     @Test
     public void theEntranceOpensThePacketWhichClosesWithNoVideo() throws InterruptedException {
-        StandInServer.start();
-        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && iftjrcv7.getInstance().getConfig() == null; i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull("the SDK never started", iftjrcv7.getInstance().getConfig());
+        SdkStartTest.sdkStarted();
 
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ekkm9 entrance = new ekkm9(main);

@@ -5,16 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.jsbridge.TabPagerLayout;
 import com.alipay.sdk.m.g0.vdxnpbcnrx9;
-import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.p0.kprxtokm6;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.reward.HabitViewHolder;
 import com.alipay.sdk.m.screens.NativeHabitPage;
 import com.blankj.utilcode.util.UtilsFileProvider;
@@ -31,6 +27,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads5.AdSdkManager;
 import app.bridge2.BottomNavManager;
 import server.StandInServer;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The habit page, a tab of the main screen that the backend's configuration names: it lists the
@@ -44,8 +41,7 @@ public class HabitPageTest {
         StandInServer.start();
         Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
                 .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
-        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
+        SdkStartTest.sdkStarted();
         for (int i = 0; i < 50 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

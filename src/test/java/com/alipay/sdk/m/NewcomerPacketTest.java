@@ -15,8 +15,6 @@ import androidx.databinding.SplashInfo;
 import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.d0.nekwr6;
-import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.tencent.mmkv.MMKV;
@@ -27,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.UUID;
@@ -36,6 +33,7 @@ import java.util.function.Supplier;
 
 import server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The newcomer packet that the reward check (RewardManager.start, after the SDK start) opens for a
@@ -50,9 +48,7 @@ public class NewcomerPacketTest {
     public void sdkStarted() throws InterruptedException {
         // A new user: the backend has granted this one no first award.
         StandInServer.start().setSignedIn("newcomer " + UUID.randomUUID());
-        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
-        assertNotNull("the SDK never started", waitFor(() -> iftjrcv7.getInstance().getConfig()));
+        SdkStartTest.sdkStarted();
     }
 
     @After

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import androidx.databinding.SplashInfo;
 import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.w.shpkjhiq6;
 
@@ -29,9 +27,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
-import server.StandInServer;
 import vch.qqf.image.ImageApplication;
 import vch.qqf.image.R;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The reward splash as the sign-in page opens it: once the SDK has started, the no-video group's
@@ -61,10 +59,7 @@ public class RewardSplashTest {
 
     @Test
     public void signInAwardShowsItsCoinsAndClosesToTheWallet() throws InterruptedException {
-        StandInServer.start();
-        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
-        assertNotNull("the SDK never started", waitFor(() -> iftjrcv7.getInstance().getConfig()));
+        SdkStartTest.sdkStarted();
         // The SDK's init reads the channel from the manifest's meta-data under a hidden key, which
         // gives null here; the channel that the application gives stands in for it.
         channel = iftjrcv7.getInstance().getConfig().getChannelCode();

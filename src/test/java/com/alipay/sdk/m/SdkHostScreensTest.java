@@ -19,7 +19,6 @@ import com.alipay.sdk.m.adhost.vvd5;
 import com.alipay.sdk.m.adhost.wyknyh6;
 import com.alipay.sdk.m.i0.rlxnkfx4;
 import com.alipay.sdk.m.settings2.FontConfirmDialog;
-import com.blankj.utilcode.util.ClickUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -38,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads.AdHelper;
 import loader.FullscreenLoader;
 import vch.qqf.image.R;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The SDK's host screens: the font size page that the newcomer's reward opens, the screen the
@@ -48,9 +47,7 @@ public class SdkHostScreensTest {
 
     @Before
     public void clicksAreOn() throws ReflectiveOperationException {
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     private static <T extends Activity> T opened(Class<T> type, Activity caller) {

@@ -15,15 +15,12 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.yofyfn4;
 import com.alipay.sdk.jsbridge.mabiukf7;
-import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -33,6 +30,7 @@ import java.util.concurrent.TimeUnit;
 import app.extract.QuizBridge;
 import common.DoubleRewardDialog;
 import server.StandInServer;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The reward tips that the SDK's web pages open through their bridges: the energy award, the
@@ -46,12 +44,7 @@ public class RewardTipScreensTest {
     @Before
     public void sdkStarted() throws InterruptedException {
         server = StandInServer.start();
-        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && iftjrcv7.getInstance().getConfig() == null; i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
+        SdkStartTest.sdkStarted();
     }
 
     private static void waitFor(Activity activity) throws InterruptedException {

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -22,11 +21,9 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.vvt1$iqfw1;
 import com.alipay.sdk.m.p0.kprxtokm6;
-import com.blankj.utilcode.util.ClickUtils;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
 import androidx.asynclayoutinflater.view.gosh4;
@@ -46,7 +43,6 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,6 +56,7 @@ import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.home.ImagePageAdapter;
 import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The posture guide page that the main screen's configuration names: its tabs come from the
@@ -77,9 +74,7 @@ public class ReviewScreensTest {
     @Before
     public void clicksAreOn() throws ReflectiveOperationException {
         // the utilcode debounce of the list's rows stays off after a click in an earlier test
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     @After
@@ -130,9 +125,7 @@ public class ReviewScreensTest {
     public static Intent tapAndPick(Activity activity, View view, String picture) throws ReflectiveOperationException {
         // the gallery ignores an opening within 600 ms of the last, whose time outlives each
         // test's clock
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, SystemClock.elapsedRealtime() - 1000);
+        SkillRequestTest.clickGuardsLetGo();
         view.performClick();
         Intent gallery = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no gallery opened", gallery);

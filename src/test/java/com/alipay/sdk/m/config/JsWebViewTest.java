@@ -2,7 +2,6 @@ package com.alipay.sdk.m.config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +18,6 @@ import com.alipay.sdk.interior.xjvrlmaie7;
 
 import com.alipay.sdk.habit.bghhi3;
 import com.alipay.sdk.jsbridge.mabiukf7;
-import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.sensor.StepCounter;
 
 import org.json.JSONException;
@@ -41,8 +38,8 @@ import java.util.concurrent.TimeUnit;
 import app.ads.bridge.PageLauncher;
 import app.bridge2.StringDecryptor;
 import router.ImageRouter;
-import server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The SDK's web screen (ayhsp2) as the app opens it: the feedback page in JsWebView, with the SDK's
@@ -53,14 +50,7 @@ public class JsWebViewTest {
 
     @Before
     public void sdkStarted() throws InterruptedException {
-        StandInServer.start();
-        Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && iftjrcv7.getInstance().getConfig() == null; i++) {
-            Thread.sleep(30);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        assertNotNull("the SDK never started", iftjrcv7.getInstance().getConfig());
+        SdkStartTest.sdkStarted();
     }
 
     @Test

@@ -14,9 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.blankj.utilcode.util.ClickUtils;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -30,7 +28,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.route.NativeImageRoute;
@@ -38,6 +35,7 @@ import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ImageBean;
 import vch.qqf.image.home.BgImageAdapter;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The new home page, as the native image route makes it for its tab: it lists the server's first
@@ -57,12 +55,7 @@ public class HomeFragmentTest {
     public void clicksAreOn() throws ReflectiveOperationException {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // the list's click debounce and the picker's double-tap guard carry over from earlier tests
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {

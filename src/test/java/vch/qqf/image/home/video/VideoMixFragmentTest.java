@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.blankj.utilcode.util.ClickUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -29,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.route.NativeImageRoute;
@@ -37,6 +35,7 @@ import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.VideoBean;
 import vch.qqf.image.skill.video.VideoMixActivity;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The video tab, as the native image route makes it: the server's video types fill the strip,
@@ -50,9 +49,7 @@ public class VideoMixFragmentTest {
     @Before
     @After
     public void clicksOn() throws ReflectiveOperationException {
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     @BeforeClass

@@ -14,8 +14,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ClickUtils;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,12 +22,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import vch.qqf.image.R;
 import vch.qqf.image.skill.ComicActivity;
 import vch.qqf.image.skill.FixActivity;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The combine page that the main screen's configuration names: its comic styles, each picking a
@@ -42,9 +40,7 @@ public class CombineScreensTest {
     @Before
     public void clicksAreOn() throws ReflectiveOperationException {
         // the utilcode debounce of the list's rows stays off after a click in an earlier test
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     @After

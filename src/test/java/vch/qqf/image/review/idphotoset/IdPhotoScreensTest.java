@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.blankj.utilcode.util.SPUtils;
 
 import org.junit.After;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import app.velranor.LocalDataStore;
@@ -41,6 +39,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
 import vch.qqf.image.skill.SyvaVikActivity;
 import vch.qqf.image.skill.save.PreviewActivity;
 import vch.qqf.image.skill.save.PreviewDetailActivity;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The ID photo pages that the main screen's configuration names: a size picks a picture for the
@@ -58,9 +57,7 @@ public class IdPhotoScreensTest {
     @Before
     public void clicksAreOn() throws ReflectiveOperationException {
         // the utilcode debounce of the list's rows stays off after a click in an earlier test
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     @After

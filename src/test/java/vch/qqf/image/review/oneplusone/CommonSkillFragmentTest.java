@@ -15,7 +15,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -29,7 +28,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,6 +37,7 @@ import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.FixActivity;
 import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The one-plus-one skill card as the main screen makes it from its configuration: the page name
@@ -53,9 +52,7 @@ public class CommonSkillFragmentTest {
         StandInServer.start();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // the picker refuses a second opening within its double-click time, kept across tests
-        Field last = DoubleUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -60_000);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     /** The page that the main screen's pager makes for a page name of its configuration. */

@@ -13,7 +13,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -28,7 +27,6 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
@@ -37,6 +35,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.review.oneplusone.CommonSkillFragmentTest;
 import vch.qqf.image.skill.SyvaVikActivity;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The watermark home as the configuration names it: a background of its grid picks a picture for
@@ -50,9 +49,7 @@ public class WatermarkHomeTest {
     public void clicksOn() throws ReflectiveOperationException {
         new CommonSkillFragmentTest().pickerOpens();
         // the grids' utilcode debounce turns clicks off for a while after an earlier test's click
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     @After

@@ -10,7 +10,6 @@ import android.graphics.Bitmap;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.ClickUtils;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,6 +33,7 @@ import app.velranor.MediaResultHandler;
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.HairStyleChangeActivity;
+import vch.qqf.image.skill.SkillRequestTest;
 
 /**
  * The style menu of the hair style screen: a tab's styles come from the server when the tab is
@@ -48,9 +47,7 @@ public class MenuViewTest {
     @Before
     @After
     public void clicksOn() throws ReflectiveOperationException {
-        Field enabled = ClickUtils.OnDebouncingClickListener.class.getDeclaredField("mEnabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+        SkillRequestTest.clickGuardsLetGo();
     }
 
     @BeforeClass
