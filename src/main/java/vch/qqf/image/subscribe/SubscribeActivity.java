@@ -133,6 +133,7 @@ public class SubscribeActivity extends ycolfif4 {
         trackEvent("pay_button", "页面展示", true);
 
         adapter = new SubscribeAdapter(this, null);
+        adapter.setOnItemClickListener((view, position) -> onOptionSelected(view, position));
         recyclerView.setAdapter(adapter);
         progressDialog = new effh8(this);
         options = new ArrayList<>();
@@ -406,9 +407,6 @@ public class SubscribeActivity extends ycolfif4 {
 
                 }
             });
-        }
-        if (adapter != null) {
-            adapter.setOnItemClickListener((view, position) -> onOptionSelected(view, position));
         }
     }
 

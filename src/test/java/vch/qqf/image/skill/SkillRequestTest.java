@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,17 +26,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.core.AdHostHelper;
 import app.velranor.MediaResultHandler;
 import server.StandInServer;
 import vch.qqf.image.R;
@@ -82,6 +90,16 @@ public class SkillRequestTest {
                 .putExtra(BaseSkillActivity.IMAGE_PATH_KEY, picture.getAbsolutePath());
     }
 
+    /** The picture of a screen's first save to the gallery. */
+    public static Bitmap firstSaved(Activity screen) throws IOException {
+        List<ShadowContentResolver.InsertStatement> saves = shadowOf(screen.getContentResolver()).getInsertStatements();
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saves.get(0).getUri());
+        Uri first = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
+        try (InputStream in = screen.getContentResolver().openInputStream(first)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
     /** Picks the first effect of the list that the server offers and waits for its picture. */
     private static void pickEffect(AgeChangeActivity screen) throws InterruptedException {
         RecyclerView list = screen.findViewById(R.id.rv_list);
@@ -107,6 +125,30 @@ public class SkillRequestTest {
                 picked(AgeChangeActivity.class)).setup().get();
         pickEffect(screen);
         previewShowsResult(screen);
+    }
+
+    /** 保存 puts the aged picture that the screen shows in the gallery and closes the screen. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void ageChangeSavesTheAgedPicture() throws Exception {
+        boolean ads = AdHostHelper.isAdEnabled();
+        AdHostHelper.setAdEnabled(false);
+        StandInServer.start().setPaid(true);
+        try {
+            AgeChangeActivity screen = Robolectric.buildActivity(AgeChangeActivity.class,
+                    picked(AgeChangeActivity.class)).setup().get();
+            pickEffect(screen);
+            waitUntil(() -> screen.photoView.getDrawable() instanceof BitmapDrawable);
+            screen.findViewById(R.id.tv_save).performClick();
+            waitUntil(screen::isFinishing);
+            assertTrue(screen.isFinishing());
+            Bitmap shown = ((BitmapDrawable) screen.photoView.getDrawable()).getBitmap();
+            Bitmap saved = firstSaved(screen);
+            assertTrue(shown.sameAs(saved));
+        } finally {
+            AdHostHelper.setAdEnabled(ads);
+            StandInServer.start().setPaid(false);
+        }
     }
 
     @Test

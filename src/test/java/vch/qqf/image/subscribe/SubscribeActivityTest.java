@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -23,6 +24,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import router.ImageRouter;
@@ -74,6 +78,47 @@ public class SubscribeActivityTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+
+    /** The subscribe screen, keeping the orders that it sends to the payment. */
+    public static class OrderingScreen extends SubscribeActivity {
+        final List<String> orders = new ArrayList<>();
+
+        @Override
+        public void launchPay(int position, String money, String payChannel, String subType) {
+            orders.add(position + " " + money);
+            super.launchPay(position, money, payChannel, subType);
+        }
+    }
+
+    /** Choosing 包年 and then 一日 prices each and orders each (unpaid: the screen stays). */
+    @Test
+    public void chosenOfferIsPricedAndOrdered() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        Intent intent = new Intent(home, OrderingScreen.class).putExtra("source", "首页按钮跳转");
+        OrderingScreen screen = Robolectric.buildActivity(OrderingScreen.class, intent).setup().get();
+        RecyclerView offers = screen.findViewById(R.id.recyclerView);
+        waitUntil(() -> offers.findViewHolderForAdapterPosition(2) != null);
+        CheckBox agree = screen.findViewById(R.id.checkBox);
+        if (!agree.isChecked()) {
+            screen.findViewById(R.id.tv_rule).performClick();
+        }
+        TextView price = screen.findViewById(R.id.tv_empty);
+        String[][] chosen = {{"1", "包年会员", "VIP会员仅需45元", "1 45"}, {"0", "一日会员", "VIP会员仅需18元", "0 18"}};
+        for (String[] offer : chosen) {
+            View card = offers.findViewHolderForAdapterPosition(Integer.parseInt(offer[0])).itemView;
+            assertEquals(offer[1], ((TextView) card.findViewById(R.id.tv_vip)).getText().toString());
+            card.performClick();
+            assertEquals(offer[2], price.getText().toString());
+            screen.findViewById(R.id.rl_action).performClick();
+            Dialog choice = ShadowDialog.getLatestDialog();
+            choice.findViewById(R.id.ll_alipay).performClick();
+            choice.findViewById(R.id.tv_action).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(offer[3], screen.orders.get(screen.orders.size() - 1));
+            assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
+        }
         assertFalse(screen.isFinishing());
     }
 

@@ -71,7 +71,7 @@ public abstract class BaseSkillActivity extends ycolfif4 {
 
     public FaceBodyBean faceBody;
     public NewEditableImageView editableImage;
-    public OnResultCallbackListener<Boolean> saveListener;
+    public OnResultCallbackListener<String> saveListener;
     public TextView changeImageText;
     /**
      * Starts at -1 and is passed to the subscribe page unchanged unless setStatusValue runs first.
@@ -103,7 +103,7 @@ public abstract class BaseSkillActivity extends ycolfif4 {
     public void initListener() {
         ClickDebouncer.setClickEvent(findViewById(R.id.iv_back), this::finish);
         codeFor(-755985260, 0.16250626528223777, 0.43102944F, true);
-        ClickDebouncer.setClickEvent(findViewById(R.id.tv_save), this::saveResult);
+        ClickDebouncer.setClickEvent(findViewById(R.id.tv_save), this::saveImage);
         ClickDebouncer.setClickEvent(findViewById(R.id.rl_preview), this::onPreviewClick);
     }
 
@@ -290,12 +290,19 @@ public abstract class BaseSkillActivity extends ycolfif4 {
         dt.into(imageView);
     }
 
+    public void saveImage() {
+        // Saving takes the same checks as the preview.
+        if (mayUseResult()) {
+            saveResult();
+        }
+    }
+
     public void saveResult() {
         // A result clears the VIP flag, finishes the screen and drops this listener. A cancel does
         // nothing, so the screen stays open.
-        saveListener = new OnResultCallbackListener<Boolean>() {
+        saveListener = new OnResultCallbackListener<String>() {
             @Override
-            public void onResult(ArrayList<Boolean> result) {
+            public void onResult(ArrayList<String> result) {
                 VipManager.getInstance().setImageVip(false);
                 BaseSkillActivity.this.finish();
                 BaseSkillActivity.this.saveListener = null;
@@ -313,6 +320,17 @@ public abstract class BaseSkillActivity extends ycolfif4 {
             }
         };
         codeFor(-924948045, 0.46124635024242566, 0.35890996F, false);
+        final String displayName = PictureHelper.buildImageFileName(getActionType());
+        if (isFaceMode()) {
+            PictureHelper.saveBitmapAsync(this, ImageUtils.drawable2Bitmap(photoView.getDrawable()), displayName, saveListener);
+        } else {
+            // As for the preview: the edit frame is hidden for the capture and shown again after.
+            editableImage.hideEditLayout();
+            editableImage.postDelayed(() -> PictureHelper.captureViewBitmap(editableImage, bitmap -> {
+                editableImage.setEditViewVisibility(View.VISIBLE);
+                PictureHelper.saveBitmapAsync(this, bitmap, displayName, saveListener);
+            }), 100L);
+        }
     }
 
     private void showPreview(final String displayName) {
@@ -339,9 +357,9 @@ public abstract class BaseSkillActivity extends ycolfif4 {
             startPreview(null, displayName, ImageUtils.drawable2Bitmap(photoView.getDrawable()));
         } else {
             valueFor(890199276);
-            // Reset first, then capture 100ms later so the captured bitmap reflects the reset
-            // view.
-            editableImage.reset();
+            // Hide the edit frame first, then capture 100ms later so the captured bitmap holds what
+            // the screen shows without the frame (onPreviewReady shows it again).
+            editableImage.hideEditLayout();
             // 截取图片
             editableImage.postDelayed(() -> showPreview(displayName), 100L);
         }
@@ -364,12 +382,18 @@ public abstract class BaseSkillActivity extends ycolfif4 {
     }
 
     private void onPreviewClick() {
-        // Preview proceeds only when loading is true. Otherwise getDefaultMessage is shown, which
-        // is an empty string unless a subclass overrides it.
+        if (mayUseResult()) {
+            openPreview();
+        }
+    }
+
+    private boolean mayUseResult() {
+        // The result may be used only when loading is true. Otherwise getDefaultMessage is shown,
+        // which is an empty string unless a subclass overrides it.
         if (!loading) {
             valueFor(-1682206045);
             ToastUtils2.showToast(this, getDefaultMessage());
-            return;
+            return false;
         }
         // With ads enabled, a user who is not VIP-checked is sent to subscribe unless a request is
         // in flight, the image is VIP-unlocked, or faceBody marks a user trial. A null faceBody
@@ -381,11 +405,11 @@ public abstract class BaseSkillActivity extends ycolfif4 {
                     && !VipManager.getInstance().isImageVip()
                     && (faceBody == null || !faceBody.isUserTrial)) {
                 ImageRouter.getInstance().openSubscribe(this, "功能使用跳转");
-                return;
+                return false;
             }
         }
         noOp();
-        openPreview();
+        return true;
     }
 
     public String getDefaultMessage() {
