@@ -1,29 +1,62 @@
 package player;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.room.migration.cdeaq9;
 
 import com.alipay.sdk.m.core.tjxshnugl9;
 import com.alipay.sdk.ui.phpay1;
 
 /**
  * Stand-in for the ad network's video ad player that a VideoConfig names (outside ad code; ads are
- * not rebuilt here): it plays nothing, and the listener hears on the main thread that no ad is
- * served (code -1, "no ad"), then that the play has ended in error.
+ * not rebuilt here). A reward video plays as a plain placeholder: a solid dark screen over the
+ * asking page for two seconds, after which the listener hears that the video was shown, its reward
+ * verified and the video closed, and that the play ran to its end. The other types have no ad: the
+ * listener hears on the main thread that none is served (code -1, "no ad"), then that the play has
+ * ended in error.
  */
 public class VideoPlayerFactory extends phpay1 {
 
+    private static final long PLAY_MILLIS = 2000L;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final VideoConfig config;
 
     public VideoPlayerFactory(VideoConfig config) {
+        this.config = config;
     }
 
     @Override
     public void 㒌(Activity activity, tjxshnugl9 listener) {
+        if (config.getType() != VideoType.REWARD_VIDEO) {
+            handler.post(() -> {
+                listener.onError(-1, "no ad");
+                listener.έ(tjxshnugl9.FinishReason.ERROR, 0);
+            });
+            return;
+        }
+        cdeaq9 info = new cdeaq9();
+        info.setCodeId(config.getAdCode());
+        info.setEcpm("0");
+        View screen = new View(activity);
+        screen.setBackgroundColor(Color.rgb(0x20, 0x20, 0x30));
+        // The playing video takes the page's taps.
+        screen.setClickable(true);
         handler.post(() -> {
-            listener.onError(-1, "no ad");
-            listener.έ(tjxshnugl9.FinishReason.ERROR, 0);
+            activity.addContentView(screen, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            listener.ۂ(info);
+            handler.postDelayed(() -> {
+                listener.ị(true, info);
+                ((ViewGroup) screen.getParent()).removeView(screen);
+                listener.㳅(false, info);
+                listener.έ(tjxshnugl9.FinishReason.AUTO, 1);
+            }, PLAY_MILLIS);
         });
     }
 }

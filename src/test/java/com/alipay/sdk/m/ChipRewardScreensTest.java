@@ -96,22 +96,24 @@ public class ChipRewardScreensTest {
     }
 
     @Test
-    public void loadingAsksForTheRewardVideoAndClosesWhenItFails() throws Exception {
+    public void loadingClaimsThePackAfterTheRewardVideo() throws Exception {
         SdkStartTest.sdkStarted();
         Activity dialog = Robolectric.buildActivity(Activity.class).setup().get();
         ChipsLoadingActivity.open(dialog, new ArrayList<>(List.of(chip(1, "1", 9.9))));
         ChipsLoadingActivity loading = Robolectric.buildActivity(ChipsLoadingActivity.class,
                 shadowOf(dialog).getNextStartedActivity()).setup().get();
-        // The bar fills for two seconds, then the reward video is asked for; the ad service's
-        // stand-in has no fill, so the pack is not claimed and the screen closes.
+        // The bar fills for two seconds, then the reward video plays; after it the pack is
+        // claimed and the result screen lists its chips.
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         for (int i = 0; i < 200 && !loading.isFinishing(); i++) {
             Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertEquals(1f, ((StripedProgressView) loading.findViewById(R.id.progress_bar)).getProgress(), 0.001f);
         assertTrue(loading.isFinishing());
-        assertEquals(null, shadowOf(loading).getNextStartedActivity());
+        Intent result = shadowOf(loading).getNextStartedActivity();
+        assertEquals(uhrh7.class.getName(), result.getComponent().getClassName());
+        assertEquals(1, result.getParcelableArrayListExtra("PRODUCT_CHIPS").size());
     }
 
     @Test

@@ -23,17 +23,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
 import server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The reward dialogs: the withdraw success that the check-in result shows, and the chip draw
  * that a web page opens through the bridge, which asks the backend for the chip and hands its
- * answer to the chip screen; the single chip gift's draw asks for a video first.
+ * answer to the chip screen; the single chip gift's draw opens the chip screen after its reward video.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RewardDialogsTest {
@@ -81,15 +81,18 @@ public class RewardDialogsTest {
     }
 
     @Test
-    public void chipDrawOfTheGiftAsksForAVideoAndClosesWithNoAd() {
+    public void chipDrawOfTheGiftOpensTheChipScreenAfterItsVideo() throws InterruptedException {
+        SdkStartTest.sdkStarted();
         FragmentActivity gift = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         LotteryChipDialog.open(gift, "单碎片Dialog", "phone", 2, "pic");
         LotteryChipDialog draw = Robolectric.buildActivity(LotteryChipDialog.class,
                 shadowOf(gift).getNextStartedActivity()).setup().get();
+        // The cards turn for three seconds, then the reward video plays; after it the gift's chip shows.
         ShadowLooper.idleMainLooper(3100, TimeUnit.MILLISECONDS);
-        // The ad stand-in has no video: the draw says so and closes without a chip.
-        assertEquals("加载广告失败", ShadowToast.getTextOfLatestToast());
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         assertTrue(draw.isFinishing());
-        assertEquals(null, shadowOf(draw).getNextStartedActivity());
+        Intent chip = shadowOf(draw).getNextStartedActivity();
+        assertEquals(wwmhra2.class.getName(), chip.getComponent().getClassName());
+        assertEquals("phone", chip.getStringExtra(wwmhra2.PRODUCT_NAME));
     }
 }

@@ -1,8 +1,6 @@
 package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +11,7 @@ import android.widget.TextView;
 import androidx.customview.view.nyve8;
 import androidx.fragment.app.Fragment;
 
+import com.alipay.sdk.ad.popup.CoinSuccessActivity;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.jsbridge.mabiukf7;
@@ -33,14 +32,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.bridge2.BottomNavManager;
 import server.StandInServer;
 import vch.qqf.image.R;
+import vch.qqf.image.SdkStartTest;
 
 /**
- * The SDK's own screens of the third ui set: the earn-coins page, the recommendation setting
- * that the settings list opens, the tab pages that take versioned replacements.
+ * The SDK's own screens of the third ui set: the earn-coins page, whose coins follow its reward
+ * video, the recommendation setting that the settings list opens, the tab pages that take
+ * versioned replacements.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Ui3ScreensTest {
@@ -51,7 +53,8 @@ public class Ui3ScreensTest {
     }
 
     @Test
-    public void earnCoinsShowsItsOfferAndStaysWithNoVideo() {
+    public void earnCoinsGivesTheCoinsAfterTheVideo() throws InterruptedException {
+        SdkStartTest.sdkStarted();
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         EarnCoinsActivity.open(caller, null, "wallet");
         Intent next = shadowOf(caller).getNextStartedActivity();
@@ -59,13 +62,14 @@ public class Ui3ScreensTest {
         EarnCoinsActivity page = Robolectric.buildActivity(EarnCoinsActivity.class, next).setup().get();
         assertEquals(page.getString(R.string.common_yuan), ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
 
-        // The ad stand-ins have no video to show, so no coins are asked for.
+        // The reward video plays, then the coins are asked for and their screen opens.
         page.findViewById(R.id.iv_open).performClick();
-        ShadowLooper.idleMainLooper();
-        assertNull(shadowOf(page).getNextStartedActivity());
-        assertFalse(page.isFinishing());
-        page.findViewById(R.id.iv_close).performClick();
+        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         assertTrue(page.isFinishing());
+        assertEquals(CoinSuccessActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

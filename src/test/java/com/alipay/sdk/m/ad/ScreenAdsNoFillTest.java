@@ -23,7 +23,8 @@ import server.StandInServer;
 
 /**
  * The ads as the app's screens ask for them (the app's own start has set the ad SDK up): the ad
- * stand-ins have nothing to fill, so each screen's callback hears a failure and nothing shows.
+ * stand-ins have nothing to fill but reward videos, so a fullscreen video's, a banner's and a
+ * feed ad's callbacks hear a failure and nothing shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenAdsNoFillTest {
@@ -36,9 +37,9 @@ public class ScreenAdsNoFillTest {
     }
 
     @Test
-    public void subscribeScreensRewardVideoAnswersNotRewarded() throws InterruptedException {
+    public void subscribeScreensFullscreenVideoAnswersNotRewarded() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        icenl1.showVideoAdByCode(activity, "camera_function_jili", new VideoShowListener() {
+        icenl1.showRewardAd(activity, "camera_vip_quanping", new VideoShowListener() {
             @Override
             public void onVideoShow(String adId) {
                 heard.add("show");
