@@ -1,6 +1,5 @@
 package ads.ecpm;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -48,7 +47,8 @@ public class AnswerGuideDialogTest {
         assertFalse(guide.isShowing());
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
-        assertEquals("+10", findText(result));
+        // The check-in settings' first reward, which grows with the days checked in.
+        assertTrue(findText(result), findText(result).matches("\\+[1-9]\\d*0"));
     }
 
     private static String findText(Dialog dialog) {

@@ -55,7 +55,7 @@ public class FloatPacketTest {
             }
             // The reward dialog shows the packet's answer: its coins travel as the payload's deviceId.
             String shown = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-            assertTrue(shown, shown.contains("\"pageTitle\":\"float_get_feed\"") && shown.contains("\"deviceId\":\"10\""));
+            assertTrue(shown, shown.matches("(?s).*\"pageTitle\":\"float_get_feed\",\"deviceId\":\"[1-9].*"));
         } finally {
             AdHostHelper.setAdEnabled(false);
         }

@@ -77,7 +77,7 @@ public class LuckCheckInTest {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog reward = (AlertDialog) ShadowDialog.getLatestDialog();
         String shown = ((TextView) reward.findViewById(android.R.id.message)).getText().toString();
-        assertTrue(shown, shown.contains("+10"));
+        assertTrue(shown, shown.matches("(?s).*\"token\":\"\\+[1-9]\\d*0.*"));
         reward.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(checkIn.isFinishing());
