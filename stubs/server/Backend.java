@@ -61,10 +61,35 @@ final class Backend {
     private static final String[] ROOTS = {"api/", "Home/", "Aliyun/", "Tencent/", "Vipc/", "Withdraw/",
             "Walk/", "Share/", "Question/"};
 
-    /** The route tables that the app's bottom navigation loads (BottomNavManager.init). */
-    private static final String[] ROUTE_TABLES = {"com.alipay.android.app.vvt1$iqfw1",
-            "com.alipay.android.app.helper.vvt1$nwtnmww9", "com.alipay.sdk.m.a0.vvt1$jrqqudo2",
-            "com.alipay.sdk.m.c.vvt1$urukp9"};
+    /** The tabs served when the system property image.tabs names none. */
+    private static final String DEFAULT_TABS =
+            "qfq_native_image,native_main_plus_hairstyle,tab_placeholder,native_set_id_photo_setting,QFQ_MINE";
+
+    /** The tabs' titles by route (app.route's, the SDK's pages'); another route is titled by its name. */
+    private static final Map<String, String> TAB_TITLES = Map.ofEntries(
+            Map.entry("qfq_native_image", "首页"), Map.entry("qfq_native_new_image", "新首页"),
+            Map.entry("qfq_native_video_mix", "视频换脸"), Map.entry("qfq_native_beauty", "美颜"),
+            Map.entry("tab_placeholder", "拍照"),
+            Map.entry("native_main_plus_hairstyle", "发型"), Map.entry("native_main_plus_fix", "修复"),
+            Map.entry("native_main_plus_age", "变老"), Map.entry("native_main_plus_comic", "漫画"),
+            Map.entry("native_three_hairstyle", "换发型"), Map.entry("native_three_fix", "老照片"),
+            Map.entry("native_three_age", "时光机"), Map.entry("native_three_comic", "卡通"),
+            Map.entry("native_single_bg", "换背景"), Map.entry("native_single_hairstyle", "单图发型"),
+            Map.entry("native_single_fix", "单图修复"), Map.entry("native_single_age", "单图变老"),
+            Map.entry("native_single_comic", "单图漫画"), Map.entry("native_combine_image", "组合"),
+            Map.entry("native_set_bg_replace", "背景替换"), Map.entry("native_set_photo_location", "照片位置"),
+            Map.entry("native_set_id_photo_setting", "证件照"), Map.entry("native_set_id_photo_message", "证件信息"),
+            Map.entry("native_set_id_photo_history", "证件记录"), Map.entry("native_wm_home", "水印"),
+            Map.entry("native_wm_wear_style", "穿搭"), Map.entry("native_wm_photo_skill", "摄影"),
+            Map.entry("native_photo_posture_guide", "姿势"),
+            Map.entry("qfq_web_image", "网页"), Map.entry("qfq_web", "网页"), Map.entry("QFQ_WEB", "网页"),
+            Map.entry("qfq_web_history", "历史"), Map.entry("qfq_web_game", "游戏"),
+            Map.entry("qfq_web_walk", "走路"), Map.entry("QFQ_WEB_WALK", "走路"),
+            Map.entry("QFQ_MINE", "我的"), Map.entry("QFQ_SETTING", "设置"),
+            Map.entry("native_netflow_setting", "流量"), Map.entry("native_about_us", "关于"),
+            Map.entry("native_font_zoom", "字体"), Map.entry("native_camera_zoom", "相机"),
+            Map.entry("native_habit", "习惯"), Map.entry("native_slewing", "转盘"),
+            Map.entry("native_weight", "体重"));
 
     /** The values of the catalogues whose items are pictures named by a value: ages, comic styles. */
     private static final Map<String, List<String>> VALUES = Map.of(
@@ -457,9 +482,15 @@ final class Backend {
                 item.addProperty("isUserTrial", i == 0);
                 JsonObject bean = new JsonObject();
                 bean.addProperty("title", title + " " + (i + 1));
-                for (String name : new String[]{"thumbnail", "basemap", "foreground", "cover", "content", "effect"}) {
+                for (String name : new String[]{"thumbnail", "basemap", "cover", "effect"}) {
                     bean.addProperty(name, picture);
                 }
+                // No layer over the portrait: SyvaVikActivity clears an empty foreground.
+                bean.addProperty("foreground", "");
+                // A video template's clip (VideoBean); elsewhere the item's name, which the make-up
+                // and filter lists show (CoverBean reads it after "effect").
+                bean.addProperty("content", path.endsWith("face-change") || type.equals("5") || type.equals("7")
+                        ? picture : title + " " + (i + 1));
                 bean.addProperty("tabType", title);
                 item.add("data", bean);
                 data.add(item);
@@ -537,36 +568,22 @@ final class Backend {
     }
 
     /**
-     * The tabs: the modules that the app registers (the route tables that BottomNavManager loads),
-     * one a module class in the order registered, named by its first route, the others as backups.
+     * The tabs: the routes that the system property image.tabs names, comma separated (without
+     * it, five: the home page, hair style, the camera's place, ID photo, mine), each titled
+     * short in the app's language; a web route's page is on this machine (page/route).
      */
-    private static JsonArray tabs() {
-        Map<String, Class<?>> routes = new LinkedHashMap<>();
-        for (String table : ROUTE_TABLES) {
-            try {
-                Object registry = Class.forName(table).getDeclaredConstructor().newInstance();
-                registry.getClass().getMethod("loadInto", Map.class).invoke(registry, routes);
-            } catch (ReflectiveOperationException | LinkageError e) {
-                // that table is not in the build yet
-            }
-        }
-        Map<Class<?>, JsonObject> byModule = new LinkedHashMap<>();
-        routes.forEach((name, module) -> {
-            JsonObject tab = byModule.get(module);
-            if (tab == null) {
-                tab = new JsonObject();
-                tab.addProperty("name", name);
-                tab.addProperty("title", name);
-                tab.addProperty("url", "");
-                tab.addProperty("protruding", name.equals("tab_placeholder"));
-                tab.add("backupNameList", new JsonArray());
-                byModule.put(module, tab);
-            } else {
-                tab.getAsJsonArray("backupNameList").add(name);
-            }
-        });
+    private JsonArray tabs() {
         JsonArray list = new JsonArray();
-        byModule.values().forEach(list::add);
+        for (String name : System.getProperty("image.tabs", DEFAULT_TABS).split(",")) {
+            name = name.trim();
+            JsonObject tab = new JsonObject();
+            tab.addProperty("name", name);
+            tab.addProperty("title", TAB_TITLES.getOrDefault(name, name));
+            tab.addProperty("url", name.toLowerCase().contains("web") ? server.base() + "page/" + name : "");
+            tab.addProperty("protruding", name.equals("tab_placeholder"));
+            tab.add("backupNameList", new JsonArray());
+            list.add(tab);
+        }
         return list;
     }
 

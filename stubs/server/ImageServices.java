@@ -156,7 +156,9 @@ final class ImageServices {
                 result = tint(image, new Color(255, 230, 230), number(params, "White", 0.5f));
                 break;
             case "FaceMakeup":
-                result = tint(image, new Color(220, 60, 90), number(params, "Strength", 0.5f) / 2);
+                // Each make-up (its type and resource) has a colour of its own.
+                result = tint(image, hue(params.get("MakeupType") + "/" + params.get("ResourceType")),
+                        number(params, "Strength", 0.5f) / 2);
                 break;
             case "FaceTidyup":
                 result = scale(image, 1f - number(params, "Strength", 0.5f) / 5, 1f);
@@ -165,7 +167,8 @@ final class ImageServices {
                 result = scale(image, 2f, 2f);
                 break;
             case "GenerateHumanAnimeStyle":
-                result = posterize(image);
+                // Each style (AlgoType) has a colour of its own.
+                result = tint(posterize(image), hue(String.valueOf(params.get("AlgoType"))), 0.4f);
                 break;
             case "SegmentBody":
                 result = image.getSubimage(image.getWidth() / 4, 0, image.getWidth() / 2, image.getHeight());
@@ -284,6 +287,11 @@ final class ImageServices {
 
     private static float number(JsonObject payload, String name) {
         return payload.has(name) ? payload.get(name).getAsFloat() : 0f;
+    }
+
+    /** A colour of its own for a name. */
+    private static Color hue(String name) {
+        return Color.getHSBColor((name.hashCode() * 47 & 0xff) / 255f, 0.7f, 1f);
     }
 
     private static BufferedImage read(byte[] bytes) throws IOException {

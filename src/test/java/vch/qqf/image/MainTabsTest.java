@@ -34,10 +34,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import com.alipay.android.app.helper.vvt1$nwtnmww9;
+import com.alipay.android.app.vvt1$iqfw1;
+import com.alipay.sdk.m.a0.vvt1$jrqqudo2;
+import com.alipay.sdk.m.bridge.RouteTable;
+import com.alipay.sdk.m.p0.kprxtokm6;
 
 import app.ads5.AdSdkManager;
 import app.bridge2.BottomNavManager;
@@ -66,6 +73,7 @@ public class MainTabsTest {
         Field config = BottomNavManager.class.getDeclaredField("navConfig");
         config.setAccessible(true);
         config.set(BottomNavManager.getInstance(), null);
+        BottomNavManager.getInstance().setSelectedList(null);
         ikyd6.getInstance().setImageLoginOn(false);
     }
 
@@ -164,22 +172,35 @@ public class MainTabsTest {
     }
 
     /**
-     * Each tab of the main screen's bottom bar, tapped, shows its page: the page's fragment is
-     * resumed with a laid-out view in the activity's window; the home tab's menu pages the
-     * catalogue's pictures.
+     * With the stand-in's setting naming every route of the tables that the main screen loads,
+     * each tab of the bottom bar, tapped, shows its page: the page's fragment is resumed with a
+     * laid-out view in the activity's window; the home tab's menu pages the catalogue's pictures.
      */
     @Test
     public void eachTabShowsItsPage() throws Exception {
+        Map<String, Class<? extends kprxtokm6>> routes = new LinkedHashMap<>();
+        for (RouteTable table : new RouteTable[]{new vvt1$iqfw1(), new vvt1$jrqqudo2(), new vvt1$nwtnmww9()}) {
+            table.loadInto(routes);
+        }
+        System.setProperty("image.tabs", String.join(",", routes.keySet()));
+        try {
+            tourTabs(routes.size());
+        } finally {
+            System.clearProperty("image.tabs");
+        }
+    }
+
+    private static void tourTabs(int routes) throws Exception {
         StandInServer.start();
         MainActivity activity = mainScreen().visible().get();
         TabPagerLayout pager = activity.qfqPager;
-        assertTrue(pager.getPageSize() > 1);
+        assertEquals(routes, pager.getPageSize());
         for (int i = 0; i < pager.getPageSize(); i++) {
             String name = pager.getTabAt(i).getConfig().getName();
             // Pages stopped by a colour hidden in the code, Color.parseColor("") throwing: the
             // about-us and settings pages' record line (nfseaf3.bindRecordData, once the record
             // number comes back), the lucky wheel's paint (LuckyWheelView's class init).
-            if (List.of("native_about_us", "QFQ_SETTING", "native_slewing").contains(name)) {
+            if (List.of("native_about_us", "QFQ_SETTING", "native_netflow_setting", "native_slewing").contains(name)) {
                 continue;
             }
             pager.getBottomTabView().getChildAt(i).performClick();
