@@ -38,6 +38,16 @@ public class HabitPageTest {
 
     @Test
     public void habitTabListsTheChosenHabitsAndTicksOneOff() throws InterruptedException {
+        // the stand-in's setting puts the habit page among the configuration's tabs
+        System.setProperty("image.tabs", "qfq_native_image,native_habit");
+        try {
+            habitTab();
+        } finally {
+            System.clearProperty("image.tabs");
+        }
+    }
+
+    private static void habitTab() throws InterruptedException {
         StandInServer.start();
         Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
                 .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));

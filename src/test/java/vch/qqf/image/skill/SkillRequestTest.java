@@ -1,6 +1,7 @@
 package vch.qqf.image.skill;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -34,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.velranor.MediaResultHandler;
+import router.ImageRouter;
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoSize;
@@ -128,8 +131,12 @@ public class SkillRequestTest {
         previewShowsResult(screen);
     }
 
-    /** The ID photo setting's pick: the portrait is cut out and set on the ID photo ground. */
+    /**
+     * The ID photo setting's pick: the portrait is cut out and set on the ID photo ground, and the
+     * saved ID photo shows it (no layer of the catalogue's hides it).
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void syvaVikShowsTheCutOutPortrait() throws Exception {
         Activity settings = Robolectric.buildActivity(Activity.class).setup().get();
         MediaResultHandler picker = new MediaResultHandler(settings, 1);
@@ -142,9 +149,41 @@ public class SkillRequestTest {
         picker.onResult(new ArrayList<>(List.of(media)));
         Intent intent = shadowOf(settings).getNextStartedActivity();
 
-        SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, intent).setup().get();
+        SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, intent).setup().visible().get();
         waitUntil(() -> screen.editableImage.getImageView().getDrawable() != null);
         assertTrue(screen.isLoading());
         assertNotNull(screen.editableImage.getImageView().getDrawable());
+
+        // the catalogue's layers load meanwhile
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.findViewById(R.id.tv_save).performClick();
+        waitUntil(() -> ImageRouter.getInstance().getBitmap() != null);
+        Bitmap saved = ImageRouter.getInstance().getBitmap();
+        assertEquals(0xFFC08060, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+    }
+
+    /** Two comic styles give two different pictures. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void comicStylesDiffer() throws Exception {
+        StandInServer.start().setPaid(true);
+        try {
+            ComicActivity screen = Robolectric.buildActivity(ComicActivity.class,
+                    picked(ComicActivity.class)).setup().get();
+            RecyclerView list = screen.findViewById(R.id.rv_list);
+            waitUntil(() -> list.getAdapter().getItemCount() > 2);
+            int[] centres = new int[3];
+            for (int style = 1; style <= 2; style++) {
+                Object before = screen.photoView.getDrawable();
+                screen.onItemSelected(style);
+                waitUntil(() -> screen.photoView.getDrawable() instanceof BitmapDrawable
+                        && screen.photoView.getDrawable() != before);
+                Bitmap result = ((BitmapDrawable) screen.photoView.getDrawable()).getBitmap();
+                centres[style] = result.getPixel(result.getWidth() / 2, result.getHeight() / 2);
+            }
+            assertNotEquals(centres[1], centres[2]);
+        } finally {
+            StandInServer.start().setPaid(false);
+        }
     }
 }
