@@ -22,11 +22,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import app.ads5.AdSdkManager;
 import app.bridge2.BottomNavManager;
 import server.StandInServer;
+import vch.qqf.image.MainTabsTest;
 import vch.qqf.image.SdkStartTest;
 
 /**
@@ -37,7 +39,7 @@ import vch.qqf.image.SdkStartTest;
 public class HabitPageTest {
 
     @Test
-    public void habitTabListsTheChosenHabitsAndTicksOneOff() throws InterruptedException {
+    public void habitTabListsTheChosenHabitsAndTicksOneOff() throws Exception {
         // the stand-in's setting puts the habit page among the configuration's tabs
         System.setProperty("image.tabs", "qfq_native_image,native_habit");
         try {
@@ -47,11 +49,18 @@ public class HabitPageTest {
         }
     }
 
-    private static void habitTab() throws InterruptedException {
+    private static void habitTab() throws Exception {
         StandInServer.start();
         Robolectric.buildContentProvider(UtilsFileProvider.class).create(RuntimeEnvironment.getApplication()
                 .getPackageManager().resolveContentProvider("vip.qqf.image.utilcode.fileprovider", 0));
         SdkStartTest.sdkStarted();
+        // the configuration comes again with the setting's tabs: an earlier test's, kept by the
+        // process (the SDK starts once), would stand otherwise
+        MainTabsTest.startsFresh();
+        Field config = AdSdkManager.class.getDeclaredField("adConfig");
+        config.setAccessible(true);
+        config.set(AdSdkManager.getInstance(), null);
+        AdSdkManager.getInstance().reportInstallStatus(true, null);
         for (int i = 0; i < 50 && AdSdkManager.getInstance().getAdConfig() == null; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
