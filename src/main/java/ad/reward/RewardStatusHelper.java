@@ -4,7 +4,7 @@ import app.core.AdHostHelper;
 
 /**
  * Whether the reward mode (coins and reward ads) is on: the ad host says. Its stand-in has ads
- * off, so the app runs as the plain photo app.
+ * on, as the released app runs.
  */
 public class RewardStatusHelper {
 

@@ -7,15 +7,15 @@ import java.util.Map;
 
 /**
  * Stand-in for the ad host that the app's ad calls go to (ads, ad pages and windows, downloads,
- * plug-ins, the host's sign-in and device data). The ad host is not rebuilt here: ads are off (only
- * a test's own {@link #setAdEnabled} call turns them on), the ad screens open nothing, and the
- * values that pages store are kept in memory for the run.
+ * plug-ins, the host's sign-in and device data). The ad host is not rebuilt here: ads are on, as
+ * the released app runs (only a test's own {@link #setAdEnabled} call turns them off), the ad
+ * screens open nothing, and the values that pages store are kept in memory for the run.
  */
 public class AdHostHelper {
 
     private static final Map<String, String> VALUES = new HashMap<>();
     private static String token;
-    private static boolean adEnabled;
+    private static boolean adEnabled = true;
 
     public static boolean isAdEnabled() {
         return adEnabled;

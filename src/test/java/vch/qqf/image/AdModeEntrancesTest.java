@@ -39,6 +39,8 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class AdModeEntrancesTest {
 
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
     @Before
     public void adsOn() throws ReflectiveOperationException {
         freshMember();
@@ -46,8 +48,8 @@ public class AdModeEntrancesTest {
     }
 
     @After
-    public void adsOff() throws ReflectiveOperationException {
-        AdHostHelper.setAdEnabled(false);
+    public void adsBack() throws ReflectiveOperationException {
+        AdHostHelper.setAdEnabled(adsBefore);
         StandInServer.start().setPaid(false);
         freshMember();
     }

@@ -41,6 +41,7 @@ import java.util.function.BooleanSupplier;
 
 import app.ads5.AdSdkManager;
 import app.bridge2.BottomNavManager;
+import app.core.AdHostHelper;
 import server.StandInServer;
 import vch.qqf.image.skill.SkillRequestTest;
 
@@ -51,6 +52,13 @@ import vch.qqf.image.skill.SkillRequestTest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest {
+
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
+    @After
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
+    }
 
     /**
      * What one process keeps from a main screen (the configuration read once, the login gate it
@@ -126,6 +134,7 @@ public class MainTabsTest {
      */
     @Test
     public void mainScreenShowsTheCameraAndReportEntrances() throws Exception {
+        AdHostHelper.setAdEnabled(false); // ads off: the camera button and the report entrance show only then
         StandInServer server = StandInServer.start();
         ActivityController<MainActivity> main = mainScreen();
         View camera = main.get().findViewById(R.id.iv_tab_camera);

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.a0.ekkm9;
 import com.alipay.sdk.m.ad2.pkvrvk7;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.core.AdHostHelper;
 import vch.qqf.image.R;
 import vch.qqf.image.SdkStartTest;
 
@@ -32,8 +34,16 @@ import vch.qqf.image.SdkStartTest;
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketTest {
 
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
+    @After
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
+    }
+
     @Test
     public void theEntranceOpensThePacketWhichClosesWithNoVideo() throws InterruptedException {
+        AdHostHelper.setAdEnabled(false); // ads off: the packet opens at once, not shown
         SdkStartTest.sdkStarted();
 
         FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -13,21 +13,30 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.u.xoevfym8;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.core.AdHostHelper;
 import server.StandInServer;
 import vch.qqf.image.R;
 
 /**
- * The lucky check-in that the web page opens: with ads off (the ad host stand-in) it offers the
+ * The lucky check-in that the web page opens: with ads off it offers the
  * cash check-in, with no video icon, over the list of the days.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LuckCheckInTest {
+
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
+    @After
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
+    }
 
     @BeforeClass
     public static void serverIsUp() {
@@ -36,6 +45,7 @@ public class LuckCheckInTest {
 
     @Test
     public void offersTheCheckIn() {
+        AdHostHelper.setAdEnabled(false); // ads off: the cash check-in, with no video
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         xoevfym8.open(page);
         Intent next = shadowOf(page).getNextStartedActivity();

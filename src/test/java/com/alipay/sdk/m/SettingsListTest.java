@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.core.AdHostHelper;
 import vch.qqf.image.R;
 
 /**
@@ -43,6 +44,13 @@ import vch.qqf.image.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsListTest {
+
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
+    @After
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
+    }
 
     private String server;
 
@@ -83,10 +91,10 @@ public class SettingsListTest {
 
     @Test
     public void routeListsTheEntriesAndTheLogoOpensTheDebugInfo() throws Exception {
+        AdHostHelper.setAdEnabled(false); // ads off: no profile or withdraw entry, and no interstitial
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = shown(host);
         RecyclerView.Adapter adapter = ((RecyclerView) page.getView().findViewById(R.id.recyclerView)).getAdapter();
-        // With ads off (the ad host stand-in) there is no profile or withdraw entry.
         assertEquals(7, adapter.getItemCount());
         RecyclerView.ViewHolder first = adapter.createViewHolder(new FrameLayout(host), 0);
         adapter.bindViewHolder(first, 0);

@@ -19,6 +19,7 @@ import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.core.AdHostHelper;
 import server.StandInServer;
 import vch.qqf.image.R;
 
@@ -41,6 +43,13 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterTest {
 
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
+    @After
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
+    }
+
     @BeforeClass
     public static void serverIsUp() {
         StandInServer.start();
@@ -48,6 +57,7 @@ public class UserCenterTest {
 
     @Test
     public void routeShowsTheWalletsCoinsAndTheCoinIconOpensTheDebugInfo() throws Exception {
+        AdHostHelper.setAdEnabled(false); // ads off: no money panel, and no interstitial
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
         new vvt1$jrqqudo2().loadInto(routes);

@@ -14,6 +14,7 @@ import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.wechatbind.AnswerWrongActivity;
 import com.alipay.sdk.m.wechatbind.WechatBindTipsActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import app.core.AdHostHelper;
 import app.extract.QuizBridge;
 import vch.qqf.image.R;
 
@@ -34,8 +36,16 @@ import vch.qqf.image.R;
 @RunWith(RobolectricTestRunner.class)
 public class WechatBindTest {
 
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
+    @After
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
+    }
+
     @Test
     public void bindTipsHandTheAgreementToTheBridge() {
+        AdHostHelper.setAdEnabled(false); // ads off: the privacy box starts ticked only then
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         List<Boolean> agreed = new ArrayList<>();
         // The bridge registers its listener before it opens the tips.

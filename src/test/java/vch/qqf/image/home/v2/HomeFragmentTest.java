@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.function.BooleanSupplier;
 
+import app.core.AdHostHelper;
 import app.route.NativeImageRoute;
 import server.StandInServer;
 import vch.qqf.image.R;
@@ -44,6 +45,13 @@ import vch.qqf.image.skill.SkillRequestTest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
+
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
+    @After
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
+    }
 
     @BeforeClass
     public static void servers() {
@@ -75,6 +83,7 @@ public class HomeFragmentTest {
 
     @Test
     public void listsTheFirstTypeAndAPictureOpensThePicker() throws InterruptedException {
+        AdHostHelper.setAdEnabled(false); // ads off: no feed ad places among the pictures
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment home = homeTab(activity);
         assertTrue(home instanceof HomeFragment);
@@ -96,6 +105,7 @@ public class HomeFragmentTest {
 
     @Test
     public void settingsButtonOpensTheSettingsList() throws InterruptedException {
+        AdHostHelper.setAdEnabled(false); // ads off: no profile or withdraw entries
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment home = homeTab(activity);
         home.getView().findViewById(R.id.iv_setting).performClick();
@@ -116,7 +126,6 @@ public class HomeFragmentTest {
         RecyclerView entries = screen.get().findViewById(R.id.recyclerView);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter =
                 (RecyclerView.Adapter<RecyclerView.ViewHolder>) entries.getAdapter();
-        // ads are off: no profile or withdraw entries
         assertEquals(7, adapter.getItemCount());
         RecyclerView.ViewHolder version = adapter.createViewHolder(entries, 0);
         adapter.bindViewHolder(version, 6);

@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.core.AdHostHelper;
 import app.velranor.LocalDataStore;
 import server.StandInServer;
 import vch.qqf.image.R;
@@ -48,6 +49,13 @@ import vch.qqf.image.skill.SkillRequestTest;
  */
 @RunWith(RobolectricTestRunner.class)
 public class IdPhotoScreensTest {
+
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
+    @After
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
+    }
 
     @BeforeClass
     public static void servers() {
@@ -89,6 +97,7 @@ public class IdPhotoScreensTest {
 
     @Test
     public void savedIdPhotoShowsInTheHistoryUntilDeleted() throws Exception {
+        AdHostHelper.setAdEnabled(false); // ads off: a saved result is recorded in the history only then
         // utilcode keeps the store of an earlier test of this JVM
         SPUtils.getInstance("local_data_store").clear();
         // the setting page turns the history on; its pick opens the ID photo screen

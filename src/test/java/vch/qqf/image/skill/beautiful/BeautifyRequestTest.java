@@ -28,6 +28,7 @@ import java.io.File;
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.SkillRequestTest;
+import vch.qqf.image.subscribe.MembershipCheckTest;
 import vch.qqf.image.view.PointProgressBar;
 
 /**
@@ -48,8 +49,9 @@ public class BeautifyRequestTest {
     }
 
     @After
-    public void glideOfThisApplicationEnds() {
+    public void glideOfThisApplicationEnds() throws Exception {
         Glide.tearDown();
+        MembershipCheckTest.memberChecked(false);
     }
 
     private static void finishSaves(BeautifyBaseActivity screen) throws Exception {
@@ -63,6 +65,7 @@ public class BeautifyRequestTest {
 
     @Test
     public void faceBeautifyLevelIsAppliedAndSaved() throws Exception {
+        MembershipCheckTest.memberChecked(true);
         FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class,
                 SkillRequestTest.picked(FaceBeautifyActivity.class)).setup().get();
         tapLevel(screen, 3);
@@ -71,6 +74,7 @@ public class BeautifyRequestTest {
 
     @Test
     public void faceTypeBodyLevelIsAppliedAndSaved() throws Exception {
+        MembershipCheckTest.memberChecked(true);
         FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class,
                 SkillRequestTest.picked(FaceTypeBodyActivity.class)).setup().get();
         tapLevel(screen, 2);

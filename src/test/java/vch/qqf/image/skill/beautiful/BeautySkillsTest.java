@@ -35,6 +35,7 @@ import app.velranor.MediaResultHandler;
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.SkillRequestTest;
+import vch.qqf.image.subscribe.MembershipCheckTest;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
 /**
@@ -59,8 +60,9 @@ public class BeautySkillsTest {
     }
 
     @After
-    public void glideOfThisApplicationEnds() {
+    public void glideOfThisApplicationEnds() throws Exception {
         Glide.tearDown();
+        MembershipCheckTest.memberChecked(false);
     }
 
     /** The menu entry's pick opens the beauty screen, with the entry's tool unless it is off. */
@@ -108,6 +110,7 @@ public class BeautySkillsTest {
 
     @Test
     public void specialEffectGoesOverTheFoundFaceAndIsSaved() throws Exception {
+        MembershipCheckTest.memberChecked(true);
         SpecialEffectActivity screen = openTool(11, SpecialEffectActivity.class);
         tap(screen, R.id.recyclerView, 1);
         // the face found, the effect picture stands over it

@@ -17,6 +17,7 @@ import com.alipay.sdk.util.ikyd6;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +35,7 @@ import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.skill.SkillRequestTest;
+import vch.qqf.image.subscribe.MembershipCheckTest;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 
 /**
@@ -55,6 +57,11 @@ public class VideoMixActivityTest {
         ikyd6.getInstance().setImageLoginOn(false);
     }
 
+    @After
+    public void memberBack() throws Exception {
+        MembershipCheckTest.memberChecked(false);
+    }
+
     private static void tap(RecyclerView list, int position, int child) throws InterruptedException {
         SkillRequestTest.waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the last click's guard lets go
@@ -63,6 +70,7 @@ public class VideoMixActivityTest {
 
     @Test
     public void pickedFaceIsMergedIntoTheVideoAndSaved() throws Exception {
+        MembershipCheckTest.memberChecked(true);
         FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         CoverFragment covers = new CoverFragment();
         Bundle arguments = new Bundle();
