@@ -35,8 +35,8 @@ import app.velranor.MediaResultHandler;
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.SkillRequestTest;
-import vch.qqf.image.subscribe.MembershipCheckTest;
 import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.subscribe.MembershipCheckTest;
 
 /**
  * The beauty tools as the home menu opens them: the picked picture opens the beauty screen with

@@ -35,8 +35,8 @@ import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.skill.SkillRequestTest;
-import vch.qqf.image.subscribe.MembershipCheckTest;
 import vch.qqf.image.skill.base.BaseSkillActivity;
+import vch.qqf.image.subscribe.MembershipCheckTest;
 
 /**
  * A video of the face-change list opens the mix screen; a face picked from the gallery goes with
