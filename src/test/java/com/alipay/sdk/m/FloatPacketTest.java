@@ -37,6 +37,7 @@ public class FloatPacketTest {
     @Test
     public void thePacketGivesItsRewardAfterTheVideo() throws InterruptedException {
         SdkStartTest.sdkStarted();
+        boolean adsBefore = AdHostHelper.isAdEnabled();
         AdHostHelper.setAdEnabled(true);
         try {
             FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -57,7 +58,7 @@ public class FloatPacketTest {
             String shown = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
             assertTrue(shown, shown.matches("(?s).*\"pageTitle\":\"float_get_feed\",\"deviceId\":\"[1-9].*"));
         } finally {
-            AdHostHelper.setAdEnabled(false);
+            AdHostHelper.setAdEnabled(adsBefore);
         }
     }
 }

@@ -40,6 +40,8 @@ import vch.qqf.image.SdkStartTest;
 @RunWith(RobolectricTestRunner.class)
 public class LuckCheckInTest {
 
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
     @Before
     public void adsOn() throws InterruptedException {
         SdkStartTest.sdkStarted();
@@ -47,8 +49,8 @@ public class LuckCheckInTest {
     }
 
     @After
-    public void adsOff() {
-        AdHostHelper.setAdEnabled(false);
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
