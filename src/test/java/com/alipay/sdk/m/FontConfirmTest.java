@@ -17,6 +17,7 @@ import com.alipay.sdk.m.component.FontScaleActivity;
 import com.alipay.sdk.m.settings2.FontConfirmDialog;
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,19 +29,29 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.core.AdHostHelper;
 import vch.qqf.image.R;
 
 /**
  * The font confirm that the font size page shows for another scale: it names the scale, counts
  * down, and when the count ends (with the system settings permission) it sets the system's font
- * scale, keeps it and shows the tip that it was reset.
+ * scale, keeps it and shows the tip that it was reset. With ads off: with ads on the count waits
+ * for the ad configuration and the scale follows a video.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FontConfirmTest {
 
+    private final boolean adsBefore = AdHostHelper.isAdEnabled();
+
+    @After
+    public void adsBack() {
+        AdHostHelper.setAdEnabled(adsBefore);
+    }
+
     @Test
     public void countdownSetsAndKeepsTheChosenScale() throws Exception {
+        AdHostHelper.setAdEnabled(false);
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);

@@ -197,8 +197,15 @@ public class SkillRequestTest {
 
         // the catalogue's layers load meanwhile
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        screen.findViewById(R.id.tv_save).performClick();
-        waitUntil(() -> ImageRouter.getInstance().getBitmap() != null);
+        boolean ads = AdHostHelper.isAdEnabled();
+        AdHostHelper.setAdEnabled(false); // ads off: 保存 asks for no membership
+        try {
+            ImageRouter.getInstance().setBitmap(null);
+            screen.findViewById(R.id.tv_save).performClick();
+            waitUntil(() -> ImageRouter.getInstance().getBitmap() != null);
+        } finally {
+            AdHostHelper.setAdEnabled(ads);
+        }
         Bitmap saved = ImageRouter.getInstance().getBitmap();
         assertEquals(0xFFC08060, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
     }
