@@ -2,7 +2,6 @@ package vch.qqf.image.subscribe;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,34 +52,6 @@ public class SubscribeActivityTest {
         }
     }
 
-    @Test
-    public void listsOffersAndPaymentAnswersUnpaid() throws InterruptedException {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ImageRouter.getInstance().openSubscribe(home, "会员页购买跳转");
-        Intent[] started = new Intent[1];
-        waitUntil(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
-        assertNotNull(started[0]);
-
-        SubscribeActivity screen = Robolectric.buildActivity(SubscribeActivity.class, started[0]).setup().get();
-        RecyclerView offers = screen.findViewById(R.id.recyclerView);
-        waitUntil(() -> offers.getAdapter().getItemCount() > 0);
-        assertEquals(3, offers.getAdapter().getItemCount());
-
-        CheckBox agree = screen.findViewById(R.id.checkBox);
-        if (!agree.isChecked()) {
-            screen.findViewById(R.id.tv_rule).performClick();
-        }
-        screen.findViewById(R.id.rl_action).performClick();
-        // each offer takes two channels, so the screen asks which one
-        Dialog choice = ShadowDialog.getLatestDialog();
-        choice.findViewById(R.id.ll_wechat).performClick();
-        choice.findViewById(R.id.tv_action).performClick();
-        ShadowLooper.idleMainLooper();
-
-        assertEquals("订单支付失败", ShadowToast.getTextOfLatestToast());
-        assertFalse(screen.isFinishing());
-    }
-
     /** The subscribe screen, keeping the orders that it sends to the payment. */
     public static class OrderingScreen extends SubscribeActivity {
         final List<String> orders = new ArrayList<>();
@@ -92,14 +63,22 @@ public class SubscribeActivityTest {
         }
     }
 
-    /** Choosing 包年 and then 一日 prices each and orders each (unpaid: the screen stays). */
+    /**
+     * The screen that the router opens lists the server's three offers; choosing 包年 and then 一日
+     * prices each and orders each (unpaid: the screen stays).
+     */
     @Test
     public void chosenOfferIsPricedAndOrdered() throws Exception {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        Intent intent = new Intent(home, OrderingScreen.class).putExtra("source", "首页按钮跳转");
+        ImageRouter.getInstance().openSubscribe(home, "会员页购买跳转");
+        Intent[] started = new Intent[1];
+        waitUntil(() -> (started[0] = shadowOf(home).getNextStartedActivity()) != null);
+        assertEquals(SubscribeActivity.class.getName(), started[0].getComponent().getClassName());
+        Intent intent = started[0].setClass(home, OrderingScreen.class);
         OrderingScreen screen = Robolectric.buildActivity(OrderingScreen.class, intent).setup().get();
         RecyclerView offers = screen.findViewById(R.id.recyclerView);
         waitUntil(() -> offers.findViewHolderForAdapterPosition(2) != null);
+        assertEquals(3, offers.getAdapter().getItemCount());
         CheckBox agree = screen.findViewById(R.id.checkBox);
         if (!agree.isChecked()) {
             screen.findViewById(R.id.tv_rule).performClick();
