@@ -23,16 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import app.core.AdHostHelper;
 import app.velranor.MediaResultHandler;
@@ -56,14 +50,6 @@ public class HairStyleChangeActivityTest {
         StandInServer.start();
     }
 
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            // the clock goes on, so that what the screens put off runs
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
     private boolean adsWere;
 
     /** The preview and the save take a paying member's way, with the ad host's ads off. */
@@ -84,20 +70,15 @@ public class HairStyleChangeActivityTest {
     public void pickedPictureOpensTheStylesOfTheServer() throws IOException, InterruptedException {
         HairStyleChangeActivity screen = picked();
         TabLayout tabs = screen.findViewById(R.id.tab_title);
-        waitUntil(() -> tabs.getTabCount() > 0);
+        SkillRequestTest.waitUntil(() -> tabs.getTabCount() > 0);
         assertTrue(tabs.getTabCount() > 0);
     }
 
     /** The hair style screen as the picker opens it, with the picture that it was given. */
-    private static HairStyleChangeActivity picked() throws IOException {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
-        Bitmap face = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        face.eraseColor(0xFFC08060);
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            face.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    public static HairStyleChangeActivity picked() throws IOException {
+        String picture = SkillRequestTest.picked(HairStyleChangeActivity.class).getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY);
         LocalMedia media = new LocalMedia();
-        media.setPath(picture.getAbsolutePath());
+        media.setPath(picture);
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
 
@@ -105,10 +86,10 @@ public class HairStyleChangeActivityTest {
         new MediaResultHandler(home, 2).onResult(picked);
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertNotNull(intent);
-        assertEquals(picture.getAbsolutePath(), intent.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY));
+        assertEquals(picture, intent.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY));
 
         HairStyleChangeActivity screen = Robolectric.buildActivity(HairStyleChangeActivity.class, intent).setup().get();
-        assertEquals(picture.getAbsolutePath(), screen.imagePath);
+        assertEquals(picture, screen.imagePath);
         return screen;
     }
 
@@ -117,11 +98,11 @@ public class HairStyleChangeActivityTest {
         SkillRequestTest.clickGuardsLetGo();
         HairStyleChangeActivity screen = picked();
         RecyclerView rows = screen.findViewById(R.id.rv_image);
-        waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        SkillRequestTest.waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
         RecyclerView styles = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rv_bg_image);
-        waitUntil(() -> styles.findViewHolderForAdapterPosition(0) != null);
+        SkillRequestTest.waitUntil(() -> styles.findViewHolderForAdapterPosition(0) != null);
         styles.findViewHolderForAdapterPosition(0).itemView.performClick();
-        waitUntil(() -> screen.editableImage.getImageView().getDrawable() != null);
+        SkillRequestTest.waitUntil(() -> screen.editableImage.getImageView().getDrawable() != null);
         assertTrue(screen.isLoading());
         return screen;
     }
@@ -148,7 +129,7 @@ public class HairStyleChangeActivityTest {
         HairStyleChangeActivity screen = styled();
         screen.findViewById(R.id.rl_preview).performClick();
         Intent[] preview = new Intent[1];
-        waitUntil(() -> (preview[0] = shadowOf(screen).getNextStartedActivity()) != null);
+        SkillRequestTest.waitUntil(() -> (preview[0] = shadowOf(screen).getNextStartedActivity()) != null);
         assertEquals(PreviewActivity.class.getName(), preview[0].getComponent().getClassName());
         assertNotNull(screen.editableImage.getImageView().getDrawable());
         assertEquals(overlayColour(screen), overlayCentreIn(screen, ImageRouter.getInstance().getBitmap()));
@@ -159,7 +140,7 @@ public class HairStyleChangeActivityTest {
     public void saveStoresTheStyledPicture() throws Exception {
         HairStyleChangeActivity screen = styled();
         screen.findViewById(R.id.tv_save).performClick();
-        waitUntil(screen::isFinishing);
+        SkillRequestTest.waitUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
         Bitmap saved = SkillRequestTest.firstSaved(screen);
         assertEquals(overlayColour(screen), overlayCentreIn(screen, saved));
