@@ -1,32 +1,56 @@
 package com.alipay.sdk.util;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.m.w.hgslcuif5;
 
+import java.util.Date;
+
 /**
- * The habit page: the habits the user chose, to tick off for today, and the tile that adds more.
+ * The habit page: the habits the user chose, to tick off for today, and the tile that adds more;
+ * below them the habits counted so far and today's finished ones. A tick goes into today's record.
  */
 public class NativeHabitFragment extends Fragment {
     private hgslcuif5 selectedAdapter;
+    private hgslcuif5 countedAdapter;
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        RecyclerView list = new RecyclerView(inflater.getContext());
-        list.setLayoutManager(new GridLayoutManager(inflater.getContext(), 3));
+        Context context = inflater.getContext();
+        LinearLayout lists = new LinearLayout(context);
+        lists.setOrientation(LinearLayout.VERTICAL);
         selectedAdapter = new hgslcuif5(hgslcuif5.TYPE_SELECTED);
-        list.setAdapter(selectedAdapter);
-        selectedAdapter.initData();
+        countedAdapter = new hgslcuif5(hgslcuif5.TYPE_COUNTED);
+        hgslcuif5 finishedAdapter = new hgslcuif5(hgslcuif5.TYPE_FINISHED);
+        lists.addView(list(context, selectedAdapter, 3));
+        lists.addView(list(context, countedAdapter, 3));
+        lists.addView(list(context, finishedAdapter, 5));
+        selectedAdapter.setHabitFinishedCallback(item ->
+                finishedAdapter.saveHabitRecord(avwwbafe6.getDate(new Date(), "yyyy-MM-dd"), item));
+        NestedScrollView page = new NestedScrollView(context);
+        page.addView(lists);
+        return page;
+    }
+
+    private static RecyclerView list(Context context, hgslcuif5 adapter, int columns) {
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new GridLayoutManager(context, columns));
+        list.setAdapter(adapter);
+        adapter.initData();
         return list;
     }
 
@@ -34,5 +58,6 @@ public class NativeHabitFragment extends Fragment {
     public void onResume() {
         super.onResume();
         selectedAdapter.refreshSelectedData();
+        countedAdapter.refreshCountedData();
     }
 }
