@@ -63,7 +63,7 @@ final class Backend {
 
     /** The tabs served when the system property image.tabs names none. */
     private static final String DEFAULT_TABS =
-            "qfq_native_image,native_main_plus_hairstyle,tab_placeholder,native_set_id_photo_setting,QFQ_MINE";
+            "qfq_native_image,native_main_plus_hairstyle,qfq_native_beauty,native_set_id_photo_setting,QFQ_MINE";
 
     /** The tabs' titles by route (app.route's, the SDK's pages'); another route is titled by its name. */
     private static final Map<String, String> TAB_TITLES = Map.ofEntries(
@@ -95,6 +95,9 @@ final class Backend {
     private static final Map<String, List<String>> VALUES = Map.of(
             "3", List.of("10", "20", "40", "60", "80"),
             "4", List.of("anime", "3d", "handdrawn", "sketch", "artstyle"));
+
+    /** The ID photo's grounds (the catalogue's Title 证件照): plain white, blue and red. */
+    private static final Color[] ID_GROUNDS = {Color.WHITE, new Color(0x438EDB), new Color(0xD9001B)};
 
     /** Tabs of the picture catalogues by their Type. */
     private static final Map<String, List<String>> TABS = Map.of(
@@ -393,8 +396,9 @@ final class Backend {
     /** The offers; nothing is paid here, so the first is checked and none is owned. */
     private JsonObject payOptions(Map<String, String> p) {
         JsonArray options = new JsonArray();
-        // The last two are the discounted offers that the configuration's discounts point at.
-        int[][] offers = {{1, 1800, 3000}, {3, 4500, 9000}, {12, 12800, 36000}, {1, 990, 3000}, {12, 9800, 36000}};
+        // The last two are the discounted offers that the configuration's discounts point at; the
+        // types are the app's (1 a day, 2 a month, 3 a year).
+        int[][] offers = {{1, 1800, 3000}, {3, 4500, 9000}, {2, 12800, 36000}, {1, 990, 3000}, {2, 9800, 36000}};
         for (int i = 0; i < offers.length; i++) {
             JsonObject o = new JsonObject();
             o.addProperty("position", i);
@@ -475,8 +479,9 @@ final class Backend {
                 data.add(item);
             }
         } else if (title != null && !title.isEmpty() && page <= 1) {
-            for (int i = 0; i < 6; i++) {
-                String picture = picture(type + "/" + title + "/" + i, "");
+            boolean grounds = title.equals("证件照");
+            for (int i = 0; i < (grounds ? ID_GROUNDS.length : 6); i++) {
+                String picture = picture(type + "/" + title + "/" + i, "", grounds ? ID_GROUNDS[i] : null);
                 JsonObject item = new JsonObject();
                 item.addProperty("title", title);
                 item.addProperty("isUserTrial", i == 0);
@@ -500,17 +505,26 @@ final class Backend {
         return m;
     }
 
-    /** A plain picture with a colour of its own, served from this machine; suffix ends its file name. */
     private String picture(String name, String suffix) throws IOException {
+        return picture(name, suffix, null);
+    }
+
+    /**
+     * A plain picture with a colour of its own (neighbouring names far apart), or a ground of the
+     * plain colour given, served from this machine; suffix ends its file name.
+     */
+    private String picture(String name, String suffix, Color plain) throws IOException {
         String path = "catalogue/" + Integer.toHexString(name.hashCode()) + suffix + ".png";
         if (!server.files.containsKey(path)) {
             BufferedImage image = new BufferedImage(240, 320, BufferedImage.TYPE_INT_RGB);
-            Color color = Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.9f);
+            Color color = plain != null ? plain : Color.getHSBColor((name.hashCode() * 47 & 0xff) / 255f, 0.5f, 0.9f);
             java.awt.Graphics2D g = image.createGraphics();
             g.setColor(color);
             g.fillRect(0, 0, 240, 320);
-            g.setColor(color.darker());
-            g.fillOval(60, 80, 120, 160);
+            if (plain == null) {
+                g.setColor(color.darker());
+                g.fillOval(60, 80, 120, 160);
+            }
             g.dispose();
             server.store(path, ImageServices.png(image));
         }
@@ -569,7 +583,7 @@ final class Backend {
 
     /**
      * The tabs: the routes that the system property image.tabs names, comma separated (without
-     * it, five: the home page, hair style, the camera's place, ID photo, mine), each titled
+     * it, five: the home page, hair style, beauty, ID photo, mine), each titled
      * short in the app's language; a web route's page is on this machine (page/route).
      */
     private JsonArray tabs() {

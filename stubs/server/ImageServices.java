@@ -27,7 +27,7 @@ import server.StandInServer.Response;
  * (facebody, imageseg, videoenhan), their file upload (openplatform's AuthorizeFileUpload and the
  * upload bucket that its answer names, on this machine), the OSS bucket that app.velranor uploads
  * to, and the tencent cloud APIs. Each answers in the service's format with a picture computed
- * from the one it got: the same picture tinted, scaled or cropped.
+ * from the one it got: the same picture tinted, sharpened, scaled or cropped.
  */
 final class ImageServices {
 
@@ -153,7 +153,8 @@ final class ImageServices {
                 body.add("Data", data);
                 return Response.json(200, body.toString());
             case "FaceBeauty":
-                result = tint(image, new Color(255, 230, 230), number(params, "White", 0.5f));
+                result = tint(sharpen(image, number(params, "Sharp", 0f)), new Color(255, 230, 230),
+                        number(params, "White", 0.5f));
                 break;
             case "FaceMakeup":
                 // Each make-up (its type and resource) has a colour of its own.
@@ -328,6 +329,30 @@ final class ImageServices {
                 int g = Math.round(((argb >> 8) & 0xff) * (1 - p) + color.getGreen() * p);
                 int b = Math.round((argb & 0xff) * (1 - p) + color.getBlue() * p);
                 out.setRGB(x, y, (argb & 0xff000000) | (r << 16) | (g << 8) | b);
+            }
+        }
+        return out;
+    }
+
+    /** A plain sharpen by a level (0 to 1): the 3×3 kernel of centre 1 + 8·level and −level around. */
+    static BufferedImage sharpen(BufferedImage image, float level) {
+        int w = image.getWidth(), h = image.getHeight();
+        BufferedImage out = new BufferedImage(w, h, BufferedImage.TYPE_INT_ARGB);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int argb = image.getRGB(x, y);
+                int rgb = 0;
+                for (int shift = 0; shift <= 16; shift += 8) {
+                    int sum = 0;
+                    for (int dy = -1; dy <= 1; dy++) {
+                        for (int dx = -1; dx <= 1; dx++) {
+                            sum += image.getRGB(Math.max(0, Math.min(w - 1, x + dx)), Math.max(0, Math.min(h - 1, y + dy))) >> shift & 0xff;
+                        }
+                    }
+                    int c = argb >> shift & 0xff;
+                    rgb |= Math.max(0, Math.min(255, Math.round(c + level * (9 * c - sum)))) << shift;
+                }
+                out.setRGB(x, y, (argb & 0xff000000) | rgb);
             }
         }
         return out;

@@ -1,11 +1,13 @@
 package app.dialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,7 +27,7 @@ import vch.qqf.image.R;
 
 /**
  * The limited-time offer as the subscribe screen asks for it: the server's configuration starts a
- * round, the flash sale dialog shows the offer, buying goes through the pay choice, the payment
+ * round, the flash sale dialog shows the offer by its name, buying goes through the pay choice, the payment
  * stand-in answers unpaid, and the offer stays open with no membership given.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,7 @@ public class FlashSaleDialogTest {
         DiscountManager.getInstance().showDiscount(activity, "test", false, result -> { });
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof FlashSaleDialog);
         Dialog offer = ShadowDialog.getLatestDialog();
+        assertEquals("限时专享月会员", ((TextView) offer.findViewById(R.id.tv_subscribe_desc)).getText().toString());
 
         offer.findViewById(R.id.tv_subscribe).performClick();
         ShadowLooper.idleMainLooper();

@@ -137,14 +137,20 @@ public class MainTabsTest {
     /**
      * The main screen as the launcher opens it: it hands on to the splash, which asks for the
      * consent; once the user agrees and the splash is done, ads being off, the screen shows the
-     * camera button (the configuration's placeholder tab), which opens the picture picker, and the
-     * report entrance, which opens the report page.
+     * camera button (the placeholder tab that the setting names), which opens the picture picker,
+     * and the report entrance, which opens the report page.
      */
     @Test
     public void mainScreenShowsTheCameraAndReportEntrances() throws Exception {
         AdHostHelper.setAdEnabled(false); // ads off: the camera button and the report entrance show only then
         StandInServer server = StandInServer.start();
-        ActivityController<MainActivity> main = mainScreen();
+        System.setProperty("image.tabs", "qfq_native_image,tab_placeholder,QFQ_MINE");
+        ActivityController<MainActivity> main;
+        try {
+            main = mainScreen();
+        } finally {
+            System.clearProperty("image.tabs");
+        }
         View camera = main.get().findViewById(R.id.iv_tab_camera);
         waitUntil(() -> camera.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, camera.getVisibility());
@@ -193,13 +199,19 @@ public class MainTabsTest {
         }
         System.setProperty("image.tabs", String.join(",", routes.keySet()));
         try {
-            tourTabs(routes.size());
+            tourTabs(routes.size(), true);
         } finally {
             System.clearProperty("image.tabs");
         }
     }
 
-    private static void tourTabs(int routes) throws Exception {
+    /** The start's tabs (the stand-in's five by default) each show a page, none an empty one. */
+    @Test
+    public void startTabsEachShowAPage() throws Exception {
+        tourTabs(5, false);
+    }
+
+    private static void tourTabs(int routes, boolean placeholderEmpty) throws Exception {
         StandInServer.start();
         MainActivity activity = mainScreen().visible().get();
         TabPagerLayout pager = activity.qfqPager;
@@ -219,7 +231,7 @@ public class MainTabsTest {
             View view = page.getView();
             assertTrue(name, page.isAdded() && page.isResumed());
             // the placeholder tab is an empty page (PlaceholderRoute): the camera button stands for it
-            if (!"tab_placeholder".equals(name)) {
+            if (!placeholderEmpty || !"tab_placeholder".equals(name)) {
                 assertTrue(name, view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
                 assertEquals(name, activity.getWindow().getDecorView(), view.getRootView());
             }

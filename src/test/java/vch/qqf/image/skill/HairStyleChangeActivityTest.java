@@ -142,7 +142,7 @@ public class HairStyleChangeActivityTest {
         screen.findViewById(R.id.tv_save).performClick();
         SkillRequestTest.waitUntil(screen::isFinishing);
         assertTrue(screen.isFinishing());
-        Bitmap saved = SkillRequestTest.firstSaved(screen);
+        Bitmap saved = SkillRequestTest.lastSaved(screen);
         assertEquals(overlayColour(screen), overlayCentreIn(screen, saved));
     }
 }

@@ -92,12 +92,12 @@ public class SkillRequestTest {
                 .putExtra(BaseSkillActivity.IMAGE_PATH_KEY, picture.getAbsolutePath());
     }
 
-    /** The picture of a screen's first save to the gallery. */
-    public static Bitmap firstSaved(Activity screen) throws IOException {
+    /** The picture of the last save to the gallery (the saves are numbered from 1). */
+    public static Bitmap lastSaved(Activity screen) throws IOException {
         List<ShadowContentResolver.InsertStatement> saves = shadowOf(screen.getContentResolver()).getInsertStatements();
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saves.get(0).getUri());
-        Uri first = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
-        try (InputStream in = screen.getContentResolver().openInputStream(first)) {
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saves.get(saves.size() - 1).getUri());
+        Uri last = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saves.size());
+        try (InputStream in = screen.getContentResolver().openInputStream(last)) {
             return BitmapFactory.decodeStream(in);
         }
     }
@@ -145,7 +145,7 @@ public class SkillRequestTest {
             waitUntil(screen::isFinishing);
             assertTrue(screen.isFinishing());
             Bitmap shown = ((BitmapDrawable) screen.photoView.getDrawable()).getBitmap();
-            Bitmap saved = firstSaved(screen);
+            Bitmap saved = lastSaved(screen);
             assertTrue(shown.sameAs(saved));
         } finally {
             AdHostHelper.setAdEnabled(ads);
@@ -174,7 +174,8 @@ public class SkillRequestTest {
 
     /**
      * The ID photo setting's pick: the portrait is cut out and set on the ID photo ground, and the
-     * saved ID photo shows it (no layer of the catalogue's hides it).
+     * saved ID photo shows it (no layer of the catalogue's hides it) on the ground picked, white
+     * or blue.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -197,6 +198,18 @@ public class SkillRequestTest {
 
         // the catalogue's layers load meanwhile
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Bitmap saved = savedIdPhoto(screen);
+        assertEquals(0xFFC08060, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+        // the second ground, blue, in place of the first, white
+        clickGuardsLetGo();
+        ((RecyclerView) screen.findViewById(R.id.rv_bg_image)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Bitmap blue = savedIdPhoto(screen);
+        assertEquals(0xFFFFFFFF, saved.getPixel(2, 2));
+        assertEquals(0xFF438EDB, blue.getPixel(2, 2));
+    }
+
+    private static Bitmap savedIdPhoto(SyvaVikActivity screen) throws InterruptedException {
         boolean ads = AdHostHelper.isAdEnabled();
         AdHostHelper.setAdEnabled(false); // ads off: 保存 asks for no membership
         try {
@@ -206,8 +219,7 @@ public class SkillRequestTest {
         } finally {
             AdHostHelper.setAdEnabled(ads);
         }
-        Bitmap saved = ImageRouter.getInstance().getBitmap();
-        assertEquals(0xFFC08060, saved.getPixel(saved.getWidth() / 2, saved.getHeight() / 2));
+        return ImageRouter.getInstance().getBitmap();
     }
 
     /** Two comic styles give two different pictures. */

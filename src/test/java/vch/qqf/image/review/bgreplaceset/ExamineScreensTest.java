@@ -2,25 +2,36 @@ package vch.qqf.image.review.bgreplaceset;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.image.review.ReviewScreensTest.openPage;
 import static vch.qqf.image.review.ReviewScreensTest.picture;
 import static vch.qqf.image.review.ReviewScreensTest.tapAndPick;
+import static vch.qqf.image.skill.SkillRequestTest.waitUntil;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
+
+import app.core.AdHostHelper;
+import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.bean.ExaminePhotoLocationBean;
+import vch.qqf.image.skill.SkillRequestTest;
 import vch.qqf.image.skill.SyvaVikActivity;
 
 /**
@@ -29,6 +40,11 @@ import vch.qqf.image.skill.SyvaVikActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExamineScreensTest {
+
+    @BeforeClass
+    public static void servers() {
+        StandInServer.start();
+    }
 
     @Test
     public void placeCardOpensItsGuide() throws Exception {
@@ -44,10 +60,37 @@ public class ExamineScreensTest {
         assertNotNull(((ImageView) detail.findViewById(R.id.iv_bg)).getDrawable());
     }
 
+    /**
+     * The background replace page's button picks a picture for the background screen, whose first
+     * two backgrounds give saved pictures plainly apart (their corners).
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void backgroundReplacePicksAPictureForTheBackgroundScreen() throws Exception {
         Fragment page = openPage("native_set_bg_replace");
         Intent next = tapAndPick(page.getActivity(), page.getView().findViewById(R.id.tv_action), picture());
         assertEquals(SyvaVikActivity.class.getName(), next.getComponent().getClassName());
+        int[] corners = new int[2];
+        for (int i = 0; i < 2; i++) {
+            SyvaVikActivity screen = Robolectric.buildActivity(SyvaVikActivity.class, next).setup().visible().get();
+            RecyclerView[] backgrounds = new RecyclerView[1];
+            waitUntil(() -> (backgrounds[0] = screen.findViewById(R.id.rv_bg_image)) != null
+                    && backgrounds[0].getChildCount() > 1 && screen.editableImage.getImageView().getDrawable() != null);
+            SkillRequestTest.clickGuardsLetGo();
+            backgrounds[0].getChildAt(i).performClick();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            boolean ads = AdHostHelper.isAdEnabled();
+            AdHostHelper.setAdEnabled(false); // ads off: 保存 asks for no membership
+            try {
+                screen.findViewById(R.id.tv_save).performClick();
+                waitUntil(screen::isFinishing);
+            } finally {
+                AdHostHelper.setAdEnabled(ads);
+            }
+            corners[i] = SkillRequestTest.lastSaved(screen).getPixel(2, 2);
+        }
+        int apart = Math.abs(Color.red(corners[0]) - Color.red(corners[1])) + Math.abs(Color.green(corners[0])
+                - Color.green(corners[1])) + Math.abs(Color.blue(corners[0]) - Color.blue(corners[1]));
+        assertTrue(apart > 60);
     }
 }

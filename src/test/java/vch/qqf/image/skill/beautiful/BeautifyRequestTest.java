@@ -1,12 +1,16 @@
 package vch.qqf.image.skill.beautiful;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -22,12 +26,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileOutputStream;
 
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.SkillRequestTest;
+import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.MembershipCheckTest;
 import vch.qqf.image.view.PointProgressBar;
 
@@ -70,6 +77,31 @@ public class BeautifyRequestTest {
                 SkillRequestTest.picked(FaceBeautifyActivity.class)).setup().get();
         tapLevel(screen, 3);
         finishSaves(screen);
+    }
+
+    /** 锐化 at two levels gives two different pictures of one picture with edges. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sharpenLevelsDiffer() throws Exception {
+        MembershipCheckTest.memberChecked(true);
+        Intent picked = SkillRequestTest.picked(FaceBeautifyActivity.class);
+        Bitmap stripes = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        stripes.eraseColor(0xFFC08060);
+        new Canvas(stripes).drawRect(0, 0, 32, 64, new Paint());
+        try (FileOutputStream out = new FileOutputStream(picked.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
+            stripes.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class, picked).setup().get();
+        Bitmap[] results = new Bitmap[2];
+        for (int i = 0; i < 2; i++) {
+            Object before = screen.pvAfter.getDrawable();
+            tapLevel(screen, 2 + 3 * i);
+            SkillRequestTest.waitUntil(() -> screen.pvAfter.getDrawable() instanceof BitmapDrawable
+                    && screen.pvAfter.getDrawable() != before);
+            // a copy: Glide takes the shown bitmap back for its next picture
+            results[i] = ((BitmapDrawable) screen.pvAfter.getDrawable()).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
+        }
+        assertFalse(results[0].sameAs(results[1]));
     }
 
     @Test
