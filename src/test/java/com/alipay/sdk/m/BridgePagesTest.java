@@ -1,13 +1,16 @@
 package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -63,6 +67,7 @@ public class BridgePagesTest {
 
         SeekBar bar = zoom.findViewById(R.id.sb_zoom);
         bar.setMax(50);
+        assertEquals("放大", ((TextView) zoom.findViewById(R.id.ll_zoom_out)).getText().toString());
         zoom.findViewById(R.id.ll_zoom_out).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(20, bar.getProgress());
@@ -73,6 +78,25 @@ public class BridgePagesTest {
         zoom.findViewById(R.id.ll_zoom_in).performClick();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(30, bar.getProgress());
+    }
+
+    /** With the camera allowed, 闪光灯 turns the torch on, and a second tap turns it off. */
+    @Test
+    public void flashLightTurnsTheTorchOnAndOff() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(0, back);
+        new mabiukf7(page).gotoCameraZoom();
+        sbyomlb4 zoom = opened(sbyomlb4.class, page);
+        zoom.findViewById(R.id.tv_request_permission).performClick();
+        View flash = zoom.findViewById(R.id.iv_flash_light);
+        flash.performClick();
+        assertTrue(flash.isSelected());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        flash.performClick();
+        assertFalse(flash.isSelected());
     }
 
     @Test

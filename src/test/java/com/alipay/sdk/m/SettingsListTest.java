@@ -103,6 +103,7 @@ public class SettingsListTest {
         adapter.bindViewHolder(version, 6);
         assertTrue(((TextView) version.itemView.findViewById(R.id.moreTv)).getText().toString().startsWith("V"));
         assertEquals(View.VISIBLE, page.getView().findViewById(R.id.iv_logo).getVisibility());
+        assertEquals(View.GONE, page.getView().findViewById(R.id.tv_login_out).getVisibility());
 
         for (int i = 0; i < 14; i++) {
             page.getView().findViewById(R.id.iv_logo).performClick();

@@ -144,5 +144,6 @@ public class HairStyleChangeActivityTest {
         assertTrue(screen.isFinishing());
         Bitmap saved = SkillRequestTest.firstSaved(screen);
         assertEquals(overlayColour(screen), overlayCentreIn(screen, saved));
+        SkillRequestTest.assertLowerCornersAlike(saved);
     }
 }

@@ -102,6 +102,16 @@ public class SkillRequestTest {
         }
     }
 
+    /**
+     * The picture's two lower corners are alike: nothing lies at the lower right, where the
+     * preview button (40 dp, 12 dp in from the corner) lay over the picture.
+     */
+    public static void assertLowerCornersAlike(Bitmap picture) {
+        int in = Math.round(32 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density);
+        int y = picture.getHeight() - in;
+        assertEquals(picture.getPixel(in, y), picture.getPixel(picture.getWidth() - 1 - in, y));
+    }
+
     /** Picks the first effect of the list that the server offers and waits for its picture. */
     private static void pickEffect(AgeChangeActivity screen) throws InterruptedException {
         RecyclerView list = screen.findViewById(R.id.rv_list);

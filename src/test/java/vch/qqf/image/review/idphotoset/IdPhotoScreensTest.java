@@ -95,6 +95,19 @@ public class IdPhotoScreensTest {
                 new IdPhotoSize("二寸", 413, 579));
     }
 
+    /** On the ID photo screen the size row shows the size, and a tap on it opens the size list. */
+    @Test
+    public void sizeRowOpensTheSizeList() throws Exception {
+        Fragment page = openPage("native_set_id_photo_setting");
+        Intent pick = tapAndPick(page.getActivity(), page.getView().findViewById(R.id.ll_size_2), picture());
+        SyvaVikActivity idPhoto = Robolectric.buildActivity(SyvaVikActivity.class, pick).setup().visible().get();
+        TextView size = idPhoto.findViewById(R.id.tv_size);
+        assertTrue(size.isShown());
+        assertEquals("小一寸", size.getText().toString());
+        idPhoto.findViewById(R.id.rl_size).performClick();
+        assertTrue(shadowOf(idPhoto.getApplication()).getLatestPopupWindow().isShowing());
+    }
+
     @Test
     public void savedIdPhotoShowsInTheHistoryUntilDeleted() throws Exception {
         AdHostHelper.setAdEnabled(false); // ads off: a saved result is recorded in the history only then
