@@ -144,5 +144,6 @@ public class HairStyleChangeActivityTest {
         assertTrue(screen.isFinishing());
         Bitmap saved = SkillRequestTest.lastSaved(screen);
         assertEquals(overlayColour(screen), overlayCentreIn(screen, saved));
+        SkillRequestTest.assertLowerCornersAlike(saved);
     }
 }

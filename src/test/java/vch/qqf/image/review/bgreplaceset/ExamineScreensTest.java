@@ -1,6 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import static vch.qqf.image.review.ReviewScreensTest.tapAndPick;
 import static vch.qqf.image.skill.SkillRequestTest.waitUntil;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -61,8 +63,9 @@ public class ExamineScreensTest {
     }
 
     /**
-     * The background replace page's button picks a picture for the background screen, whose first
-     * two backgrounds give saved pictures plainly apart (their corners).
+     * The background replace page's button picks a picture for the background screen, which shows
+     * no ID photo size; its first two backgrounds give saved pictures plainly apart (their
+     * corners), without the preview button.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,6 +79,7 @@ public class ExamineScreensTest {
             RecyclerView[] backgrounds = new RecyclerView[1];
             waitUntil(() -> (backgrounds[0] = screen.findViewById(R.id.rv_bg_image)) != null
                     && backgrounds[0].getChildCount() > 1 && screen.editableImage.getImageView().getDrawable() != null);
+            assertFalse(screen.findViewById(R.id.tv_size).isShown());
             SkillRequestTest.clickGuardsLetGo();
             backgrounds[0].getChildAt(i).performClick();
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -87,7 +91,9 @@ public class ExamineScreensTest {
             } finally {
                 AdHostHelper.setAdEnabled(ads);
             }
-            corners[i] = SkillRequestTest.lastSaved(screen).getPixel(2, 2);
+            Bitmap saved = SkillRequestTest.lastSaved(screen);
+            SkillRequestTest.assertLowerCornersAlike(saved);
+            corners[i] = saved.getPixel(2, 2);
         }
         int apart = Math.abs(Color.red(corners[0]) - Color.red(corners[1])) + Math.abs(Color.green(corners[0])
                 - Color.green(corners[1])) + Math.abs(Color.blue(corners[0]) - Color.blue(corners[1]));
