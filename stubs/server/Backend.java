@@ -58,6 +58,12 @@ final class Backend {
     private final Map<LocalDate, Integer> earned = new ConcurrentHashMap<>();
     volatile boolean paid;
 
+    /** The withdrawal tiers: coins, and the reward videos to watch today first (none for the first). */
+    private static final int[][] TIERS = {{3000, 0}, {10000, 3}, {50000, 5}};
+
+    /** The reward videos a day that the wallet offers. */
+    private static final int DAILY_VIDEOS = 10;
+
     private static final String[] ROOTS = {"api/", "Home/", "Aliyun/", "Tencent/", "Vipc/", "Withdraw/",
             "Walk/", "Share/", "Question/"};
 
@@ -245,7 +251,7 @@ final class Backend {
     /**
      * The coin, red-packet, withdrawal, quiz and lottery paths of the SDK: coins come from the
      * check-ins and awards granted here, each award once a day; money is never paid out (money 0,
-     * withdrawal refused, no bound account unless a test signed in).
+     * a withdrawal refused without a bound account, which only a test's sign-in gives).
      */
     private Response reward(String path, Map<String, String> p) {
         JsonObject m = new JsonObject();
@@ -266,13 +272,40 @@ final class Backend {
                 m.add("walk", walk);
                 break;
             case "Withdraw/IsBindWechat":
-            case "Withdraw/WithdrawList2":
+            case "Withdraw/WithdrawList2": {
                 m.addProperty("wechat", userId != null ? 1 : 0);
                 m.addProperty("todayVideoTime", awards.size());
-                m.add("list", new JsonArray());
+                // The tiers, paid to WeChat to a user who watched the tier's videos today.
+                long watched = watchedToday();
+                JsonArray tiers = new JsonArray();
+                for (int[] tier : TIERS) {
+                    JsonObject t = new JsonObject();
+                    t.addProperty("coin", tier[0]);
+                    t.addProperty("remain", 1);
+                    JsonObject platform = new JsonObject();
+                    platform.addProperty("wechat", true);
+                    platform.addProperty("alipay", false);
+                    t.add("withdrawPlatform", platform);
+                    t.add("additional", viewCount(watched, tier[1], tier[0]));
+                    tiers.add(t);
+                }
+                m.add("list", tiers);
+                m.add("additional", viewCount(watched, 0, 0));
                 break;
-            case "Withdraw/Withdraw2":
-                return failure("余额不足");
+            }
+            case "Withdraw/Withdraw2": {
+                // A bound WeChat (a signed-in user), then the balance for the tier asked for.
+                int coin = Integer.parseInt(p.getOrDefault("coin", "0").replaceAll("\\D", "0"));
+                if (userId == null) {
+                    return failure("未绑定微信");
+                }
+                if (coins < coin) {
+                    return failure("余额不足");
+                }
+                coins -= coin;
+                m.addProperty("coin", coin);
+                break;
+            }
             case "Share/GetBindWechatConfig":
             case "api/hong-bao-withdraw/config":
             case "api/application/ali-pay-every-day-withdraw-config":
@@ -293,8 +326,9 @@ final class Backend {
                 m.addProperty("isSupportSign", coinMode);
                 break;
             case "api/hong-bao-withdraw/is-show-float-hong-bao":
-                m.addProperty("isShowFloatHongBao", coinMode);
-                m.addProperty("isShowMyWallet", coinMode);
+                // The float packet and the wallet's video button, while today's reward videos last.
+                m.addProperty("isShowFloatHongBao", watchedToday() < DAILY_VIDEOS);
+                m.addProperty("isShowMyWallet", watchedToday() < DAILY_VIDEOS);
                 break;
             case "api/application/text":
             case "api/hong-bao-withdraw/walk-notice":
@@ -362,6 +396,25 @@ final class Backend {
     private synchronized void earn(int coin) {
         coins += coin;
         earned.merge(LocalDate.now(), coin, Integer::sum);
+    }
+
+    /**
+     * A withdrawal's view count (ttydpo4): the reward videos left of today's DAILY_VIDEOS after
+     * those watched (the awards granted today), whether the watched ones reach the count needed,
+     * and the flag that the order sends back.
+     */
+    private static JsonObject viewCount(long watched, int needed, int coin) {
+        JsonObject additional = new JsonObject();
+        additional.addProperty("todayViewCount", Math.max(0, DAILY_VIDEOS - watched));
+        additional.addProperty("isMeetViewCount", watched >= needed);
+        additional.addProperty("message", watched >= needed ? "" : "今天再看" + (needed - watched) + "个视频即可提现");
+        additional.addProperty("flag", coin + ":" + LocalDate.now());
+        return additional;
+    }
+
+    /** The reward videos that the user watched today: the awards granted today. */
+    private long watchedToday() {
+        return awards.keySet().stream().filter(k -> k.startsWith(user() + " ") && k.endsWith(":" + LocalDate.now())).count();
     }
 
     private boolean award(String path) {
@@ -545,6 +598,7 @@ final class Backend {
         m.addProperty("rule", "新人红包 %.2f 元，每日签到领取金币");
         m.addProperty("isCoinOn", !memberFlags.containsValue("npvideo=novideo"));
         m.addProperty("chipsNoVideo", memberFlags.containsValue("npvideo=novideo"));
+        m.addProperty("showFloatPacket", true);
         m.addProperty("isShowFeedBack", true);
         // The skills need a membership (the paywall stays); the discounts point at the offers.
         m.addProperty("isNeedVip", true);

@@ -239,6 +239,10 @@ public class PrefKeys {
         if (userModel == null) {
             userModel = crvymxe2.fromJson(MMKV.defaultMMKV().decodeString(USER_KEY), UserModel.class);
         }
+        if (userModel == null) {
+            // None stored (no sign-in saved one): a signed-out session.
+            userModel = new UserModel();
+        }
         return userModel;
     }
 

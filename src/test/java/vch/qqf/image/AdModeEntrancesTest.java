@@ -77,8 +77,8 @@ public class AdModeEntrancesTest {
 
     /**
      * The backend's configuration turns coin mode on: the member is checked, the wallet entrance
-     * shows and opens the wallet, and the float packet's check answers; the stand-in offers no
-     * withdrawal and its configuration no float packet, so the packet stays hidden.
+     * shows and opens the wallet, and the float packet's check answers: the backend offers
+     * withdrawal tiers and reward videos left today, so the packet shows.
      */
     @Test
     public void coinModeShowsTheWalletEntrance() throws Exception {
@@ -90,8 +90,8 @@ public class AdModeEntrancesTest {
             MainTabsTest.waitUntil(() -> wallet.getVisibility() == View.VISIBLE && !tips.answers.isEmpty());
             assertEquals(View.VISIBLE, wallet.getVisibility());
             assertTrue(VipManager.getInstance().isVipChecked());
-            assertEquals(List.of(false), tips.answers);
-            assertEquals(View.GONE, main.get().findViewById(R.id.float_packet_view).getVisibility());
+            assertEquals(List.of(true), tips.answers);
+            assertEquals(View.VISIBLE, main.get().findViewById(R.id.float_packet_view).getVisibility());
 
             wallet.performClick();
             Intent[] opened = new Intent[1];

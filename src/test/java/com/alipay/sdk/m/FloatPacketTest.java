@@ -28,8 +28,9 @@ import vch.qqf.image.SdkStartTest;
 
 /**
  * The float packet that the main screen's float entrance opens, with the ad host's ads on: the
- * packet shows, and opening it plays its reward video, after which the packet's reward request is
- * sent and the coins that the backend gives are shown.
+ * entrance shows while the backend has reward videos left today, the packet shows, and opening it
+ * plays its reward video, after which the packet's reward request is sent and the coins that the
+ * backend gives are shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatPacketTest {
@@ -43,6 +44,12 @@ public class FloatPacketTest {
             FragmentActivity main = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             ekkm9 entrance = new ekkm9(main);
             main.setContentView(entrance);
+            entrance.startMoving();
+            for (int i = 0; i < 100 && entrance.getVisibility() != View.VISIBLE; i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertEquals(View.VISIBLE, entrance.getVisibility());
             entrance.findViewById(R.id.float_view).performClick();
             Intent next = shadowOf(main).getNextStartedActivity();
             assertEquals(pkvrvk7.class.getName(), next.getComponent().getClassName());

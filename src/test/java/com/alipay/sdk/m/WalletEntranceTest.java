@@ -2,39 +2,51 @@ package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.jsbridge.mabiukf7;
 import com.alipay.sdk.m.c0.uaclmpfq3;
+import com.bytedance.android.live.base.api.push.model.ExtResponse;
+import com.google.gson.Gson;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
-import server.StandInServer;
+import java.util.concurrent.TimeUnit;
+
+import prefs.PrefKeys;
+import vch.qqf.image.R;
+import vch.qqf.image.SdkStartTest;
 
 /**
  * The wallet: the main screen's wallet entrance shows only in coin mode (ads on), which the ad
  * host stand-in keeps off, so the wallet opens here from the web page's bridge, which opens it the
  * same way (RewardManager.openWalletDialog): the app config, native by default, picks the wallet screen.
+ * It lists the backend's withdrawal tiers; a user who signed in to no WeChat stops at the WeChat bind.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletEntranceTest {
 
-    @BeforeClass
-    public static void serverIsUp() {
-        StandInServer.start();
+    @Before
+    public void sdkStarted() throws InterruptedException {
+        SdkStartTest.sdkStarted();
     }
 
     @Test
-    public void theWebPagesBridgeOpensTheWallet() throws InterruptedException {
+    public void theWebPagesBridgeOpensTheWalletWithItsTiers() throws InterruptedException {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new mabiukf7(page).navToWithdrawV2("web");
         Intent wallet = null;
@@ -46,5 +58,31 @@ public class WalletEntranceTest {
         assertNotNull("the wallet was not opened", wallet);
         assertEquals(uaclmpfq3.class.getName(), wallet.getComponent().getClassName());
         assertEquals("web", wallet.getStringExtra("STATISTICS"));
+
+        uaclmpfq3 screen = Robolectric.buildActivity(uaclmpfq3.class, wallet).setup().get();
+        TextView videosLeft = screen.findViewById(R.id.tv_remain_count);
+        for (int i = 0; i < 300 && videosLeft.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        assertTrue(videosLeft.getText().toString(), videosLeft.getText().toString().matches("今天剩余观看次数:[1-9]\\d*"));
+        // The guide's withdraw button takes the first tier: the balance stops a user without its coins.
+        screen.findViewById(R.id.iv_withdraw).performClick();
+        assertEquals("your account balance not enough", ShadowToast.getTextOfLatestToast());
+        // With them (as an answer's ext carries the balance), it goes on to bind WeChat, which asks
+        // WeChat for the app id that the configuration doesn't send: nothing opens.
+        PrefKeys.getInstance().save(new Gson().fromJson("{\"coin\": 3000}", ExtResponse.class));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.findViewById(R.id.iv_withdraw).performClick();
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** The bridge's WeChat bind, for a user with no session stored, stops at the WeChat request. */
+    @Test
+    public void theBridgesWechatBindAsksWechat() {
+        FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        new mabiukf7(page).bindWechat();
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 }
