@@ -32,9 +32,8 @@ import vch.qqf.image.R;
 import vch.qqf.image.SdkStartTest;
 
 /**
- * The wallet: the main screen's wallet entrance shows only in coin mode (ads on), which the ad
- * host stand-in keeps off, so the wallet opens here from the web page's bridge, which opens it the
- * same way (RewardManager.openWalletDialog): the app config, native by default, picks the wallet screen.
+ * The wallet: the main screen's wallet entrance shows only in coin mode (ads on); the wallet
+ * opens here from the web page's bridge, which opens it the same way (RewardManager.openWalletDialog): the app config, native by default, picks the wallet screen.
  * It lists the backend's withdrawal tiers; a user who signed in to no WeChat stops at the WeChat bind.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,13 +58,14 @@ public class WalletEntranceTest {
         assertEquals(uaclmpfq3.class.getName(), wallet.getComponent().getClassName());
         assertEquals("web", wallet.getStringExtra("STATISTICS"));
 
-        uaclmpfq3 screen = Robolectric.buildActivity(uaclmpfq3.class, wallet).setup().get();
+        uaclmpfq3 screen = Robolectric.buildActivity(uaclmpfq3.class, wallet).setup().visible().get();
         TextView videosLeft = screen.findViewById(R.id.tv_remain_count);
         for (int i = 0; i < 300 && videosLeft.getText().length() == 0; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, ((RecyclerView) screen.findViewById(R.id.rv_list)).getChildCount()); // the tiers laid out
         assertTrue(videosLeft.getText().toString(), videosLeft.getText().toString().matches("今天剩余观看次数:[1-9]\\d*"));
         // The guide's withdraw button takes the first tier: the balance stops a user without its coins.
         screen.findViewById(R.id.iv_withdraw).performClick();
