@@ -638,7 +638,8 @@ final class Backend {
     /**
      * The tabs: the routes that the system property image.tabs names, comma separated (without
      * it, five: the home page, hair style, beauty, ID photo, mine), each titled
-     * short in the app's language; a web route's page is on this machine (page/route).
+     * short in the app's language, its text grey, selected red; a web route's page is on this
+     * machine (page/route).
      */
     private JsonArray tabs() {
         JsonArray list = new JsonArray();
@@ -649,6 +650,8 @@ final class Backend {
             tab.addProperty("title", TAB_TITLES.getOrDefault(name, name));
             tab.addProperty("url", name.toLowerCase().contains("web") ? server.base() + "page/" + name : "");
             tab.addProperty("protruding", name.equals("tab_placeholder"));
+            tab.addProperty("normalColor", "#666666");
+            tab.addProperty("selectedColor", "#FF4F4F");
             tab.add("backupNameList", new JsonArray());
             list.add(tab);
         }

@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -209,6 +212,22 @@ public class MainTabsTest {
     @Test
     public void startTabsEachShowAPage() throws Exception {
         tourTabs(5, false);
+    }
+
+    /** From the start the selected tab's label is in the selected colour, the others normal; a tap moves it. */
+    @Test
+    public void selectedTabTakesTheSelectedColour() throws Exception {
+        TabPagerLayout pager = mainScreen().visible().get().qfqPager;
+        int selected = Color.parseColor(pager.getTabAt(0).getConfig().getSelectedColor());
+        int normal = Color.parseColor(pager.getTabAt(0).getConfig().getNormalColor());
+        assertNotEquals(selected, normal);
+        TextView first = (TextView) pager.getBottomTabView().getChildAt(0);
+        TextView second = (TextView) pager.getBottomTabView().getChildAt(1);
+        assertEquals(selected, first.getCurrentTextColor());
+        assertEquals(normal, second.getCurrentTextColor());
+        second.performClick();
+        assertEquals(normal, first.getCurrentTextColor());
+        assertEquals(selected, second.getCurrentTextColor());
     }
 
     private static void tourTabs(int routes, boolean placeholderEmpty) throws Exception {

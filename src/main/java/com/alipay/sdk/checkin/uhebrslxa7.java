@@ -1,6 +1,7 @@
 package com.alipay.sdk.checkin;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.image.R;
+import androidx.asynclayoutinflater.view.gosh4;
 import com.alipay.sdk.m.p0.kprxtokm6;
 
 import java.util.ArrayList;
@@ -70,6 +72,12 @@ public class uhebrslxa7 extends LinearLayout {
         curPosition = index;
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == index);
+            // the tab's text in its config's colour for its state
+            gosh4 config = modules.get(i).getConfig();
+            String color = config == null ? null : i == index ? config.getSelectedColor() : config.getNormalColor();
+            if (!TextUtils.isEmpty(color)) {
+                ((TextView) getChildAt(i)).setTextColor(Color.parseColor(color));
+            }
         }
         Fragment fragment = modules.get(index).getFragment();
         View container = ((View) getParent()).findViewById(R.id.fragment_container);
