@@ -703,7 +703,8 @@ final class Backend {
      * The answer around a model: {"code": 0, "msg", "data", "ext"} as pujvtjl7 reads it, ext the
      * coin balance (coin, cash at 10000 coins a yuan, today's coins). HttpRequest's model and
      * status keys are hidden in the code (they decode to ""), so the model also goes under that
-     * key, where that builder reads it.
+     * key, where that builder reads it; its wallet key is hidden too, so there the model carries
+     * ext's coin, cash and today where it has none of its own.
      */
     private Response ok(JsonElement model) {
         JsonObject body = new JsonObject();
@@ -715,7 +716,15 @@ final class Backend {
         ext.addProperty("cash", coins / 10000.0);
         ext.addProperty("today", earned.getOrDefault(LocalDate.now(), 0));
         body.add("ext", ext);
-        body.add("", model);
+        JsonElement hidden = model.deepCopy();
+        if (hidden.isJsonObject()) {
+            ext.entrySet().forEach(e -> {
+                if (!hidden.getAsJsonObject().has(e.getKey())) {
+                    hidden.getAsJsonObject().add(e.getKey(), e.getValue());
+                }
+            });
+        }
+        body.add("", hidden);
         return Response.json(200, body.toString());
     }
 

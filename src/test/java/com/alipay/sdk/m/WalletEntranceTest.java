@@ -1,6 +1,7 @@
 package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,16 +13,21 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.android.app.AppConfig;
+import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.jsbridge.mabiukf7;
 import com.alipay.sdk.m.c0.uaclmpfq3;
+import com.alipay.sdk.m.reward.WithdrawHelpActivity;
 import com.bytedance.android.live.base.api.push.model.ExtResponse;
 import com.google.gson.Gson;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,5 +90,38 @@ public class WalletEntranceTest {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new mabiukf7(page).bindWechat();
         assertNull(shadowOf(page).getNextStartedActivity());
+    }
+
+    /** The wallet's help page, whose answer holds no balance of its own, leaves the balance shown. */
+    @Test
+    public void theBalanceStaysAfterTheHelpPage() throws InterruptedException {
+        // Coins earned (an award), then the wallet loaded as the main screen loads it.
+        HttpRequest.newPost(AppConfig.getBaseUrlV4(), "api/hong-bao-withdraw/video-make-award")
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        PrefKeys.getInstance().register(RuntimeEnvironment.getApplication());
+                    }
+                });
+        uaclmpfq3 wallet = Robolectric.buildActivity(uaclmpfq3.class).setup().visible().get();
+        TextView balance = wallet.findViewById(R.id.tv_money);
+        for (int i = 0; i < 100 && !balance.getText().toString().matches("[1-9]\\d*"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        String before = balance.getText().toString();
+        assertNotEquals("0", before);
+
+        wallet.findViewById(R.id.iv_help).performClick();
+        WithdrawHelpActivity help = Robolectric.buildActivity(WithdrawHelpActivity.class,
+                shadowOf(wallet).getNextStartedActivity()).setup().get();
+        TextView rules = help.findViewById(R.id.tv_withdraw_rule);
+        for (int i = 0; i < 100 && rules.getText().length() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        help.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, balance.getText().toString());
     }
 }
