@@ -165,7 +165,7 @@ final class ImageServices {
                 result = scale(image, 1f - number(params, "Strength", 0.5f) / 5, 1f);
                 break;
             case "EnhanceFace":
-                result = scale(image, 2f, 2f);
+                result = sharpen(scale(image, 2f, 2f), 0.5f);
                 break;
             case "GenerateHumanAnimeStyle":
                 // Each style (AlgoType) has a colour of its own.
@@ -240,7 +240,8 @@ final class ImageServices {
         BufferedImage result;
         switch (action) {
             case "StyleImagePro":
-                result = tint(posterize(picture), Color.getHSBColor(number(payload, "FilterType") / 30f, 0.6f, 1f),
+                // The six filters of the list (1 to 6) spread round the colour circle, 60° apart.
+                result = tint(posterize(picture), Color.getHSBColor(number(payload, "FilterType") / 6f, 0.6f, 1f),
                         number(payload, "FilterDegree") / 200f);
                 break;
             case "SegmentPortraitPic":
@@ -251,7 +252,7 @@ final class ImageServices {
                 result = tint(picture, age > 40 ? Color.GRAY : new Color(255, 220, 200), Math.min(age, 80) / 160f);
                 break;
             case "EnhanceImage":
-                result = scale(picture, 2f, 2f);
+                result = sharpen(scale(picture, 2f, 2f), 0.5f);
                 break;
             default:
                 return tencentError(answer, "InvalidAction", "the stand-in has no action " + action);

@@ -79,6 +79,21 @@ public class TencentImageApiTest {
         }
     }
 
+    /** Neighbouring filters tint the picture plainly apart. */
+    @Test
+    public void neighbouringFiltersDifferPlainly() throws Exception {
+        int[] centres = new int[3];
+        for (int filter = 1; filter <= 2; filter++) {
+            try (InputStream in = new URL(await(api.requestToken(photo, filter, 80))).openStream()) {
+                centres[filter] = BitmapFactory.decodeStream(in).getPixel(20, 30);
+            }
+        }
+        int apart = Math.abs(Color.red(centres[1]) - Color.red(centres[2]))
+                + Math.abs(Color.green(centres[1]) - Color.green(centres[2]))
+                + Math.abs(Color.blue(centres[1]) - Color.blue(centres[2]));
+        assertTrue("apart by " + apart, apart > 45);
+    }
+
     @Test
     public void ageChangeAnswersThePictureAged() throws Exception {
         Bitmap result = picture(await(api.fetchBySize(70, photo)));

@@ -11,6 +11,7 @@ import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -180,6 +181,27 @@ public class SkillRequestTest {
         waitUntil(screen::isLoading);
         assertTrue(screen.isLoading());
         previewShowsResult(screen);
+    }
+
+    /** 修复 sharpens the picture that it enlarges: the dark side of an edge shows darker. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void fixSharpensTheEnlargedPicture() throws Exception {
+        Intent intent = picked(FixActivity.class);
+        Bitmap edge = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        edge.eraseColor(0xFF404040);
+        Canvas canvas = new Canvas(edge);
+        canvas.clipRect(32, 0, 64, 64);
+        canvas.drawColor(0xFFC0C0C0);
+        try (FileOutputStream out = new FileOutputStream(intent.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
+            edge.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FixActivity screen = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
+        screen.findViewById(R.id.tv_fix).performClick();
+        waitUntil(screen::isLoading);
+        Bitmap result = ((BitmapDrawable) screen.photoView.getDrawable()).getBitmap();
+        assertEquals(128, result.getWidth());
+        assertTrue(Integer.toHexString(result.getPixel(63, 64)), (result.getPixel(63, 64) & 0xff) < 0x40);
     }
 
     /**
