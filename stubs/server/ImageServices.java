@@ -153,7 +153,9 @@ final class ImageServices {
                 body.add("Data", data);
                 return Response.json(200, body.toString());
             case "FaceBeauty":
-                result = tint(sharpen(image, number(params, "Sharp", 0f)), new Color(255, 230, 230),
+                // Smooth is a sharpen the other way: the 3×3 mean blended in by its level.
+                result = tint(sharpen(sharpen(image, -number(params, "Smooth", 0f) / 9), number(params, "Sharp", 0f)),
+                        new Color(255, 230, 230),
                         number(params, "White", 0.5f));
                 break;
             case "FaceMakeup":
@@ -162,7 +164,7 @@ final class ImageServices {
                         number(params, "Strength", 0.5f) / 2);
                 break;
             case "FaceTidyup":
-                result = scale(image, 1f - number(params, "Strength", 0.5f) / 5, 1f);
+                result = tidyup(image, (int) number(params, "ShapeType", 0f), number(params, "Strength", 0.5f));
                 break;
             case "EnhanceFace":
                 result = scale(image, 2f, 2f);
@@ -353,6 +355,26 @@ final class ImageServices {
                     rgb |= Math.max(0, Math.min(255, Math.round(c + level * (9 * c - sum)))) << shift;
                 }
                 out.setRGB(x, y, (argb & 0xff000000) | rgb);
+            }
+        }
+        return out;
+    }
+
+    /**
+     * A part of the face that DetectFace answers (the middle of the picture) shaped by a strength
+     * (0 to 1): the eyes (ShapeType 8 to 13) widened, the face (0 to 7), nose (14 to 17) or mouth
+     * (18 on) narrowed, in a band of the face's rows; the picture keeps its size.
+     */
+    static BufferedImage tidyup(BufferedImage image, int shapeType, float strength) {
+        int w = image.getWidth(), h = image.getHeight(), top = h / 4, height = h / 2;
+        float[] band = shapeType < 8 ? new float[]{0f, 1f} : shapeType < 14 ? new float[]{0.2f, 0.45f}
+                : shapeType < 18 ? new float[]{0.4f, 0.7f} : new float[]{0.7f, 0.9f};
+        float factor = shapeType >= 8 && shapeType < 14 ? 1 + strength / 2 : 1 - strength / 2;
+        BufferedImage out = scale(image, 1f, 1f);
+        for (int y = top + Math.round(height * band[0]); y < top + Math.round(height * band[1]); y++) {
+            for (int x = w / 4; x < w / 4 + w / 2; x++) {
+                int from = (int) Math.floor(w / 2f + (x - w / 2f) / factor);
+                out.setRGB(x, y, image.getRGB(Math.max(0, Math.min(w - 1, from)), y));
             }
         }
         return out;

@@ -102,9 +102,9 @@ public class VelraNorServiceTest {
     }
 
     @Test
-    public void faceShapeAnswersThePictureNarrower() throws Exception {
+    public void faceShapeAnswersThePictureAtItsSize() throws Exception {
         Bitmap result = picture(await(api.processWithScore(photo, 1, 1f)));
-        assertTrue(result.getWidth() < 40);
+        assertEquals(40, result.getWidth());
     }
 
     @Test

@@ -137,4 +137,54 @@ public class BeautifyRequestTest {
         pickSecond(screen);
         finishSaves(screen);
     }
+
+    /** A picked picture of 64×64 with stripes 4 wide down it. */
+    private static Intent striped(Class<?> screen) throws Exception {
+        Intent picked = SkillRequestTest.picked(screen);
+        Bitmap stripes = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        stripes.eraseColor(0xFFC08060);
+        for (int x = 0; x < 64; x += 8) {
+            new Canvas(stripes).drawRect(x, 0, x + 4, 64, new Paint());
+        }
+        try (FileOutputStream out = new FileOutputStream(picked.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
+            stripes.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picked;
+    }
+
+    /** The picture shown after tapping a level. */
+    private static Bitmap shownAt(BeautifyBaseActivity screen, int level) throws Exception {
+        Object before = screen.pvAfter.getDrawable();
+        tapLevel(screen, level);
+        SkillRequestTest.waitUntil(() -> screen.pvAfter.getDrawable() instanceof BitmapDrawable
+                && screen.pvAfter.getDrawable() != before);
+        return ((BitmapDrawable) screen.pvAfter.getDrawable()).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
+    }
+
+    /** 磨皮 at levels 2 and 5 gives two different pictures. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void smoothLevelsDiffer() throws Exception {
+        MembershipCheckTest.memberChecked(true);
+        FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class,
+                striped(FaceBeautifyActivity.class)).setup().get();
+        screen.tabLayout.getTabAt(1).select();
+        assertFalse(shownAt(screen, 2).sameAs(shownAt(screen, 5)));
+    }
+
+    /** 眼睛 and 鼻子 at one level give different pictures, square as the picked one. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shapeTypesDiffer() throws Exception {
+        MembershipCheckTest.memberChecked(true);
+        Bitmap[] results = new Bitmap[2];
+        for (int i = 0; i < 2; i++) {
+            FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class,
+                    striped(FaceTypeBodyActivity.class)).setup().get();
+            screen.tabLayout.getTabAt(1 + i).select();
+            results[i] = shownAt(screen, 3);
+            assertEquals(results[i].getHeight(), results[i].getWidth());
+        }
+        assertFalse(results[0].sameAs(results[1]));
+    }
 }
