@@ -7,8 +7,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -21,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +46,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.skill.SkillRequestTest;
 import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.MembershipCheckTest;
+import vch.qqf.image.view.PointProgressBar;
 
 /**
  * The beauty tools as the home menu opens them: the picked picture opens the beauty screen with
@@ -162,5 +172,60 @@ public class BeautySkillsTest {
         tap(screen, R.id.recyclerView, 1);
         // with the face known, the effect stands over it at once
         assertTrue(screen.editContainer.getChildCount() > 3);
+    }
+
+    /** A finger on the screen: down, moved in steps to y, up. */
+    private static void finger(View screen, int x, int fromY, int toY) {
+        long down = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        for (int i = 1; i <= 4; i++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 100 * i, MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 4, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 500, MotionEvent.ACTION_UP, x, toY, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the scroll and the click guards settle
+    }
+
+    /** On the 320x470 screen the finger scrolls to each of the beauty page's buttons, whose tap opens the gallery. */
+    @Test
+    public void everyBeautyButtonIsScrolledToAndTapped() {
+        FragmentActivity home = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new BeautifulFragment()).commitNow();
+        View screen = home.getWindow().getDecorView();
+        for (int id : new int[]{R.id.iv_home_filter_1, R.id.iv_home_filter_2, R.id.iv_home_filter_3, R.id.iv_home_filter_4,
+                R.id.tv_facial, R.id.tv_filter, R.id.tv_funny, R.id.tv_home_beauty,
+                R.id.tv_home_effect, R.id.tv_home_facial, R.id.tv_home_makeup, R.id.tv_home_sticker}) {
+            View button = home.findViewById(id);
+            Rect shown = new Rect();
+            for (int i = 0; i < 10 && !(button.getGlobalVisibleRect(shown) && shown.height() == button.getHeight()); i++) {
+                finger(screen, 160, 400, 300);
+            }
+            finger(screen, shown.centerX(), shown.centerY(), shown.centerY());
+            assertNotNull(home.getResources().getResourceEntryName(id), shadowOf(home).getNextStartedActivity());
+        }
+    }
+
+    /** Face shaping of a picture narrower than its frame is saved as shown, with no screen at its left. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void narrowPictureIsSavedWithoutTheScreenBeside() throws Exception {
+        MembershipCheckTest.memberChecked(true);
+        Intent picked = SkillRequestTest.picked(FaceTypeBodyActivity.class);
+        Bitmap narrow = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        narrow.eraseColor(0xFFC08060);
+        try (FileOutputStream out = new FileOutputStream(picked.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
+            narrow.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class, picked).setup().get();
+        PointProgressBar levels = screen.findViewById(R.id.progress_bar);
+        SkillRequestTest.waitUntil(() -> levels.getHeight() > 0);
+        levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
+        long now = SystemClock.uptimeMillis();
+        levels.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, levels.positions.get(2), 10, 0));
+        SkillRequestTest.waitUntil(() -> screen.pvAfter.getVisibility() == View.VISIBLE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the edit is shown at its scale
+        screen.ivFinish.performClick();
+        SkillRequestTest.waitUntil(screen::isFinishing);
+        Bitmap saved = BitmapFactory.decodeFile(shadowOf(screen).getResultIntent().getStringExtra("imagePath"));
+        assertEquals(saved.getPixel(saved.getWidth() - 2, saved.getHeight() / 2), saved.getPixel(1, saved.getHeight() / 2));
     }
 }
