@@ -102,6 +102,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(
                     (int) (rect.right - rect.left), (int) (rect.bottom - rect.top));
             layoutParams1.topMargin = (int) rect.top;
+            layoutParams1.leftMargin = (int) rect.left;
             // Index 0 puts the mask first in the editContainer's drawing order, under the other
             // children. It covers the clipped visible rect.
             editContainer.addView(maskView, 0, layoutParams1);

@@ -204,28 +204,42 @@ public class BeautySkillsTest {
         }
     }
 
-    /** Face shaping of a picture narrower than its frame is saved as shown, with no screen at its left. */
+    /** Face shaping and effects of a picture narrower than its frame are saved as shown, with no screen at its left. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void narrowPictureIsSavedWithoutTheScreenBeside() throws Exception {
         MembershipCheckTest.memberChecked(true);
-        Intent picked = SkillRequestTest.picked(FaceTypeBodyActivity.class);
-        Bitmap narrow = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
-        narrow.eraseColor(0xFFC08060);
-        try (FileOutputStream out = new FileOutputStream(picked.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
-            narrow.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class, picked).setup().get();
+        FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class, narrow(FaceTypeBodyActivity.class)).setup().get();
         PointProgressBar levels = screen.findViewById(R.id.progress_bar);
         SkillRequestTest.waitUntil(() -> levels.getHeight() > 0);
         levels.draw(new Canvas(Bitmap.createBitmap(levels.getWidth(), levels.getHeight(), Bitmap.Config.ARGB_8888)));
         long now = SystemClock.uptimeMillis();
         levels.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, levels.positions.get(2), 10, 0));
         SkillRequestTest.waitUntil(() -> screen.pvAfter.getVisibility() == View.VISIBLE);
+        assertSavedWhole(screen);
+
+        SpecialEffectActivity effects = Robolectric.buildActivity(SpecialEffectActivity.class, narrow(SpecialEffectActivity.class)).setup().get();
+        tap(effects, R.id.recyclerView, 1);
+        SkillRequestTest.waitUntil(() -> effects.editContainer.getChildCount() > 3);
+        assertSavedWhole(effects);
+    }
+
+    private static Intent narrow(Class<?> screen) throws Exception {
+        Intent picked = SkillRequestTest.picked(screen);
+        Bitmap narrow = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
+        narrow.eraseColor(0xFFC08060);
+        try (FileOutputStream out = new FileOutputStream(picked.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
+            narrow.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return picked;
+    }
+
+    private static void assertSavedWhole(BeautifyBaseActivity screen) throws Exception {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the edit is shown at its scale
         screen.ivFinish.performClick();
         SkillRequestTest.waitUntil(screen::isFinishing);
         Bitmap saved = BitmapFactory.decodeFile(shadowOf(screen).getResultIntent().getStringExtra("imagePath"));
-        assertEquals(saved.getPixel(saved.getWidth() - 2, saved.getHeight() / 2), saved.getPixel(1, saved.getHeight() / 2));
+        // the bottom row, under the face and its effect
+        assertEquals(saved.getPixel(saved.getWidth() - 2, saved.getHeight() - 2), saved.getPixel(1, saved.getHeight() - 2));
     }
 }
