@@ -83,9 +83,14 @@ public class SkillRequestTest {
     }
 
     public static Intent picked(Class<?> screen) throws IOException {
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         Bitmap face = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         face.eraseColor(0xFFC08060);
+        return picked(screen, face);
+    }
+
+    /** The screen opened on the picture given, as the gallery's pick opens it. */
+    public static Intent picked(Class<?> screen, Bitmap face) throws IOException {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "face.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             face.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -187,16 +192,12 @@ public class SkillRequestTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void fixSharpensTheEnlargedPicture() throws Exception {
-        Intent intent = picked(FixActivity.class);
         Bitmap edge = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         edge.eraseColor(0xFF404040);
         Canvas canvas = new Canvas(edge);
         canvas.clipRect(32, 0, 64, 64);
         canvas.drawColor(0xFFC0C0C0);
-        try (FileOutputStream out = new FileOutputStream(intent.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
-            edge.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        FixActivity screen = Robolectric.buildActivity(FixActivity.class, intent).setup().get();
+        FixActivity screen = Robolectric.buildActivity(FixActivity.class, picked(FixActivity.class, edge)).setup().get();
         screen.findViewById(R.id.tv_fix).performClick();
         waitUntil(screen::isLoading);
         Bitmap result = ((BitmapDrawable) screen.photoView.getDrawable()).getBitmap();

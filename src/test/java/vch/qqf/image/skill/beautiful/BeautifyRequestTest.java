@@ -29,12 +29,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.SkillRequestTest;
-import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.MembershipCheckTest;
 import vch.qqf.image.view.PointProgressBar;
 
@@ -79,31 +77,6 @@ public class BeautifyRequestTest {
         finishSaves(screen);
     }
 
-    /** 锐化 at two levels gives two different pictures of one picture with edges. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void sharpenLevelsDiffer() throws Exception {
-        MembershipCheckTest.memberChecked(true);
-        Intent picked = SkillRequestTest.picked(FaceBeautifyActivity.class);
-        Bitmap stripes = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
-        stripes.eraseColor(0xFFC08060);
-        new Canvas(stripes).drawRect(0, 0, 32, 64, new Paint());
-        try (FileOutputStream out = new FileOutputStream(picked.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
-            stripes.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class, picked).setup().get();
-        Bitmap[] results = new Bitmap[2];
-        for (int i = 0; i < 2; i++) {
-            Object before = screen.pvAfter.getDrawable();
-            tapLevel(screen, 2 + 3 * i);
-            SkillRequestTest.waitUntil(() -> screen.pvAfter.getDrawable() instanceof BitmapDrawable
-                    && screen.pvAfter.getDrawable() != before);
-            // a copy: Glide takes the shown bitmap back for its next picture
-            results[i] = ((BitmapDrawable) screen.pvAfter.getDrawable()).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
-        }
-        assertFalse(results[0].sameAs(results[1]));
-    }
-
     @Test
     public void faceTypeBodyLevelIsAppliedAndSaved() throws Exception {
         MembershipCheckTest.memberChecked(true);
@@ -140,16 +113,12 @@ public class BeautifyRequestTest {
 
     /** A picked picture of 64×64 with stripes 4 wide down it. */
     private static Intent striped(Class<?> screen) throws Exception {
-        Intent picked = SkillRequestTest.picked(screen);
         Bitmap stripes = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         stripes.eraseColor(0xFFC08060);
         for (int x = 0; x < 64; x += 8) {
             new Canvas(stripes).drawRect(x, 0, x + 4, 64, new Paint());
         }
-        try (FileOutputStream out = new FileOutputStream(picked.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
-            stripes.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return picked;
+        return SkillRequestTest.picked(screen, stripes);
     }
 
     /** The picture shown after tapping a level. */
@@ -161,15 +130,17 @@ public class BeautifyRequestTest {
         return ((BitmapDrawable) screen.pvAfter.getDrawable()).getBitmap().copy(Bitmap.Config.ARGB_8888, false);
     }
 
-    /** 磨皮 at levels 2 and 5 gives two different pictures. */
+    /** 锐化 (the first tab) and 磨皮 (the second) at levels 2 and 5 each give two different pictures. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void smoothLevelsDiffer() throws Exception {
+    public void sharpenAndSmoothLevelsDiffer() throws Exception {
         MembershipCheckTest.memberChecked(true);
-        FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class,
-                striped(FaceBeautifyActivity.class)).setup().get();
-        screen.tabLayout.getTabAt(1).select();
-        assertFalse(shownAt(screen, 2).sameAs(shownAt(screen, 5)));
+        for (int tab = 0; tab < 2; tab++) {
+            FaceBeautifyActivity screen = Robolectric.buildActivity(FaceBeautifyActivity.class,
+                    striped(FaceBeautifyActivity.class)).setup().get();
+            screen.tabLayout.getTabAt(tab).select();
+            assertFalse(shownAt(screen, 2).sameAs(shownAt(screen, 5)));
+        }
     }
 
     /** 眼睛 and 鼻子 at one level give different pictures, square as the picked one. */

@@ -34,7 +34,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -225,13 +224,9 @@ public class BeautySkillsTest {
     }
 
     private static Intent narrow(Class<?> screen) throws Exception {
-        Intent picked = SkillRequestTest.picked(screen);
         Bitmap narrow = Bitmap.createBitmap(240, 320, Bitmap.Config.ARGB_8888);
         narrow.eraseColor(0xFFC08060);
-        try (FileOutputStream out = new FileOutputStream(picked.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY))) {
-            narrow.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        return picked;
+        return SkillRequestTest.picked(screen, narrow);
     }
 
     private static void assertSavedWhole(BeautifyBaseActivity screen) throws Exception {
