@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.AppConfig;
@@ -22,6 +23,7 @@ import com.bytedance.android.live.base.api.push.model.ExtResponse;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +33,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
 import prefs.PrefKeys;
+import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.SdkStartTest;
 
@@ -48,6 +54,11 @@ public class WalletEntranceTest {
     @Before
     public void sdkStarted() throws InterruptedException {
         SdkStartTest.sdkStarted();
+    }
+
+    @After
+    public void signedOut() {
+        StandInServer.start().setSignedIn(null);
     }
 
     @Test
@@ -95,20 +106,34 @@ public class WalletEntranceTest {
     /** The wallet's help page, whose answer holds no balance of its own, leaves the balance shown. */
     @Test
     public void theBalanceStaysAfterTheHelpPage() throws InterruptedException {
-        // Coins earned (an award), then the wallet loaded as the main screen loads it.
+        // Coins earned (an award, once a day a user: a new one); the wallet refreshed as the main
+        // screen refreshes it (the award's own answer names the coins awarded); then the wallet.
+        StandInServer.start().setSignedIn("wallet " + UUID.randomUUID());
+        boolean[] awarded = new boolean[1];
         HttpRequest.newPost(AppConfig.getBaseUrlV4(), "api/hong-bao-withdraw/video-make-award")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
-                        PrefKeys.getInstance().register(RuntimeEnvironment.getApplication());
+                        awarded[0] = true;
                     }
                 });
-        uaclmpfq3 wallet = Robolectric.buildActivity(uaclmpfq3.class).setup().visible().get();
-        TextView balance = wallet.findViewById(R.id.tv_money);
-        for (int i = 0; i < 100 && !balance.getText().toString().matches("[1-9]\\d*"); i++) {
+        for (int i = 0; i < 300 && !awarded[0]; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        ShadowLooper.idleMainLooper();
+        List<Object> wallets = new ArrayList<>();
+        Observer<Object> refreshed = wallets::add;
+        PrefKeys.getInstance().getBalanceData().observeForever(refreshed);
+        wallets.clear(); // the wallet of before
+        PrefKeys.getInstance().register(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 300 && wallets.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        PrefKeys.getInstance().getBalanceData().removeObserver(refreshed);
+        uaclmpfq3 wallet = Robolectric.buildActivity(uaclmpfq3.class).setup().visible().get();
+        TextView balance = wallet.findViewById(R.id.tv_money);
         String before = balance.getText().toString();
         assertNotEquals("0", before);
 
@@ -116,7 +141,7 @@ public class WalletEntranceTest {
         WithdrawHelpActivity help = Robolectric.buildActivity(WithdrawHelpActivity.class,
                 shadowOf(wallet).getNextStartedActivity()).setup().get();
         TextView rules = help.findViewById(R.id.tv_withdraw_rule);
-        for (int i = 0; i < 100 && rules.getText().length() == 0; i++) {
+        for (int i = 0; i < 300 && rules.getText().length() == 0; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
