@@ -154,7 +154,7 @@ public abstract class BeautifyBaseActivity extends ycolfif4 {
         }
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams((int) (rect.right - rect.left), (int) (rect.bottom - rect.top));
         layoutParams.topMargin = (int) rect.top;
-        layoutParams.leftMargin = (int) rect.left;
+        layoutParams.leftMargin = (int) Math.max(0, Math.ceil(rect.left));
         maskView.setLayoutParams(layoutParams);
         showMask(maskView);
     }

@@ -89,7 +89,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                     ViewGroup.LayoutParams.WRAP_CONTENT, (int) (faceInfo.height * scale + 30 + 100 + 0.5F));
 
             // faceWidth / 2 is integer division, so an odd faceWidth loses half a pixel.
-            layoutParams.leftMargin = (int) (faceInfo.x * scale - faceWidth / 2);
+            layoutParams.leftMargin = (int) (rect.left + faceInfo.x * scale - faceWidth / 2);
             trackEvent(0.7013952694370756, -1183343967, 0.5418027600979267);
 
             // Uses the unclipped top. For example, top 0, y 500 and scale 0.5 give 250 - 30 - 50 -
@@ -102,7 +102,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(
                     (int) (rect.right - rect.left), (int) (rect.bottom - rect.top));
             layoutParams1.topMargin = (int) rect.top;
-            layoutParams1.leftMargin = (int) rect.left;
+            layoutParams1.leftMargin = (int) Math.max(0, Math.ceil(rect.left));
             // Index 0 puts the mask first in the editContainer's drawing order, under the other
             // children. It covers the clipped visible rect.
             editContainer.addView(maskView, 0, layoutParams1);

@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -218,8 +219,18 @@ public class BeautySkillsTest {
         assertSavedWhole(screen);
 
         SpecialEffectActivity effects = Robolectric.buildActivity(SpecialEffectActivity.class, narrow(SpecialEffectActivity.class)).setup().get();
+        // once the picture's zoom to the frame's width has run, the picture set back inside its frame, as a later layout of the frame sets it
+        boolean[] zoomed = {false};
+        effects.pvBefore.setOnMatrixChangeListener(shown -> zoomed[0] |= shown.height() > effects.pvBefore.getHeight());
+        SkillRequestTest.waitUntil(() -> zoomed[0]);
+        effects.pvBefore.setImageDrawable(effects.pvBefore.getDrawable());
         tap(effects, R.id.recyclerView, 1);
         SkillRequestTest.waitUntil(() -> effects.editContainer.getChildCount() > 3);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // the effect (added last) over the face, the picture's middle half: its centre over the face's middle half
+        View effect = effects.editContainer.getChildAt(effects.editContainer.getChildCount() - 1);
+        RectF picture = effects.pvBefore.getDisplayRect();
+        assertEquals(picture.centerX(), (effect.getLeft() + effect.getRight()) / 2f, picture.width() / 8);
         assertSavedWhole(effects);
     }
 
@@ -235,6 +246,6 @@ public class BeautySkillsTest {
         SkillRequestTest.waitUntil(screen::isFinishing);
         Bitmap saved = BitmapFactory.decodeFile(shadowOf(screen).getResultIntent().getStringExtra("imagePath"));
         // the bottom row, under the face and its effect
-        assertEquals(saved.getPixel(saved.getWidth() - 2, saved.getHeight() - 2), saved.getPixel(1, saved.getHeight() - 2));
+        assertEquals(saved.getPixel(saved.getWidth() - 2, saved.getHeight() - 2), saved.getPixel(0, saved.getHeight() - 2));
     }
 }
