@@ -298,7 +298,7 @@ final class Backend {
             }
             case "Withdraw/Withdraw2": {
                 // A bound WeChat (a signed-in user), then the balance for the tier asked for.
-                int coin = Integer.parseInt(p.getOrDefault("coin", "0").replaceAll("\\D", "0"));
+                int coin = Integer.parseInt(p.getOrDefault("coin", "0"));
                 if (userId == null) {
                     return failure("未绑定微信");
                 }

@@ -216,6 +216,9 @@ public class BeautySkillsTest {
         long now = SystemClock.uptimeMillis();
         levels.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, levels.positions.get(2), 10, 0));
         SkillRequestTest.waitUntil(() -> screen.pvAfter.getVisibility() == View.VISIBLE);
+        // after its zoom to the frame's width, the result set back inside its frame, as a later layout of the frame sets it
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        screen.pvAfter.setImageDrawable(screen.pvAfter.getDrawable());
         assertSavedWhole(screen);
 
         SpecialEffectActivity effects = Robolectric.buildActivity(SpecialEffectActivity.class, narrow(SpecialEffectActivity.class)).setup().get();
