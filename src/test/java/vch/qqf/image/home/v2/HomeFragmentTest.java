@@ -121,7 +121,10 @@ public class HomeFragmentTest {
             }
         } catch (StringIndexOutOfBoundsException hiddenColour) {
             // the record number's link colour is a hidden string, which doesn't parse empty: the
-            // screen stops when the server's record number comes back
+            // screen stops when the server's record number comes back. What came in with it still
+            // runs, as the looper would: an answer's wallet, posted before the stop, would
+            // otherwise be dropped at the test's end and its LiveData post no more
+            ShadowLooper.idleMainLooper();
         }
         RecyclerView entries = screen.get().findViewById(R.id.recyclerView);
         RecyclerView.Adapter<RecyclerView.ViewHolder> adapter =
