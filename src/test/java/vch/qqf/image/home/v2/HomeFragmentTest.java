@@ -122,8 +122,8 @@ public class HomeFragmentTest {
         } catch (StringIndexOutOfBoundsException hiddenColour) {
             // the record number's link colour is a hidden string, which doesn't parse empty: the
             // screen stops when the server's record number comes back. What came in with it still
-            // runs, as the looper would: an answer's wallet, posted before the stop, would
-            // otherwise be dropped at the test's end and its LiveData post no more
+            // runs, as the looper would: otherwise a wallet post queued behind the stop is dropped
+            // at the test's end, and the wallet's LiveData posts nothing more in this JVM
             ShadowLooper.idleMainLooper();
         }
         RecyclerView entries = screen.get().findViewById(R.id.recyclerView);
