@@ -25,6 +25,7 @@ public class CipherUtils {
     private final WebView webView;
     private final Map<String, WebViewBridge.Handler> handlers = new HashMap<>();
     private boolean ready;
+    private volatile int page;
 
     public CipherUtils(Activity activity, WebView webView) {
         this.activity = activity;
@@ -40,12 +41,18 @@ public class CipherUtils {
     /** A page starts or ends loading: calls of the old page are no longer answered. */
     public void release() {
         ready = webView.getProgress() >= 100;
+        // only a page that starts loading ends the old page's calls; its own calls made while
+        // it loads are answered once it has finished
+        if (!ready) {
+            page++;
+        }
     }
 
     @JavascriptInterface
     public void call(String name, String json, String callbackId) {
+        final int callPage = page;
         WebViewBridge.dispatch(handlers.get(name), json, result -> activity.runOnUiThread(() -> {
-            if (ready) {
+            if (ready && callPage == page) {
                 webView.evaluateJavascript("window." + NAME + ".onResult(" + JSONObject.quote(callbackId)
                         + "," + JSONObject.quote(result) + ")", null);
             }
