@@ -39,7 +39,13 @@ public class MapTypeAdapter extends TypeAdapter<Object> {
             case STRING:
                 return in.nextString();
             case NUMBER:
-                double d = in.nextDouble();
+                String s = in.nextString();
+                try {
+                    return Long.parseLong(s);
+                } catch (NumberFormatException e) {
+                    // 不是 long 范围内的纯整数, 按 double 处理
+                }
+                double d = Double.parseDouble(s);
                 if (d == Math.rint(d) && Math.abs(d) < Long.MAX_VALUE) {
                     return (long) d;
                 }

@@ -27,4 +27,12 @@ public class JsonUtilTest {
         assertEquals(true, map.get("ok"));
         assertEquals("x", map.get("s"));
     }
+
+    @Test
+    public void longIdsStayExact() {
+        Map<String, Object> map = JsonUtil.fromJsonType("{\"id\":1234567890123456789,\"big\":9007199254740993}",
+                new TypeToken<Map<String, Object>>() {}.getType());
+        assertEquals(1234567890123456789L, map.get("id"));
+        assertEquals(9007199254740993L, map.get("big"));
+    }
 }
