@@ -101,7 +101,7 @@ public class PopupWindowHelper implements ValueAnimator.AnimatorUpdateListener {
 			mPopX = mPopX - ((popWidth - anchorWidth) / 2);
 		}
 		mPopWindow.setBackgroundDrawable(null);
-		mPopWindow.showAtLocation(mView, Gravity.NO_GRAVITY, mPopX, mPopY);
+		mPopWindow.showAtLocation(anchor, Gravity.NO_GRAVITY, mPopX, mPopY);
 		stringConstant();
 	}
 
