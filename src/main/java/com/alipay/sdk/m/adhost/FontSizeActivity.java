@@ -52,6 +52,12 @@ public class FontSizeActivity extends BaseActivity {
 	public void onBackPressed() {
 	}
 
+	@Override
+	protected void onDestroy() {
+		cancelTimer();
+		super.onDestroy();
+	}
+
 	private void initView() {
 		mTvConfirm = findViewById(R.id.tv_confirm);
 		RecyclerView rvScale = findViewById(R.id.rv_scale);
