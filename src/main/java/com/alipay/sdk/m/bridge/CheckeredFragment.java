@@ -52,13 +52,15 @@ public class CheckeredFragment extends Fragment {
     }
 
     /**
-     * Runs on the worker thread. Only refreshSelection is posted to the main thread.
+     * Runs on the worker thread. The list update and refreshSelection are posted to the main
+     * thread.
      */
     private void loadCheckeredData() {
-        checkeredData.clear();
-        checkeredData.addAll(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
+        ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("KEY_RABBIT_DATA"));
         trackMark(-1478752320, true, true);
         mHandler.post(() -> {
+            checkeredData.clear();
+            checkeredData.addAll(loaded);
             refreshSelection();
         });
         trackMark(-1262423463, true, false);
