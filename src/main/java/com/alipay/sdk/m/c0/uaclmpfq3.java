@@ -592,7 +592,7 @@ public class uaclmpfq3 extends hdmqft9 {
         }
 
         public ejd6 getItem(int position) {
-            return data.get(position);
+            return position >= 0 && position < data.size() ? data.get(position) : null;
         }
 
         @NonNull
@@ -653,8 +653,8 @@ public class uaclmpfq3 extends hdmqft9 {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
-                notifyDataSetChanged();
             }
+            notifyDataSetChanged();
         }
     }
 }
