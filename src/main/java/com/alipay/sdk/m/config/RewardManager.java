@@ -363,6 +363,7 @@ public class RewardManager {
             sHasShowedReward = true;
         }
         if (qiv7.showRiskTip(context)) {
+            sHasShowedReward = false;
             return;
         }
         // A null config takes the same path as the double-reward case.
