@@ -1,6 +1,7 @@
 package com.alipay.sdk.m;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -56,5 +58,15 @@ public class FontScalePageTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof FontConfirmDialog);
         assertTrue(dialog.isShowing());
+    }
+
+    @Test
+    public void recreatedPageStillShowsItsList() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ActivityController<FragmentHostActivity> host = Robolectric.buildActivity(FragmentHostActivity.class).setup();
+        // As a rotation or a new system font scale recreates it.
+        host.recreate();
+        FontScaleActivity page = (FontScaleActivity) host.get().getSupportFragmentManager().getFragments().get(0);
+        assertNotNull(page.getView().getParent());
     }
 }
