@@ -153,6 +153,8 @@ public class LetteredScreensTest {
 
         choices.findViewById(R.id.iv_back).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(choices).getResultCode());
+        // The caller reloads its list only when told that it changed.
+        assertTrue(shadowOf(choices).getResultIntent().getBooleanExtra("dataChange", false));
     }
 
     @Test

@@ -127,9 +127,9 @@ public class ufgprnotf1 extends AppCompatActivity{
             choiceItem.setTitle(title);
             choiceItem.setList(list);
             mAdapter.addItem(choiceItem);
-            // Only a returned id marks a change here; the list itself is saved just below either
+            // Any added item marks a change here; the list itself is saved just below either
             // way.
-            dataChange = !TextUtils.isEmpty(id);
+            dataChange = true;
             // 同步到全局
             ChoiceItem.saveData(mDataType, mAdapter.getData());
         }
