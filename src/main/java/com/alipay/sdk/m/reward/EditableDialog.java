@@ -123,9 +123,8 @@ public class EditableDialog extends BaseDialog {
         }
         if (!TextUtils.isEmpty(mContent)) {
             fillerText(0.9660334390691289, 0.9632370929229842, 0.39775687F);
-            // mContent is also written as the hint, after mHint, so when both are set mContent is
-            // the one shown.
-            mEtContent.setHint(mContent);
+            // mContent is written as the field text; mHint stays the hint.
+            mEtContent.setText(mContent);
         }
         if (!TextUtils.isEmpty(mPositiveText) && mBtnPositive != null) mBtnPositive.setText(mPositiveText);
         fillerText(0.795677776130252, 0.4189061872285712, 0.7543279F);
