@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -57,6 +58,36 @@ public class BaseScreensTest {
             choice.findViewById(R.id.btn_negative).performClick();
             assertFalse(choice.isShowing());
             assertEquals(List.of(false), results);
+        } finally {
+            PrefKeys.getStore().saveUserModel(null);
+        }
+    }
+
+    @Test
+    public void bindChoiceOfALaterWalletHandsThePickToThatWallet() {
+        UserModel user = new UserModel();
+        user.status = 1;
+        PrefKeys.getStore().saveUserModel(user);
+        try {
+            WithdrawSettings settings = new WithdrawSettings();
+            settings.withdrawPlatform = new WithdrawPlatform();
+            settings.withdrawPlatform.wechat = true;
+            settings.withdrawPlatform.alipay = true;
+            // A first wallet opens the choice, the user backs out and closes that wallet.
+            ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+            List<Object> firstResults = new ArrayList<>();
+            WithdrawBindManager.getInstance().bindPlatform(first.get(), settings, firstResults::add);
+            ShadowDialog.getLatestDialog().dismiss();
+            first.pause().stop().destroy();
+
+            Activity wallet = Robolectric.buildActivity(Activity.class).setup().get();
+            List<Object> results = new ArrayList<>();
+            WithdrawBindManager.getInstance().bindPlatform(wallet, settings, results::add);
+            Dialog choice = ShadowDialog.getLatestDialog();
+            assertTrue(choice.isShowing());
+            choice.findViewById(R.id.btn_negative).performClick();
+            assertEquals(List.of(false), results);
+            assertTrue(firstResults.isEmpty());
         } finally {
             PrefKeys.getStore().saveUserModel(null);
         }

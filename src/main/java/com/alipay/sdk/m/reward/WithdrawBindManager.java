@@ -35,6 +35,8 @@ import store.WxApiFactory;
  */
 public class WithdrawBindManager {
     private com.alipay.sdk.m.base.CommonDialog mWithdrawChoiceDialog;
+    private Activity mWithdrawChoiceActivity;
+    private RewardManager.OnFunctionCallback mWithdrawChoiceCallback;
     private int mBinPlatform;
     private String mCaptchaId;
     private MicrAppConfig mMicrAppConfig;
@@ -95,11 +97,14 @@ public class WithdrawBindManager {
      */
     public void bindPlatform(Activity activity, WithdrawSettings info, RewardManager.OnFunctionCallback callback) {
         // With both platforms enabled, the user picks one in a dialog that is built on the first
-        // call and reused afterwards. With neither enabled, nothing happens and the callback is
-        // never called.
+        // call and reused while later calls pass the same activity and callback. With neither
+        // enabled, nothing happens and the callback is never called.
         WithdrawPlatform w = info.withdrawPlatform;
         if (w.wechat && w.alipay) {
-            if (mWithdrawChoiceDialog == null) {
+            if (mWithdrawChoiceDialog == null || mWithdrawChoiceActivity != activity
+                    || mWithdrawChoiceCallback != callback) {
+                mWithdrawChoiceActivity = activity;
+                mWithdrawChoiceCallback = callback;
                 mWithdrawChoiceDialog = new BaseDialog(activity, R.layout.dialog_withdraw_choice).
                         setOnDialogClickListener(new BaseDialog.OnDialogClickListener() {
                     @Override
