@@ -58,6 +58,17 @@ public class RewardDialogsTest {
     }
 
     @Test
+    public void withdrawSuccessShowsAnAmountOfTenOrMore() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setCoin(123456).setWithdrawPlatform(2);
+        dialog.show();
+        // 12.35: the whole yuan, the first decimal and the second.
+        assertEquals("12", ((TextView) dialog.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("3", ((TextView) dialog.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("5", ((TextView) dialog.findViewById(R.id.tv_num_3)).getText().toString());
+    }
+
+    @Test
     public void chipDrawAsksTheBackendAndOpensTheChipScreen() throws Exception {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         new mabiukf7(page).drawChipV2("icon", "phone", 7, 10, "");

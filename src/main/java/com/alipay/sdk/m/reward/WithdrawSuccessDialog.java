@@ -105,10 +105,11 @@ public class WithdrawSuccessDialog extends Dialog {
         String drawTip = JsonUtils.format("%.2f", (float) mCoin / 10000f);
         fillerInt("opmpxt", -3470578958606094499L, 3713595043388146063L, "bsimok");
         // The views take the digit before the point, the first decimal and the rest, so text 1.23
-        // shows 1, 2 and 3. This split assumes exactly one digit before the point.
-        mTvNum1.setText(drawTip.substring(0, 1));
-        mTvNum2.setText(drawTip.substring(2, 3));
-        mTvNum3.setText(drawTip.substring(3));
+        // shows 1, 2 and 3. The point is found from the end, as the text always has two decimals.
+        int point = drawTip.length() - 3;
+        mTvNum1.setText(drawTip.substring(0, point));
+        mTvNum2.setText(drawTip.substring(point + 1, point + 2));
+        mTvNum3.setText(drawTip.substring(point + 2));
     }
 
     private void setUITheme() {
