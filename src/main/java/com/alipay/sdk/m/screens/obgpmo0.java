@@ -221,6 +221,7 @@ public class obgpmo0 {
 
     private void onAdQueueFinished(int adType, boolean hasLoadNext, String codeId) {
         mPlayAdInfo = null;
+        mSplashMsg = null;
         // Drops every pending load or dismiss, so no further ad starts once the queue has
         // finished.
         mHandler.removeCallbacksAndMessages(null);
@@ -264,8 +265,8 @@ public class obgpmo0 {
                         // The paused message was taken off the queue, so a new Message is posted
                         // in its place.
                         Message msg = Message.obtain();
-                        msg.obj = mSplashMsg.obj;
-                        msg.what = mSplashMsg.what;
+                        msg.obj = mPlayAdInfo;
+                        msg.what = MSG_DISMISS_AND_LOAD_NEXT_AD;
                         mSplashMsg = msg;
                         mHandler.sendMessageDelayed(mSplashMsg, delayDuration);
                     } else {
