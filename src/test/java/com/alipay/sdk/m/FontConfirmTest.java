@@ -76,4 +76,26 @@ public class FontConfirmTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(FontResetTipActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    @Test
+    public void closingTheConfirmStopsItsCountdown() throws Exception {
+        AdHostHelper.setAdEnabled(false);
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
+        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        FontScaleActivity page = (FontScaleActivity) host.getSupportFragmentManager().getFragments().get(0);
+        for (int i = 0; i < 100 && page.getFontAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        page.onFontItemClicked(2, null);
+        FontConfirmDialog dialog = (FontConfirmDialog) ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.iv_close).performClick();
+        assertFalse(dialog.isShowing());
+
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertFalse(MMKV.defaultMMKV().containsKey("KEY_FONT_SCALE"));
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+    }
 }

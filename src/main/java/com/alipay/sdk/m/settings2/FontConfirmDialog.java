@@ -43,6 +43,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
     private final String REWARD_AD_CODE = "magnify_ad_inspirit";
     private final String FULLSCREEN_AD_CODE = "magnify_ad_quanping";
     private int mAdType = 4;
+    private boolean mClosed = false;
 
     /**
      * Not cancelable by back or outside touch, so only the two buttons or the countdown close it.
@@ -124,6 +125,9 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
 
                 @Override
                 public void onResponse(Integer value) {
+                    if (mClosed) {
+                        return;
+                    }
                     // A null reply keeps the default type of 4.
                     if (value != null) {
                         mAdType = value;
@@ -142,6 +146,17 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
         } else {
             startTimer();
         }
+    }
+
+    /**
+     * Runs on every dismiss (the negative button, the close icon, or an applied scale), so neither
+     * a late config reply nor a running countdown can click positive after the dialog has closed.
+     */
+    @Override
+    protected void onStop() {
+        mClosed = true;
+        cancelTimer();
+        super.onStop();
     }
 
     @Override
