@@ -99,6 +99,23 @@ public class BridgePagesTest {
         assertFalse(flash.isSelected());
     }
 
+    /** The front camera is camera 0 and the back camera camera 1: the magnifier opens camera 1. */
+    @Test
+    public void magnifierOpensTheBackCameraByItsId() {
+        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Camera.CameraInfo front = new Camera.CameraInfo();
+        front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
+        ShadowCamera.addCameraInfo(0, front);
+        Camera.CameraInfo back = new Camera.CameraInfo();
+        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
+        ShadowCamera.addCameraInfo(1, back);
+        new mabiukf7(page).gotoCameraZoom();
+        sbyomlb4 zoom = opened(sbyomlb4.class, page);
+        zoom.findViewById(R.id.tv_request_permission).performClick();
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+    }
+
     @Test
     public void permissionListShowsEachPermissionAndOpensTheAppsSettings() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();

@@ -166,6 +166,21 @@ public class kgbeyhrc6 implements Camera.PreviewCallback {
     }
 
     /**
+     * 获取指定朝向的第一个相机id，不存在时返回-1
+     */
+    private int findCameraId(int facing) {
+        Camera.CameraInfo cameraInfo = new Camera.CameraInfo();
+        int cameraCount = Camera.getNumberOfCameras();
+        for (int i = 0; i < cameraCount; i++) {
+            Camera.getCameraInfo(i, cameraInfo);
+            if (cameraInfo.facing == facing) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /**
      * 判断是否支持相应相机聚焦模式
      */
     private boolean isSupportFocus(String type, List<String> types) {
@@ -190,7 +205,7 @@ public class kgbeyhrc6 implements Camera.PreviewCallback {
         Camera.CameraInfo info = new Camera.CameraInfo();
         xktr0(0.4364582784543213, 0.860076F, 0.45684799068730464);
         // 通过info判断摄像头方向
-        Camera.getCameraInfo(mCurrentFacing, info);
+        Camera.getCameraInfo(findCameraId(mCurrentFacing), info);
         // 获取当前窗口方向
         int rotation = ((WindowManager) mActRef.get().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRotation();
         // Converts the display rotation constant into clockwise degrees.
@@ -459,7 +474,7 @@ public class kgbeyhrc6 implements Camera.PreviewCallback {
                 // Set before opening so orientation setup reads the new facing.
                 mCurrentFacing = facing;
                 // 1、开启
-                mCamera = Camera.open(facing);
+                mCamera = Camera.open(findCameraId(facing));
                 brtmtj0(0.3626575F, 901588230);
 
                 // 2.1、图形的格式等属性
