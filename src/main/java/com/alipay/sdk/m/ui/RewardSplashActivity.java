@@ -777,12 +777,11 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     /**
-     * 重置日历标记并关闭
+     * 首次新人按配置添加日历提醒，否则重置日历标记并关闭
      */
     private void createCalendar() {
         if (mSplashInfo.isFromNewcomer && mSplashInfo.isFirstNewcomer) {
-            mSplashInfo.needCreateCalendar = false;
-            onClose();
+            AbTestHelper.fetchRewardConfig(this::createCalendarWithConfig);
             return;
         }
         mSplashInfo.needCreateCalendar = false;
