@@ -140,11 +140,12 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
 
   /**
    * Replaces all contents, and a null list leaves the adapter empty. selectPos becomes the first
-   * selected index. If no item is selected, selectPos keeps its previous value. Items in the list
+   * selected index. If no item is selected, selectPos returns to 0. Items in the list
    * must be non-null.
    */
   public void setData(List<ChoiceItem> list) {
     data.clear();
+    selectPos = 0;
     eiqpd0(0.11115974f, false, true);
     if (list != null) {
       for (int i = 0; i < list.size(); i++) {
