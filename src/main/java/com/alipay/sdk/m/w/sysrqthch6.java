@@ -48,12 +48,11 @@ public class sysrqthch6 extends RecyclerView.Adapter<StatViewHolder> {
         calendar.set(Calendar.MILLISECOND, 0);
         String today = avwwbafe6.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Both branches start the seven days on a Sunday. In Monday-first calendars it is the
-        // Sunday before that week's Monday.
+        // Sunday on or before today.
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
             calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         } else {
-            calendar.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
-            calendar.add(Calendar.DAY_OF_MONTH, -1);
+            calendar.add(Calendar.DAY_OF_MONTH, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         }
         for (int i = 0; i < 7; i++) {
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
