@@ -40,6 +40,7 @@ public class WxApiFactory {
 
     public static void clearCache() {
         userInfoJson = null;
+        cached = false;
     }
 
     public static void clearAll() {
