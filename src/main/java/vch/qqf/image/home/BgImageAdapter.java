@@ -57,12 +57,14 @@ public class BgImageAdapter extends awja0<ImageBean<SyvaVikBean>, iekye9> {
                 @Override
                 public void onChildViewRemoved(View parent, View child) {
                     // drop the ad slot once its ad view is gone
-                    if (feedAd.getChildCount() == 0 && getItemViewType(position) == VIEW_TYPE_AD) {
+                    int currentPosition = viewHolder.getAdapterPosition();
+                    if (feedAd.getChildCount() == 0 && currentPosition >= 0
+                            && getItemViewType(currentPosition) == VIEW_TYPE_AD) {
                         // Detach the listener first so that later child removals cannot remove
                         // this slot a second time.
                         feedAd.setOnHierarchyChangeListener(null);
-                        notifyItemRemoved(position);
-                        removeItem(position);
+                        notifyItemRemoved(currentPosition);
+                        removeItem(currentPosition);
                     }
                 }
             });
