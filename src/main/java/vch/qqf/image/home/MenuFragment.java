@@ -81,6 +81,8 @@ public class MenuFragment extends atptkttmve7 implements SyvaVikContract.View2 {
     private SmartRefreshLayout refreshLayout;
     private TextView moneyText;
     private LinearLayout withdrawLayout;
+    private Integer vipIconBaseTopMargin;
+    private Integer containerBaseTopMargin;
 
     @Override
     public int getLayoutId() {
@@ -330,10 +332,23 @@ public class MenuFragment extends atptkttmve7 implements SyvaVikContract.View2 {
             view = vipIcon;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        // The status bar height is added to the current margin, not assigned, so each call moves
-        // the view down by one more status bar height.
-        layoutParams.topMargin += statusBarHeight;
+        // The status bar height is added to the view's original margin, so repeated calls keep
+        // the view in the same place.
+        layoutParams.topMargin = baseTopMargin(view, layoutParams.topMargin) + statusBarHeight;
         view.setLayoutParams(layoutParams);
+    }
+
+    private int baseTopMargin(View view, int currentTopMargin) {
+        if (view == vipIcon) {
+            if (vipIconBaseTopMargin == null) {
+                vipIconBaseTopMargin = currentTopMargin;
+            }
+            return vipIconBaseTopMargin;
+        }
+        if (containerBaseTopMargin == null) {
+            containerBaseTopMargin = currentTopMargin;
+        }
+        return containerBaseTopMargin;
     }
 
     private void onBgTypeSelected(View view, int position) {
