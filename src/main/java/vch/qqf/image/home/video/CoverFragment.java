@@ -94,6 +94,16 @@ public class CoverFragment extends atptkttmve7 {
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);
                         ToastUtils2.showToast(CoverFragment.this.getContext(), msg);
+                        if (page == 1) {
+                            Fragment fragment = getParentFragment();
+                            if (fragment instanceof VideoMixFragment) {
+                                ((VideoMixFragment) fragment).resetRefresh();
+                            }
+                        } else {
+                            // the next load-more asks for this page again
+                            page--;
+                            refreshLayout.finishLoadMore();
+                        }
                     }
 
                     @Override
@@ -150,6 +160,7 @@ public class CoverFragment extends atptkttmve7 {
      */
     public void reload() {
         page = 1;
+        refreshLayout.setNoMoreData(false);
         loadVideos();
     }
 }
