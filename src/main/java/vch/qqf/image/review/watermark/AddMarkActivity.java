@@ -384,13 +384,13 @@ public class AddMarkActivity extends sorj2 {
         private void showAddress(Address address) {
             dismissLoading();
 
-            // A null address or an empty getUrl shows "-", matching the placeholder set in
+            // A null address or an empty first address line shows "-", matching the placeholder set in
             // initData.
-            if (address == null || TextUtils.isEmpty(address.getUrl())) {
+            if (address == null || TextUtils.isEmpty(address.getAddressLine(0))) {
                 addressText.setText("-");
                 return;
             }
-            addressText.setText(address.getUrl());
+            addressText.setText(address.getAddressLine(0));
         }
 
         @Override

@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -23,11 +30,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -108,6 +120,45 @@ public class WatermarkHomeTest {
         waitUntil(() -> !records.isEmpty());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, records.get(0).getUri());
         assertEquals("image/png", records.get(0).getContentValues().getAsString(MediaStore.Images.ImageColumns.MIME_TYPE));
+    }
+
+    /** The geocoder of a phone that knows its street: every place lies on it. */
+    @Implements(Geocoder.class)
+    public static class StreetGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAddressLine(0, "北京市东城区东长安街");
+            return List.of(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = StreetGeocoder.class)
+    public void markShowsTheAddressOfThePhonesPlace() throws InterruptedException {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location place = new Location(LocationManager.GPS_PROVIDER);
+        place.setLatitude(39.9);
+        place.setLongitude(116.4);
+        place.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(place);
+
+        Fragment page = CommonSkillFragmentTest.routed("native_wm_home");
+        FragmentActivity activity = CommonSkillFragmentTest.shown(page);
+        clickItem(page.getView().findViewById(R.id.rv_watermark), 0);
+        AddMarkActivity editor = Robolectric.buildActivity(AddMarkActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup().get();
+        TextView addressText = editor.findViewById(R.id.tv_address);
+        waitUntil(() -> !"-".contentEquals(addressText.getText()));
+        assertEquals("北京市东城区东长安街", addressText.getText().toString());
     }
 
     @Test
