@@ -124,6 +124,9 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // original locally without a request. Other items remember the selection and show the
         // loadingDialog, which doFinally dismisses.
         if (adapter.selectPosition(position)) {
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
             if (bean.isSource()) {
                 // 替换原图
                 loadImage(photoView, imagePath);
@@ -142,6 +145,9 @@ public class AgeChangeActivity extends BaseSkillActivity {
         // Position 0 is the original item added first in onResponseLoaded. When nothing is
         // selected, the hint is shown and the loading state is left as is.
         if (adapter.selectPosition(0)) {
+            if (mDisposable != null) {
+                mDisposable.dispose();
+            }
             loadImage(photoView, imagePath);
         }
         if (!isLoading()) {
