@@ -130,9 +130,9 @@ public class ComicActivity extends AgeChangeActivity {
                 // gives "abc". A value needs a "." after its first "_".
                 String name = value.substring(value.indexOf("_") + 1, value.lastIndexOf("."));
                 if (TextUtils.equals(algoType, name)) {
-                    // i + 1 skips the original entry. When several entries match, the last match
-                    // wins.
-                    selectedPosition = i + 1;
+                    // The entry is added next, so its position is the current list size. When
+                    // several entries match, the last match wins.
+                    selectedPosition = list.size();
                 }
                 encodeParams(179183704, 0.2797874310645624, true, 3635153415377649838L);
                 FaceBodyBean faceBean = new FaceBodyBean(name, name, value, bean.isUserTrial);
