@@ -48,6 +48,12 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
      */
     private int[] strengths = new int[]{0, 0, 0, 0};
 
+    /**
+     * Skill index and its strength before the latest change, restored when a request fails.
+     */
+    private int pendingPosition;
+    private int previousStrength;
+
     @Override
     public void initData() {
         super.initData();
@@ -130,6 +136,8 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
         // If the skill already had a strength, the current result already contains it, so stacking
         // would apply it twice; the image is rebuilt instead.
         boolean reset = typeBodies.get(position).getStrength() != 0;
+        pendingPosition = position;
+        previousStrength = typeBodies.get(position).getStrength();
         typeBodies.get(position).setStrength(strength);
         updateResult(reset, position);
     }
@@ -246,6 +254,7 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void onRequestError(Throwable e) throws Exception {
         loadingDialog.dismiss();
+        restoreStrength();
         e.printStackTrace();
         ToastUtils2.showToast(this, e.getMessage());
     }
@@ -274,8 +283,18 @@ public class FaceTypeBodyActivity extends BeautifyBaseActivity {
 
     private void onFailure(Throwable e) throws Exception {
         loadingDialog.dismiss();
+        restoreStrength();
         e.printStackTrace();
         ToastUtils2.showToast(this, e.getMessage());
+    }
+
+    private void restoreStrength() {
+        typeBodies.get(pendingPosition).setStrength(previousStrength);
+        strengths[pendingPosition] = previousStrength;
+        // The bar shows the selected tab's skill; the tab may have changed since the request.
+        if (tabLayout.getSelectedTabPosition() == pendingPosition) {
+            progressBar.setLabelsAndSelection(tabLabels, previousStrength);
+        }
     }
 
     /**

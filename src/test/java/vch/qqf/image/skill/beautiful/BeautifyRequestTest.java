@@ -27,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
 import server.StandInServer;
 import vch.qqf.image.R;
 import vch.qqf.image.skill.SkillRequestTest;
+import vch.qqf.image.skill.base.BaseSkillActivity;
 import vch.qqf.image.subscribe.MembershipCheckTest;
 import vch.qqf.image.view.PointProgressBar;
 
@@ -84,6 +86,30 @@ public class BeautifyRequestTest {
                 SkillRequestTest.picked(FaceTypeBodyActivity.class)).setup().get();
         tapLevel(screen, 2);
         finishSaves(screen);
+    }
+
+    /** A shaping whose request fails leaves its level as it was: back on its tab, the bar shows 0. */
+    @Test
+    public void faceTypeBodyLevelStaysWhenItsRequestFails() throws Exception {
+        MembershipCheckTest.memberChecked(true);
+        Intent picked = SkillRequestTest.picked(FaceTypeBodyActivity.class);
+        FaceTypeBodyActivity screen = Robolectric.buildActivity(FaceTypeBodyActivity.class, picked).setup().get();
+        SkillRequestTest.waitUntil(() -> screen.pvBefore.getDrawable() != null);
+        // the picture gone meanwhile, the request fails
+        File picture = new File(picked.getStringExtra(BaseSkillActivity.IMAGE_PATH_KEY));
+        File aside = new File(picture.getPath() + ".aside");
+        assertTrue(picture.renameTo(aside));
+        int toasts = ShadowToast.shownToastCount();
+        try {
+            tapLevel(screen, 3);
+            SkillRequestTest.waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+        } finally {
+            assertTrue(aside.renameTo(picture));
+        }
+        screen.tabLayout.getTabAt(1).select();
+        screen.tabLayout.getTabAt(0).select();
+        PointProgressBar levels = screen.findViewById(R.id.progress_bar);
+        assertEquals(1, levels.selectedIndices.size());
     }
 
     private static void tapLevel(BeautifyBaseActivity screen, int level) throws InterruptedException {
