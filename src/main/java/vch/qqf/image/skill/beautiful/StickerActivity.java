@@ -99,6 +99,7 @@ public class StickerActivity extends BeautifyBaseActivity {
                             // Uses the clipped top, so an image starting above the container gives
                             // margin 0.
                             params.topMargin = (int) rect.top;
+                            params.leftMargin = (int) rect.left;
                             StickerActivity.getEditLayout(StickerActivity.this).addView(StickerActivity.getContainer(StickerActivity.this), params);
                         }
                     }
