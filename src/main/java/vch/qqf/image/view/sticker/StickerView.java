@@ -142,11 +142,11 @@ public class StickerView extends FrameLayout {
                 mLastY = event.getRawY();
 
                 int[] location     = new int[2];
-                mIvSticker.getLocationOnScreen(location);
+                ((View) mIvSticker.getParent()).getLocationOnScreen(location);
                 // The pivot is the sticker's centre in screen pixels, the same space as
                 // getRawX/getRawY.
-                int centerX = mIvSticker.getWidth() / 2 + location[0];
-                int centerY = mIvSticker.getHeight() / 2 + location[1];
+                int centerX = (int) (location[0] + mIvSticker.getLeft() + mIvSticker.getTranslationX() + mIvSticker.getWidth() / 2f);
+                int centerY = (int) (location[1] + mIvSticker.getTop() + mIvSticker.getTranslationY() + mIvSticker.getHeight() / 2f);
                 mPivotX = centerX;
                 mPivotY = centerY;
                 break;
