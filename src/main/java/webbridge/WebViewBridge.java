@@ -30,6 +30,7 @@ public class WebViewBridge {
     private final WebView webView;
     private final Map<String, Handler> handlers = new HashMap<>();
     private boolean ready;
+    private volatile int generation;
 
     public WebViewBridge(Activity activity, WebView webView) {
         this.activity = activity;
@@ -45,12 +46,18 @@ public class WebViewBridge {
     /** A page starts or ends loading: calls of the old page are no longer answered. */
     public void updateState() {
         ready = webView.getProgress() >= 100;
+        // only a page that starts loading ends the old page's calls; its own calls made while
+        // it loads are answered once it has finished
+        if (!ready) {
+            generation++;
+        }
     }
 
     @JavascriptInterface
     public void call(String name, String json, String callbackId) {
+        final int callGeneration = generation;
         dispatch(handlers.get(name), json, result -> activity.runOnUiThread(() -> {
-            if (ready) {
+            if (ready && callGeneration == generation) {
                 webView.evaluateJavascript("window." + NAME + ".onResult(" + JSONObject.quote(callbackId)
                         + "," + JSONObject.quote(result) + ")", null);
             }
