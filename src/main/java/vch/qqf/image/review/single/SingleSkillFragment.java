@@ -42,6 +42,7 @@ public class SingleSkillFragment extends atptkttmve7 {
     private TextView descView;
     private ImageView vipView;
     private String skillType;
+    private Integer vipBaseTopMargin;
 
     @Override
     public int getLayoutId() {
@@ -171,10 +172,12 @@ public class SingleSkillFragment extends atptkttmve7 {
             vipView.setVisibility(View.VISIBLE);
             trackSkillStatus();
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) vipView.getLayoutParams();
-            // The status-bar height is added on every non-VIP callback and never reset. With a
-            // 10px base and a 24px bar, the first check gives 34px and a second check after event
-            // 15 gives 58px.
-            params.topMargin += DisplayUtils.getStatusBarHeight(getContext());
+            // The status-bar height is added to the layout's own margin, so a second check after
+            // event 15 keeps the button in place.
+            if (vipBaseTopMargin == null) {
+                vipBaseTopMargin = params.topMargin;
+            }
+            params.topMargin = vipBaseTopMargin + DisplayUtils.getStatusBarHeight(getContext());
             vipView.setLayoutParams(params);
         }
         trackSkillExposure(-230307350, -14184134);
