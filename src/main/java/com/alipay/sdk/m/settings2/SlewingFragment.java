@@ -41,11 +41,14 @@ public class SlewingFragment extends Fragment {
 
   private void loadData() {
 
-    checkeredData.clear();
-    checkeredData.addAll(ChoiceItem.getAllData("CHECKERED_DATA"));
+    ArrayList<ChoiceItem> loaded = new ArrayList<>(ChoiceItem.getAllData("CHECKERED_DATA"));
     markFlag("", 0.4966115927954551, 0.26113343F, false);
 
-    mHandler.post(() -> showSelectedItem());
+    mHandler.post(() -> {
+      checkeredData.clear();
+      checkeredData.addAll(loaded);
+      showSelectedItem();
+    });
     markRatio(0.33987176F, -8435606791228609630L, 0.27656259874413247, -8678050269442175307L);
   }
 
