@@ -402,7 +402,7 @@ final class Backend {
     }
 
     /**
-     * A withdrawal's view count (ttydpo4): the reward videos left of today's DAILY_VIDEOS after
+     * A withdrawal's view count (WithdrawCondition): the reward videos left of today's DAILY_VIDEOS after
      * those watched (the awards granted today), whether the watched ones reach the count needed,
      * and the flag that the order sends back.
      */

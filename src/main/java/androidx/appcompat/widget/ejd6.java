@@ -1,6 +1,6 @@
 package androidx.appcompat.widget;
 
-import androidx.appcompat.graphics.drawable.ttydpo4;
+import androidx.appcompat.graphics.drawable.WithdrawCondition;
 
 /**
  * One withdrawal option: its coins, how many withdrawals remain, and the conditions that come with it.
@@ -8,5 +8,5 @@ import androidx.appcompat.graphics.drawable.ttydpo4;
 public class ejd6 extends WithdrawSettings {
     public int coin;
     public int remain;
-    public ttydpo4 additional;
+    public WithdrawCondition additional;
 }

@@ -1,6 +1,6 @@
 package androidx.room.paging;
 
-import androidx.appcompat.graphics.drawable.ttydpo4;
+import androidx.appcompat.graphics.drawable.WithdrawCondition;
 import androidx.appcompat.widget.ejd6;
 import androidx.databinding.nwvoutmjde7;
 
@@ -11,7 +11,7 @@ import java.util.List;
  */
 public class fgr6 {
     public List<ejd6> list;
-    public ttydpo4 additional;
+    public WithdrawCondition additional;
     public nwvoutmjde7 bind;
     public int wechat;
     @Deprecated

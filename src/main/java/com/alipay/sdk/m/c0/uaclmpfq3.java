@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.ttydpo4;
+import androidx.appcompat.graphics.drawable.WithdrawCondition;
 import androidx.appcompat.widget.ejd6;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.dmxuwm4;
@@ -433,7 +433,7 @@ public class uaclmpfq3 extends hdmqft9 {
             statistics(tvMoneyValue + "失败", mCurrentWithdrawModel.coin, err);
             return;
         }
-        ttydpo4 additional = withdrawData.additional;
+        WithdrawCondition additional = withdrawData.additional;
         if (additional != null && !additional.isMeetViewCount) {//次数不足
             // 今日可提现次数不足，要求看视频
             showVideoGuide();
@@ -456,7 +456,7 @@ public class uaclmpfq3 extends hdmqft9 {
      * 下发提现请求
      */
     private void withdraw(int i) {
-        ttydpo4 additional = mCurrentWithdrawModel.additional;
+        WithdrawCondition additional = mCurrentWithdrawModel.additional;
         // Without additional data the flag goes out as an empty string.
         WithdrawOrder data = new WithdrawOrder(enterFrom, i, WithdrawBindManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
         WithdrawBindManager.getInstance().withdraw(this, data, this::showWithdrawResult);
