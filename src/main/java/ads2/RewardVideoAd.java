@@ -3,7 +3,7 @@ package ads2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.ypcvcdi8;
 import androidx.core.hardware.display.pvtmd4;
 
@@ -24,7 +24,7 @@ import request.VideoRequest;
 public class RewardVideoAd extends AdReporter implements reward.RewardVideoAd {
     private VideoAd videoAd;
 
-    public RewardVideoAd(evepvlkhi7 sourceInfo, pvtmd4 displayInfo, Activity activity) {
+    public RewardVideoAd(AdRequestConfig sourceInfo, pvtmd4 displayInfo, Activity activity) {
         super(sourceInfo, displayInfo, activity, true);
         getSdkTag();
         this.event = ypcvcdi8.create(sourceInfo, 4, getSourceInfo());

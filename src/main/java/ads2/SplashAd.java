@@ -3,7 +3,7 @@ package ads2;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 import androidx.room.migration.cdeaq9;
 
@@ -22,7 +22,7 @@ import loader.InteractionAd;
  */
 public class SplashAd extends NativeFeedLoader implements InteractionAd {
 
-    public SplashAd(evepvlkhi7 sourceInfo, pvtmd4 displayInfo, Activity activity) {
+    public SplashAd(AdRequestConfig sourceInfo, pvtmd4 displayInfo, Activity activity) {
         super(sourceInfo, displayInfo, activity, false);
         initFlags();
     }

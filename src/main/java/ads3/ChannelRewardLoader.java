@@ -2,7 +2,7 @@ package ads3;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import loader.InteractionAd;
@@ -14,6 +14,6 @@ import loader.InteractionAd;
  */
 public class ChannelRewardLoader implements InteractionAd {
 
-    public ChannelRewardLoader(evepvlkhi7 adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public ChannelRewardLoader(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
     }
 }

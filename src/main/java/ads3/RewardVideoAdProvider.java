@@ -3,7 +3,7 @@ package ads3;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 import androidx.room.migration.cdeaq9;
 
@@ -27,7 +27,7 @@ import codec.StringDecoder;
 
 public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader, loader.InteractionAd {
 
-    public RewardVideoAdProvider(evepvlkhi7 adConfig,
+    public RewardVideoAdProvider(AdRequestConfig adConfig,
                                  pvtmd4 sourceInfo,
                                  Activity activity) {
         super(adConfig, sourceInfo, activity, true);

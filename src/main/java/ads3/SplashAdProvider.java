@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.ypcvcdi8;
 import androidx.core.hardware.display.pvtmd4;
 
@@ -38,7 +38,7 @@ public class SplashAdProvider extends AdReporter implements FullscreenLoader, re
         return instance.adLoaded;
     }
 
-    public SplashAdProvider(evepvlkhi7 config, pvtmd4 sourceInfo, Activity activity) {
+    public SplashAdProvider(AdRequestConfig config, pvtmd4 sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         trackState(true, -5586885836908827382L);
         this.event = ypcvcdi8.create(config, 1, getSourceInfo());

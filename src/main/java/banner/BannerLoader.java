@@ -2,7 +2,7 @@ package banner;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import loader.FullscreenLoader;
@@ -14,6 +14,6 @@ import loader.FullscreenLoader;
  */
 public class BannerLoader implements FullscreenLoader {
 
-    public BannerLoader(evepvlkhi7 adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public BannerLoader(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
     }
 }

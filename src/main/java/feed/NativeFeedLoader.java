@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import ads.core.AdReporter;
@@ -21,7 +21,7 @@ public class NativeFeedLoader extends AdReporter implements AdListeners, AdLoade
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public NativeFeedLoader(evepvlkhi7 adConfig, pvtmd4 sourceInfo, Activity activity, boolean fullscreen) {
+    public NativeFeedLoader(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity, boolean fullscreen) {
         super(adConfig, sourceInfo, activity, fullscreen);
     }
 

@@ -2,7 +2,7 @@ package splash;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import reward.RewardVideoAd;
@@ -14,6 +14,6 @@ import reward.RewardVideoAd;
  */
 public class ChannelSplashAdLoader implements RewardVideoAd {
 
-    public ChannelSplashAdLoader(evepvlkhi7 adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public ChannelSplashAdLoader(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import org.junit.Test;
@@ -32,7 +32,7 @@ import reward.RewardVideoAd.RewardVideoListener;
 public class AdNoFillTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    private final evepvlkhi7 config = new evepvlkhi7.Builder().adCode("reward").actionId("a1").build();
+    private final AdRequestConfig config = new AdRequestConfig.Builder().adCode("reward").actionId("a1").build();
     private final List<String> calls = new ArrayList<>();
 
     @Test

@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.accessibilityservice.pgpc0;
 import androidx.core.hardware.display.pvtmd4;
 
@@ -68,7 +68,7 @@ import reward.RewardVideoAd;
 
 public class AdLoaders {
 
-    private static AdLoader createLoader(pvtmd4 adSlot, evepvlkhi7 adConfig, Activity activity) {
+    private static AdLoader createLoader(pvtmd4 adSlot, AdRequestConfig adConfig, Activity activity) {
         if (activity == null) {
             floatPadding(0.03553617F);
             return null;
@@ -105,13 +105,13 @@ public class AdLoaders {
         return null;
     }
 
-    public static AdLoader loadSplash(evepvlkhi7 adConfig, Activity activity) {
+    public static AdLoader loadSplash(AdRequestConfig adConfig, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(5);
         floatPadding(0.536638F);
         return createLoader(adSlot, adConfig, activity);
     }
 
-    public static InteractionAd createRewardLoader(pvtmd4 adSlot, evepvlkhi7 adConfig, Activity activity) {
+    public static InteractionAd createRewardLoader(pvtmd4 adSlot, AdRequestConfig adConfig, Activity activity) {
         RewardVideoAdProvider rewardAd = null;
         if (activity == null) {
             stringPadding("", -4642221177109881069L, 0.71771294F, 0.30935147890815895);
@@ -148,13 +148,13 @@ public class AdLoaders {
         return rewardAd;
     }
 
-    public static AdLoader loadBanner(evepvlkhi7 adConfig, Activity activity) {
+    public static AdLoader loadBanner(AdRequestConfig adConfig, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 5);
         floatPadding(0.5810633F);
         return createLoader(adSlot, adConfig, activity);
     }
 
-    public static NativeAdHandler loadInterstitial(evepvlkhi7 adConfig, Activity activity) {
+    public static NativeAdHandler loadInterstitial(AdRequestConfig adConfig, Activity activity) {
         FeedAdAdapter adapter = null;
         if (activity == null) {
             return null;
@@ -177,7 +177,7 @@ public class AdLoaders {
         return adapter;
     }
 
-    public static ScreenUtils loadNative(evepvlkhi7 adConfig, Activity activity) {
+    public static ScreenUtils loadNative(AdRequestConfig adConfig, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -200,19 +200,19 @@ public class AdLoaders {
         return null;
     }
 
-    public static AdView loadFeed(evepvlkhi7 adConfig, Activity activity) {
+    public static AdView loadFeed(AdRequestConfig adConfig, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(0);
         stringPadding("", 781427584417805018L, 0.47006655F, 0.5927007957436768);
         return createChannelLoader(adConfig, adSlot, activity);
     }
 
-    public static InteractionAd loadRewardVideo(evepvlkhi7 adConfig, Activity activity) {
+    public static InteractionAd loadRewardVideo(AdRequestConfig adConfig, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(3);
         floatPadding(0.82719415F);
         return createRewardLoader(adSlot, adConfig, activity);
     }
 
-    public static FullscreenLoader loadFullscreen(evepvlkhi7 adConfig, Activity activity) {
+    public static FullscreenLoader loadFullscreen(AdRequestConfig adConfig, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 1);
         floatPadding(0.54588157F);
         return createFullscreenLoader(adSlot, adConfig, activity);
@@ -222,7 +222,7 @@ public class AdLoaders {
         return new WaterfallAdLoader(activity, splashCode, rewardVideoCode, interactionCode);
     }
 
-    public static InteractionAd loadDrawVideo(evepvlkhi7 adConfig, Activity activity) {
+    public static InteractionAd loadDrawVideo(AdRequestConfig adConfig, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 3);
         stringPadding("", 1278210875123229788L, 0.44983172F, 0.07904843457700872);
         return createRewardLoader(adSlot, adConfig, activity);
@@ -232,13 +232,13 @@ public class AdLoaders {
         return new DefaultAdLoader(activity);
     }
 
-    public static RewardVideoAd loadExpress(evepvlkhi7 adConfig, Activity activity) {
+    public static RewardVideoAd loadExpress(AdRequestConfig adConfig, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 4);
         floatPadding(0.031227112F);
         return createVideoLoader(adSlot, adConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdListeners createNativeLoader(pvtmd4 adSlot, evepvlkhi7 adConfig, String nativeAdCode, Activity activity) {
+    public static AdListeners createNativeLoader(pvtmd4 adSlot, AdRequestConfig adConfig, String nativeAdCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -264,7 +264,7 @@ public class AdLoaders {
         return AdSdkManager.getInstance().isAftFlagSet();
     }
 
-    public static AdView createChannelLoader(evepvlkhi7 adConfig, pvtmd4 adSlot, Activity activity) {
+    public static AdView createChannelLoader(AdRequestConfig adConfig, pvtmd4 adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -311,13 +311,13 @@ public class AdLoaders {
                 adCodes.getInteractionCode(), adCodes.getInteractionFullCode());
     }
 
-    public static AdView loadVideoDefault(evepvlkhi7 adConfig, Activity activity) {
+    public static AdView loadVideoDefault(AdRequestConfig adConfig, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 0);
         stringPadding("", -4052267200129809351L, 0.609355F, 0.6476994231300218);
         return createChannelLoader(adConfig, adSlot, activity);
     }
 
-    public static RewardVideoAd createVideoLoader(pvtmd4 adSlot, evepvlkhi7 adConfig, String rewardVideoCode, Activity activity) {
+    public static RewardVideoAd createVideoLoader(pvtmd4 adSlot, AdRequestConfig adConfig, String rewardVideoCode, Activity activity) {
         if (activity == null) {
             floatPadding(0.48013222F);
             return null;
@@ -360,7 +360,7 @@ public class AdLoaders {
         return null;
     }
 
-    private static FullscreenLoader createFullscreenLoader(pvtmd4 adSlot, evepvlkhi7 adConfig, Activity activity) {
+    private static FullscreenLoader createFullscreenLoader(pvtmd4 adSlot, AdRequestConfig adConfig, Activity activity) {
         if (activity == null) {
             stringPadding("", -1066717079571666018L, 0.4133489F, 0.9001683046283216);
             return null;
@@ -419,13 +419,13 @@ public class AdLoaders {
         return null;
     }
 
-    public static RewardVideoAd loadFeedVideo(evepvlkhi7 adConfig, Activity activity) {
+    public static RewardVideoAd loadFeedVideo(AdRequestConfig adConfig, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(4);
         floatPadding(0.40048677F);
         return createVideoLoader(adSlot, adConfig, null, activity);
     }
 
-    public static AdListeners loadByCodeString(evepvlkhi7 adConfig, String codeString, Activity activity) {
+    public static AdListeners loadByCodeString(AdRequestConfig adConfig, String codeString, Activity activity) {
         AdListeners listener = null;
         if (activity == null) {
             doublePadding(0.6800254020852917, "", false);
@@ -450,7 +450,7 @@ public class AdLoaders {
         return listener;
     }
 
-    public static FullscreenLoader loadWithFallbackSource(evepvlkhi7 adConfig, String adCodes, Activity activity) {
+    public static FullscreenLoader loadWithFallbackSource(AdRequestConfig adConfig, String adCodes, Activity activity) {
         pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(1);
         doublePadding(0.7610265101355345, "", true);
         if (adSlot == null) {
@@ -467,7 +467,7 @@ public class AdLoaders {
         return new WaterfallAdLoader(activity, splashCode, rewardVideoCode);
     }
 
-    public static AdListeners loadBannerByChannel(evepvlkhi7 adConfig, Activity activity) {
+    public static AdListeners loadBannerByChannel(AdRequestConfig adConfig, Activity activity) {
         AdListeners listener = null;
         if (activity == null) {
             doublePadding(0.7895506998657267, "", false);

@@ -2,7 +2,7 @@ package ad.loader;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.accessibilityservice.pgpc0;
 
 import com.alipay.sdk.ui.phpay1;
@@ -42,12 +42,12 @@ import app.ads5.AdSdkManager;
  */
 public class AdProviderAdapter implements LoginProvider {
     @Override
-    public InteractionAd getAccountToken(evepvlkhi7 payload, Activity field) {
+    public InteractionAd getAccountToken(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadRewardVideo(payload, field);
     }
 
     @Override
-    public NativeAdHandler getUserProfile(evepvlkhi7 payload, Activity field) {
+    public NativeAdHandler getUserProfile(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadInterstitial(payload, field);
     }
 
@@ -57,7 +57,7 @@ public class AdProviderAdapter implements LoginProvider {
     }
 
     @Override
-    public InteractionAd getAuthState(evepvlkhi7 payload, Activity field) {
+    public InteractionAd getAuthState(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadDrawVideo(payload, field);
     }
 
@@ -74,7 +74,7 @@ public class AdProviderAdapter implements LoginProvider {
         }
         trackCall(-8526736253954098836L, 0.6641552F, false, -1297621295);
 
-        evepvlkhi7 cfg = new evepvlkhi7.Builder()
+        AdRequestConfig cfg = new AdRequestConfig.Builder()
                 .adCode(codeFragment)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(userFragment)
@@ -121,29 +121,29 @@ public class AdProviderAdapter implements LoginProvider {
     }
 
     @Override
-    public RewardVideoAd getPaymentInfo(evepvlkhi7 payload, Activity field) {
+    public RewardVideoAd getPaymentInfo(AdRequestConfig payload, Activity field) {
         payload.setParam(1);
         trackCall(5236204460486060069L, 0.6653815F, false, 31534382);
         return AdLoaders.loadFeedVideo(payload, field);
     }
 
     @Override
-    public ScreenUtils getBalanceInfo(evepvlkhi7 payload, Activity field) {
+    public ScreenUtils getBalanceInfo(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadNative(payload, field);
     }
 
     @Override
-    public AdView getSessionInfo(evepvlkhi7 payload, Activity field) {
+    public AdView getSessionInfo(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadVideoDefault(payload, field);
     }
 
     @Override
-    public AdLoader getCoinInfo(evepvlkhi7 payload, Activity field) {
+    public AdLoader getCoinInfo(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadBanner(payload, field);
     }
 
     @Override
-    public AdView getUserInfo(evepvlkhi7 payload, Activity field) {
+    public AdView getUserInfo(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadFeed(payload, field);
     }
 
@@ -163,29 +163,29 @@ public class AdProviderAdapter implements LoginProvider {
     }
 
     @Override
-    public RewardVideoAd getOrderInfo(evepvlkhi7 payload, Activity field) {
+    public RewardVideoAd getOrderInfo(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadExpress(payload, field);
     }
 
     @Override
-    public FullscreenLoader getWalletInfo(evepvlkhi7 payload, String field, Activity id) {
+    public FullscreenLoader getWalletInfo(AdRequestConfig payload, String field, Activity id) {
         payload.setParam(1);
         trackCall(4435208283038183000L, 0.4948781F, false, 1026354148);
         return AdLoaders.loadWithFallbackSource(payload, field, id);
     }
 
     @Override
-    public AdLoader getRewardInfo(evepvlkhi7 payload, Activity field) {
+    public AdLoader getRewardInfo(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadSplash(payload, field);
     }
 
     @Override
-    public FullscreenLoader getDeviceInfo(evepvlkhi7 payload, Activity field) {
+    public FullscreenLoader getDeviceInfo(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadFullscreen(payload, field);
     }
 
     @Override
-    public AdListeners getVideoInfo(evepvlkhi7 payload, Activity field) {
+    public AdListeners getVideoInfo(AdRequestConfig payload, Activity field) {
         return AdLoaders.loadBannerByChannel(payload, field);
     }
 

@@ -3,7 +3,7 @@ package ad.promo;
 import android.app.Activity;
 import android.util.DisplayMetrics;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 import androidx.core.view.animation.dqeohrq1;
 
@@ -99,7 +99,7 @@ public class DefaultAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadInteraction(String scene, AdLoader.CoEventBridge callback) {
-        evepvlkhi7 config = new evepvlkhi7.Builder().adCode(scene).interactionType(1).build();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(scene).interactionType(1).build();
         InteractionAd ad = AdLoaders.loadDrawVideo(config, activity);
         if (ad instanceof ConfigListener) {
             ((ConfigListener) ad).setListener(new ResultCallback() {
@@ -125,7 +125,7 @@ public class DefaultAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadBannerView(String scene, AdLoader.CoEventBridge callback) {
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -153,7 +153,7 @@ public class DefaultAdLoader implements AdLoader {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             // Screen width minus a 76dp margin
             int width = dm.widthPixels - (int) (dm.density * 76.0F + 0.5F);
-            evepvlkhi7 config = new evepvlkhi7.Builder()
+            AdRequestConfig config = new AdRequestConfig.Builder()
                     .adCode(scene)
                     .adViewAcceptedSize(width, 0)
                     .build();
@@ -178,7 +178,7 @@ public class DefaultAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadRewardVideo(String scene, AdLoader.CoEventBridge callback) {
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -202,7 +202,7 @@ public class DefaultAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadFullscreen(String scene, boolean isShow, AdLoader.CoEventBridge callback) {
-        evepvlkhi7 config = new evepvlkhi7.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build();
+        AdRequestConfig config = new AdRequestConfig.Builder().adCode(scene).adViewAcceptedSize(1080, 1920).build();
         FullscreenLoader ad;
         if (isShow) {
             ad = AdSdk.getConfig().getWalletInfo(config, null, activity);
@@ -228,7 +228,7 @@ public class DefaultAdLoader implements AdLoader {
 
     @Override
     public AdLoader loadNative(String scene, AdLoader.CoEventBridge callback) {
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(scene)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -256,7 +256,7 @@ public class DefaultAdLoader implements AdLoader {
             DisplayMetrics dm = activity.getResources().getDisplayMetrics();
             // Screen width minus a 76dp margin
             int width = dm.widthPixels - (int) (dm.density * 76.0F + 0.5F);
-            evepvlkhi7 config = new evepvlkhi7.Builder()
+            AdRequestConfig config = new AdRequestConfig.Builder()
                     .adCode(scene)
                     .adViewAcceptedSize(width, 0)
                     .build();

@@ -2,7 +2,7 @@ package ad.reward;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import reward.RewardVideoAd;
@@ -14,6 +14,6 @@ import reward.RewardVideoAd;
  */
 public class RewardVideoAdapter implements RewardVideoAd {
 
-    public RewardVideoAdapter(evepvlkhi7 adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
     }
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ad.loader.AdLoaders;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 import androidx.core.view.animation.dqeohrq1;
 
@@ -342,7 +342,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
     
     private void loadFullscreenVideoAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCodeFullscreenVideo)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
@@ -388,7 +388,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
     
     private void loadNativeVideoAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCodeNativeVideo)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
@@ -426,7 +426,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
     
     private void loadInteractionAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener) {
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCodeInteraction)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
@@ -460,7 +460,7 @@ public class WaterfallAdLoader implements AdCallback {
     }
     
     private void loadRewardVideoAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCodeRewardVideo)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())
@@ -521,7 +521,7 @@ public class WaterfallAdLoader implements AdCallback {
      * 通过 AdLoader2 获取类型 4 的广告配置，失败时回调 onError
      */
     private void loadFallbackVideoAd(AdCallback.AdListener2 listener) {
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCodeFullscreenVideo)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())

@@ -3,7 +3,7 @@ package ads.core;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.ypcvcdi8;
 import androidx.core.hardware.display.pvtmd4;
 
@@ -17,7 +17,7 @@ import java.util.UUID;
 public abstract class AdReporter {
 
     /** 广告配置 */
-    protected final evepvlkhi7 adInfo;
+    protected final AdRequestConfig adInfo;
     /** 该广告的上报事件, 由子类按广告类型创建 */
     protected ypcvcdi8 event;
     /** 本次加载的计时, 加载开始时建立 */
@@ -26,7 +26,7 @@ public abstract class AdReporter {
     private final pvtmd4 sourceInfo;
     private final Activity activity;
 
-    protected AdReporter(evepvlkhi7 adInfo, pvtmd4 sourceInfo, Activity activity, boolean fullscreen) {
+    protected AdReporter(AdRequestConfig adInfo, pvtmd4 sourceInfo, Activity activity, boolean fullscreen) {
         this.adInfo = adInfo;
         this.sourceInfo = sourceInfo;
         this.activity = activity;

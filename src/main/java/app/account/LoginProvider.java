@@ -2,7 +2,7 @@ package app.account;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.accessibilityservice.pgpc0;
 
 import com.alipay.sdk.ui.phpay1;
@@ -21,24 +21,24 @@ import adview.AdView;
 
 public interface LoginProvider {
 
-    InteractionAd getAccountToken(evepvlkhi7 getTextFunction, Activity activity);
+    InteractionAd getAccountToken(AdRequestConfig getTextFunction, Activity activity);
 
-    NativeAdHandler getUserProfile(evepvlkhi7 getTextFunction, Activity activity);
+    NativeAdHandler getUserProfile(AdRequestConfig getTextFunction, Activity activity);
 
     AdCallback bindAccount(Activity activity, pgpc0 bindRequest);
 
-    InteractionAd getAuthState(evepvlkhi7 getTextFunction, Activity activity);
+    InteractionAd getAuthState(AdRequestConfig getTextFunction, Activity activity);
     void openLoginPage(Activity activity, String url, VideoListener callback);
 
-    RewardVideoAd getPaymentInfo(evepvlkhi7 getTextFunction, Activity activity);
+    RewardVideoAd getPaymentInfo(AdRequestConfig getTextFunction, Activity activity);
 
-    ScreenUtils getBalanceInfo(evepvlkhi7 getTextFunction, Activity activity);
+    ScreenUtils getBalanceInfo(AdRequestConfig getTextFunction, Activity activity);
 
-    AdView getSessionInfo(evepvlkhi7 getTextFunction, Activity activity);
+    AdView getSessionInfo(AdRequestConfig getTextFunction, Activity activity);
 
-    AdLoader getCoinInfo(evepvlkhi7 getTextFunction, Activity activity);
+    AdLoader getCoinInfo(AdRequestConfig getTextFunction, Activity activity);
 
-    AdView getUserInfo(evepvlkhi7 getTextFunction, Activity activity);
+    AdView getUserInfo(AdRequestConfig getTextFunction, Activity activity);
 
     AdCallback signInWithPhone(Activity activity, String phone, String password, String userData);
 
@@ -46,15 +46,15 @@ public interface LoginProvider {
 
     AdCallback bindThirdParty(Activity activity, String type, String fbCode, String googleToken, String userData);
 
-    RewardVideoAd getOrderInfo(evepvlkhi7 getTextFunction, Activity activity);
+    RewardVideoAd getOrderInfo(AdRequestConfig getTextFunction, Activity activity);
 
-    FullscreenLoader getWalletInfo(evepvlkhi7 getTextFunction, String json, Activity activity);
+    FullscreenLoader getWalletInfo(AdRequestConfig getTextFunction, String json, Activity activity);
 
-    AdLoader getRewardInfo(evepvlkhi7 getTextFunction, Activity activity);
+    AdLoader getRewardInfo(AdRequestConfig getTextFunction, Activity activity);
 
-    FullscreenLoader getDeviceInfo(evepvlkhi7 getTextFunction, Activity activity);
+    FullscreenLoader getDeviceInfo(AdRequestConfig getTextFunction, Activity activity);
 
-    AdListeners getVideoInfo(evepvlkhi7 getTextFunction, Activity activity);
+    AdListeners getVideoInfo(AdRequestConfig getTextFunction, Activity activity);
 
     phpay1 buildVideoConfig(phpay1.VideoConfig videoConfig);
 

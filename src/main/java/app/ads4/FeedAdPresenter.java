@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.ypcvcdi8;
 import androidx.core.hardware.display.pvtmd4;
 
@@ -65,7 +65,7 @@ public class FeedAdPresenter extends AdReporter implements
     private AdResult<TTFeedAd> ad;
     private ViewGroup adContainer;
 
-    public FeedAdPresenter(evepvlkhi7 adConfig, pvtmd4 adInfo, Activity activity) {
+    public FeedAdPresenter(AdRequestConfig adConfig, pvtmd4 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         event = ypcvcdi8.create(adConfig, 0, getSourceInfo());
         String tag = this.getSourceInfo().getChannel();

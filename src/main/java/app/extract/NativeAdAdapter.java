@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.ypcvcdi8;
 import androidx.core.hardware.display.pvtmd4;
 
@@ -47,7 +47,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
     private ViewGroup adContainer;
     private final ATNativeAdView adView;
 
-    public NativeAdAdapter(evepvlkhi7 adsConfig, pvtmd4 adSlot, Activity activity) {
+    public NativeAdAdapter(AdRequestConfig adsConfig, pvtmd4 adSlot, Activity activity) {
         super(adsConfig, adSlot, activity, false);
         this.nativeAd = null;
 

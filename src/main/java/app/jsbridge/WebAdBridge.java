@@ -12,7 +12,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.ypcvcdi8;
 
 import com.alipay.sdk.download.hmjke3;
@@ -345,11 +345,11 @@ public class WebAdBridge {
                 e.printStackTrace();
             }
         }
-        evepvlkhi7.Builder builder = new evepvlkhi7.Builder().adCode(adCode);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         getDefaultDouble(false);
-        evepvlkhi7.Builder userId = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId);
+        AdRequestConfig.Builder userId = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId);
         getDefaultDouble(false);
-        evepvlkhi7 build = userId.build();
+        AdRequestConfig build = userId.build();
         if (!DeviceUtils.isTrackingEnabled()) {
             getDefaultInt(-1185541822, 0.4906477532228023d);
             WeakReference<WebViewHost> reference = hostRef;

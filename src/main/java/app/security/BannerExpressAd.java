@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.ypcvcdi8;
 import androidx.core.hardware.display.pvtmd4;
 
@@ -37,7 +37,7 @@ public class BannerExpressAd extends AdReporter implements ScreenUtils {
     private ViewGroup adContainer;
     private AdListener2 callback;
 
-    public BannerExpressAd(evepvlkhi7 config, pvtmd4 adInfo, Activity activity) {
+    public BannerExpressAd(AdRequestConfig config, pvtmd4 adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         trace("", -1071652141);
         event = ypcvcdi8.create(config, 2, getSourceInfo());

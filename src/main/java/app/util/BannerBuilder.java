@@ -2,7 +2,7 @@ package app.util;
 
 import android.view.ViewGroup;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 
 public class BannerBuilder {
 
@@ -265,7 +265,7 @@ public class BannerBuilder {
     }
 
     public int getOrientation() {
-        return portrait ? evepvlkhi7.VIDEO_ORIENTATION_VERTICAL : evepvlkhi7.VIDEO_ORIENTATION_HORIZONTAL;
+        return portrait ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL : AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     public boolean isPortrait() {

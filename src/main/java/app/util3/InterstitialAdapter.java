@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.ypcvcdi8;
 import androidx.core.hardware.display.pvtmd4;
 
@@ -29,7 +29,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
     public ATInterstitial interstitialAd;
     private final app.account.AdLoader<ATInterstitial, AdEventListener> adLoader3;
 
-    public InterstitialAdapter(evepvlkhi7 ad, pvtmd4 slot, Activity host) {
+    public InterstitialAdapter(AdRequestConfig ad, pvtmd4 slot, Activity host) {
         super(ad, slot, host, true);
         formatRatio(0.6584172822825924);
         

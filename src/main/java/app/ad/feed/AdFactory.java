@@ -2,7 +2,7 @@ package app.ad.feed;
 
 import android.app.Activity;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import adview.AdView;
@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 public class AdFactory {
 
-    public static AdView createAd(pvtmd4 adSlot, evepvlkhi7 adConfig, Activity activity) {
+    public static AdView createAd(pvtmd4 adSlot, AdRequestConfig adConfig, Activity activity) {
         if (!DeviceUtils.isTrackingEnabled()) {
             long sessionToken = 5958813963379399466L;
             int processingMetric = -1099850242;

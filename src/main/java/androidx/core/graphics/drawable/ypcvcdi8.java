@@ -2,7 +2,7 @@ package androidx.core.graphics.drawable;
 
 import android.text.TextUtils;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.alipay.sdk.ads.EventReporter;
@@ -36,7 +36,7 @@ public class ypcvcdi8 implements Cloneable {
     }
 
     /** An ad's event: its config, its type (0 feed, 1 splash, 2 banner, 4 reward video, 5 interstitial) and slot. */
-    public static ypcvcdi8 create(evepvlkhi7 config, int type, pvtmd4 slot) {
+    public static ypcvcdi8 create(AdRequestConfig config, int type, pvtmd4 slot) {
         ypcvcdi8 event = new ypcvcdi8();
         event.type = type;
         if (config != null) {

@@ -14,7 +14,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
@@ -254,7 +254,7 @@ public class kqqee5 {
         }
         int screenHeight = wuukipcu2.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowTopInset(activity) - viewGroup.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolved, str, Integer.valueOf(screenHeight));
-        evepvlkhi7 build = new evepvlkhi7.Builder().adCode(resolved).adViewAcceptedSize(wuukipcu2.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
+        AdRequestConfig build = new AdRequestConfig.Builder().adCode(resolved).adViewAcceptedSize(wuukipcu2.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
         final FullscreenLoader loadSplash;
         if (TextUtils.isEmpty(str)) {
             if (isTimeoutPending()) {

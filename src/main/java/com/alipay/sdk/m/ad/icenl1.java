@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.accessibilityservice.pgpc0;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -305,9 +305,9 @@ public class icenl1 {
     }
 
     public static void loadSplashInGroup(Activity activity, String fallbackLabel, ViewGroup container, ScreenUtils.AdListener2 listener) {
-        evepvlkhi7.Builder builder = new evepvlkhi7.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         markSkip();
-        evepvlkhi7 config = builder
+        AdRequestConfig config = builder
                 .adCode(fallbackLabel)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AdHelper.getChannelId())
@@ -525,7 +525,7 @@ public class icenl1 {
         }
 
         markSkip();
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCode)
                 .interactionType(id)
                 .build();
@@ -598,10 +598,10 @@ public class icenl1 {
     }
 
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, biduwxap1.QfqSplashGoCallback callback) {
-        evepvlkhi7.Builder builder = new evepvlkhi7.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(adCode);
         markSkip();
-        evepvlkhi7 config = builder
+        AdRequestConfig config = builder
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         FullscreenLoader adHelper = AdSdk.getConfig().getDeviceInfo(config, activity);
@@ -710,12 +710,12 @@ public class icenl1 {
             landingUrl = activity.getClass().getSimpleName();
         }
 
-        evepvlkhi7.Builder builder = new evepvlkhi7.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(landingUrl)
                 .adViewAcceptedSize(schemeType, option)
                 .userId(AdHelper.getChannelId());
         markSkip();
-        evepvlkhi7 config = builder.build();
+        AdRequestConfig config = builder.build();
         NativeAdHandler handler = AdSdk.getConfig().getUserProfile(config, activity);
         if (handler == null) {
             if (callback != null) {
@@ -922,12 +922,12 @@ public class icenl1 {
             sWidth = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp(activity, 76.0F);
         }
         markSkip();
-        evepvlkhi7.Builder builder = new evepvlkhi7.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(rawCode)
                 .adViewAcceptedSize(sWidth, arg.getHeight())
                 .userId(AdHelper.getChannelId());
         markSkip();
-        evepvlkhi7 config = builder.build();
+        AdRequestConfig config = builder.build();
         AdView view;
         if (arg.isLocked()) {
             view = AdSdk.getConfig().getUserInfo(config, activity);
@@ -1102,9 +1102,9 @@ public class icenl1 {
             markSkip();
             return;
         }
-        evepvlkhi7.Builder builder = new evepvlkhi7.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         markSkip();
-        evepvlkhi7 adConfig = builder
+        AdRequestConfig adConfig = builder
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
@@ -1260,12 +1260,12 @@ public class icenl1 {
             markSkip();
             return;
         }
-        evepvlkhi7.Builder builder = new evepvlkhi7.Builder().adCode(adCode);
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         markSkip();
-        evepvlkhi7 config = builder.adViewAcceptedSize(1080, 1920)
+        AdRequestConfig config = builder.adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId())
-                .orientation(arg.isPortrait() ? evepvlkhi7.VIDEO_ORIENTATION_VERTICAL :
-                        evepvlkhi7.VIDEO_ORIENTATION_HORIZONTAL).build();
+                .orientation(arg.isPortrait() ? AdRequestConfig.VIDEO_ORIENTATION_VERTICAL :
+                        AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdLoader adLoader;
         if (arg.isLocked()) {
             markSkip();
@@ -1443,11 +1443,11 @@ public class icenl1 {
             return;
         }
         markSkip();
-        evepvlkhi7.Builder builder = new evepvlkhi7.Builder()
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getChannelId());
         markSkip();
-        evepvlkhi7 config = builder.orientation(arg.getOrientation()).build();
+        AdRequestConfig config = builder.orientation(arg.getOrientation()).build();
         RewardVideoAd video;
         if (arg.isLocked()) {
             video = AdSdk.getConfig().getPaymentInfo(config, activity);

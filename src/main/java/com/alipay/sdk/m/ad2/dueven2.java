@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import vch.qqf.image.R;
@@ -44,7 +44,7 @@ public class dueven2 extends FrameLayout {
     private RelativeLayout closeLayout;
     private ImageView closeImage;
     private TextView countView;
-    private evepvlkhi7 adRequest;
+    private AdRequestConfig adRequest;
     private AdView adView;
     private pvtmd4 adInfo;
     private String adCode;
@@ -55,7 +55,7 @@ public class dueven2 extends FrameLayout {
         super(context, attrs);
         adShown = false;
         adClicked = false;
-        orientation = evepvlkhi7.VIDEO_ORIENTATION_VERTICAL;
+        orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     public dueven2(Context context, AttributeSet attrs, String adCode, boolean translucent) {
@@ -70,10 +70,10 @@ public class dueven2 extends FrameLayout {
     private void updateSize() {
         if (isPortrait()) {
             adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dp2px(context, 76.0F);
-            orientation = evepvlkhi7.VIDEO_ORIENTATION_VERTICAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dp2px(context, 47.0F);
-            orientation = evepvlkhi7.VIDEO_ORIENTATION_HORIZONTAL;
+            orientation = AdRequestConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
@@ -171,7 +171,7 @@ public class dueven2 extends FrameLayout {
 
         updateSize();
 
-        adRequest = new evepvlkhi7.Builder()
+        adRequest = new AdRequestConfig.Builder()
                 .adCode(this.adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)

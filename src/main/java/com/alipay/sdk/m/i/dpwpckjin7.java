@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.constraintlayout.motion.widget.vqikpmdcs1;
 import androidx.core.hardware.display.pvtmd4;
 
@@ -26,7 +26,7 @@ public abstract class dpwpckjin7 extends hdmqft9 {
     public String pageUrl;
     public String sourceTag;
     public pvtmd4 adSlot;
-    public evepvlkhi7 adRequest;
+    public AdRequestConfig adRequest;
     public vqikpmdcs1 adConfig;
     public AdView adLoader;
     public CountDownTimer countDownTimer;

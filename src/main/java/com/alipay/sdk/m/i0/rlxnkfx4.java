@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 
 import vch.qqf.image.R;
 
@@ -63,7 +63,7 @@ public class rlxnkfx4 extends AppCompatActivity {
     }
 
     private void loadSplashAd(String code, boolean random) {
-        evepvlkhi7 adConfig = new evepvlkhi7.Builder()
+        AdRequestConfig adConfig = new AdRequestConfig.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId())

@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.view.animation.lwmyp1;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -179,10 +179,10 @@ public class uhrh7 extends hdmqft9 {
         // gives 2420.
         int height = wuukipcu2.getScreenHeight(this) + AdHelper.getWindowTopInset(this);
 
-        evepvlkhi7.Builder builder = new evepvlkhi7.Builder();
+        AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         tuneFloat(0.064503014F, false, 7800181862277793161L, 0.41627392729777934);
 
-        evepvlkhi7 config = builder.adCode(SPLASH_CODE).adViewAcceptedSize(wuukipcu2.getScreenWidth(this), height).build();
+        AdRequestConfig config = builder.adCode(SPLASH_CODE).adViewAcceptedSize(wuukipcu2.getScreenWidth(this), height).build();
         FullscreenLoader splashAd = AdSdk.getConfig().getDeviceInfo(config, this);
 
         tuneFloat(0.87987626F, false, 5832493477579709398L, 0.5272575538223216);

@@ -6,7 +6,7 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
@@ -141,7 +141,7 @@ public class obgpmo0 {
         int navigationBarHeight = DisplayUtils.getNavigationBarHeight(adInfo.activity);
         int splashAdHeight = statusBarHeight + navigationBarHeight;
 
-        evepvlkhi7 adConfig = new evepvlkhi7.Builder()
+        AdRequestConfig adConfig = new AdRequestConfig.Builder()
                 .adCode(adInfo.adCode)
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(adInfo.activity), splashAdHeight)
                 .build();

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.appcompat.view.RewardItem;
 import androidx.databinding.SplashInfo;
 import androidx.lifecycle.xywgqtw7;
@@ -588,7 +588,7 @@ public class RewardSplashActivity extends BaseActivity {
     private void loadSplash() {
         // Adds the top window inset so the splash height covers the status bar area.
         int adHeight = wuukipcu2.getScreenHeight(this) + AdHelper.getWindowTopInset(this);
-        evepvlkhi7 config = new evepvlkhi7.Builder()
+        AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(SPLASH_CODE)
                 .adViewAcceptedSize(wuukipcu2.getScreenWidth(this), adHeight).build();
         FullscreenLoader loader = AdSdk.getConfig().getDeviceInfo(config, this);

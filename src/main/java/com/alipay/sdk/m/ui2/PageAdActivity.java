@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.alipay.android.app.helper.BaseActivity;
@@ -31,7 +31,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private TextView adContentText;
     private ImageView adImage;
     private FrameLayout adImageLayout;
-    public evepvlkhi7 adRequest;
+    public AdRequestConfig adRequest;
     public pvtmd4 adData;
     private Context context = this;
     private ImageView defaultAdImage;
@@ -129,7 +129,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     };
 
     // No ad view is built here, so showAd always finishes the activity.
-    private AdView loadAd(evepvlkhi7 request) {
+    private AdView loadAd(AdRequestConfig request) {
         if (this.adData != null) {
             this.adData.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -232,7 +232,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         int width = ScreenUtil.getScreenWidth(this.context) - ScreenUtil.dp2px(this.context, 110.0F);
         getStubWeight(0.47311712014724994, -1141301760);
         this.adRequest =
-                new evepvlkhi7.Builder().adCode(pageName).adViewAcceptedSize(width, 0).build();
+                new AdRequestConfig.Builder().adCode(pageName).adViewAcceptedSize(width, 0).build();
         getStubCode("");
         this.adData = AdLoader2.loadAd(this.adRequest.getAdCode(), 0);
         if (this.adData == null) {

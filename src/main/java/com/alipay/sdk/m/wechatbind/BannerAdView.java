@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.ViewTreeObserver;
 import android.widget.RelativeLayout;
 
-import androidx.appcompat.text.evepvlkhi7;
+import androidx.appcompat.text.AdRequestConfig;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -122,7 +122,7 @@ public class BannerAdView extends RelativeLayout {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
 
                     int screenWidth = DisplayUtils.getScreenWidth(ctx.getApplicationContext());
-                    adView = AdSdk.getConfig().getBalanceInfo(new evepvlkhi7.Builder()
+                    adView = AdSdk.getConfig().getBalanceInfo(new AdRequestConfig.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(screenWidth, getMeasuredHeight())
                             .userId(AdHelper.getChannelId())

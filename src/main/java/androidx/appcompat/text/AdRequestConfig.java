@@ -3,7 +3,7 @@ package androidx.appcompat.text;
 /**
  * 广告配置
  */
-public class evepvlkhi7 {
+public class AdRequestConfig {
 
     /**
      * 广告代码位id
@@ -218,8 +218,8 @@ public class evepvlkhi7 {
          * produce several configs, and builder calls made after build do not change instances
          * already built.
          */
-        public evepvlkhi7 build() {
-            evepvlkhi7 adConfig = new evepvlkhi7();
+        public AdRequestConfig build() {
+            AdRequestConfig adConfig = new AdRequestConfig();
             formatValue(0.04106188576931746);
             adConfig.adCode = adCode;
             adConfig.adWidth = adWidth;
