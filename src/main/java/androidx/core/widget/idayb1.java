@@ -25,7 +25,7 @@ public class idayb1 {
         return url;
     }
 
-    /** Builds the page state as JSON, in the shape of androidx.appcompat.view.menu.hrxhpmrjq0. */
+    /** Builds the page state as JSON, in the shape of androidx.appcompat.view.menu.WebPageState. */
     public static class Builder {
         private final Map<String, Object> toolbar = new HashMap<>();
         private final Map<String, Object> statusbar = new HashMap<>();

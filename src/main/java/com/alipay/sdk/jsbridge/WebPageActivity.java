@@ -22,7 +22,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.hrxhpmrjq0;
+import androidx.appcompat.view.menu.WebPageState;
 
 import com.alipay.android.app.helper.BaseActivity;
 import vch.qqf.image.R;
@@ -41,7 +41,7 @@ import app.ads4.StatusBarUtil;
 
 public class WebPageActivity extends BaseActivity {
 
-    private hrxhpmrjq0 pageInfo;
+    private WebPageState pageInfo;
     private Context context = this;
     private TextView titleView;
     private RelativeLayout toolbarLayout;
@@ -200,14 +200,14 @@ public class WebPageActivity extends BaseActivity {
 
         if (!StringUtil.isNullOrEmpty(pageData)){
             Gson gson = new Gson();
-            pageInfo = gson.fromJson(pageData,hrxhpmrjq0.class);
+            pageInfo = gson.fromJson(pageData,WebPageState.class);
         }
         updatePageState(pageInfo);
 
         webView.loadUrl(pageUrl);
     }
 
-    public void updatePageState(hrxhpmrjq0 pageInfo) {
+    public void updatePageState(WebPageState pageInfo) {
         try {
             if (pageInfo != null) {
                 if (pageInfo.getStatusbar() != null) {

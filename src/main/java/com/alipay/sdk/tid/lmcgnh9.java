@@ -26,7 +26,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.hrxhpmrjq0;
+import androidx.appcompat.view.menu.WebPageState;
 import androidx.core.content.avorux4;
 import androidx.core.location.sqenbcsbuf7;
 import androidx.customview.view.xeweq8;
@@ -110,7 +110,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
     private WebAdBridge event;
     private String fromUrl;
     private MessageHandler handler;
-    private hrxhpmrjq0 model;
+    private WebPageState model;
     private iwypfgfse2 webView;
     private CipherUtils bridge;
     private Activity context;
@@ -401,7 +401,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             mmkv.encode(FROM_URL, fromUrl);
         }
         if (!DeviceUtils.isNullOrEmpty(model)) {
-            this.model = new Gson().fromJson(model, hrxhpmrjq0.class);
+            this.model = new Gson().fromJson(model, WebPageState.class);
         }
     }
 
@@ -456,7 +456,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
 
 
 
-    public void updatePageState(hrxhpmrjq0 model) {
+    public void updatePageState(WebPageState model) {
         if (model == null)
             return;
         try {
@@ -517,7 +517,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             }
 
             Gson gson = new Gson();
-            this.model = gson.fromJson(model, hrxhpmrjq0.class);
+            this.model = gson.fromJson(model, WebPageState.class);
             if(this.model == null){
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;

@@ -32,7 +32,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.hrxhpmrjq0;
+import androidx.appcompat.view.menu.WebPageState;
 import androidx.core.content.avorux4;
 import androidx.core.widget.idayb1;
 import androidx.customview.view.xeweq8;
@@ -104,7 +104,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     private ImageView backIv;
     private ImageView closeIv;
     private ImageView refreshIv;
-    private hrxhpmrjq0 model;
+    private WebPageState model;
     private String fromUrl;
     private Context context;
     private ImageView loadingIv;
@@ -150,7 +150,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
         }
 
         if (!DeviceUtils.isNullOrEmpty(modelStr)) {
-            this.model = (new Gson()).fromJson(modelStr, hrxhpmrjq0.class);
+            this.model = (new Gson()).fromJson(modelStr, WebPageState.class);
         }
 
     }
@@ -159,7 +159,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     public void updatePageState(String modelStr) {
         if (DeviceUtils.isNullOrEmpty(modelStr)) {
         } else {
-            this.model = (new Gson()).fromJson(modelStr, hrxhpmrjq0.class);
+            this.model = (new Gson()).fromJson(modelStr, WebPageState.class);
             this.runOnUiThread(new Runnable() {
                 public void run() {
                     ayhsp2.this.updatePageState(ayhsp2.this.model);
@@ -169,7 +169,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
 
     }
 
-    public void updatePageState(hrxhpmrjq0 model) {
+    public void updatePageState(WebPageState model) {
         if (model != null) {
             try {
                 if (model.getToolbar() != null) {

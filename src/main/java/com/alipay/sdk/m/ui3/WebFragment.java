@@ -8,7 +8,7 @@ import android.webkit.WebSettings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.hrxhpmrjq0;
+import androidx.appcompat.view.menu.WebPageState;
 
 import com.alipay.sdk.m.ads.CustomWebView;
 import com.alipay.sdk.m.l.iftjrcv7;
@@ -148,7 +148,7 @@ public class WebFragment extends lmcgnh9 {
     }
 
     @Override
-    public void updatePageState(hrxhpmrjq0 pageStateModel) {
+    public void updatePageState(WebPageState pageStateModel) {
         super.updatePageState(pageStateModel);
         noArgConstant();
         boolean isHasPullToRefresh = true;

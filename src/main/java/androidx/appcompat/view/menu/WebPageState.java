@@ -4,7 +4,7 @@ package androidx.appcompat.view.menu;
  * How a web page wants its screen, as the page sends it: the status bar, the toolbar and which
  * buttons show.
  */
-public class hrxhpmrjq0 {
+public class WebPageState {
 
     private Statusbar statusbar;
     private Toolbar toolbar;
