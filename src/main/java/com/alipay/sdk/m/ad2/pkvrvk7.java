@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.kakfxafu6;
+import androidx.appcompat.view.menu.FloatPacketReward;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
@@ -77,7 +77,7 @@ public class pkvrvk7 extends FloatPacketDialog {
         pujvtjl7 post = pujvtjl7.newPost(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         post.addParam("adcode", tag)
                 .addParam("", mCpm)
-                .execute(new pujvtjl7.u348c<kakfxafu6>(kakfxafu6.class) {
+                .execute(new pujvtjl7.u348c<FloatPacketReward>(FloatPacketReward.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
@@ -91,7 +91,7 @@ public class pkvrvk7 extends FloatPacketDialog {
                     }
 
                     @Override
-                    public void onSuccess(kakfxafu6 response) {
+                    public void onSuccess(FloatPacketReward response) {
                         super.onSuccess(response);
 
                         if (response != null) {

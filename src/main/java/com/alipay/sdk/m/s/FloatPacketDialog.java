@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.kakfxafu6;
+import androidx.appcompat.view.menu.FloatPacketReward;
 import androidx.core.database.sqlite.rhagtomyws6;
 import androidx.core.location.dmxuwm4;
 
@@ -244,7 +244,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
      *
      * @return 是否展示了弹窗
      */
-    public boolean showNewResultDialog(@NonNull final kakfxafu6 result, final String title, final jetujsed9.OnFunctionCallback callback) {
+    public boolean showNewResultDialog(@NonNull final FloatPacketReward result, final String title, final jetujsed9.OnFunctionCallback callback) {
         if (result.multiple == null) {
             return false;
         } else {

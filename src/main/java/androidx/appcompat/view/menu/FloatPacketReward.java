@@ -3,7 +3,7 @@ package androidx.appcompat.view.menu;
 /**
  * The float packet's reward: its coins, and the multiple that a video may add to them.
  */
-public class kakfxafu6 {
+public class FloatPacketReward {
     public int coin;
     public Multiple multiple;
     public MultipleAfter multipleAfterEntity;
