@@ -1,6 +1,6 @@
 package androidx.room.migration;
 
-import androidx.appcompat.widget.ejd6;
+import androidx.appcompat.widget.WithdrawOption;
 
 import serialization.FieldTag;
 
@@ -42,7 +42,7 @@ public class aqbr6 {
      * 提现配置
      */
     @FieldTag("mindraw")
-    public ejd6 withdrawModel;
+    public WithdrawOption withdrawModel;
 
     /**
      * 是否支持支付宝渠道

@@ -1,7 +1,7 @@
 package androidx.room.paging;
 
 import androidx.appcompat.graphics.drawable.WithdrawCondition;
-import androidx.appcompat.widget.ejd6;
+import androidx.appcompat.widget.WithdrawOption;
 import androidx.databinding.nwvoutmjde7;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  * Holder with public mutable fields and no constructor; list and the object fields start as null.
  */
 public class fgr6 {
-    public List<ejd6> list;
+    public List<WithdrawOption> list;
     public WithdrawCondition additional;
     public nwvoutmjde7 bind;
     public int wechat;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.WithdrawCondition;
-import androidx.appcompat.widget.ejd6;
+import androidx.appcompat.widget.WithdrawOption;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.dmxuwm4;
 import androidx.recyclerview.widget.RecyclerView;
@@ -96,7 +96,7 @@ public class uaclmpfq3 extends hdmqft9 {
     private LottieAnimationView mIvWalletFinger;
 
 
-    private ejd6 mCurrentWithdrawModel;
+    private WithdrawOption mCurrentWithdrawModel;
     private String enterFrom;
     private int videoCount;
     /**
@@ -210,7 +210,7 @@ public class uaclmpfq3 extends hdmqft9 {
 
     private void onWithdrawClicked() {
         // Only the first tier is used for the guide's withdraw button.
-        ejd6 withdrawData = mAdapter.getItem(0);
+        WithdrawOption withdrawData = mAdapter.getItem(0);
         if (withdrawData != null) {
             withdrawCheck(withdrawData);
             showGuide();
@@ -409,7 +409,7 @@ public class uaclmpfq3 extends hdmqft9 {
         pkvrvk7.open(this, false);
     }
 
-    private void withdrawCheck(ejd6 withdrawData) {
+    private void withdrawCheck(WithdrawOption withdrawData) {
         // A tier is usable only with remain != 0 and at least one platform. This is the same rule
         // that picks setNormal or setFinished in onBindViewHolder.
         if (withdrawData.remain == 0
@@ -584,14 +584,14 @@ public class uaclmpfq3 extends hdmqft9 {
     }
 
     public static class MyAdapter extends RecyclerView.Adapter<MyViewHolder> {
-        private final List<ejd6> data = new ArrayList<>();
+        private final List<WithdrawOption> data = new ArrayList<>();
         private final OnWithdrawClickListener listener;
 
         public MyAdapter(OnWithdrawClickListener listener) {
             this.listener = listener;
         }
 
-        public ejd6 getItem(int position) {
+        public WithdrawOption getItem(int position) {
             return position >= 0 && position < data.size() ? data.get(position) : null;
         }
 
@@ -606,7 +606,7 @@ public class uaclmpfq3 extends hdmqft9 {
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            ejd6 data = this.data.get(position);
+            WithdrawOption data = this.data.get(position);
             String text = vlfka5.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same conversion as the withdraw toast: 5000 → 0.5, 25000 → 2.
             String tvMoneyValue = data.coin < 10000
@@ -626,7 +626,7 @@ public class uaclmpfq3 extends hdmqft9 {
             hwnuesrkb9.setClickEvent(holder.ivWithdraw, () -> dispatchClick(data));
         }
 
-        private void dispatchClick(ejd6 data) {
+        private void dispatchClick(WithdrawOption data) {
             if (listener != null) {
                 listener.onClick(data);
             }
@@ -643,13 +643,13 @@ public class uaclmpfq3 extends hdmqft9 {
         }
 
         public interface OnWithdrawClickListener {
-            void onClick(ejd6 item);
+            void onClick(WithdrawOption item);
         }
 
         /**
          * Contents are replaced, not merged. Null input leaves the list empty.
          */
-        public void setData(List<ejd6> data) {
+        public void setData(List<WithdrawOption> data) {
             this.data.clear();
             if (data != null) {
                 this.data.addAll(data);
