@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
-import androidx.arch.core.internal.lmcftidpyg3;
+import androidx.arch.core.internal.PermissionItem;
 import androidx.asynclayoutinflater.view.gosh4;
 import androidx.customview.view.nyve8;
 
@@ -122,34 +122,34 @@ public class MainActivity extends hmjke3 {
     }
 
     @Override
-    public List<lmcftidpyg3> getPermissionList() {
-        List<lmcftidpyg3> permissions = new ArrayList<>();
+    public List<PermissionItem> getPermissionList() {
+        List<PermissionItem> permissions = new ArrayList<>();
         // Only permissions already granted get an entry, so the list is empty when none is held.
         // The order is storage, phone, camera, location.
         boolean storageGranted = iieupby4.isGranted(this, kbbubxoypv9.Group.STORAGE);
         if (storageGranted) {
-            lmcftidpyg3 item = new lmcftidpyg3();
+            PermissionItem item = new PermissionItem();
             item.setTitle("管理文件存储授权");
             item.setDesc("正常访问手机公共目录的图片、视频，实现媒体文件存取功能");
             permissions.add(item);
         }
         boolean phoneStatusGranted = iieupby4.isGranted(this, Manifest.permission.READ_PHONE_STATE);
         if (phoneStatusGranted) {
-            lmcftidpyg3 read_phone_item = new lmcftidpyg3();
+            PermissionItem read_phone_item = new PermissionItem();
             read_phone_item.setTitle("手机电话权限");
             read_phone_item.setDesc("对用户进行标识，以便作为统计");
             permissions.add(read_phone_item);
         }
         boolean cameraGranted = iieupby4.isGranted(this, Manifest.permission.CAMERA);
         if (cameraGranted) {
-            lmcftidpyg3 camera_item = new lmcftidpyg3();
+            PermissionItem camera_item = new PermissionItem();
             camera_item.setTitle("相机权限");
             camera_item.setDesc("实现拍照或视频录制功能");
             permissions.add(camera_item);
         }
         boolean locationGranted = iieupby4.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION);
         if (locationGranted) {
-            lmcftidpyg3 location_item = new lmcftidpyg3();
+            PermissionItem location_item = new PermissionItem();
             location_item.setTitle("定位权限");
             location_item.setDesc("获取位置信息，为用户展示当前位置的地址信息");
             permissions.add(location_item);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.arch.core.internal.lmcftidpyg3;
+import androidx.arch.core.internal.PermissionItem;
 
 import com.alipay.sdk.app.kqqee5;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -27,7 +27,7 @@ public abstract class hmjke3 extends yvrtdw0 {
     private boolean splashInteractionCached;
 
     /** The permissions the app holds, as the settings list them; none by default. */
-    public List<lmcftidpyg3> getPermissionList() {
+    public List<PermissionItem> getPermissionList() {
         return new ArrayList<>();
     }
 

@@ -3,7 +3,7 @@ package androidx.arch.core.internal;
 /**
  * One permission the app holds, as the settings screen lists it: a title and what it is used for.
  */
-public class lmcftidpyg3 {
+public class PermissionItem {
 
     private String title;
 
