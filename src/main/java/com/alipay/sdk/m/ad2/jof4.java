@@ -2,7 +2,7 @@ package com.alipay.sdk.m.ad2;
 
 import android.text.TextUtils;
 
-import androidx.arch.core.internal.mvgeon9;
+import androidx.arch.core.internal.AdClickConfig;
 import androidx.customview.view.nyve8;
 
 import com.alipay.sdk.home.crvymxe2;
@@ -22,7 +22,7 @@ import app.ads5.AdSdkManager;
 public class jof4 {
     private static jof4 sInstance;
     public final String KEY_HAD_FEEDBACK = "had_feedback";
-    private mvgeon9 mAdClickConfig;
+    private AdClickConfig mAdClickConfig;
 
     private jof4() {
     }
@@ -39,7 +39,7 @@ public class jof4 {
         return sInstance;
     }
 
-    private mvgeon9 getClickConfig() {
+    private AdClickConfig getClickConfig() {
         if (mAdClickConfig == null) {
             nyve8 config = BottomNavManager.getInstance().getNavConfig();
             if (config != null) {
@@ -49,7 +49,7 @@ public class jof4 {
                     try {
                         JSONObject jsonObject = new JSONObject(clickConfig);
                         String clickConfigStr = jsonObject.optString("adClickConfig");
-                        mAdClickConfig = crvymxe2.fromJson(clickConfigStr, mvgeon9.class);
+                        mAdClickConfig = crvymxe2.fromJson(clickConfigStr, AdClickConfig.class);
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -72,7 +72,7 @@ public class jof4 {
             return true;
         }
 
-        mvgeon9 config = getClickConfig();
+        AdClickConfig config = getClickConfig();
         if (config != null && config.popupKeFu) {
             String[] platforms;
             if (adRequest) {

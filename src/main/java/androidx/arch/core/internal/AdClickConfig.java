@@ -3,7 +3,7 @@ package androidx.arch.core.internal;
 /**
  * Which ad platforms and promotion channels get the customer service popup after an ad tap.
  */
-public class mvgeon9 {
+public class AdClickConfig {
     public boolean popupKeFu;
     private String[] adPlatform;
     private String[] promotionChannel;
