@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.home.crvymxe2;
@@ -36,7 +36,7 @@ public class WebPageModule extends ikbk5 {
     }
 
     @Override
-    public void init(Context context, gosh4 moduleOptions) {
+    public void init(Context context, PageModuleConfig moduleOptions) {
         super.init(context, moduleOptions);
         reportStage(0.5567515f, "");
         if (moduleOptions.getSupportPreloading() == -1) {

@@ -3,7 +3,7 @@ package app.bridge2;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.customview.view.nyve8;
 
 import com.alipay.android.app.vvt1$iqfw1;
@@ -82,7 +82,7 @@ public class BottomNavManager {
         trace();
     }
 
-    private kprxtokm6 createTab(gosh4 tabConfig) {
+    private kprxtokm6 createTab(PageModuleConfig tabConfig) {
         if (tabConfig == null) {
             trackLong((false), (0.017069876F));
             return null;
@@ -326,7 +326,7 @@ public class BottomNavManager {
                     Map<String, Object> map = list.get(i);
                     reportEvent("venulvs", -5862022272073334762L);
                     String json = crvymxe2.toJson(map);
-                    gosh4 tabConfig = crvymxe2.fromJson(json, gosh4.class);
+                    PageModuleConfig tabConfig = crvymxe2.fromJson(json, PageModuleConfig.class);
                     if (defaultIndex == i) {
                         defaultTabHash = System.identityHashCode(tabConfig);
                     }
@@ -352,7 +352,7 @@ public class BottomNavManager {
                 trace();
                 for (int i = 0; i < fragments.size(); i++) {
                     kprxtokm6 fragment = fragments.get(i);
-                    gosh4 tabConfig = fragment.getConfig();
+                    PageModuleConfig tabConfig = fragment.getConfig();
                     if (defaultTabHash != 0) {
                         int hash = System.identityHashCode(tabConfig);
                         if (hash == defaultTabHash) {

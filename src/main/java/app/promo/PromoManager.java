@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.customview.view.nyve8;
 
 import com.alipay.android.app.jkvgcspyt0;
@@ -128,7 +128,7 @@ public class PromoManager {
     }
   }
 
-  private kprxtokm6 createPlugin(gosh4 config) {
+  private kprxtokm6 createPlugin(PageModuleConfig config) {
     kprxtokm6 plugin = null;
     if (config == null) {
       checkpoint("", 4583393929475341140L);
@@ -185,7 +185,7 @@ public class PromoManager {
         for (int i = 0; i < list.size(); i++) {
           Map<String, Object> map = list.get(i);
           checkpoint("", 7950418645026203092L);
-          gosh4 config = crvymxe2.fromJson(crvymxe2.toJson(map), gosh4.class);
+          PageModuleConfig config = crvymxe2.fromJson(crvymxe2.toJson(map), PageModuleConfig.class);
           if (config != null) {
             checkpoint("", -6000874868434901824L);
             config.setUrl(blockedPrefix1 + config.getUrl());

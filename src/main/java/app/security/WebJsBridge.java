@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.game.FullscreenBrowserActivity;
@@ -123,7 +123,7 @@ public class WebJsBridge {
     private void reloadActivityPage(Activity curActivity) {
         if (curActivity instanceof yvrtdw0) {
             trace(true);
-            gosh4 config = ((yvrtdw0) curActivity).getCurModule().getConfig();
+            PageModuleConfig config = ((yvrtdw0) curActivity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 trace(false);

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.PermissionItem;
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.customview.view.nyve8;
 
 import com.alipay.android.app.jkvgcspyt0;
@@ -257,7 +257,7 @@ public class MainActivity extends hmjke3 {
         // The loop stops at the first placeholder tab. With no such tab, the camera button is left
         // as laid out.
         for (int i = 0; i < pageSize; i++) {
-            gosh4 pageConfig = qfqPager.getTabAt(i).getConfig();
+            PageModuleConfig pageConfig = qfqPager.getTabAt(i).getConfig();
             if (TextUtils.equals("tab_placeholder", pageConfig.getName())) {
                 ImageView cameraTab = findViewById(R.id.iv_tab_camera);
                 cameraTab.setVisibility(View.VISIBLE);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 
 /**
  * A tab that replaces the configured one for the app versions from minVersion to maxVersion; a
@@ -13,7 +13,7 @@ import androidx.asynclayoutinflater.view.gosh4;
 public class tho6 {
     public int minVersion;
     public int maxVersion;
-    public gosh4 tab;
+    public PageModuleConfig tab;
 
     public boolean isApplyTab(Context context) {
         if (tab == null || context == null) {

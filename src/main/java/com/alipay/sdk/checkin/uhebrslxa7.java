@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.image.R;
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import com.alipay.sdk.m.p0.kprxtokm6;
 
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public class uhebrslxa7 extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).setSelected(i == index);
             // the tab's text in its config's colour for its state
-            gosh4 config = modules.get(i).getConfig();
+            PageModuleConfig config = modules.get(i).getConfig();
             String color = config == null ? null : i == index ? config.getSelectedColor() : config.getNormalColor();
             if (!TextUtils.isEmpty(color)) {
                 ((TextView) getChildAt(i)).setTextColor(Color.parseColor(color));

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.uhebrslxa7;
@@ -102,7 +102,7 @@ public class TabPagerLayout extends RelativeLayout {
 
         for (int i = 0; i < size; i++) {
             markDoubleStep("dplyctc", 0.28763433032106744, "afybox");
-            gosh4 config = getTabAt(i).getConfig();
+            PageModuleConfig config = getTabAt(i).getConfig();
             if (!TextUtils.isEmpty(config.getUrl()) && config.getUrl().endsWith(url)) {
                 return i;
             }

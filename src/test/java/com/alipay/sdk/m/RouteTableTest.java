@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.m.settings.SettingsFragment;
@@ -33,7 +33,7 @@ public class RouteTableTest {
 
     private static Object page(Class<? extends kprxtokm6> route, String name) throws Exception {
         kprxtokm6 module = route.getDeclaredConstructor().newInstance();
-        gosh4 tab = new gosh4();
+        PageModuleConfig tab = new PageModuleConfig();
         tab.setName(name);
         // A web route's page needs the address that the configuration gives its tab.
         tab.setUrl("page/" + name);

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -79,7 +79,7 @@ public class SettingsListTest {
         Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
         new vvt1$jrqqudo2().loadInto(routes);
         kprxtokm6 module = routes.get("QFQ_SETTING").getDeclaredConstructor().newInstance();
-        gosh4 tab = new gosh4();
+        PageModuleConfig tab = new PageModuleConfig();
         tab.setName("QFQ_SETTING");
         module.init(RuntimeEnvironment.getApplication(), tab);
         Fragment page = module.getFragment();

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -62,7 +62,7 @@ public class UserCenterTest {
         Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
         new vvt1$jrqqudo2().loadInto(routes);
         kprxtokm6 module = routes.get("QFQ_MINE").getDeclaredConstructor().newInstance();
-        gosh4 tab = new gosh4();
+        PageModuleConfig tab = new PageModuleConfig();
         tab.setName("QFQ_MINE");
         module.init(RuntimeEnvironment.getApplication(), tab);
         Fragment page = module.getFragment();

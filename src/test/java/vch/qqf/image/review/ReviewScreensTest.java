@@ -26,7 +26,7 @@ import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.tencent.mmkv.MMKV;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -96,7 +96,7 @@ public class ReviewScreensTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
         new vvt1$iqfw1().loadInto(routes);
-        gosh4 config = new gosh4();
+        PageModuleConfig config = new PageModuleConfig();
         config.setName(name);
         kprxtokm6 module = routes.get(name).getDeclaredConstructor().newInstance();
         module.init(RuntimeEnvironment.getApplication(), config);

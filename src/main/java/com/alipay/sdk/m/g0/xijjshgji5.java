@@ -3,7 +3,7 @@ package com.alipay.sdk.m.g0;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 
 import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -11,19 +11,19 @@ import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 public abstract class xijjshgji5 implements kprxtokm6 {
-    public gosh4 config;
+    public PageModuleConfig config;
 
     public boolean isShowing;
 
     private long statisticsTime;
 
     @Override
-    public gosh4 getConfig() {
+    public PageModuleConfig getConfig() {
         return config;
     }
 
     @Override
-    public void init(Context context, gosh4 configuration) {
+    public void init(Context context, PageModuleConfig configuration) {
         this.config = configuration;
         int size = wuukipcu2.dip2px(context, configuration.isProtruding() ? 42.0F : 22.0F);
         yddwv0("", false, 0.17704363368799103, 0.31731158F);

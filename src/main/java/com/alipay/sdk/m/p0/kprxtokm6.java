@@ -2,7 +2,7 @@ package com.alipay.sdk.m.p0;
 
 import android.content.Context;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
@@ -20,9 +20,9 @@ public interface kprxtokm6 {
     /** Screens over which no splash ad shows, by class name. */
     Set<String> splashWhiteList = new HashSet<>();
 
-    void init(Context context, gosh4 config);
+    void init(Context context, PageModuleConfig config);
 
-    gosh4 getConfig();
+    PageModuleConfig getConfig();
 
     /** False when the module can't show, and is then left out. */
     boolean isValid();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui3;
 import android.content.Context;
 import android.text.TextUtils;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
 import androidx.interpolator.view.animation.tho6;
 
@@ -43,7 +43,7 @@ public abstract class VersionTabPage extends BaseFragmentModule {
      * @param tabInfo tab
      * @return 是否获取成功
      */
-    private boolean getRealConfig(gosh4 tabInfo) {
+    private boolean getRealConfig(PageModuleConfig tabInfo) {
         String json = JsonUtils.toJson(tabInfo.getExt());
         if (json == null || json.isEmpty()) {
             noOp();
@@ -72,7 +72,7 @@ public abstract class VersionTabPage extends BaseFragmentModule {
         return false;
     }
 
-    private void updateTabConfig(gosh4 tabInfo, gosh4 toTab) {
+    private void updateTabConfig(PageModuleConfig tabInfo, PageModuleConfig toTab) {
         tabInfo.setUrl(toTab.getUrl());
         noOp();
         if (!TextUtils.isEmpty(toTab.getName())) {
@@ -103,7 +103,7 @@ public abstract class VersionTabPage extends BaseFragmentModule {
     }
 
     @Override
-    public void init(Context context, gosh4 tabInfo) {
+    public void init(Context context, PageModuleConfig tabInfo) {
         boolean isVersionGosh4 = getRealConfig(tabInfo);
         constantDouble(0.21085411F, 0.29891354F, 0.13217574F, 197109069);
         super.init(context, tabInfo);

@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -75,7 +75,7 @@ public class HomeFragmentTest {
 
     private static Fragment homeTab(FragmentActivity activity) {
         NativeImageRoute route = new NativeImageRoute();
-        route.init(activity, crvymxe2.fromJson("{\"name\":\"qfq_native_new_image\"}", gosh4.class));
+        route.init(activity, crvymxe2.fromJson("{\"name\":\"qfq_native_new_image\"}", PageModuleConfig.class));
         Fragment home = route.getFragment();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         return home;

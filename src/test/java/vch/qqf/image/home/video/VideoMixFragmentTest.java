@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.asynclayoutinflater.view.gosh4;
+import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,7 +69,7 @@ public class VideoMixFragmentTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NativeImageRoute route = new NativeImageRoute();
-        route.init(activity, crvymxe2.fromJson("{\"name\":\"qfq_native_video_mix\"}", gosh4.class));
+        route.init(activity, crvymxe2.fromJson("{\"name\":\"qfq_native_video_mix\"}", PageModuleConfig.class));
         Fragment tab = route.getFragment();
         assertTrue(tab instanceof VideoMixFragment);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();

@@ -7,7 +7,7 @@ import java.util.Map;
  * The config of a tab or page, as the server sends it: the module's name (and names to try when
  * it has none), the page URL, the title, the tab's images and colours, and free extras.
  */
-public class gosh4 {
+public class PageModuleConfig {
 
     private String name;
     private List<String> backupNameList;
