@@ -15,7 +15,7 @@ import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.constraintlayout.core.mqlm0;
+import androidx.constraintlayout.core.DrawChipInfo;
 import androidx.core.view.animation.qofddytvbs8;
 import androidx.databinding.SplashInfo;
 import androidx.fragment.app.Fragment;
@@ -773,7 +773,7 @@ public class mabiukf7 extends WebJsBridge {
             jetujsed9.setFuncCallback(wwmhra2.class.getSimpleName(), param -> 㴸(jsCallback, param));
         }
         flcrnf0("mbv", false);
-        mqlm0 config = new mqlm0(icon, title, id, amount);
+        DrawChipInfo config = new DrawChipInfo(icon, title, id, amount);
         LotteryChipDialog.open(ac, config);
     }
 

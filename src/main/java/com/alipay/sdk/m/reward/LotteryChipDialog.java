@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import androidx.constraintlayout.core.mqlm0;
+import androidx.constraintlayout.core.DrawChipInfo;
 
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
@@ -33,7 +33,7 @@ public class LotteryChipDialog extends BaseActivity {
     private static final String REWARD_AD_CODE = "home_fragment_pack_reward";
 
     private int currentCard;
-    private mqlm0 mDrawChipInfo;
+    private DrawChipInfo mDrawChipInfo;
     private String processEnter, productName, productPic;
     private int productChip;
     private ValueAnimator cardAnimator;
@@ -192,7 +192,7 @@ public class LotteryChipDialog extends BaseActivity {
         }
     }
 
-    public static void open(Context context, mqlm0 drawChipInfo) {
+    public static void open(Context context, DrawChipInfo drawChipInfo) {
         if (context == null) {
             return;
         }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * A chip draw that the page asks for: the product's icon, title and id, the energy the draw
  * takes, where it was entered from and the ad code of its reward video.
  */
-public class mqlm0 implements Parcelable {
+public class DrawChipInfo implements Parcelable {
 
     public String icon;
     public String title;
@@ -16,14 +16,14 @@ public class mqlm0 implements Parcelable {
     public String enter;
     public String rewardAdCode;
 
-    public mqlm0(String icon, String title, int productId, int deductEnergy) {
+    public DrawChipInfo(String icon, String title, int productId, int deductEnergy) {
         this.icon = icon;
         this.title = title;
         this.productId = productId;
         this.deductEnergy = deductEnergy;
     }
 
-    protected mqlm0(Parcel in) {
+    protected DrawChipInfo(Parcel in) {
         icon = in.readString();
         title = in.readString();
         productId = in.readInt();
@@ -47,15 +47,15 @@ public class mqlm0 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<mqlm0> CREATOR = new Creator<mqlm0>() {
+    public static final Creator<DrawChipInfo> CREATOR = new Creator<DrawChipInfo>() {
         @Override
-        public mqlm0 createFromParcel(Parcel in) {
-            return new mqlm0(in);
+        public DrawChipInfo createFromParcel(Parcel in) {
+            return new DrawChipInfo(in);
         }
 
         @Override
-        public mqlm0[] newArray(int size) {
-            return new mqlm0[size];
+        public DrawChipInfo[] newArray(int size) {
+            return new DrawChipInfo[size];
         }
     };
 }
