@@ -9,7 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.core.syrggvhypt7;
+import androidx.constraintlayout.core.AdSlotInfo;
 import androidx.lifecycle.yberbflagu6;
 
 import com.alipay.sdk.m.sensor.AnnouncementActivity;
@@ -100,7 +100,7 @@ public class AdSdkManager {
 
     private Application application;
     private AdConfigs.AdConfigModel adConfig;
-    private syrggvhypt7 adSlotInfo;
+    private AdSlotInfo adSlotInfo;
     private AdSlotLoader loader;
     public MediaConfig sessionInfo;
 
@@ -583,11 +583,11 @@ public class AdSdkManager {
         return null;
     }
 
-    public syrggvhypt7 getAdSlotInfo() {
+    public AdSlotInfo getAdSlotInfo() {
         return adSlotInfo;
     }
 
-    public void setAdSlotInfo(syrggvhypt7 info) {
+    public void setAdSlotInfo(AdSlotInfo info) {
         adSlotInfo = info;
     }
 

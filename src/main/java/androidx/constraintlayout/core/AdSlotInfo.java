@@ -3,7 +3,7 @@ package androidx.constraintlayout.core;
 /**
  * 广告位信息: 开屏广告位与扩展令牌
  */
-public class syrggvhypt7 {
+public class AdSlotInfo {
 
     private Model model;
     private Ext ext;
