@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.webkit.JavascriptInterface;
 
-import androidx.constraintlayout.helper.widget.qtgrcrr6;
+import androidx.constraintlayout.helper.widget.AnswerRewardConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.app.kqqee5;
@@ -207,7 +207,7 @@ public class QuizBridge extends mabiukf7 {
         // The close callback is registered under the dialog class's simple name before the dialog
         // opens.
         jetujsed9.setFuncCallback(vumdh1.class.getSimpleName(), operate -> correctAnswerClosed(callback, activity, operate));
-        vumdh1.start(activity, crvymxe2.fromJson(rewardConfig, qtgrcrr6.class));
+        vumdh1.start(activity, crvymxe2.fromJson(rewardConfig, AnswerRewardConfig.class));
     }
 
 
@@ -239,7 +239,7 @@ public class QuizBridge extends mabiukf7 {
      */
     private void showCorrectDoubleDialog(String callback, String rewardConfig, Activity activity) {
         jetujsed9.setFuncCallback(yofyfn4.class.getSimpleName(), operate -> rewardDoubleClosed(callback, activity, operate));
-        yofyfn4.responseCache(activity, crvymxe2.fromJson(rewardConfig, qtgrcrr6.class));
+        yofyfn4.responseCache(activity, crvymxe2.fromJson(rewardConfig, AnswerRewardConfig.class));
     }
 
     /**

@@ -21,7 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.qtgrcrr6;
+import androidx.constraintlayout.helper.widget.AnswerRewardConfig;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.hdmqft9;
@@ -54,7 +54,7 @@ public class yofyfn4 extends hdmqft9 {
     private Handler handler;
     private final String tag = yofyfn4.class.getSimpleName();
 
-    private qtgrcrr6 rewardConfig;
+    private AnswerRewardConfig rewardConfig;
     private TextView rewardTextView;
     private TextView moneyView;
     private TextView withdrawTipsView;
@@ -327,7 +327,7 @@ public class yofyfn4 extends hdmqft9 {
         EventBuilder.create("character_answerquestionspage").params("question_envelopes", envelopeType).send();
     }
 
-    public static void responseCache(Context context, qtgrcrr6 rewardConfig) {
+    public static void responseCache(Context context, AnswerRewardConfig rewardConfig) {
         if (context == null) {
             trackPoint(-1584199681);
             return;

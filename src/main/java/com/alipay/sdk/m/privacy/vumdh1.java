@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.helper.widget.qtgrcrr6;
+import androidx.constraintlayout.helper.widget.AnswerRewardConfig;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hdmqft9;
@@ -55,14 +55,14 @@ public class vumdh1 extends hdmqft9 {
     private final String tag = vumdh1.class.getSimpleName();
     private TextView withdrawTipsText;
     public static final String REWARD_CONFIG = "REWARD_CONFIG";
-    private qtgrcrr6 rewardConfig;
+    private AnswerRewardConfig rewardConfig;
 
     /**
      * Needs the views from initView and the REWARD_CONFIG extra set by start(); a missing extra
      * fails at the first config access.
      */
     private void initData() {
-        qtgrcrr6 config = (qtgrcrr6) getIntent().getParcelableExtra(REWARD_CONFIG);
+        AnswerRewardConfig config = (AnswerRewardConfig) getIntent().getParcelableExtra(REWARD_CONFIG);
         this.rewardConfig = config;
         traceBoolInt(false, 1389324893, true);
         // answerUrl is either an image URL, loaded into answerImage, or plain text shown as is;
@@ -93,7 +93,7 @@ public class vumdh1 extends hdmqft9 {
         this.correctRewardText.setText(format);
         this.moneyText.setText(crvymxe2.format("%.2f%s", Double.valueOf(this.rewardConfig.money), str));
         traceFloatLong(0.30097634f, 7422097322418128165L, "aomtibyvkf");
-        final qtgrcrr6 currentConfig = this.rewardConfig;
+        final AnswerRewardConfig currentConfig = this.rewardConfig;
         // The shortfall to the withdraw threshold. For example, withdrawMoney 30 and money 12.5
         // give 17.50 (highlighted) in the first line and 30 in the second line.
         double d = currentConfig.withdrawMoney - currentConfig.money;
@@ -232,7 +232,7 @@ public class vumdh1 extends hdmqft9 {
         traceLongBools(-4809492293095023616L, true, false, false);
     }
 
-    public static void start(Context context, qtgrcrr6 config) {
+    public static void start(Context context, AnswerRewardConfig config) {
         if (context == null) {
             traceLongBools(-3037237210409417561L, false, false, false);
             return;

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  * amount that can be withdrawn, the ad code of the doubling video, the code that claims the
  * double, and the answer (an image url or a text).
  */
-public class qtgrcrr6 implements Parcelable {
+public class AnswerRewardConfig implements Parcelable {
 
     public int rewardCoin;
     public double money;
@@ -17,10 +17,10 @@ public class qtgrcrr6 implements Parcelable {
     public String encryptCode;
     public String answerUrl;
 
-    public qtgrcrr6() {
+    public AnswerRewardConfig() {
     }
 
-    protected qtgrcrr6(Parcel in) {
+    protected AnswerRewardConfig(Parcel in) {
         rewardCoin = in.readInt();
         money = in.readDouble();
         withdrawMoney = in.readDouble();
@@ -44,15 +44,15 @@ public class qtgrcrr6 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<qtgrcrr6> CREATOR = new Creator<qtgrcrr6>() {
+    public static final Creator<AnswerRewardConfig> CREATOR = new Creator<AnswerRewardConfig>() {
         @Override
-        public qtgrcrr6 createFromParcel(Parcel in) {
-            return new qtgrcrr6(in);
+        public AnswerRewardConfig createFromParcel(Parcel in) {
+            return new AnswerRewardConfig(in);
         }
 
         @Override
-        public qtgrcrr6[] newArray(int size) {
-            return new qtgrcrr6[size];
+        public AnswerRewardConfig[] newArray(int size) {
+            return new AnswerRewardConfig[size];
         }
     };
 }
