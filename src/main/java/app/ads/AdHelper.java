@@ -8,7 +8,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.motion.widget.vqikpmdcs1;
+import androidx.constraintlayout.motion.widget.RewardAdInfo;
 import androidx.core.graphics.drawable.ypcvcdi8;
 import androidx.customview.view.nyve8;
 import androidx.recyclerview.widget.uxq8;
@@ -169,7 +169,7 @@ public class AdHelper {
     public static void openRewardAd(Activity activity, String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            vqikpmdcs1 rewardAdInfo = new vqikpmdcs1();
+            RewardAdInfo rewardAdInfo = new RewardAdInfo();
             rewardAdInfo.jsonToObject(jsonObject);
             rewardAdInfo.fromUrl = fromUrl;
             Intent intent = new Intent();

@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Activity;
 import android.content.Intent;
 
-import androidx.constraintlayout.motion.widget.vqikpmdcs1;
+import androidx.constraintlayout.motion.widget.RewardAdInfo;
 import androidx.customview.view.nyve8;
 
 import com.alipay.sdk.m.adhost.vvd5;
@@ -75,7 +75,7 @@ public class AdJsBridge implements AdController {
         try {
             JSONObject jsonObject = new JSONObject(data);
             scoreOf("", -9176973201645857968L);
-            vqikpmdcs1 info = new vqikpmdcs1();
+            RewardAdInfo info = new RewardAdInfo();
             info.jsonToObject(jsonObject);
             isFlagged(-1469975806351595335L);
 

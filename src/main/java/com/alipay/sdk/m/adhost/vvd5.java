@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import androidx.constraintlayout.motion.widget.vqikpmdcs1;
+import androidx.constraintlayout.motion.widget.RewardAdInfo;
 
 /**
  * Stand-in for the ad service's reward ad page (ad services are not rebuilt): it shows the page
@@ -19,8 +19,8 @@ public class vvd5 extends Activity {
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
-                if (extras.get(key) instanceof vqikpmdcs1) {
-                    text.setText(((vqikpmdcs1) extras.get(key)).fromUrl);
+                if (extras.get(key) instanceof RewardAdInfo) {
+                    text.setText(((RewardAdInfo) extras.get(key)).fromUrl);
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.constraintlayout.motion.widget.vqikpmdcs1;
+import androidx.constraintlayout.motion.widget.RewardAdInfo;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.alipay.android.app.helper.hdmqft9;
@@ -27,7 +27,7 @@ public abstract class dpwpckjin7 extends hdmqft9 {
     public String sourceTag;
     public pvtmd4 adSlot;
     public AdRequestConfig adRequest;
-    public vqikpmdcs1 adConfig;
+    public RewardAdInfo adConfig;
     public AdView adLoader;
     public CountDownTimer countDownTimer;
     public boolean adShown;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * A reward ad's info, as a web page asks for it: the page it came from, and whether the ad
  * is to be fetched fresh before it shows (noCache != 0).
  */
-public class vqikpmdcs1 implements Serializable {
+public class RewardAdInfo implements Serializable {
 
     public String fromUrl;
 
