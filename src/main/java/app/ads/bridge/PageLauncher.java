@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.constraintlayout.utils.widget.vlx8;
+import androidx.constraintlayout.utils.widget.WebPageParam;
 
 import app.device.ActivityLauncher;
 import app.ads.AdHelper;
@@ -161,14 +161,14 @@ public class PageLauncher {
     }
 
     public static void openPage(Activity activity) {
-        vlx8 iH5Param = new vlx8()
+        WebPageParam iH5Param = new WebPageParam()
                 .setSelfActivity(FullscreenBrowserActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity));
         startWebActivity(activity, iH5Param);
     }
 
     public static void openSelfPage(Activity activity) {
-        vlx8 iH5Param = new vlx8()
+        WebPageParam iH5Param = new WebPageParam()
                 .setSelfActivity(FullscreenBrowserActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity));
         startWebActivity(activity, iH5Param);
@@ -176,7 +176,7 @@ public class PageLauncher {
     }
 
     public static void openSelfInfo(Activity activity) {
-        vlx8 iH5Param = new vlx8()
+        WebPageParam iH5Param = new WebPageParam()
                 .setSelfActivity(FullscreenBrowserActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity));
         startWebActivity(activity, iH5Param);
@@ -184,7 +184,7 @@ public class PageLauncher {
     }
 
     public static void openToolbarPage(Activity activity) {
-        vlx8 iH5Param = new vlx8()
+        WebPageParam iH5Param = new WebPageParam()
                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setToolbarBgColor(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .setTransparentStatusbar(false)
@@ -198,7 +198,7 @@ public class PageLauncher {
     }
 
     public static void openUserCenter(Activity activity) {
-        vlx8 iH5Param = new vlx8()
+        WebPageParam iH5Param = new WebPageParam()
                 .setSelfActivity(FullscreenBrowserActivity.class)
                 .setUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + buildTrackingInfo(activity));
         startWebActivity(activity, iH5Param);
@@ -206,7 +206,7 @@ public class PageLauncher {
     }
 
     public static void openUserAgreement(Activity activity) {
-        vlx8 iH5Param = new vlx8();
+        WebPageParam iH5Param = new WebPageParam();
         String title = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         logTrace("");
         iH5Param.setTitle(title)
@@ -267,7 +267,7 @@ public class PageLauncher {
     /**
      * Opens the page in its own activity when one is set, otherwise through the navigator.
      */
-    public static void startWebActivity(Context ctx, vlx8 iH5Param) {
+    public static void startWebActivity(Context ctx, WebPageParam iH5Param) {
         if (iH5Param == null) {
             return;
         }

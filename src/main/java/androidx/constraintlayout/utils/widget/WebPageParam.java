@@ -6,7 +6,7 @@ import com.alipay.sdk.home.JsonUtils;
  * What a web page opens with: its url, title and bar, and the activity that shows it. toString()
  * is the JSON that the page's activity reads back.
  */
-public class vlx8 {
+public class WebPageParam {
 
     private String url;
     private String title;
@@ -23,22 +23,22 @@ public class vlx8 {
         return url;
     }
 
-    public vlx8 setUrl(String url) {
+    public WebPageParam setUrl(String url) {
         this.url = url;
         return this;
     }
 
-    public vlx8 setTitle(String title) {
+    public WebPageParam setTitle(String title) {
         this.title = title;
         return this;
     }
 
-    public vlx8 setStatusBarColor(String statusBarColor) {
+    public WebPageParam setStatusBarColor(String statusBarColor) {
         this.statusBarColor = statusBarColor;
         return this;
     }
 
-    public vlx8 setToolbarBgColor(String toolbarBgColor) {
+    public WebPageParam setToolbarBgColor(String toolbarBgColor) {
         this.toolbarBgColor = toolbarBgColor;
         return this;
     }
@@ -47,22 +47,22 @@ public class vlx8 {
         return bottomTabName;
     }
 
-    public vlx8 setHasRefresh(boolean hasRefresh) {
+    public WebPageParam setHasRefresh(boolean hasRefresh) {
         this.hasRefresh = hasRefresh;
         return this;
     }
 
-    public vlx8 setTransparentStatusbar(boolean transparentStatusbar) {
+    public WebPageParam setTransparentStatusbar(boolean transparentStatusbar) {
         this.transparentStatusbar = transparentStatusbar;
         return this;
     }
 
-    public vlx8 setHasClose(boolean hasClose) {
+    public WebPageParam setHasClose(boolean hasClose) {
         this.hasClose = hasClose;
         return this;
     }
 
-    public vlx8 setSupportPullToRefresh(boolean supportPullToRefresh) {
+    public WebPageParam setSupportPullToRefresh(boolean supportPullToRefresh) {
         this.supportPullToRefresh = supportPullToRefresh;
         return this;
     }
@@ -71,7 +71,7 @@ public class vlx8 {
         return selfActivity;
     }
 
-    public vlx8 setSelfActivity(Class<?> selfActivity) {
+    public WebPageParam setSelfActivity(Class<?> selfActivity) {
         this.selfActivity = selfActivity;
         return this;
     }
