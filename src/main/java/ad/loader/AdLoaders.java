@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.accessibilityservice.pgpc0;
+import androidx.core.accessibilityservice.MixAdCodes;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.alipay.sdk.ui.phpay1;
@@ -306,7 +306,7 @@ public class AdLoaders {
         return new WaterfallAdLoader(activity, feedCode, splashCode, interactionCode, rewardVideoCode);
     }
 
-    public static AdCallback newAdRequestFromConfig(Activity activity, pgpc0 adCodes) {
+    public static AdCallback newAdRequestFromConfig(Activity activity, MixAdCodes adCodes) {
         return new WaterfallAdLoader(activity, adCodes.getSplashCode(), adCodes.getRewardVideoCode(), adCodes.getFullscreenCode(),
                 adCodes.getInteractionCode(), adCodes.getInteractionFullCode());
     }

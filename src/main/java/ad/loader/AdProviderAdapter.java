@@ -3,7 +3,7 @@ package ad.loader;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.accessibilityservice.pgpc0;
+import androidx.core.accessibilityservice.MixAdCodes;
 
 import com.alipay.sdk.ui.phpay1;
 
@@ -52,7 +52,7 @@ public class AdProviderAdapter implements LoginProvider {
     }
 
     @Override
-    public AdCallback bindAccount(Activity payload, pgpc0 field) {
+    public AdCallback bindAccount(Activity payload, MixAdCodes field) {
         return AdLoaders.newAdRequestFromConfig(payload, field);
     }
 

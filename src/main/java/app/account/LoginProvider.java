@@ -3,7 +3,7 @@ package app.account;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.accessibilityservice.pgpc0;
+import androidx.core.accessibilityservice.MixAdCodes;
 
 import com.alipay.sdk.ui.phpay1;
 
@@ -25,7 +25,7 @@ public interface LoginProvider {
 
     NativeAdHandler getUserProfile(AdRequestConfig getTextFunction, Activity activity);
 
-    AdCallback bindAccount(Activity activity, pgpc0 bindRequest);
+    AdCallback bindAccount(Activity activity, MixAdCodes bindRequest);
 
     InteractionAd getAuthState(AdRequestConfig getTextFunction, Activity activity);
     void openLoginPage(Activity activity, String url, VideoListener callback);

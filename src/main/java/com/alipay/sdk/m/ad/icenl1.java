@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.accessibilityservice.pgpc0;
+import androidx.core.accessibilityservice.MixAdCodes;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -1564,9 +1564,9 @@ public class icenl1 {
     public static void showMixVideoAd(AdConfig request, twakdyexyj6.IVideoCallback callback) {
         LoginProvider factory = AdSdk.getConfig();
         Activity activity = request.getActivity();
-        pgpc0 mixBuilder = new pgpc0();
+        MixAdCodes mixBuilder = new MixAdCodes();
         markSkip();
-        pgpc0 mixConfig = mixBuilder.rewardVideo(request.getAdCode()).fullscreen(request.getAdCode2())
+        MixAdCodes mixConfig = mixBuilder.rewardVideo(request.getAdCode()).fullscreen(request.getAdCode2())
                 .interaction(request.getMixInteractionCode()).interactionFull(request.getMixInteractionFullCode());
         markSkip();
         AdCallback mixAd = factory.bindAccount(activity, mixConfig.splash(request.getMixSplashCode()));

@@ -1,7 +1,7 @@
 package androidx.core.accessibilityservice;
 
 /** The ad codes of one mix ad, set in a chain. */
-public class pgpc0 {
+public class MixAdCodes {
 
     private String rewardVideoCode;
     private String fullscreenCode;
@@ -9,27 +9,27 @@ public class pgpc0 {
     private String interactionFullCode;
     private String splashCode;
 
-    public pgpc0 rewardVideo(String code) {
+    public MixAdCodes rewardVideo(String code) {
         rewardVideoCode = code;
         return this;
     }
 
-    public pgpc0 fullscreen(String code) {
+    public MixAdCodes fullscreen(String code) {
         fullscreenCode = code;
         return this;
     }
 
-    public pgpc0 interaction(String code) {
+    public MixAdCodes interaction(String code) {
         interactionCode = code;
         return this;
     }
 
-    public pgpc0 interactionFull(String code) {
+    public MixAdCodes interactionFull(String code) {
         interactionFullCode = code;
         return this;
     }
 
-    public pgpc0 splash(String code) {
+    public MixAdCodes splash(String code) {
         splashCode = code;
         return this;
     }
