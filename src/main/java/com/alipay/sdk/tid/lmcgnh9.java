@@ -27,7 +27,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.WebPageState;
-import androidx.core.content.avorux4;
+import androidx.core.content.VideoDialogConfigType2;
 import androidx.core.location.sqenbcsbuf7;
 import androidx.customview.view.xeweq8;
 import androidx.fragment.app.Fragment;
@@ -822,7 +822,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             if (!DeviceUtils.isNullOrEmpty(url)) {
                 try{
                     JSONObject jsonObject = new JSONObject(url);
-                    final avorux4 config = new avorux4();
+                    final VideoDialogConfigType2 config = new VideoDialogConfigType2();
                     config.jsonToObject(jsonObject);
 
                     if (!DeviceUtils.isNullOrEmpty(url)){

@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.WebPageState;
-import androidx.core.content.avorux4;
+import androidx.core.content.VideoDialogConfigType2;
 import androidx.core.widget.idayb1;
 import androidx.customview.view.xeweq8;
 import androidx.fragment.app.Fragment;
@@ -791,7 +791,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
         } else if (type == 2 && !DeviceUtils.isNullOrEmpty(configDataStr)) {
             try {
                 jsonObject = new JSONObject(configDataStr);
-                avorux4 config2 = new avorux4();
+                VideoDialogConfigType2 config2 = new VideoDialogConfigType2();
                 config2.jsonToObject(jsonObject);
                 if (!DeviceUtils.isNullOrEmpty(configDataStr)) {
                     intent = new Intent();
