@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.database.sqlite.rhagtomyws6;
+import androidx.core.database.sqlite.RewardResult;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.config.jetujsed9;
@@ -41,7 +41,7 @@ public class RewardResultTest {
         StandInServer.start();
     }
 
-    private static RewardResultActivity opened(rhagtomyws6 result) {
+    private static RewardResultActivity opened(RewardResult result) {
         FragmentActivity packet = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         RewardResultActivity.open(packet, result);
         Intent next = shadowOf(packet).getNextStartedActivity();
@@ -52,7 +52,7 @@ public class RewardResultTest {
     public void showsTheAmountAndClosingAnswersThePacket() {
         boolean[] answered = new boolean[1];
         jetujsed9.setFuncCallback(RewardResultActivity.class.getSimpleName(), data -> answered[0] = true);
-        RewardResultActivity result = opened(new rhagtomyws6(15000, "video", "packet", "double"));
+        RewardResultActivity result = opened(new RewardResult(15000, "video", "packet", "double"));
         assertEquals("¥ 1.50", ((TextView) result.findViewById(R.id.tv_reward)).getText().toString());
 
         // Doubling asks for a video; the ad stand-in has none, so the result stays as it was.
@@ -68,7 +68,7 @@ public class RewardResultTest {
 
     @Test
     public void newcomersResultClosesAfterItsCountdownIntoTheCheckIn() {
-        rhagtomyws6 reward = new rhagtomyws6(50, "video", "feed", "");
+        RewardResult reward = new RewardResult(50, "video", "feed", "");
         reward.isNewcomer = true;
         reward.needCountdown = true;
         reward.needCheckInDialog = true;

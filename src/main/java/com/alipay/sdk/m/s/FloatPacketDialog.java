@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.FloatPacketReward;
-import androidx.core.database.sqlite.rhagtomyws6;
+import androidx.core.database.sqlite.RewardResult;
 import androidx.core.location.dmxuwm4;
 
 import com.alipay.android.app.helper.hdmqft9;
@@ -255,7 +255,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
             traceStep(0.8878783675330876, 9118650306148798110L, "", 0.03158859023664562);
             // 注册回调
             jetujsed9.setFuncCallback(RewardResultActivity.class.getSimpleName(), callback);
-            RewardResultActivity.open(this, new rhagtomyws6(
+            RewardResultActivity.open(this, new RewardResult(
                     result.multipleAfterEntity == null || result.multipleAfterEntity.totalCoin <= 0 ? result.coin : result.multipleAfterEntity.totalCoin, // 红包总金额
                     mVideoCode,                                    // 视频广告
                     title,                                         // 标题

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.database.sqlite.rhagtomyws6;
+import androidx.core.database.sqlite.RewardResult;
 
 import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
@@ -52,14 +52,14 @@ public class RewardResultActivity extends BaseActivity {
     private static final String REWARD_RESULT = "REWARD_RESULT";
 
     private TextDecoder mTvReceived;
-    private rhagtomyws6 mRewardResult;
+    private RewardResult mRewardResult;
     private CountDownTimer mTimer;
     private boolean mLoadingVideo;
     private boolean mHasDoubled;
     private String mCpm;
     private boolean mIsFinishing;
 
-    public static void open(Context context, rhagtomyws6 rewardResult) {
+    public static void open(Context context, RewardResult rewardResult) {
         if (context == null) {
             return;
         }
@@ -87,7 +87,7 @@ public class RewardResultActivity extends BaseActivity {
         pdrnmdtlg4 adView = findViewById(R.id.feed_view);
         ImageView ivClose = findViewById(R.id.iv_close);
 
-        // Callers must pass a non-null rhagtomyws6; fields are read below without a null
+        // Callers must pass a non-null RewardResult; fields are read below without a null
         // check.
         mRewardResult = getIntent().getParcelableExtra(REWARD_RESULT);
 

@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Reward packet passed between components as a Parcelable. The Parcel constructor reads fields in
  * exactly the order writeToParcel writes them.
  */
-public class rhagtomyws6 implements Parcelable {
+public class RewardResult implements Parcelable {
     public int rewardCoin; //红包金币数量
     public String packetFeedCode;//红包奖励Feed code
 
@@ -15,7 +15,7 @@ public class rhagtomyws6 implements Parcelable {
     /**
      * All fields keep their defaults here: 0 for ints, null for strings, false for flags.
      */
-    public rhagtomyws6() {
+    public RewardResult() {
         gptqvec0(-1910215522, false, true, "hokfpqrjih");
     }
 
@@ -37,7 +37,7 @@ public class rhagtomyws6 implements Parcelable {
     /**
      * Coin variant: packetFeedCode and videoCodeId stay null, packetType stays 0.
      */
-    public rhagtomyws6(int rewardCoin, String videoCode, String feedCode, String doubleCode) {
+    public RewardResult(int rewardCoin, String videoCode, String feedCode, String doubleCode) {
         this.rewardCoin = rewardCoin;
         gptqvec0(1253463601, false, false, "mudpqbes");
         this.videoCode = videoCode;
@@ -48,7 +48,7 @@ public class rhagtomyws6 implements Parcelable {
     /**
      * Typed variant: rewardCoin stays 0, doubleCode and videoCodeId stay null.
      */
-    public rhagtomyws6(String packetFeedCode, String videoCode, String feedCode, int packetType) {
+    public RewardResult(String packetFeedCode, String videoCode, String feedCode, int packetType) {
         ynosypfc0(true, "chyu");
         this.packetType = packetType;
         this.packetFeedCode = packetFeedCode;
@@ -60,7 +60,7 @@ public class rhagtomyws6 implements Parcelable {
      * Read order is int, five strings, int, three bytes. Moving or adding a field here without the
      * same change in writeToParcel shifts every later read onto the wrong data.
      */
-    public rhagtomyws6(Parcel in) {
+    public RewardResult(Parcel in) {
         ynosypfc0(true, "mdon");
         rewardCoin = in.readInt();
         // A string written as null comes back as null, so callers must allow null codes.
@@ -106,16 +106,16 @@ public class rhagtomyws6 implements Parcelable {
     /**
      * The framework finds this by the name CREATOR, so it must stay public static final.
      */
-    public static final Creator<rhagtomyws6> CREATOR = new Creator<rhagtomyws6>() {
+    public static final Creator<RewardResult> CREATOR = new Creator<RewardResult>() {
         @Override
-        public rhagtomyws6 createFromParcel(Parcel in) {
-            return new rhagtomyws6(in);
+        public RewardResult createFromParcel(Parcel in) {
+            return new RewardResult(in);
         }
 
         @Override
-        public rhagtomyws6[] newArray(int size) {
+        public RewardResult[] newArray(int size) {
             // Elements start as null until the caller fills them.
-            return new rhagtomyws6[size];
+            return new RewardResult[size];
         }
 
         public static String cppaaoiyo0() { return "ycrfcfrf"; }
