@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.vivo.mobilead.model.BackUrlInfo;
@@ -27,7 +27,7 @@ public class RewardVideoAd extends AdReporter implements reward.RewardVideoAd {
     public RewardVideoAd(AdRequestConfig sourceInfo, pvtmd4 displayInfo, Activity activity) {
         super(sourceInfo, displayInfo, activity, true);
         getSdkTag();
-        this.event = ypcvcdi8.create(sourceInfo, 4, getSourceInfo());
+        this.event = AdEventRecord.create(sourceInfo, 4, getSourceInfo());
     }
 
     public static VideoAd getVideoAd(RewardVideoAd ad) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
@@ -41,7 +41,7 @@ public class SplashAdProvider extends AdReporter implements FullscreenLoader, re
     public SplashAdProvider(AdRequestConfig config, pvtmd4 sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         trackState(true, -5586885836908827382L);
-        this.event = ypcvcdi8.create(config, 1, getSourceInfo());
+        this.event = AdEventRecord.create(config, 1, getSourceInfo());
         configureSlot();
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -19,7 +19,7 @@ public abstract class AdReporter {
     /** 广告配置 */
     protected final AdRequestConfig adInfo;
     /** 该广告的上报事件, 由子类按广告类型创建 */
-    protected ypcvcdi8 event;
+    protected AdEventRecord event;
     /** 本次加载的计时, 加载开始时建立 */
     protected LoadTimer adLoader;
 
@@ -46,11 +46,11 @@ public abstract class AdReporter {
     }
 
     /** Reports the event with the step and its message. */
-    protected void reportEvent(ypcvcdi8 event, String className, String methodName, String message) {
+    protected void reportEvent(AdEventRecord event, String className, String methodName, String message) {
         if (event == null) {
             return;
         }
-        ypcvcdi8 record = event.clone().className(className).methodName(methodName).paramValue(message);
+        AdEventRecord record = event.clone().className(className).methodName(methodName).paramValue(message);
         if (adLoader != null) {
             record.extValue(String.valueOf(adLoader.elapsed()));
         }

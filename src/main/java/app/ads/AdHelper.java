@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.RewardAdInfo;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.customview.view.nyve8;
 import androidx.recyclerview.widget.uxq8;
 
@@ -480,7 +480,7 @@ public class AdHelper {
             @Override
             public void onStatus(int action) {
                 if (action == 1) {
-                    ypcvcdi8.create()
+                    AdEventRecord.create()
                             .clone()
                             .className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .methodName(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -7,7 +7,7 @@ import android.view.ViewParent;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.alipay.sdk.checkin2.vdycolcoi6;
@@ -67,7 +67,7 @@ public class FeedAdPresenter extends AdReporter implements
 
     public FeedAdPresenter(AdRequestConfig adConfig, pvtmd4 adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
-        event = ypcvcdi8.create(adConfig, 0, getSourceInfo());
+        event = AdEventRecord.create(adConfig, 0, getSourceInfo());
         String tag = this.getSourceInfo().getChannel();
         String id = this.getSourceInfo().getAdId();
         id = id == null ? "" : id;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.anythink.core.api.ATAdInfo;
@@ -51,7 +51,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
         super(adsConfig, adSlot, activity, false);
         this.nativeAd = null;
 
-        event = ypcvcdi8.create(adsConfig, 0, getSourceInfo());
+        event = AdEventRecord.create(adsConfig, 0, getSourceInfo());
         adView = new ATNativeAdView(getActivity());
 
         String channel = getSourceInfo().getChannel();

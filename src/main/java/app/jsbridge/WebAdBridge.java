@@ -13,7 +13,7 @@ import android.os.Build;
 import android.webkit.JavascriptInterface;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 
 import com.alipay.sdk.download.hmjke3;
 import com.alipay.sdk.m.b0.ayhsp2;
@@ -470,17 +470,17 @@ public class WebAdBridge {
         try {
             JSONObject jsonObject = new JSONObject(info);
             getDefaultDouble(true);
-            ypcvcdi8 actionId = ypcvcdi8.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdEventRecord actionId = AdEventRecord.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String taskIdValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (taskIdValue == null) {
                 taskIdValue = "";
             }
-            ypcvcdi8 taskId = actionId.taskId(taskIdValue);
+            AdEventRecord taskId = actionId.taskId(taskIdValue);
             String codeValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (codeValue == null) {
                 codeValue = "";
             }
-            ypcvcdi8 code = taskId.code(codeValue).className(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdEventRecord code = taskId.code(codeValue).className(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getDefaultInt(1206379574, 0.03137497852191129d);
             code.methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.alipay.sdk.checkin2.vdycolcoi6;
@@ -40,7 +40,7 @@ public class BannerExpressAd extends AdReporter implements ScreenUtils {
     public BannerExpressAd(AdRequestConfig config, pvtmd4 adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         trace("", -1071652141);
-        event = ypcvcdi8.create(config, 2, getSourceInfo());
+        event = AdEventRecord.create(config, 2, getSourceInfo());
     }
 
     private TTAdNative.NativeExpressAdListener loadListener;

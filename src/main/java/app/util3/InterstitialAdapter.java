@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.anythink.core.api.ATAdInfo;
@@ -33,7 +33,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
         super(ad, slot, host, true);
         formatRatio(0.6584172822825924);
         
-        this.event = ypcvcdi8.create(ad, 5, this.getSourceInfo());
+        this.event = AdEventRecord.create(ad, 5, this.getSourceInfo());
         
         String channelConst = this.getSourceInfo().getChannel();
         String adIdConst = this.getSourceInfo().getAdId();

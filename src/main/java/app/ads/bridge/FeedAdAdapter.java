@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.graphics.drawable.ypcvcdi8;
+import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.pvtmd4;
 
 import com.alipay.sdk.checkin2.vdycolcoi6;
@@ -63,7 +63,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
         super(config, info, page, false);
 
         checkState(-3240238062808466403L, false, 0.9979752F);
-        event = ypcvcdi8.create(config, 0, getSourceInfo());
+        event = AdEventRecord.create(config, 0, getSourceInfo());
 
         String type = getSourceInfo().getChannel();
         String id = (getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());

@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * 广告事件: 一条上报记录, 逐项填写后由 report() 交给 SDK 的事件上报。
  */
-public class ypcvcdi8 implements Cloneable {
+public class AdEventRecord implements Cloneable {
 
     private int type = -1;
     private String platform = "";
@@ -31,13 +31,13 @@ public class ypcvcdi8 implements Cloneable {
     private String paramValue = "";
     private String returnValue = "";
 
-    public static ypcvcdi8 create() {
-        return new ypcvcdi8();
+    public static AdEventRecord create() {
+        return new AdEventRecord();
     }
 
     /** An ad's event: its config, its type (0 feed, 1 splash, 2 banner, 4 reward video, 5 interstitial) and slot. */
-    public static ypcvcdi8 create(AdRequestConfig config, int type, pvtmd4 slot) {
-        ypcvcdi8 event = new ypcvcdi8();
+    public static AdEventRecord create(AdRequestConfig config, int type, pvtmd4 slot) {
+        AdEventRecord event = new AdEventRecord();
         event.type = type;
         if (config != null) {
             event.actionId = text(config.getActionId());
@@ -55,76 +55,76 @@ public class ypcvcdi8 implements Cloneable {
     }
 
     @Override
-    public ypcvcdi8 clone() {
+    public AdEventRecord clone() {
         try {
-            return (ypcvcdi8) super.clone();
+            return (AdEventRecord) super.clone();
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
         }
     }
 
-    public ypcvcdi8 platform(String platform) {
+    public AdEventRecord platform(String platform) {
         this.platform = text(platform);
         return this;
     }
 
-    public ypcvcdi8 codeId(String codeId) {
+    public AdEventRecord codeId(String codeId) {
         this.codeId = text(codeId);
         return this;
     }
 
-    public ypcvcdi8 requestId(String requestId) {
+    public AdEventRecord requestId(String requestId) {
         this.requestId = text(requestId);
         return this;
     }
 
-    public ypcvcdi8 ecpm(String ecpm) {
+    public AdEventRecord ecpm(String ecpm) {
         this.ecpm = text(ecpm);
         return this;
     }
 
-    public ypcvcdi8 extValue(String extValue) {
+    public AdEventRecord extValue(String extValue) {
         this.extValue = text(extValue);
         return this;
     }
 
-    public ypcvcdi8 actionId(String actionId) {
+    public AdEventRecord actionId(String actionId) {
         this.actionId = text(actionId);
         return this;
     }
 
-    public ypcvcdi8 taskId(String taskId) {
+    public AdEventRecord taskId(String taskId) {
         this.taskId = text(taskId);
         return this;
     }
 
-    public ypcvcdi8 code(String code) {
+    public AdEventRecord code(String code) {
         this.code = text(code);
         return this;
     }
 
-    public ypcvcdi8 className(String className) {
+    public AdEventRecord className(String className) {
         this.className = text(className);
         return this;
     }
 
-    public ypcvcdi8 methodName(String methodName) {
+    public AdEventRecord methodName(String methodName) {
         this.methodName = text(methodName);
         return this;
     }
 
-    public ypcvcdi8 paramValue(String paramValue) {
+    public AdEventRecord paramValue(String paramValue) {
         this.paramValue = text(paramValue);
         return this;
     }
 
-    public ypcvcdi8 returnValue(String returnValue) {
+    public AdEventRecord returnValue(String returnValue) {
         this.returnValue = text(returnValue);
         return this;
     }
 
     /** Keeps the shown ad's page information as the record's ext value. */
-    public ypcvcdi8 collectInfo(Map<String, Object> info) {
+    public AdEventRecord collectInfo(Map<String, Object> info) {
         this.extValue = new JSONObject(info).toString();
         return this;
     }
