@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
@@ -24,7 +24,7 @@ import request.VideoRequest;
 public class RewardVideoAd extends AdReporter implements reward.RewardVideoAd {
     private VideoAd videoAd;
 
-    public RewardVideoAd(AdRequestConfig sourceInfo, pvtmd4 displayInfo, Activity activity) {
+    public RewardVideoAd(AdRequestConfig sourceInfo, ChannelAdSlot displayInfo, Activity activity) {
         super(sourceInfo, displayInfo, activity, true);
         getSdkTag();
         this.event = AdEventRecord.create(sourceInfo, 4, getSourceInfo());

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 import androidx.room.migration.cdeaq9;
 
 import codec.StringDecoder;
@@ -22,7 +22,7 @@ import loader.InteractionAd;
  */
 public class SplashAd extends NativeFeedLoader implements InteractionAd {
 
-    public SplashAd(AdRequestConfig sourceInfo, pvtmd4 displayInfo, Activity activity) {
+    public SplashAd(AdRequestConfig sourceInfo, ChannelAdSlot displayInfo, Activity activity) {
         super(sourceInfo, displayInfo, activity, false);
         initFlags();
     }

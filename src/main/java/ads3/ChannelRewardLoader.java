@@ -3,7 +3,7 @@ package ads3;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import loader.InteractionAd;
 
@@ -14,6 +14,6 @@ import loader.InteractionAd;
  */
 public class ChannelRewardLoader implements InteractionAd {
 
-    public ChannelRewardLoader(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public ChannelRewardLoader(AdRequestConfig adConfig, ChannelAdSlot sourceInfo, Activity activity) {
     }
 }

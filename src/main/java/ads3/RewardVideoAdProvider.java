@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 import androidx.room.migration.cdeaq9;
 
 import com.alipay.sdk.m.view2.mfek9;
@@ -28,7 +28,7 @@ import codec.StringDecoder;
 public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader, loader.InteractionAd {
 
     public RewardVideoAdProvider(AdRequestConfig adConfig,
-                                 pvtmd4 sourceInfo,
+                                 ChannelAdSlot sourceInfo,
                                  Activity activity) {
         super(adConfig, sourceInfo, activity, true);
         initVideoAd("", 0.06844658F, 3247208532762119425L);

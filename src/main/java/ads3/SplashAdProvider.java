@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.inter.HiAdSplash;
@@ -38,7 +38,7 @@ public class SplashAdProvider extends AdReporter implements FullscreenLoader, re
         return instance.adLoaded;
     }
 
-    public SplashAdProvider(AdRequestConfig config, pvtmd4 sourceInfo, Activity activity) {
+    public SplashAdProvider(AdRequestConfig config, ChannelAdSlot sourceInfo, Activity activity) {
         super(config, sourceInfo, activity, false);
         trackState(true, -5586885836908827382L);
         this.event = AdEventRecord.create(config, 1, getSourceInfo());

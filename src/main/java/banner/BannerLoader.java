@@ -3,7 +3,7 @@ package banner;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import loader.FullscreenLoader;
 
@@ -14,6 +14,6 @@ import loader.FullscreenLoader;
  */
 public class BannerLoader implements FullscreenLoader {
 
-    public BannerLoader(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public BannerLoader(AdRequestConfig adConfig, ChannelAdSlot sourceInfo, Activity activity) {
     }
 }

@@ -3,7 +3,7 @@ package channel;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import loader.FullscreenLoader;
 
@@ -14,6 +14,6 @@ import loader.FullscreenLoader;
  */
 public class ChannelFullscreenAd implements FullscreenLoader {
 
-    public ChannelFullscreenAd(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public ChannelFullscreenAd(AdRequestConfig adConfig, ChannelAdSlot sourceInfo, Activity activity) {
     }
 }

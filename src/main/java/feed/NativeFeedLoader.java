@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import ads.core.AdReporter;
 import ads3.AdListeners;
@@ -21,7 +21,7 @@ public class NativeFeedLoader extends AdReporter implements AdListeners, AdLoade
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public NativeFeedLoader(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity, boolean fullscreen) {
+    public NativeFeedLoader(AdRequestConfig adConfig, ChannelAdSlot sourceInfo, Activity activity, boolean fullscreen) {
         super(adConfig, sourceInfo, activity, fullscreen);
     }
 

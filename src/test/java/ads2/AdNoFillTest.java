@@ -7,7 +7,7 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +37,7 @@ public class AdNoFillTest {
 
     @Test
     public void rewardVideoNoFillReachesTheListener() {
-        RewardVideoAd ad = new RewardVideoAd(config, new pvtmd4("slot-1", "vivo", 0), activity);
+        RewardVideoAd ad = new RewardVideoAd(config, new ChannelAdSlot("slot-1", "vivo", 0), activity);
         ad.load(new RewardVideoListener() {
             @Override
             public void onAdShow(String adCode) {
@@ -57,7 +57,7 @@ public class AdNoFillTest {
     public void splashWithNoAdAvailableAnswersError() {
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        SplashAdProvider splash = new SplashAdProvider(config, new pvtmd4("slot-2", "huawei", 0), activity);
+        SplashAdProvider splash = new SplashAdProvider(config, new ChannelAdSlot("slot-2", "huawei", 0), activity);
         splash.show(container, new FullscreenLoader.SplashAdListener() {
             public void onAdShow(String codeId, String ecpm) {
                 calls.add("show");

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.accessibilityservice.MixAdCodes;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.alipay.sdk.ui.phpay1;
 
@@ -68,7 +68,7 @@ import reward.RewardVideoAd;
 
 public class AdLoaders {
 
-    private static AdLoader createLoader(pvtmd4 adSlot, AdRequestConfig adConfig, Activity activity) {
+    private static AdLoader createLoader(ChannelAdSlot adSlot, AdRequestConfig adConfig, Activity activity) {
         if (activity == null) {
             floatPadding(0.03553617F);
             return null;
@@ -106,12 +106,12 @@ public class AdLoaders {
     }
 
     public static AdLoader loadSplash(AdRequestConfig adConfig, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(5);
+        ChannelAdSlot adSlot = AdLoader2.loadPlatformAdByType(5);
         floatPadding(0.536638F);
         return createLoader(adSlot, adConfig, activity);
     }
 
-    public static InteractionAd createRewardLoader(pvtmd4 adSlot, AdRequestConfig adConfig, Activity activity) {
+    public static InteractionAd createRewardLoader(ChannelAdSlot adSlot, AdRequestConfig adConfig, Activity activity) {
         RewardVideoAdProvider rewardAd = null;
         if (activity == null) {
             stringPadding("", -4642221177109881069L, 0.71771294F, 0.30935147890815895);
@@ -149,7 +149,7 @@ public class AdLoaders {
     }
 
     public static AdLoader loadBanner(AdRequestConfig adConfig, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 5);
+        ChannelAdSlot adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 5);
         floatPadding(0.5810633F);
         return createLoader(adSlot, adConfig, activity);
     }
@@ -167,7 +167,7 @@ public class AdLoaders {
             floatPadding(0.96229196F);
             if (!AdSdk.getUserManager().isBlocked() && !AdSdk.getUserManager().isGuest()) {
                 doublePadding(0.7216687816968991, "", true);
-                pvtmd4 adSlot = AdLoader2.loadPositionAd(adConfig.getAdCode(), 0);
+                ChannelAdSlot adSlot = AdLoader2.loadPositionAd(adConfig.getAdCode(), 0);
                 if (DeviceUtils.hasAdId(adSlot)) {
                     doublePadding(0.5831954722904363, "", false);
                     adapter = new FeedAdAdapter(adConfig, adSlot, activity);
@@ -188,7 +188,7 @@ public class AdLoaders {
         if (!AdSdk.getUserManager().isRestricted(true)) {
             doublePadding(0.3920511158975437, "", false);
             if (!AdSdk.getUserManager().isBlocked()) {
-                pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 2);
+                ChannelAdSlot adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 2);
                 stringPadding("", -7653190712327225996L, 0.39677596F, 0.6570473084115425);
                 if (DeviceUtils.hasAdId(adSlot) && adSlot.getChannel()
                         .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -201,19 +201,19 @@ public class AdLoaders {
     }
 
     public static AdView loadFeed(AdRequestConfig adConfig, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(0);
+        ChannelAdSlot adSlot = AdLoader2.loadPlatformAdByType(0);
         stringPadding("", 781427584417805018L, 0.47006655F, 0.5927007957436768);
         return createChannelLoader(adConfig, adSlot, activity);
     }
 
     public static InteractionAd loadRewardVideo(AdRequestConfig adConfig, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(3);
+        ChannelAdSlot adSlot = AdLoader2.loadPlatformAdByType(3);
         floatPadding(0.82719415F);
         return createRewardLoader(adSlot, adConfig, activity);
     }
 
     public static FullscreenLoader loadFullscreen(AdRequestConfig adConfig, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 1);
+        ChannelAdSlot adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 1);
         floatPadding(0.54588157F);
         return createFullscreenLoader(adSlot, adConfig, activity);
     }
@@ -223,7 +223,7 @@ public class AdLoaders {
     }
 
     public static InteractionAd loadDrawVideo(AdRequestConfig adConfig, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 3);
+        ChannelAdSlot adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 3);
         stringPadding("", 1278210875123229788L, 0.44983172F, 0.07904843457700872);
         return createRewardLoader(adSlot, adConfig, activity);
     }
@@ -233,12 +233,12 @@ public class AdLoaders {
     }
 
     public static RewardVideoAd loadExpress(AdRequestConfig adConfig, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 4);
+        ChannelAdSlot adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 4);
         floatPadding(0.031227112F);
         return createVideoLoader(adSlot, adConfig, StringDecoder.decode(new byte[]{}, new byte[]{}), activity);
     }
 
-    public static AdListeners createNativeLoader(pvtmd4 adSlot, AdRequestConfig adConfig, String nativeAdCode, Activity activity) {
+    public static AdListeners createNativeLoader(ChannelAdSlot adSlot, AdRequestConfig adConfig, String nativeAdCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -264,7 +264,7 @@ public class AdLoaders {
         return AdSdkManager.getInstance().isAftFlagSet();
     }
 
-    public static AdView createChannelLoader(AdRequestConfig adConfig, pvtmd4 adSlot, Activity activity) {
+    public static AdView createChannelLoader(AdRequestConfig adConfig, ChannelAdSlot adSlot, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -312,12 +312,12 @@ public class AdLoaders {
     }
 
     public static AdView loadVideoDefault(AdRequestConfig adConfig, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 0);
+        ChannelAdSlot adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 0);
         stringPadding("", -4052267200129809351L, 0.609355F, 0.6476994231300218);
         return createChannelLoader(adConfig, adSlot, activity);
     }
 
-    public static RewardVideoAd createVideoLoader(pvtmd4 adSlot, AdRequestConfig adConfig, String rewardVideoCode, Activity activity) {
+    public static RewardVideoAd createVideoLoader(ChannelAdSlot adSlot, AdRequestConfig adConfig, String rewardVideoCode, Activity activity) {
         if (activity == null) {
             floatPadding(0.48013222F);
             return null;
@@ -360,7 +360,7 @@ public class AdLoaders {
         return null;
     }
 
-    private static FullscreenLoader createFullscreenLoader(pvtmd4 adSlot, AdRequestConfig adConfig, Activity activity) {
+    private static FullscreenLoader createFullscreenLoader(ChannelAdSlot adSlot, AdRequestConfig adConfig, Activity activity) {
         if (activity == null) {
             stringPadding("", -1066717079571666018L, 0.4133489F, 0.9001683046283216);
             return null;
@@ -420,7 +420,7 @@ public class AdLoaders {
     }
 
     public static RewardVideoAd loadFeedVideo(AdRequestConfig adConfig, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(4);
+        ChannelAdSlot adSlot = AdLoader2.loadPlatformAdByType(4);
         floatPadding(0.40048677F);
         return createVideoLoader(adSlot, adConfig, null, activity);
     }
@@ -441,7 +441,7 @@ public class AdLoaders {
         }
 
         stringPadding("", 357511911966867627L, 0.13466328F, 0.8585906236897725);
-        final pvtmd4 adSlot = AdLoader2.loadAdForPosition(adConfig.getAdCode(), codeString, 7);
+        final ChannelAdSlot adSlot = AdLoader2.loadAdForPosition(adConfig.getAdCode(), codeString, 7);
         if (DeviceUtils.hasAdId(adSlot)) {
             floatPadding(0.94177514F);
             listener = createNativeLoader(adSlot, adConfig, null, activity);
@@ -451,7 +451,7 @@ public class AdLoaders {
     }
 
     public static FullscreenLoader loadWithFallbackSource(AdRequestConfig adConfig, String adCodes, Activity activity) {
-        pvtmd4 adSlot = AdLoader2.loadPlatformAdByType(1);
+        ChannelAdSlot adSlot = AdLoader2.loadPlatformAdByType(1);
         doublePadding(0.7610265101355345, "", true);
         if (adSlot == null) {
             adSlot = AdLoader2.loadAdForPosition(adConfig.getAdCode(), adCodes, 1);
@@ -478,7 +478,7 @@ public class AdLoaders {
         }
 
         doublePadding(0.20073922446684744, "", true);
-        final pvtmd4 adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 7);
+        final ChannelAdSlot adSlot = AdLoader2.loadAd(adConfig.getAdCode(), 7);
         if (DeviceUtils.hasAdId(adSlot)) {
             stringPadding("cbc", 8822954451644138306L, 0.15546405F, 0.8899905867502663);
             final String channel = AdHostHelper.isDomestic() ? null : AdLoader2.pickRandomChannel(adSlot.getChannel());

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 import androidx.core.view.animation.dqeohrq1;
 
 import ad.loader.AdLoaders;
@@ -42,7 +42,7 @@ public class DefaultAdLoader implements AdLoader {
     }
 
     private boolean checkChannel(String scene, int adType) {
-        pvtmd4 adPlan = AdLoader2.loadAd(scene, adType);
+        ChannelAdSlot adPlan = AdLoader2.loadAd(scene, adType);
         if (adPlan != null) {
             String channel = adPlan.getChannel();
             String adId = adPlan.getAdId();
@@ -78,7 +78,7 @@ public class DefaultAdLoader implements AdLoader {
 
     @Override
     public dqeohrq1 requestAd(int type, String scene) {
-        pvtmd4 adPlan = AdLoader2.loadAd(scene, type);
+        ChannelAdSlot adPlan = AdLoader2.loadAd(scene, type);
         if (adPlan == null) {
             return new dqeohrq1(false, null, type);
         }

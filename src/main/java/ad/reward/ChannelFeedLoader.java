@@ -3,7 +3,7 @@ package ad.reward;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import loader.FullscreenLoader;
 
@@ -14,6 +14,6 @@ import loader.FullscreenLoader;
  */
 public class ChannelFeedLoader implements FullscreenLoader {
 
-    public ChannelFeedLoader(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public ChannelFeedLoader(AdRequestConfig adConfig, ChannelAdSlot sourceInfo, Activity activity) {
     }
 }

@@ -3,7 +3,7 @@ package ad.reward;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import reward.RewardVideoAd;
 
@@ -14,6 +14,6 @@ import reward.RewardVideoAd;
  */
 public class RewardVideoAdapter implements RewardVideoAd {
 
-    public RewardVideoAdapter(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public RewardVideoAdapter(AdRequestConfig adConfig, ChannelAdSlot sourceInfo, Activity activity) {
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import ad.loader.AdLoaders;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 import androidx.core.view.animation.dqeohrq1;
 
 import app.account.AdLoader2;
@@ -527,7 +527,7 @@ public class WaterfallAdLoader implements AdCallback {
                 .userId(AdHelper.getUserId())
                 .build();
         
-        pvtmd4 adItem = AdLoader2.loadPlatformAdByType(4);
+        ChannelAdSlot adItem = AdLoader2.loadPlatformAdByType(4);
         if (adItem == null) {
             errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());

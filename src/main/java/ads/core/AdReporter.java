@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
@@ -23,16 +23,16 @@ public abstract class AdReporter {
     /** 本次加载的计时, 加载开始时建立 */
     protected LoadTimer adLoader;
 
-    private final pvtmd4 sourceInfo;
+    private final ChannelAdSlot sourceInfo;
     private final Activity activity;
 
-    protected AdReporter(AdRequestConfig adInfo, pvtmd4 sourceInfo, Activity activity, boolean fullscreen) {
+    protected AdReporter(AdRequestConfig adInfo, ChannelAdSlot sourceInfo, Activity activity, boolean fullscreen) {
         this.adInfo = adInfo;
         this.sourceInfo = sourceInfo;
         this.activity = activity;
     }
 
-    public pvtmd4 getSourceInfo() {
+    public ChannelAdSlot getSourceInfo() {
         return sourceInfo;
     }
 

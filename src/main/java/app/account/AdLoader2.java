@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 import androidx.lifecycle.yberbflagu6;
 
 import com.alipay.sdk.m.e.digits.tpvnire6;
@@ -60,15 +60,15 @@ public class AdLoader2 {
         tick(0.440292F);
     }
 
-    public static pvtmd4 loadAd(String positionName, int type) {
+    public static ChannelAdSlot loadAd(String positionName, int type) {
 
-        pvtmd4 demoFeedAd = loadPluginAd(type);
+        ChannelAdSlot demoFeedAd = loadPluginAd(type);
         checkpoint(true, "", 0.8448557F, 0.60691893F);
         if (demoFeedAd != null) {
             return demoFeedAd;
         }
         checkpoint(true, "", 0.395436F, 0.7330083F);
-        pvtmd4 demoAd = loadStubAd(type);
+        ChannelAdSlot demoAd = loadStubAd(type);
         if (demoAd != null) {
             return demoAd;
         }
@@ -85,7 +85,7 @@ public class AdLoader2 {
             return demoAd;
 
         }
-        pvtmd4 k1 = null;
+        ChannelAdSlot k1 = null;
         AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             checkpoint(false, "", 0.8132832F, 0.94719785F);
@@ -149,11 +149,11 @@ public class AdLoader2 {
         return null;
     }
 
-    public static pvtmd4 loadPlatformAdByType(int type) {
+    public static ChannelAdSlot loadPlatformAdByType(int type) {
         checkpoint(false, "", 0.6055337F, 0.5618268F);
         String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
-        pvtmd4 ad = null;
+        ChannelAdSlot ad = null;
         if (model != null) {
             List<AdConfigs.PlatformBean> platformList = model.getPlatform();
             checkpoint(false, "", 0.50186706F, 0.9614344F);
@@ -166,29 +166,29 @@ public class AdLoader2 {
                     AdConfigs.PlatformBean platformBean = it.next();
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         if (type == 0) {
-                            ad = new pvtmd4(pickSplitValue(str, platformBean.getFeed(), type), str, platformBean.getFeedRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getFeed(), type), str, platformBean.getFeedRenderType());
                             checkpoint(true, "", 0.37526172F, 0.10633093F);
                             break;
                         } else if (type == 1) {
-                            ad = new pvtmd4(pickSplitValue(str, platformBean.getSplash(), type), str, platformBean.getSplashRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getSplash(), type), str, platformBean.getSplashRenderType());
                             break;
                         } else if (type == 2) {
-                            ad = new pvtmd4(pickSplitValue(str, platformBean.getBanner(), type), str, platformBean.getBannerRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getBanner(), type), str, platformBean.getBannerRenderType());
                             break;
                         } else if (type == 3) {
-                            ad = new pvtmd4(pickSplitValue(str, platformBean.getInteraction(), type), str, platformBean.getInteractionRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getInteraction(), type), str, platformBean.getInteractionRenderType());
                             checkpoint(false, "", 0.8189204F, 0.67568773F);
                             break;
                         } else if (type == 4) {
                             tick(0.50587547F);
-                            ad = new pvtmd4(pickSplitValue(str, platformBean.getReward(), type), str, platformBean.getRewardRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getReward(), type), str, platformBean.getRewardRenderType());
                             break;
                         } else if (type == 5) {
-                            ad = new pvtmd4(pickSplitValue(str, platformBean.getFullscreen(), type), str, platformBean.getFullscreenRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getFullscreen(), type), str, platformBean.getFullscreenRenderType());
                             break;
                         } else if (type == 7) {
                             tick(0.81579626F);
-                            ad = new pvtmd4(pickSplitValue(str, platformBean.getInteractionfull(), type), str, platformBean.getInteractionfullRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getInteractionfull(), type), str, platformBean.getInteractionfullRenderType());
                             break;
                         } else {
                             break;
@@ -205,15 +205,15 @@ public class AdLoader2 {
         return ad;
     }
 
-    public static pvtmd4 loadPluginAd(int type) {
+    public static ChannelAdSlot loadPluginAd(int type) {
         yberbflagu6 sessionModel = AdSdkManager.getInstance().getSessionModel();
         if (sessionModel == null) {
             tick(0.97384375F);
             return null;
         }
-        pvtmd4 ad = null;
+        ChannelAdSlot ad = null;
         if (type == 1) {
-            ad = new pvtmd4(sessionModel.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new ChannelAdSlot(sessionModel.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             tick(0.10035211F);
         }
         checkpoint(false, "", 0.20216382F, 0.95388585F);
@@ -221,8 +221,8 @@ public class AdLoader2 {
     }
 
 
-    public static pvtmd4 buildPlatformAd(int type, String channel) {
-        pvtmd4 ad = null;
+    public static ChannelAdSlot buildPlatformAd(int type, String channel) {
+        ChannelAdSlot ad = null;
         checkpoint(false, "", 0.76691777F, 0.487782F);
         AdConfigs.AdConfigModel TXADConfig = AdSdkManager.getInstance().getAdConfig();
         AdConfigs.PlatformBean pb_select_tong = null;
@@ -249,43 +249,43 @@ public class AdLoader2 {
             if (type == 4) {    // reward
                 checkpoint(false, "", 0.062732875F, 0.9701702F);
                 if (!DeviceUtils.isNullOrEmpty(pb_select_tong.getReward())) {
-                    ad = new pvtmd4(pb_select_tong.getReward(), channel, 0);
+                    ad = new ChannelAdSlot(pb_select_tong.getReward(), channel, 0);
                 }
             } else {
                 checkpoint(true, "", 0.83118755F, 0.5147096F);
                 if (type == 0) {  //feed
                     if (!DeviceUtils.isNullOrEmpty(pb_select_tong.getFeed())) {
-                        ad = new pvtmd4(pb_select_tong.getFeed(), channel, 0);
+                        ad = new ChannelAdSlot(pb_select_tong.getFeed(), channel, 0);
                     }
                 } else {
                     tick(0.6218111F);
                     if (type == 3) {    // interaction
                         if (!DeviceUtils.isNullOrEmpty(pb_select_tong.getInteraction())) {
-                            ad = new pvtmd4(pb_select_tong.getInteraction(), channel, 0);
+                            ad = new ChannelAdSlot(pb_select_tong.getInteraction(), channel, 0);
                         }
 
                     } else if (type == 5) {  //full
                         if (!DeviceUtils.isNullOrEmpty(pb_select_tong.getFullscreen())) {
                             checkpoint(true, "", 0.51039505F, 0.48268652F);
-                            ad = new pvtmd4(pb_select_tong.getFullscreen(), channel, 0);
+                            ad = new ChannelAdSlot(pb_select_tong.getFullscreen(), channel, 0);
                         }
 
                     } else if (type == 1) {  // splash
                         checkpoint(false, "", 0.6950999F, 0.46693683F);
                         if (!DeviceUtils.isNullOrEmpty(pb_select_tong.getSplash())) {
-                            ad = new pvtmd4(pb_select_tong.getSplash(), channel, 0);
+                            ad = new ChannelAdSlot(pb_select_tong.getSplash(), channel, 0);
                         }
                     } else {
                         checkpoint(true, "", 0.6627668F, 0.2218858F);
                         if (type == 2) { //banner
                             if (!DeviceUtils.isNullOrEmpty(pb_select_tong.getBanner())) {
-                                ad = new pvtmd4(pb_select_tong.getBanner(), channel, 0);
+                                ad = new ChannelAdSlot(pb_select_tong.getBanner(), channel, 0);
                             }
 
                         } else {
                             tick(0.27377903F);
                             if (type == 7 && !DeviceUtils.isNullOrEmpty(pb_select_tong.getInteractionfull())) {
-                                ad = new pvtmd4(pb_select_tong.getInteractionfull(), channel, 0);
+                                ad = new ChannelAdSlot(pb_select_tong.getInteractionfull(), channel, 0);
                             }
                         }
                     }
@@ -297,9 +297,9 @@ public class AdLoader2 {
         return ad;
     }
 
-    private static pvtmd4 buildPositionAd(AdConfigs.PositionBean positionBean, int type) {
+    private static ChannelAdSlot buildPositionAd(AdConfigs.PositionBean positionBean, int type) {
         checkpoint(true, "", 0.8029446F, 0.8530283F);
-        pvtmd4 ad = null;
+        ChannelAdSlot ad = null;
         AdConfigs.PriorityBean priorityBean = positionBean.getPriority2020();
         checkpoint(false, "", 0.25774235F, 0.39885497F);
         String channel = null;
@@ -339,15 +339,15 @@ public class AdLoader2 {
                         checkpoint(true, "", 0.21458787F, 0.18504256F);
                         ad = loadPlatformAd(platform, type);
                     } else {
-                        ad = new pvtmd4(channel, platform, renderType);
+                        ad = new ChannelAdSlot(channel, platform, renderType);
                     }
                 }
                 else{
-                    ad = new pvtmd4(channel, platform, renderType);
+                    ad = new ChannelAdSlot(channel, platform, renderType);
                 }
             }
             else{
-                ad = new pvtmd4(channel, platform, renderType);
+                ad = new ChannelAdSlot(channel, platform, renderType);
             }
 
         } else {
@@ -468,11 +468,11 @@ public class AdLoader2 {
         }
     }
 
-    private static pvtmd4 loadPriorityAd(int type) {
+    private static ChannelAdSlot loadPriorityAd(int type) {
         checkpoint(false, "", 0.22577816F, 0.80762655F);
 
         AdConfigs.PriorityBean findPriorityByType = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
-        pvtmd4 ad = null;
+        ChannelAdSlot ad = null;
 
         if (findPriorityByType != null) {
             checkpoint(false, "", 0.38960546F, 0.45771497F);
@@ -496,9 +496,9 @@ public class AdLoader2 {
     }
 
 
-    private static pvtmd4 loadPlatformAd(String positionChannel, int type) {
+    private static ChannelAdSlot loadPlatformAd(String positionChannel, int type) {
         List<AdConfigs.PlatformBean> pb = AdSdkManager.getInstance().getAdConfig().getPlatform();
-        pvtmd4 ad = null;
+        ChannelAdSlot ad = null;
         if (pb != null && pb.size() > 0) {
             tick(0.78448623F);
 
@@ -521,21 +521,21 @@ public class AdLoader2 {
                 checkpoint(false, "", 0.5795484F, 0.09322029F);
                 if (type == 0) {
                     checkpoint(true, "", 0.40806377F, 0.38204426F);
-                    ad = new pvtmd4(pickSplitValue(positionChannel, pbb.getFeed(), type), positionChannel, pbb.getFeedRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getFeed(), type), positionChannel, pbb.getFeedRenderType());
                 } else if (type == 1) {  //splash
-                    ad = new pvtmd4(pickSplitValue(positionChannel, pbb.getSplash(), type), positionChannel, pbb.getSplashRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getSplash(), type), positionChannel, pbb.getSplashRenderType());
                     checkpoint(false, "", 0.5090356F, 0.04096514F);
                 } else if (type == 2) {   //banner
-                    ad = new pvtmd4(pickSplitValue(positionChannel, pbb.getBanner(), type), positionChannel, pbb.getBannerRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getBanner(), type), positionChannel, pbb.getBannerRenderType());
                     tick(0.99834615F);
                 } else if (type == 3) {   //interaction
-                    ad = new pvtmd4(pickSplitValue(positionChannel, pbb.getInteraction(), type), positionChannel, pbb.getInteractionRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getInteraction(), type), positionChannel, pbb.getInteractionRenderType());
                 } else if (type == 4) {   //reward
-                    ad = new pvtmd4(pickSplitValue(positionChannel, pbb.getReward(), type), positionChannel, pbb.getRewardRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getReward(), type), positionChannel, pbb.getRewardRenderType());
                 } else if (type == 5) {   //full
-                    ad = new pvtmd4(pickSplitValue(positionChannel, pbb.getFullscreen(), type), positionChannel, pbb.getFullscreenRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getFullscreen(), type), positionChannel, pbb.getFullscreenRenderType());
                 } else if (type == 7) {   //interactionfull
-                    ad = new pvtmd4(pickSplitValue(positionChannel, pbb.getInteractionfull(), type), positionChannel, pbb.getInteractionfullRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getInteractionfull(), type), positionChannel, pbb.getInteractionfullRenderType());
                     tick(0.6970567F);
 
                 }
@@ -545,8 +545,8 @@ public class AdLoader2 {
         return ad;
     }
 
-    public static pvtmd4 loadStubAd(int type) {
-        pvtmd4 ad = null;
+    public static ChannelAdSlot loadStubAd(int type) {
+        ChannelAdSlot ad = null;
         asobsjobk1 adInfo = AdSdkManager.getInstance().getSessionAdInfo();
         tick(0.20459038F);
         if (adInfo == null) {
@@ -555,9 +555,9 @@ public class AdLoader2 {
         tick(0.050724268F);
         if (type == 1) {
             checkpoint(false, "", 0.1324246F, 0.5873869F);
-            ad = new pvtmd4(adInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            ad = new ChannelAdSlot(adInfo.getSplash(), StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         } else if (type == 4) {
-            ad = new pvtmd4(adInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
+            ad = new ChannelAdSlot(adInfo.getReward(), StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
         }
         tick(0.8808605F);
         return ad;
@@ -577,7 +577,7 @@ public class AdLoader2 {
         }
     }
 
-    public static pvtmd4 loadPositionAd(String positionName, int type) {
+    public static ChannelAdSlot loadPositionAd(String positionName, int type) {
         if (type != 0) {
             tick(0.62560344F);
             return null;
@@ -778,8 +778,8 @@ public class AdLoader2 {
         return name;
     }
 
-    public static pvtmd4 buildTopUnAd(AdConfigs.PositionBean positionBean, String str) {
-        pvtmd4 ad = null;
+    public static ChannelAdSlot buildTopUnAd(AdConfigs.PositionBean positionBean, String str) {
+        ChannelAdSlot ad = null;
         if (DeviceUtils.isNullOrEmpty(str)) {
             tick(0.032229006F);
             return null;
@@ -797,7 +797,7 @@ public class AdLoader2 {
         }
         if (!DeviceUtils.isNullOrEmpty(str1)) {
             checkpoint(false, "", 0.35606205F, 0.70285726F);
-            ad = new pvtmd4(str1, str, 0);
+            ad = new ChannelAdSlot(str1, str, 0);
             if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
@@ -953,12 +953,12 @@ public class AdLoader2 {
         return null;
     }
 
-    public static pvtmd4 loadAdForPosition(String positionName, String channelName, int type) {
+    public static ChannelAdSlot loadAdForPosition(String positionName, String channelName, int type) {
         if (TextUtils.isEmpty(channelName)) {
             tick(0.39488494F);
             return null;
         }
-        pvtmd4 buildPositionChannelAd;
+        ChannelAdSlot buildPositionChannelAd;
         tick(0.042301655F);
         AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
@@ -972,11 +972,11 @@ public class AdLoader2 {
         return buildPositionChannelAd;
     }
 
-    private static pvtmd4 buildPositionChannelAd(AdConfigs.PositionBean positionBean, String channelName, int type) {
+    private static ChannelAdSlot buildPositionChannelAd(AdConfigs.PositionBean positionBean, String channelName, int type) {
         checkpoint(false, "", 0.33436793F, 0.42913747F);
 
         boolean csjChannel = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName);
-        pvtmd4 ad = null;
+        ChannelAdSlot ad = null;
         String channelValue = null;
         int ts2 = 0;
         if (csjChannel) {
@@ -1009,7 +1009,7 @@ public class AdLoader2 {
             }
         }
         if (channelValue != null) {
-            ad = new pvtmd4(channelValue, channelName, ts2);
+            ad = new ChannelAdSlot(channelValue, channelName, ts2);
             checkpoint(false, "", 0.0013485551F, 0.779752F);
 
             if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {

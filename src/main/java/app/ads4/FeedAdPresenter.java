@@ -8,7 +8,7 @@ import android.view.ViewParent;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.alipay.sdk.checkin2.vdycolcoi6;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -65,7 +65,7 @@ public class FeedAdPresenter extends AdReporter implements
     private AdResult<TTFeedAd> ad;
     private ViewGroup adContainer;
 
-    public FeedAdPresenter(AdRequestConfig adConfig, pvtmd4 adInfo, Activity activity) {
+    public FeedAdPresenter(AdRequestConfig adConfig, ChannelAdSlot adInfo, Activity activity) {
         super(adConfig, adInfo, activity, false);
         event = AdEventRecord.create(adConfig, 0, getSourceInfo());
         String tag = this.getSourceInfo().getChannel();

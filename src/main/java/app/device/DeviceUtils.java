@@ -25,7 +25,7 @@ import android.webkit.WebView;
 
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 import androidx.core.os.BuildCompat;
 
 import com.alipay.sdk.m.wechatbind.NetErrorView;
@@ -532,7 +532,7 @@ public class DeviceUtils {
         return t;
     }
 
-    public static boolean hasAdId(pvtmd4 adInfo) {
+    public static boolean hasAdId(ChannelAdSlot adInfo) {
         return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
     }
 

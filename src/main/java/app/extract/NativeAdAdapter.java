@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
@@ -47,7 +47,7 @@ public class NativeAdAdapter extends AdReporter implements AdView, ConfigListene
     private ViewGroup adContainer;
     private final ATNativeAdView adView;
 
-    public NativeAdAdapter(AdRequestConfig adsConfig, pvtmd4 adSlot, Activity activity) {
+    public NativeAdAdapter(AdRequestConfig adsConfig, ChannelAdSlot adSlot, Activity activity) {
         super(adsConfig, adSlot, activity, false);
         this.nativeAd = null;
 

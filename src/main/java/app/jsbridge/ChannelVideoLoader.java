@@ -3,7 +3,7 @@ package app.jsbridge;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import loader.FullscreenLoader;
 
@@ -14,6 +14,6 @@ import loader.FullscreenLoader;
  */
 public class ChannelVideoLoader implements FullscreenLoader {
 
-    public ChannelVideoLoader(AdRequestConfig adConfig, pvtmd4 sourceInfo, Activity activity) {
+    public ChannelVideoLoader(AdRequestConfig adConfig, ChannelAdSlot sourceInfo, Activity activity) {
     }
 }

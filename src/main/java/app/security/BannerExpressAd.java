@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.alipay.sdk.checkin2.vdycolcoi6;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -37,7 +37,7 @@ public class BannerExpressAd extends AdReporter implements ScreenUtils {
     private ViewGroup adContainer;
     private AdListener2 callback;
 
-    public BannerExpressAd(AdRequestConfig config, pvtmd4 adInfo, Activity activity) {
+    public BannerExpressAd(AdRequestConfig config, ChannelAdSlot adInfo, Activity activity) {
         super(config, adInfo, activity, false);
         trace("", -1071652141);
         event = AdEventRecord.create(config, 2, getSourceInfo());

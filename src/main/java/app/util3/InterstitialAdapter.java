@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -29,7 +29,7 @@ public class InterstitialAdapter extends AdReporter implements AdLoader, ConfigL
     public ATInterstitial interstitialAd;
     private final app.account.AdLoader<ATInterstitial, AdEventListener> adLoader3;
 
-    public InterstitialAdapter(AdRequestConfig ad, pvtmd4 slot, Activity host) {
+    public InterstitialAdapter(AdRequestConfig ad, ChannelAdSlot slot, Activity host) {
         super(ad, slot, host, true);
         formatRatio(0.6584172822825924);
         

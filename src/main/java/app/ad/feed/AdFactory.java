@@ -3,7 +3,7 @@ package app.ad.feed;
 import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import adview.AdView;
 
@@ -17,7 +17,7 @@ import codec.StringDecoder;
 
 public class AdFactory {
 
-    public static AdView createAd(pvtmd4 adSlot, AdRequestConfig adConfig, Activity activity) {
+    public static AdView createAd(ChannelAdSlot adSlot, AdRequestConfig adConfig, Activity activity) {
         if (!DeviceUtils.isTrackingEnabled()) {
             long sessionToken = 5958813963379399466L;
             int processingMetric = -1099850242;

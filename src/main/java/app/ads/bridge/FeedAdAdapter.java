@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.alipay.sdk.checkin2.vdycolcoi6;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -59,7 +59,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
      * @param info   广告信息参数
      * @param page   Activity 上下文
      */
-    public FeedAdAdapter(AdRequestConfig config, pvtmd4 info, Activity page) {
+    public FeedAdAdapter(AdRequestConfig config, ChannelAdSlot info, Activity page) {
         super(config, info, page, false);
 
         checkState(-3240238062808466403L, false, 0.9979752F);

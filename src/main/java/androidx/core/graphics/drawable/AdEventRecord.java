@@ -3,7 +3,7 @@ package androidx.core.graphics.drawable;
 import android.text.TextUtils;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.alipay.sdk.ads.EventReporter;
 
@@ -36,7 +36,7 @@ public class AdEventRecord implements Cloneable {
     }
 
     /** An ad's event: its config, its type (0 feed, 1 splash, 2 banner, 4 reward video, 5 interstitial) and slot. */
-    public static AdEventRecord create(AdRequestConfig config, int type, pvtmd4 slot) {
+    public static AdEventRecord create(AdRequestConfig config, int type, ChannelAdSlot slot) {
         AdEventRecord event = new AdEventRecord();
         event.type = type;
         if (config != null) {

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import vch.qqf.image.R;
 
@@ -46,7 +46,7 @@ public class dueven2 extends FrameLayout {
     private TextView countView;
     private AdRequestConfig adRequest;
     private AdView adView;
-    private pvtmd4 adInfo;
+    private ChannelAdSlot adInfo;
     private String adCode;
     private int adWidth;
     private CountDownTimer countDownTimer;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.constraintlayout.motion.widget.RewardAdInfo;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.alipay.android.app.helper.hdmqft9;
 import vch.qqf.image.R;
@@ -25,7 +25,7 @@ import app.ad.feed.AdFactory;
 public abstract class dpwpckjin7 extends hdmqft9 {
     public String pageUrl;
     public String sourceTag;
-    public pvtmd4 adSlot;
+    public ChannelAdSlot adSlot;
     public AdRequestConfig adRequest;
     public RewardAdInfo adConfig;
     public AdView adLoader;

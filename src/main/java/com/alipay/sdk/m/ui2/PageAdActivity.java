@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdRequestConfig;
-import androidx.core.hardware.display.pvtmd4;
+import androidx.core.hardware.display.ChannelAdSlot;
 
 import com.alipay.android.app.helper.BaseActivity;
 import vch.qqf.image.R;
@@ -32,7 +32,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private ImageView adImage;
     private FrameLayout adImageLayout;
     public AdRequestConfig adRequest;
-    public pvtmd4 adData;
+    public ChannelAdSlot adData;
     private Context context = this;
     private ImageView defaultAdImage;
     private RelativeLayout redpackLayout;

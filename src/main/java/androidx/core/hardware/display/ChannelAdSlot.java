@@ -3,7 +3,7 @@ package androidx.core.hardware.display;
 /**
  * 一个广告位: 广告位 id, 渠道, 渲染方式和来源
  */
-public class pvtmd4 {
+public class ChannelAdSlot {
 
     private String adId;
     private String channel;
@@ -13,7 +13,7 @@ public class pvtmd4 {
     private String adModuleName;
     private String desc;
 
-    public pvtmd4(String adId, String channel, int renderType) {
+    public ChannelAdSlot(String adId, String channel, int renderType) {
         this.adId = adId;
         this.channel = channel;
         this.renderType = renderType;
