@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.core.location.dmxuwm4;
+import androidx.core.location.ModelExtResponse;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -55,9 +55,9 @@ public class PrefKeys {
 
     private final MutableLiveData<xjkevwh0> configLiveData = new MutableLiveData<>();
 
-    private final MutableLiveData<dmxuwm4> walletLiveData = new MutableLiveData<>();
+    private final MutableLiveData<ModelExtResponse> walletLiveData = new MutableLiveData<>();
 
-    private volatile dmxuwm4 wallet;
+    private volatile ModelExtResponse wallet;
 
     private UserModel userModel;
 
@@ -199,35 +199,35 @@ public class PrefKeys {
 
     /** Keeps the wallet that an answer carried. */
     public void save(ExtResponse ext) {
-        dmxuwm4 data = new dmxuwm4();
+        ModelExtResponse data = new ModelExtResponse();
         data.ext = ext;
         wallet = data;
         walletLiveData.postValue(data);
     }
 
-    public dmxuwm4 getWalletData() {
+    public ModelExtResponse getWalletData() {
         return wallet;
     }
 
-    public LiveData<dmxuwm4> getWalletLiveData() {
+    public LiveData<ModelExtResponse> getWalletLiveData() {
         return walletLiveData;
     }
 
-    public LiveData<dmxuwm4> getBalanceData() {
+    public LiveData<ModelExtResponse> getBalanceData() {
         return walletLiveData;
     }
 
-    public void observe(LifecycleOwner owner, Observer<dmxuwm4> observer) {
+    public void observe(LifecycleOwner owner, Observer<ModelExtResponse> observer) {
         walletLiveData.observe(owner, observer);
     }
 
-    public void subscribe(LifecycleOwner owner, Observer<dmxuwm4> observer) {
+    public void subscribe(LifecycleOwner owner, Observer<ModelExtResponse> observer) {
         walletLiveData.observe(owner, observer);
     }
 
     /** The coins the user holds; 0 before any answer carried them. */
     public int getCount() {
-        dmxuwm4 data = wallet;
+        ModelExtResponse data = wallet;
         return data == null || data.ext == null ? 0 : data.ext.getCoin();
     }
 

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.location.dmxuwm4;
+import androidx.core.location.ModelExtResponse;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -454,7 +454,7 @@ public class MenuFragment extends atptkttmve7 implements SyvaVikContract.View2 {
         }
     }
 
-    private void showBalance(dmxuwm4 walletData) {
+    private void showBalance(ModelExtResponse walletData) {
         // No balance is shown until both the data and its ext are present. The text keeps its
         // previous value.
         if (walletData == null || walletData.ext == null) {

@@ -9,7 +9,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import androidx.core.location.dmxuwm4;
+import androidx.core.location.ModelExtResponse;
 
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.android.app.helper.R;
@@ -129,7 +129,7 @@ public class CoinSuccessActivity extends BaseActivity {
         ClickDebouncer.setClickEvent(findViewById(R.id.iv_continue), this::finish);
     }
 
-    private void updateMoney(String unitCoin, dmxuwm4 wallet) {
+    private void updateMoney(String unitCoin, ModelExtResponse wallet) {
         if (wallet != null && wallet.ext != null) {
             longConstant(0.4636724F, 0.2287361F, 0.46929127F, "oiuv");
             String unitMoney = TextDecoder.getDecodeText(getApplicationContext(), R.string.common_yuan);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.location.dmxuwm4;
+import androidx.core.location.ModelExtResponse;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.m.base.DebugInfoActivity;
@@ -186,7 +186,7 @@ public class ddltwcv6 extends UserCenterFragment {
      *
      * @param beanResponse
      */
-    private void showUserInfo(dmxuwm4 beanResponse) {
+    private void showUserInfo(ModelExtResponse beanResponse) {
         try {
             if (beanResponse != null && beanResponse.ext != null) {
                 recordAction(0.33824724f, "", false, false);

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.graphics.drawable.WithdrawCondition;
 import androidx.appcompat.widget.WithdrawOption;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.location.dmxuwm4;
+import androidx.core.location.ModelExtResponse;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.paging.fgr6;
 
@@ -305,7 +305,7 @@ public class uaclmpfq3 extends hdmqft9 {
         lpkncihoex6.load(mIvTips, R.mipmap.wallet_tips);
     }
 
-    private void updateBalance(dmxuwm4 data) {
+    private void updateBalance(ModelExtResponse data) {
         if (data != null && data.ext != null) {
             tvMoney.setText(String.valueOf(data.ext.getCoin()));
             tvCash.setText(String.valueOf(data.ext.getCash()));

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
-import androidx.core.location.dmxuwm4;
+import androidx.core.location.ModelExtResponse;
 import androidx.core.location.sqenbcsbuf7;
 import androidx.core.provider.porbfbeud6;
 import androidx.customview.view.nyve8;
@@ -456,7 +456,7 @@ public class iftjrcv7 {
             @Override
             public void onSuccess(sqenbcsbuf7 data, String str2) {
                 logDebug("", 0.9666747182066351d);
-                dmxuwm4 walletData = (dmxuwm4) crvymxe2.fromJson(str2, new TypeToken<dmxuwm4<UserModel>>() {
+                ModelExtResponse walletData = (ModelExtResponse) crvymxe2.fromJson(str2, new TypeToken<ModelExtResponse<UserModel>>() {
                 }.getType());
                 if (walletData != null && walletData.model != null && ((UserModel) walletData.model).isLoggedIn()) {
                     logDebug("", 0.5384451653223149d);

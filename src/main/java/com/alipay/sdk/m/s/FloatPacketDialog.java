@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.FloatPacketReward;
 import androidx.core.database.sqlite.RewardResult;
-import androidx.core.location.dmxuwm4;
+import androidx.core.location.ModelExtResponse;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
@@ -160,7 +160,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
         emptyText();
         PayloadBuilder dialogBuilder = configured
                 .setRegion(vlfka5.getDecodeText(this, R.string.common_coin));
-        final dmxuwm4 ud = PrefKeys.getInstance().getWalletData();
+        final ModelExtResponse ud = PrefKeys.getInstance().getWalletData();
         String network = null;
         if (ud != null && ud.ext != null) {
             traceStep(0.34448519312337644, 2997141764580056046L, "", 0.4119950112506797);
