@@ -1,6 +1,6 @@
 package dispatch;
 
-import androidx.core.location.sqenbcsbuf7;
+import androidx.core.location.SdkSession;
 
 import com.alipay.sdk.habit.pujvtjl7;
 
@@ -20,7 +20,7 @@ import app.security.ApiHost;
 public class PacketDispatcher implements AdSdkBridge {
     private final List<ResultCallback> waiting = new ArrayList<>();
     private BiConsumer<String, String> launchMiniProgram;
-    private volatile sqenbcsbuf7 session;
+    private volatile SdkSession session;
 
     @Override
     public void requestAd(String path, JSONObject params, ResultCallback callback) {
@@ -56,7 +56,7 @@ public class PacketDispatcher implements AdSdkBridge {
     }
 
     @Override
-    public sqenbcsbuf7 getSessionState() {
+    public SdkSession getSessionState() {
         return session;
     }
 
@@ -67,7 +67,7 @@ public class PacketDispatcher implements AdSdkBridge {
                 List<ResultCallback> opened;
                 synchronized (waiting) {
                     if (session == null) {
-                        session = new sqenbcsbuf7();
+                        session = new SdkSession();
                     }
                     opened = new ArrayList<>(waiting);
                     waiting.clear();

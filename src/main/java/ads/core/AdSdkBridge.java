@@ -1,6 +1,6 @@
 package ads.core;
 
-import androidx.core.location.sqenbcsbuf7;
+import androidx.core.location.SdkSession;
 
 import org.json.JSONObject;
 
@@ -24,11 +24,11 @@ public interface AdSdkBridge {
     void openMicroApp(String userName, String path);
 
     /** Null until a session is open. */
-    sqenbcsbuf7 getSessionState();
+    SdkSession getSessionState();
 
     interface ResultCallback {
 
-        void onSuccess(sqenbcsbuf7 session, String body);
+        void onSuccess(SdkSession session, String body);
 
         void onFailure(String message);
     }

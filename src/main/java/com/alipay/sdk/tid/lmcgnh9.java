@@ -28,7 +28,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.WebPageState;
 import androidx.core.content.VideoDialogConfigType2;
-import androidx.core.location.sqenbcsbuf7;
+import androidx.core.location.SdkSession;
 import androidx.customview.view.xeweq8;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -537,7 +537,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             if (AdSdk.getReporter().getSessionState() == null) {
                 AdSdk.getReporter().addCallback(new AdSdkBridge.ResultCallback() {
                     @Override
-                    public void onSuccess(sqenbcsbuf7 adLocation, String unitId) {
+                    public void onSuccess(SdkSession adLocation, String unitId) {
                         loadPage();
                     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.core.location.ModelExtResponse;
-import androidx.core.location.sqenbcsbuf7;
+import androidx.core.location.SdkSession;
 import androidx.core.provider.porbfbeud6;
 import androidx.customview.view.nyve8;
 import androidx.lifecycle.Lifecycle;
@@ -454,7 +454,7 @@ public class iftjrcv7 {
         JSONObject jSONObject = new JSONObject();
         AdSdk.getReporter().requestAd(str, jSONObject, new AdSdkBridge.ResultCallback() {
             @Override
-            public void onSuccess(sqenbcsbuf7 data, String str2) {
+            public void onSuccess(SdkSession data, String str2) {
                 logDebug("", 0.9666747182066351d);
                 ModelExtResponse walletData = (ModelExtResponse) crvymxe2.fromJson(str2, new TypeToken<ModelExtResponse<UserModel>>() {
                 }.getType());

@@ -3,5 +3,5 @@ package androidx.core.location;
 /**
  * The session that the union SDK opened with the server; callers only test that there is one.
  */
-public class sqenbcsbuf7 {
+public class SdkSession {
 }
