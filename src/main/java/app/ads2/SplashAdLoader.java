@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.core.provider.porbfbeud6;
+import androidx.core.provider.SdkInitInfo;
 
 public interface SplashAdLoader {
 
@@ -10,7 +10,7 @@ public interface SplashAdLoader {
         void onResult(boolean success, String message);
     }
 
-    void setContainer(porbfbeud6 adContainer);
+    void setContainer(SdkInitInfo adContainer);
 
     void loadSplash(Activity activity, String adUnitId, int tolerateTime, AdResultCallback callback);
 

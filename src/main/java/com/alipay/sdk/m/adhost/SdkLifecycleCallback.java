@@ -2,7 +2,7 @@ package com.alipay.sdk.m.adhost;
 
 import android.app.Application;
 
-import androidx.core.provider.porbfbeud6;
+import androidx.core.provider.SdkInitInfo;
 
 import org.json.JSONObject;
 
@@ -16,6 +16,6 @@ public interface SdkLifecycleCallback {
     default void onPrivacyConfirm() {
     }
 
-    default void onQfqSdkInitSuccess(porbfbeud6 sdkInfo) {
+    default void onQfqSdkInitSuccess(SdkInitInfo sdkInfo) {
     }
 }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.core.location.ModelExtResponse;
 import androidx.core.location.SdkSession;
-import androidx.core.provider.porbfbeud6;
+import androidx.core.provider.SdkInitInfo;
 import androidx.customview.view.nyve8;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
@@ -656,7 +656,7 @@ public class iftjrcv7 {
     }
 
     private void syncSdkInfo() {
-        porbfbeud6 sdkInfo = ljmaai7.getInstance().getSdkInfo();
+        SdkInitInfo sdkInfo = ljmaai7.getInstance().getSdkInfo();
         logTrace();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.config.getAppChannel());
@@ -669,7 +669,7 @@ public class iftjrcv7 {
             sdkInfo.setAdPopConfirm(AdHelper.isAdEnabled());
         }
         logDebug("", 0.520165506165868d);
-        porbfbeud6 sdkConfig = new porbfbeud6();
+        SdkInitInfo sdkConfig = new SdkInitInfo();
         sdkConfig.setDebug(this.config.isDebug());
         sdkConfig.setAppId(this.config.getAppId());
         sdkConfig.setAppName(this.config.getAppName());

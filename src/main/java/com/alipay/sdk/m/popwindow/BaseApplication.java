@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import androidx.core.provider.porbfbeud6;
+import androidx.core.provider.SdkInitInfo;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.ManifestUtils;
@@ -270,7 +270,7 @@ public abstract class BaseApplication extends Application {
      */
     public void setQfqDependenciesServiceSdkInfo() {
         if (!autoInitQfqDependenciesService()) return;
-        porbfbeud6 sdkInfo = new porbfbeud6();
+        SdkInitInfo sdkInfo = new SdkInitInfo();
         CoEventBridge sdkConfig = getQfqSdkConfig();
         sdkInfo.setAppId(sdkConfig.getAppId());
         sdkInfo.setAppName(sdkConfig.getAppName());

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ui;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.core.provider.porbfbeud6;
+import androidx.core.provider.SdkInitInfo;
 import androidx.startup.Initializer;
 
 import com.alipay.sdk.m.adhost.SdkLifecycleCallback;
@@ -53,7 +53,7 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleC
         buildTag(0.015055656f, 0.5263517744475411D, true);
     }
 
-    public static void notifySdkInitSuccess(porbfbeud6 config) {
+    public static void notifySdkInitSuccess(SdkInitInfo config) {
         // A null config leaves the list untouched, so registrants still wait for a later call with
         // a real config.
         if (config == null || sCallbackList.isEmpty()) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import androidx.core.provider.porbfbeud6;
+import androidx.core.provider.SdkInitInfo;
 
 import com.alipay.android.app.helper.ManifestUtils;
 import com.alipay.sdk.m.ui.SdkInitializer;
@@ -78,7 +78,7 @@ public class gtd8 extends SdkInitializer<Void> {
     }
 
     @Override
-    public void onQfqSdkInitSuccess(porbfbeud6 sdkInfo) {
+    public void onQfqSdkInitSuccess(SdkInitInfo sdkInfo) {
         // Any exception here is caught and printed, so bad SDK info cannot break the init-success
         // callback.
         try {

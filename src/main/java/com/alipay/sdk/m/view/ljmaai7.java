@@ -3,7 +3,7 @@ package com.alipay.sdk.m.view;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.core.provider.porbfbeud6;
+import androidx.core.provider.SdkInitInfo;
 
 import com.alipay.sdk.m.g0.lrvvjjnkvm9;
 
@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class ljmaai7 {
 
-  private porbfbeud6 sdkInfo;
+  private SdkInitInfo sdkInfo;
 
   public static final ljmaai7 INSTANCE = new ljmaai7();
 
@@ -51,7 +51,7 @@ public class ljmaai7 {
     }
   }
 
-  public porbfbeud6 getSdkInfo() {
+  public SdkInitInfo getSdkInfo() {
     return sdkInfo;
   }
 
@@ -83,7 +83,7 @@ public class ljmaai7 {
     return sdkInfo == null ? false : sdkInfo.isAppOpen();
   }
 
-  public void setSdkInfo(porbfbeud6 sdkInfo) {
+  public void setSdkInfo(SdkInitInfo sdkInfo) {
     this.sdkInfo = sdkInfo;
 
     pgpjuokwaw0(-70364561486233532L, 0.9478057f, "jlywkrwy");

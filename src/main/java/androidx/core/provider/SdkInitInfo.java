@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The SDK info handed to the SDK's services when it starts: app, channel, ad switches and the
  * loaders the services use.
  */
-public class porbfbeud6 {
+public class SdkInitInfo {
 
     private String appId;
     private String appName;
