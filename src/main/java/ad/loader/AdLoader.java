@@ -1,6 +1,6 @@
 package ad.loader;
 
-import androidx.core.view.animation.dqeohrq1;
+import androidx.core.view.animation.AdRequestResult;
 
 /**
  * The ad cache of a screen: it loads an ad of each kind by its scene code ahead of the show and
@@ -47,5 +47,5 @@ public interface AdLoader {
     AdLoader loadInterstitialView(String scene, CoEventBridge callback);
 
     /** The cached ad of a type for the scene: its eCPM when one is held, a failure otherwise. */
-    dqeohrq1 requestAd(int type, String scene);
+    AdRequestResult requestAd(int type, String scene);
 }

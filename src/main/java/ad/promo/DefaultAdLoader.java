@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.ChannelAdSlot;
-import androidx.core.view.animation.dqeohrq1;
+import androidx.core.view.animation.AdRequestResult;
 
 import ad.loader.AdLoaders;
 import ad.loader.AdLoader;
@@ -77,10 +77,10 @@ public class DefaultAdLoader implements AdLoader {
     }
 
     @Override
-    public dqeohrq1 requestAd(int type, String scene) {
+    public AdRequestResult requestAd(int type, String scene) {
         ChannelAdSlot adPlan = AdLoader2.loadAd(scene, type);
         if (adPlan == null) {
-            return new dqeohrq1(false, null, type);
+            return new AdRequestResult(false, null, type);
         }
         String channel = adPlan.getChannel();
         String adId = adPlan.getAdId();

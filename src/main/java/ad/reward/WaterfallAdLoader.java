@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import ad.loader.AdLoaders;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.ChannelAdSlot;
-import androidx.core.view.animation.dqeohrq1;
+import androidx.core.view.animation.AdRequestResult;
 
 import app.account.AdLoader2;
 import app.ads.AdHelper;
@@ -48,7 +48,7 @@ public class WaterfallAdLoader implements AdCallback {
     private final AdStatistics.Tracker adStatistics;
     private final AdLoader adLoader;
     private final StringBuilder errorLog = new StringBuilder();
-    private final List<dqeohrq1> results = new ArrayList<>();
+    private final List<AdRequestResult> results = new ArrayList<>();
     private long startTimeMillis;
 
     public WaterfallAdLoader(Activity activity, String adCodeFullscreenVideo, String adCodeNativeVideo) {
@@ -114,27 +114,27 @@ public class WaterfallAdLoader implements AdCallback {
         adStatistics.stop();
     }
 
-    private void addInterstitialResult(AdCallback.AdListener2 listener, boolean forceRefresh, dqeohrq1 result) {
+    private void addInterstitialResult(AdCallback.AdListener2 listener, boolean forceRefresh, AdRequestResult result) {
         results.add(result);
         dispatchResults(listener, forceRefresh);
     }
 
-    private void addNativeResult(AdCallback.AdListener2 listener, boolean forceRefresh, dqeohrq1 result) {
+    private void addNativeResult(AdCallback.AdListener2 listener, boolean forceRefresh, AdRequestResult result) {
         results.add(result);
         dispatchResults(listener, forceRefresh);
     }
 
-    private void addFullscreenResult(AdCallback.AdListener2 listener, boolean forceRefresh, dqeohrq1 result) {
+    private void addFullscreenResult(AdCallback.AdListener2 listener, boolean forceRefresh, AdRequestResult result) {
         results.add(result);
         dispatchResults(listener, forceRefresh);
     }
 
-    private void addInteractionResult(AdCallback.AdListener2 listener, boolean forceRefresh, dqeohrq1 result) {
+    private void addInteractionResult(AdCallback.AdListener2 listener, boolean forceRefresh, AdRequestResult result) {
         results.add(result);
         dispatchResults(listener, forceRefresh);
     }
 
-    private void addRewardVideoResult(AdCallback.AdListener2 listener, boolean forceRefresh, dqeohrq1 result) {
+    private void addRewardVideoResult(AdCallback.AdListener2 listener, boolean forceRefresh, AdRequestResult result) {
         results.add(result);
         dispatchResults(listener, forceRefresh);
     }
@@ -145,12 +145,12 @@ public class WaterfallAdLoader implements AdCallback {
     private void requestAd(int adType, String adCode, ResultCallback callback) {
         if (TextUtils.isEmpty(adCode)) {
             if (callback != null) {
-                callback.onResult(new dqeohrq1(false, null, adType));
+                callback.onResult(new AdRequestResult(false, null, adType));
             }
             return;
         }
         // 已有成功的缓存结果时直接返回，否则按类型发起请求
-        dqeohrq1 cached = adLoader.requestAd(adType, adCode);
+        AdRequestResult cached = adLoader.requestAd(adType, adCode);
         if (cached.isSuccess()) {
             if (callback != null) {
                 callback.onResult(cached);
@@ -165,7 +165,7 @@ public class WaterfallAdLoader implements AdCallback {
                             .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .append(msg).append("\n");
                     if (callback != null) {
-                        callback.onResult(new dqeohrq1(false, null, adType));
+                        callback.onResult(new AdRequestResult(false, null, adType));
                     }
                 }
 
@@ -194,7 +194,7 @@ public class WaterfallAdLoader implements AdCallback {
                     break;
                 default:
                     if (callback != null) {
-                        callback.onResult(new dqeohrq1(false, null, adType));
+                        callback.onResult(new AdRequestResult(false, null, adType));
                     }
                     break;
             }
@@ -204,7 +204,7 @@ public class WaterfallAdLoader implements AdCallback {
     /**
      * 获取广告的缓存位ID
      */
-    private String getCacheAdCode(dqeohrq1 result) {
+    private String getCacheAdCode(AdRequestResult result) {
         if (result == null) {
             return null;
         }
@@ -228,7 +228,7 @@ public class WaterfallAdLoader implements AdCallback {
     /**
      * 通知广告展示；支持附加信息的回调会收到缓存位信息
      */
-    private void dispatchAdShow(int showType, dqeohrq1 result, String adCode, AdCallback.AdListener2 listener) {
+    private void dispatchAdShow(int showType, AdRequestResult result, String adCode, AdCallback.AdListener2 listener) {
         if (listener instanceof AdCallback.ShowInfoListener) {
             lidkwwee9 info = new lidkwwee9();
             info.setShowAdType(showType);
@@ -249,7 +249,7 @@ public class WaterfallAdLoader implements AdCallback {
      * @param result 缓存广告的结果（用于获取缓存广告位ID和类型）
      * @param listener 回调
      */
-    private void reportShowResult(int showType, String realShowAdCode, dqeohrq1 result, AdCallback.AdListener2 listener) {
+    private void reportShowResult(int showType, String realShowAdCode, AdRequestResult result, AdCallback.AdListener2 listener) {
         lidkwwee9 info = new lidkwwee9();
         info.setRealShowAdCodeId(realShowAdCode);
         info.setShowAdType(showType);
@@ -277,8 +277,8 @@ public class WaterfallAdLoader implements AdCallback {
         });
         
         // 选择eCPM最高的广告
-        dqeohrq1 first = results.get(0);  // 用于实际展示
-        dqeohrq1 cacheWinner = results.get(1);  // 用于缓存记录
+        AdRequestResult first = results.get(0);  // 用于实际展示
+        AdRequestResult cacheWinner = results.get(1);  // 用于缓存记录
         int adType = first.getAdType();
 
         if (!first.isSuccess()) {
@@ -308,7 +308,7 @@ public class WaterfallAdLoader implements AdCallback {
         uploadLoadLog();
     }
     
-    private void loadInterstitialAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
+    private void loadInterstitialAd(AdRequestResult cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
         rlxnkfx4.start(activity, adCodeInterstitial, forceRefresh, new FullscreenLoader.SplashAdListener() {
             private String realShowAdCode;
             @Override
@@ -341,7 +341,7 @@ public class WaterfallAdLoader implements AdCallback {
         });
     }
     
-    private void loadFullscreenVideoAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
+    private void loadFullscreenVideoAd(AdRequestResult cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCodeFullscreenVideo)
                 .adViewAcceptedSize(1080, 1920)
@@ -387,7 +387,7 @@ public class WaterfallAdLoader implements AdCallback {
         }, forceRefresh);
     }
     
-    private void loadNativeVideoAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
+    private void loadNativeVideoAd(AdRequestResult cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCodeNativeVideo)
                 .adViewAcceptedSize(1080, 1920)
@@ -425,7 +425,7 @@ public class WaterfallAdLoader implements AdCallback {
         }, forceRefresh);
     }
     
-    private void loadInteractionAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener) {
+    private void loadInteractionAd(AdRequestResult cacheWinner, AdCallback.AdListener2 listener) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCodeInteraction)
                 .adViewAcceptedSize(1080, 1920)
@@ -459,7 +459,7 @@ public class WaterfallAdLoader implements AdCallback {
         });
     }
     
-    private void loadRewardVideoAd(dqeohrq1 cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
+    private void loadRewardVideoAd(AdRequestResult cacheWinner, AdCallback.AdListener2 listener, boolean forceRefresh) {
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(adCodeRewardVideo)
                 .adViewAcceptedSize(1080, 1920)
@@ -500,7 +500,7 @@ public class WaterfallAdLoader implements AdCallback {
     private void uploadLoadLog() {
         JSONObject params = new JSONObject();
         for (int i = 0; i < results.size(); i++) {
-            dqeohrq1 result = results.get(i);
+            AdRequestResult result = results.get(i);
             try {
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.isSuccess());
                 params.put(StringDecoder.decode(new byte[]{}, new byte[]{}) + (i + 1), result.getEcpm());
@@ -592,6 +592,6 @@ public class WaterfallAdLoader implements AdCallback {
      * 单个广告请求结果回调
      */
     public interface ResultCallback {
-        void onResult(dqeohrq1 result);
+        void onResult(AdRequestResult result);
     }
 }

@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.core.view.animation.dqeohrq1;
+import androidx.core.view.animation.AdRequestResult;
 
 /**
  * Stand-in for the ad networks' cache of loaded ads, asked by channel, ad type and ad id (outside
@@ -13,7 +13,7 @@ public class AdChannelService {
         return false;
     }
 
-    public static dqeohrq1 requestChannelAd(String channel, int adType, String adId) {
-        return new dqeohrq1(false, null, adType);
+    public static AdRequestResult requestChannelAd(String channel, int adType, String adId) {
+        return new AdRequestResult(false, null, adType);
     }
 }

@@ -8,7 +8,7 @@ import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.core.view.animation.dqeohrq1;
+import androidx.core.view.animation.AdRequestResult;
 
 import com.alipay.android.app.AppConfig;
 import com.alipay.sdk.habit.HttpRequest;
@@ -173,7 +173,7 @@ public class OfflineWalkDialog extends BaseDialog {
     //上报要刺激的视频，获取预估的cpm后，设置预估奖励
     private void countEcpmReward(AdLoader adCacheLoader) {
         double fetchDelay = 0.17195570657884685;
-        dqeohrq1 adResult = adCacheLoader.requestAd(4, REWARD_AD_CODE);
+        AdRequestResult adResult = adCacheLoader.requestAd(4, REWARD_AD_CODE);
         logDelay(fetchDelay);
         // A null or failed fetch falls back to the default 200, with the estimate label shown.
         if (adResult == null || !adResult.isSuccess()) {

@@ -2,12 +2,12 @@ package androidx.core.view.animation;
 
 import codec.StringDecoder;
 
-public class dqeohrq1 {
+public class AdRequestResult {
     private final boolean success;
     private final String ecpm;
     private final int adType;
 
-    public dqeohrq1(boolean success, String ecpm, int adType) {
+    public AdRequestResult(boolean success, String ecpm, int adType) {
         pggvdhouv0();
         this.success = success;
         this.ecpm = ecpm;
