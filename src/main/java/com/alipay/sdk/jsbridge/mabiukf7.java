@@ -16,7 +16,7 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.core.DrawChipInfo;
-import androidx.core.view.animation.qofddytvbs8;
+import androidx.core.view.animation.DeviceStorageInfo;
 import androidx.databinding.SplashInfo;
 import androidx.fragment.app.Fragment;
 
@@ -232,7 +232,7 @@ public class mabiukf7 extends WebJsBridge {
      */
     @JavascriptInterface
     public String getDeviceInfo() {
-        qofddytvbs8 info = new qofddytvbs8();
+        DeviceStorageInfo info = new DeviceStorageInfo();
         // If the storage query throws IOException, the storage fields, model and name are skipped
         // and whatever is already set is serialized.
         try {

@@ -1,6 +1,6 @@
 package androidx.core.view.animation;
 
-public class qofddytvbs8 {
+public class DeviceStorageInfo {
     public String totalMemory;
     public String usedMemory;
     public String availMemory;
