@@ -1,6 +1,6 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
-import androidx.core.view.koddx0;
+import androidx.core.view.BaseJsonBean;
 import androidx.customview.view.nyve8;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Carries one AdConfigModel. No setter is declared for it, so model stays null until something
  * assigns the private field.
  */
-public class AdConfigs extends koddx0 {
+public class AdConfigs extends BaseJsonBean {
 
     private AdConfigModel model;
 
@@ -24,7 +24,7 @@ public class AdConfigs extends koddx0 {
     }
 
     @Override
-    public koddx0 jsonObjToJavaBean(JSONObject object) {
+    public BaseJsonBean jsonObjToJavaBean(JSONObject object) {
         return null;
     }
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 可由 JSON 构建的数据对象
  */
-public abstract class koddx0 {
+public abstract class BaseJsonBean {
 
     /** 服务端答复的状态, 0 为成功 */
     private int status;
@@ -14,5 +14,5 @@ public abstract class koddx0 {
         return status;
     }
 
-    public abstract koddx0 jsonObjToJavaBean(JSONObject object);
+    public abstract BaseJsonBean jsonObjToJavaBean(JSONObject object);
 }
