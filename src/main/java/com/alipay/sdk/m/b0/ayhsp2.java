@@ -34,7 +34,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.WebPageState;
 import androidx.core.content.VideoDialogConfigType2;
-import androidx.core.widget.idayb1;
+import androidx.core.widget.WebPageConfig;
 import androidx.customview.view.xeweq8;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -128,9 +128,9 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     public ayhsp2() {
     }
 
-    public static void startActivity(Activity activity, idayb1 config) {
+    public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
-        idayb1.Builder builder = new idayb1.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtil.isBlank(config.getTitle()) ? "" : config.getTitle()).url(config.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config.getUrl());

@@ -6,13 +6,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** A web page to open: its title and address; Builder writes the page state that the web screen reads. */
-public class idayb1 {
+public class WebPageConfig {
 
     private String title;
 
     private String url;
 
-    public idayb1(String title, String url) {
+    public WebPageConfig(String title, String url) {
         this.title = title;
         this.url = url;
     }
