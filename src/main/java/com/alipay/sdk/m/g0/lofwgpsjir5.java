@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Environment;
 
-import androidx.cradview.widget.tbdo3;
+import androidx.cradview.widget.DownloadedApkInfo;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,7 +17,7 @@ import codec.StringDecoder;
 public class lofwgpsjir5 extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        tbdo3 download = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DownloadedApkInfo download = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         و("");
         // Path of the package file under external storage, built from the package name
         File baseDir = new File(Environment.getExternalStorageDirectory(),

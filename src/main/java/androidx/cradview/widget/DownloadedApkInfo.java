@@ -6,13 +6,13 @@ import android.os.Parcelable;
 /**
  * A finished download, named by its package.
  */
-public class tbdo3 implements Parcelable {
+public class DownloadedApkInfo implements Parcelable {
     public String pkName;
 
-    public tbdo3() {
+    public DownloadedApkInfo() {
     }
 
-    protected tbdo3(Parcel in) {
+    protected DownloadedApkInfo(Parcel in) {
         pkName = in.readString();
     }
 
@@ -26,15 +26,15 @@ public class tbdo3 implements Parcelable {
         return 0;
     }
 
-    public static final Creator<tbdo3> CREATOR = new Creator<tbdo3>() {
+    public static final Creator<DownloadedApkInfo> CREATOR = new Creator<DownloadedApkInfo>() {
         @Override
-        public tbdo3 createFromParcel(Parcel in) {
-            return new tbdo3(in);
+        public DownloadedApkInfo createFromParcel(Parcel in) {
+            return new DownloadedApkInfo(in);
         }
 
         @Override
-        public tbdo3[] newArray(int size) {
-            return new tbdo3[size];
+        public DownloadedApkInfo[] newArray(int size) {
+            return new DownloadedApkInfo[size];
         }
     };
 }
