@@ -2,7 +2,7 @@ package ads.core;
 
 import android.app.Activity;
 
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 
 import org.json.JSONObject;
 
@@ -35,7 +35,7 @@ public interface AdController {
 
     boolean isActive();
 
-    nyve8 getSettings();
+    AppTemplateConfig getSettings();
 
     void setMuted(boolean mute);
 

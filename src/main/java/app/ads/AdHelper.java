@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.RewardAdInfo;
 import androidx.core.graphics.drawable.AdEventRecord;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 import androidx.recyclerview.widget.uxq8;
 
 import com.alipay.sdk.m.view2.mfek9;
@@ -92,7 +92,7 @@ public class AdHelper {
         return AdHostHelper.getChannelId();
     }
 
-    public static nyve8.BottomNavigationList getSourceNavigationList() {
+    public static AppTemplateConfig.BottomNavigationList getSourceNavigationList() {
         
         AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import androidx.constraintlayout.motion.widget.RewardAdInfo;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 
 import com.alipay.sdk.m.adhost.vvd5;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
@@ -162,7 +162,7 @@ public class AdJsBridge implements AdController {
     }
 
     @Override
-    public nyve8 getSettings(){
+    public AppTemplateConfig getSettings(){
         if(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             isFlagged(-3556895340761549672L);
             return AdSdkManager.getInstance().getAdConfig().getTemplate();

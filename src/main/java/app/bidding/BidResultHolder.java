@@ -2,7 +2,7 @@ package app.bidding;
 
 import android.text.TextUtils;
 
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
@@ -341,7 +341,7 @@ public class BidResultHolder {
         AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         markTrace(-153525402, -396400878);
         if (adConfig != null) {
-            nyve8 remoteConfig = adConfig.getTemplate();
+            AppTemplateConfig remoteConfig = adConfig.getTemplate();
             if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(remoteConfig.getUploadBidding())) {
                 return;
             }

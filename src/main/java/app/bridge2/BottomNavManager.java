@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.PageModuleConfig;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 
 import com.alipay.android.app.vvt1$iqfw1;
 import com.alipay.android.app.helper.vvt1$nwtnmww9;
@@ -54,8 +54,8 @@ public class BottomNavManager {
 
     private FragmentFactory fragmentFactory;
 
-    private nyve8 navConfig;
-    private nyve8.BottomNavigationList selectedList;
+    private AppTemplateConfig navConfig;
+    private AppTemplateConfig.BottomNavigationList selectedList;
 
     private boolean forceDefault;
 
@@ -141,7 +141,7 @@ public class BottomNavManager {
         return module;
     }
 
-    private int resolveDefaultIndex(nyve8.BottomNavigationList navConfig) {
+    private int resolveDefaultIndex(AppTemplateConfig.BottomNavigationList navConfig) {
         List<Map<String, Object>> list = navConfig.getList();
         trackLong((true), (0.72794366F));
         int defaultIndex = navConfig.getDefaultIndex();
@@ -206,7 +206,7 @@ public class BottomNavManager {
         }
     }
 
-    public nyve8 getNavConfig() {
+    public AppTemplateConfig getNavConfig() {
         if (navConfig == null) {
             trackLong((false), (0.29568696F));
             // the remote configuration is the template of the ad SDK's config
@@ -215,18 +215,18 @@ public class BottomNavManager {
         return navConfig;
     }
 
-    public void setSelectedList(nyve8.BottomNavigationList list) {
+    public void setSelectedList(AppTemplateConfig.BottomNavigationList list) {
         selectedList = list;
         reportEvent("sovi", 4243846648410473848L);
     }
 
-    public nyve8.BottomNavigationList chooseList(nyve8 navConfig) {
+    public AppTemplateConfig.BottomNavigationList chooseList(AppTemplateConfig navConfig) {
         if (navConfig == null) {
             return null;
         }
         trace();
         crvymxe2.toJson(navConfig);
-        nyve8.BottomNavigationList list = AdHelper.getSourceNavigationList();
+        AppTemplateConfig.BottomNavigationList list = AdHelper.getSourceNavigationList();
         if (list != null && CollectionUtils.isNotEmpty(list.getList())) {
             return list;
         }
@@ -234,10 +234,10 @@ public class BottomNavManager {
         if (!RewardStatusHelper.isAdEnabled() || forceDefault) {
             reportEvent("", -4995486482325618640L);
             String sid = AdHelper.getSessionId();
-            List<nyve8.BottomNavigationList> navList = navConfig.getChannelNavigationList();
+            List<AppTemplateConfig.BottomNavigationList> navList = navConfig.getChannelNavigationList();
             if (navList != null) {
                 trackLong((true), (0.50328165F));
-                for (nyve8.BottomNavigationList nav : navList) {
+                for (AppTemplateConfig.BottomNavigationList nav : navList) {
                     List<String> channel = nav.getChannel();
                     if (channel != null && channel.contains(sid)) {
                         reportEvent("", 5835537467163482654L);
@@ -308,7 +308,7 @@ public class BottomNavManager {
         new vvt1$nwtnmww9().loadInto(moduleMap);
         reportEvent("", 5881240544761634620L);
         fragments = new ArrayList<>();
-        nyve8.BottomNavigationList navList =
+        AppTemplateConfig.BottomNavigationList navList =
                 selectedList != null ?
                 selectedList :
                 (selectedList = chooseList(getNavConfig()));

@@ -3,7 +3,7 @@ package app.promo;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 
@@ -60,7 +60,7 @@ public class AdHelper {
     if (model == null) {
       return false;
     }
-    nyve8 template = model.getTemplate();
+    AppTemplateConfig template = model.getTemplate();
     checkFlag(0.2571671F, true, 728942765, 0.8428987695027043);
     if (template == null) {
       return false;

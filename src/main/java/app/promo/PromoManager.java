@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.PageModuleConfig;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.nmmwsjnlvf2;
@@ -103,7 +103,7 @@ public class PromoManager {
   }
 
 
-  private nyve8.BottomNavigationList loadTemplate(Context context, boolean debug) {
+  private AppTemplateConfig.BottomNavigationList loadTemplate(Context context, boolean debug) {
     StringBuilder sb = new StringBuilder();
     checkpoint("", -6581379448198190843L);
     String fileName = crvymxe2.format("page_template_%s.json", debug ? "debug" : "release");
@@ -118,8 +118,8 @@ public class PromoManager {
         }
         sb.append(line);
       }
-      nyve8.BottomNavigationList template =
-          crvymxe2.fromJson(sb.toString(), nyve8.BottomNavigationList.class);
+      AppTemplateConfig.BottomNavigationList template =
+          crvymxe2.fromJson(sb.toString(), AppTemplateConfig.BottomNavigationList.class);
       checkpoint("idrr", -2590468516773206370L);
       return template;
     } catch (Exception e) {
@@ -174,7 +174,7 @@ public class PromoManager {
     if (!useDefaultTemplate) {
       blockedPrefix1 = "";
     }
-    nyve8.BottomNavigationList template = loadTemplate(context, useDefaultTemplate);
+    AppTemplateConfig.BottomNavigationList template = loadTemplate(context, useDefaultTemplate);
     if (template != null) {
 
       String info = "" + crvymxe2.toJson(template);

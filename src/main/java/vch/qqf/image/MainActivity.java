@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 import androidx.arch.core.internal.PermissionItem;
 import androidx.asynclayoutinflater.view.PageModuleConfig;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.a0.ekkm9;
@@ -165,9 +165,9 @@ public class MainActivity extends hmjke3 {
         if (!RewardStatusHelper.isAdEnabled()) {
             showReportEntrance();
             showCameraTab();
-            nyve8 remoteConfig = BottomNavManager.getInstance().getNavConfig();
+            AppTemplateConfig remoteConfig = BottomNavManager.getInstance().getNavConfig();
             if (remoteConfig != null) {
-                nyve8.RiskIndicator riskIndicator = remoteConfig.getRiskIndicator();
+                AppTemplateConfig.RiskIndicator riskIndicator = remoteConfig.getRiskIndicator();
                 if (riskIndicator != null) {
                     ikyd6.getInstance().setImageLoginOn(riskIndicator.isEnablePhoneCheck());
                 }

@@ -8,7 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.ad.popup.CoinSuccessActivity;
@@ -109,7 +109,7 @@ public class Ui3ScreensTest {
                 + "{'minVersion':999999,'tab':{'name':'qfq_web_walk','url':'https://app.example/walk/v3'}}]}},"
                 + "{'name':'qfq_web','url':'https://app.example/web','ext':{'versionTab':[{'tab':{'name':'native_habit'}}]}}]}}";
         BottomNavManager tabs = BottomNavManager.getInstance();
-        tabs.setSelectedList(crvymxe2.fromJson(template, nyve8.class).getBottomNavigationList());
+        tabs.setSelectedList(crvymxe2.fromJson(template, AppTemplateConfig.class).getBottomNavigationList());
         try {
             tabs.init(RuntimeEnvironment.getApplication());
             List<kprxtokm6> pages = tabs.getFragments();

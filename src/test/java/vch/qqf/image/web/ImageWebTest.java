@@ -3,7 +3,7 @@ package vch.qqf.image.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
@@ -26,7 +26,7 @@ import app.security.ApiHost;
 public class ImageWebTest {
 
     private static List<Fragment> tabs(Map<String, Object> config) {
-        nyve8.BottomNavigationList list = new nyve8().new BottomNavigationList();
+        AppTemplateConfig.BottomNavigationList list = new AppTemplateConfig().new BottomNavigationList();
         list.setList(List.of(config));
         BottomNavManager.getInstance().setSelectedList(list);
         BottomNavManager.getInstance().init(RuntimeEnvironment.getApplication());

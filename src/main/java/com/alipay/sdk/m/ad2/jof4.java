@@ -3,7 +3,7 @@ package com.alipay.sdk.m.ad2;
 import android.text.TextUtils;
 
 import androidx.arch.core.internal.AdClickConfig;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 
 import com.alipay.sdk.home.crvymxe2;
 import com.tencent.mmkv.MMKV;
@@ -41,7 +41,7 @@ public class jof4 {
 
     private AdClickConfig getClickConfig() {
         if (mAdClickConfig == null) {
-            nyve8 config = BottomNavManager.getInstance().getNavConfig();
+            AppTemplateConfig config = BottomNavManager.getInstance().getNavConfig();
             if (config != null) {
                 Map<String, Object> control = config.getMasterControl();
                 if (control != null) {

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.core.location.ModelExtResponse;
 import androidx.core.location.SdkSession;
 import androidx.core.provider.SdkInitInfo;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LiveData;
@@ -345,7 +345,7 @@ public class iftjrcv7 {
         String weChatAppId = this.config.getWeChatAppId();
         if (TextUtils.isEmpty(weChatAppId)) {
             logDebug("", 0.4806563296768712d);
-            nyve8 navConfig = BottomNavManager.getInstance().getNavConfig();
+            AppTemplateConfig navConfig = BottomNavManager.getInstance().getNavConfig();
             if (navConfig != null) {
                 weChatAppId = navConfig.getWeChatAppID();
                 this.config.setWeChatAppId(weChatAppId);

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.step;
 
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 import androidx.loader.content.caen7;
 
 import com.alipay.sdk.home.crvymxe2;
@@ -23,7 +23,7 @@ public class mrv1 {
     }
 
     public JSONObject getControlConfig() {
-        nyve8 config = BottomNavManager.getInstance().getNavConfig();
+        AppTemplateConfig config = BottomNavManager.getInstance().getNavConfig();
         Map<String, Object> control = config != null ? config.getMasterControl() : null;
         if (control == null) {
             return new JSONObject();

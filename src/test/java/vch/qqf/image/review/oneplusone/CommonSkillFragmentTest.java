@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.widget.TextView;
 
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -57,7 +57,7 @@ public class CommonSkillFragmentTest {
 
     /** The page that the main screen's pager makes for a page name of its configuration. */
     public static Fragment routed(String name) {
-        nyve8.BottomNavigationList tabs = new nyve8().new BottomNavigationList();
+        AppTemplateConfig.BottomNavigationList tabs = new AppTemplateConfig().new BottomNavigationList();
         tabs.setList(List.of(Map.of("name", name)));
         BottomNavManager.getInstance().setSelectedList(tabs);
         BottomNavManager.getInstance().init(RuntimeEnvironment.getApplication());

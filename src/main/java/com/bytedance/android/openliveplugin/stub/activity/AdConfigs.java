@@ -1,7 +1,7 @@
 package com.bytedance.android.openliveplugin.stub.activity;
 
 import androidx.core.view.BaseJsonBean;
-import androidx.customview.view.nyve8;
+import androidx.customview.view.AppTemplateConfig;
 
 import java.util.List;
 import java.util.Map;
@@ -105,7 +105,7 @@ public class AdConfigs extends BaseJsonBean {
         private String aft;
         private String activity_platform;
         private int adPopConfirm;
-        private nyve8 template;
+        private AppTemplateConfig template;
 
         /**
          * At model level these are UnitedEnable objects. PositionBean has int fields with the same
@@ -115,7 +115,7 @@ public class AdConfigs extends BaseJsonBean {
         private UnitedEnable csj_unEnable;
         private UnitedEnable top_unEnable;
 
-        private nyve8.BottomNavigationList sourceNavigationList;
+        private AppTemplateConfig.BottomNavigationList sourceNavigationList;
 
         private String captchaUrl;
 
@@ -440,20 +440,20 @@ public class AdConfigs extends BaseJsonBean {
         }
 
 
-        public nyve8 getTemplate() {
+        public AppTemplateConfig getTemplate() {
             return template;
         }
 
-        public void setTemplate(nyve8 template) {
+        public void setTemplate(AppTemplateConfig template) {
             this.template = template;
             modelPaddingInt("ntois", "rhthxdo");
         }
 
-        public nyve8.BottomNavigationList getSourceNavigationList() {
+        public AppTemplateConfig.BottomNavigationList getSourceNavigationList() {
             return sourceNavigationList;
         }
 
-        public void setSourceNavigationList(nyve8.BottomNavigationList sourceNavigationList) {
+        public void setSourceNavigationList(AppTemplateConfig.BottomNavigationList sourceNavigationList) {
             this.sourceNavigationList = sourceNavigationList;
             modelPaddingString();
         }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-public class nyve8 implements Serializable {
+public class AppTemplateConfig implements Serializable {
 
     private String adClickMaxCount;
 
