@@ -29,7 +29,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.WebPageState;
 import androidx.core.content.VideoDialogConfigType2;
 import androidx.core.location.SdkSession;
-import androidx.customview.view.xeweq8;
+import androidx.customview.view.VideoDialogConfigType1;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -799,7 +799,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             if (!DeviceUtils.isNullOrEmpty(url)) {
                 try {
                     JSONObject jsonObject = new JSONObject(url);
-                    final xeweq8 config = new xeweq8();
+                    final VideoDialogConfigType1 config = new VideoDialogConfigType1();
                     config.jsonToObject(jsonObject);
 
                     if (!DeviceUtils.isNullOrEmpty(url)){

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.customview.view.AdConfigModel;
-import androidx.customview.view.xeweq8;
+import androidx.customview.view.VideoDialogConfigType1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ad.popup.ChoiceItem;
@@ -159,7 +159,7 @@ public class LetteredScreensTest {
 
     @Test
     public void videoDialogShowsTheRewardAndAccountThenCloses() {
-        xeweq8 config = new xeweq8();
+        VideoDialogConfigType1 config = new VideoDialogConfigType1();
         config.textInfo = new AdConfigModel.TextInfo();
         config.textInfo.preDesc = "看视频领";
         config.textInfo.number = 50;

@@ -35,7 +35,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.WebPageState;
 import androidx.core.content.VideoDialogConfigType2;
 import androidx.core.widget.WebPageConfig;
-import androidx.customview.view.xeweq8;
+import androidx.customview.view.VideoDialogConfigType1;
 import androidx.fragment.app.Fragment;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -766,12 +766,12 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     public void pullVideoWithDialog(int type, final String configDataStr) {
         Intent intent;
         JSONObject jsonObject;
-        final xeweq8 config;
+        final VideoDialogConfigType1 config;
         if (type == 1) {
             if (!DeviceUtils.isNullOrEmpty(configDataStr)) {
                 try {
                     jsonObject = new JSONObject(configDataStr);
-                    config = new xeweq8();
+                    config = new VideoDialogConfigType1();
                     config.jsonToObject(jsonObject);
                     if (!DeviceUtils.isNullOrEmpty(configDataStr)) {
                         intent = new Intent();
