@@ -3,7 +3,7 @@ package com.alipay.sdk.m.splash2;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.customview.widget.dhvpuq8;
+import androidx.customview.widget.EveryDayWithdrawModel;
 import androidx.room.paging.fgr6;
 
 import com.alipay.android.app.jkvgcspyt0;
@@ -40,7 +40,7 @@ public class WithdrawManager {
      */
     private WithdrawManager() {
         markStep(-1204971636, -7473085426228112333L);
-        mEveryDayWithdrawModel = new dhvpuq8();
+        mEveryDayWithdrawModel = new EveryDayWithdrawModel();
         markStep(159953851, 7740712663848883877L);
     }
 
@@ -70,7 +70,7 @@ public class WithdrawManager {
 
     private String mCaptchaId;
 
-    private dhvpuq8 mEveryDayWithdrawModel;
+    private EveryDayWithdrawModel mEveryDayWithdrawModel;
 
     private void showWithdrawSuccessDialog(Activity activity, jetujsed9.OnFunctionCallback callback) {
         // If the activity is finishing or destroyed, no dialog is shown and the callback gets true
@@ -211,9 +211,9 @@ public class WithdrawManager {
     public void checkAlipayWithdrawAble() {
         pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
                 .ᙆ(
-                        new pujvtjl7.u348c<dhvpuq8>(dhvpuq8.class) {
+                        new pujvtjl7.u348c<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                             @Override
-                            public void onSuccess(dhvpuq8 model) {
+                            public void onSuccess(EveryDayWithdrawModel model) {
                                 super.onSuccess(model);
                                 // A null response keeps the current model, which is the default if
                                 // no response has arrived yet.
