@@ -2,7 +2,7 @@ package androidx.room.paging;
 
 import androidx.appcompat.graphics.drawable.WithdrawCondition;
 import androidx.appcompat.widget.WithdrawOption;
-import androidx.databinding.nwvoutmjde7;
+import androidx.databinding.WithdrawBindInfo;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
 public class fgr6 {
     public List<WithdrawOption> list;
     public WithdrawCondition additional;
-    public nwvoutmjde7 bind;
+    public WithdrawBindInfo bind;
     public int wechat;
     @Deprecated
     public int todayVideoTime;

@@ -3,7 +3,7 @@ package androidx.databinding;
 /**
  * The user's withdrawal accounts: whether an Alipay account is bound.
  */
-public class nwvoutmjde7 {
+public class WithdrawBindInfo {
     public boolean bindAliPay;
 
     public boolean isBindAliPay() {
