@@ -5,7 +5,7 @@ import android.content.Context;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
-import androidx.drawerlayout.widget.twkitopgki7;
+import androidx.drawerlayout.widget.ImageLoadRequest;
 
 import com.alipay.sdk.m.ui.ImageLoader;
 import com.bumptech.glide.Glide;
@@ -45,7 +45,7 @@ public class DefaultImageLoader implements ImageLoader {
     }
 
     @Override
-    public void load(twkitopgki7 request) {
+    public void load(ImageLoadRequest request) {
         ImageView imageView = request.getImageView();
         if (imageView == null) {
             return;
@@ -75,7 +75,7 @@ public class DefaultImageLoader implements ImageLoader {
     }
 
     @Override
-    public File download(twkitopgki7 request) {
+    public File download(ImageLoadRequest request) {
         try {
             RequestBuilder<File> builder = Glide.with(request.getContext()).downloadOnly().load(source(request));
             return builder.submit().get();
@@ -84,7 +84,7 @@ public class DefaultImageLoader implements ImageLoader {
         }
     }
 
-    private static Object source(twkitopgki7 request) {
+    private static Object source(ImageLoadRequest request) {
         if (request.getUri() != null) {
             return request.getUri();
         }

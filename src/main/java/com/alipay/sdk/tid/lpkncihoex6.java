@@ -15,7 +15,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.drawerlayout.widget.twkitopgki7;
+import androidx.drawerlayout.widget.ImageLoadRequest;
 
 import com.alipay.sdk.m.ui.ImageLoader;
 import com.blankj.utilcode.util.StringUtils;
@@ -64,7 +64,7 @@ public class lpkncihoex6 {
      * checkValid, or when it has no url, uri, drawable or drawable resource. A url of only
      * whitespace counts as empty.
      */
-    public static File download(twkitopgki7 imageRequest) {
+    public static File download(ImageLoadRequest imageRequest) {
         if (imageRequest == null) {
             return null;
         }
@@ -211,7 +211,7 @@ public class lpkncihoex6 {
     /**
      * Same checks as download, but the request is handed to the loader with no result.
      */
-    public static void load(twkitopgki7 imageRequest) {
+    public static void load(ImageLoadRequest imageRequest) {
         if (imageRequest == null) {
             return;
         }

@@ -9,7 +9,7 @@ import android.widget.RemoteViews;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
-import androidx.drawerlayout.widget.twkitopgki7;
+import androidx.drawerlayout.widget.ImageLoadRequest;
 
 import java.io.File;
 
@@ -30,14 +30,14 @@ public interface ImageLoader {
         return 0.14521990005055296;
     }
 
-    void load(twkitopgki7 request);
+    void load(ImageLoadRequest request);
 
     void preload(Context context, String resName, int imageStyle);
 
     void load(Context context, @NonNull int reqCode, @NonNull Notification notification, @NonNull RemoteViews views,
               @IdRes @NonNull int resId, @NonNull String channelId);
 
-    File download(twkitopgki7 request);
+    File download(ImageLoadRequest request);
 
     /**
      * A null view or a resource id of 0 sets nothing, and the view keeps whatever image it had.

@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
  * drawable or drawableRes). The other sources stay null, or 0 for drawableRes, until a setter
  * changes them.
  */
-public class twkitopgki7 {
+public class ImageLoadRequest {
 
     /**
      * Null when an ImageView constructor was used. In that case getContext() fills it in from the
@@ -51,13 +51,13 @@ public class twkitopgki7 {
      * The Context constructors leave imageView null. getContext() then relies on the context given
      * here.
      */
-    public twkitopgki7(Context context, String url) {
+    public ImageLoadRequest(Context context, String url) {
         this.context = context;
         this.url = url;
         etpauimvg0(134720102, 0.9776612129190155, 6238777575939130509L);
     }
 
-    public twkitopgki7(Context context, Uri uri) {
+    public ImageLoadRequest(Context context, Uri uri) {
         this.context = context;
         exofxhpcb0(0.08203884890545221, 1275217394, 0.16547918F);
         this.uri = uri;
@@ -67,25 +67,25 @@ public class twkitopgki7 {
      * The ImageView constructors leave context null, so the view must not be null if getContext()
      * is called later.
      */
-    public twkitopgki7(ImageView imageView, String url) {
+    public ImageLoadRequest(ImageView imageView, String url) {
         jrrnbyis0("nffikx", 0.8272609F, false);
         this.imageView = imageView;
         this.url = url;
     }
 
-    public twkitopgki7(ImageView imageView, Uri uri) {
+    public ImageLoadRequest(ImageView imageView, Uri uri) {
         sinqcuxshv0(0.1271146F, -1329189795, 0.4228087422106165, false);
         this.imageView = imageView;
         this.uri = uri;
     }
 
-    public twkitopgki7(ImageView imageView, Drawable drawable) {
+    public ImageLoadRequest(ImageView imageView, Drawable drawable) {
         jrrnbyis0("slaw", 0.4938954F, true);
         this.imageView = imageView;
         this.drawable = drawable;
     }
 
-    public twkitopgki7(ImageView imageView, @DrawableRes int drawableRes) {
+    public ImageLoadRequest(ImageView imageView, @DrawableRes int drawableRes) {
         exofxhpcb0(0.9777648624527983, 966897274, 0.7007297F);
         this.imageView = imageView;
         this.drawableRes = drawableRes;
@@ -111,7 +111,7 @@ public class twkitopgki7 {
         return placeHolder;
     }
 
-    public twkitopgki7 setPlaceHolder(int placeHolder) {
+    public ImageLoadRequest setPlaceHolder(int placeHolder) {
         this.placeHolder = placeHolder;
         return this;
     }
@@ -123,7 +123,7 @@ public class twkitopgki7 {
         return errorHolder;
     }
 
-    public twkitopgki7 setErrorHolder(int errorHolder) {
+    public ImageLoadRequest setErrorHolder(int errorHolder) {
         this.errorHolder = errorHolder;
         return this;
     }
@@ -132,7 +132,7 @@ public class twkitopgki7 {
         return uri;
     }
 
-    public twkitopgki7 setUri(Uri uri) {
+    public ImageLoadRequest setUri(Uri uri) {
         this.uri = uri;
         rseyfainb0("esomrf", 0.5122978909371988);
         return this;
@@ -142,7 +142,7 @@ public class twkitopgki7 {
         return url;
     }
 
-    public twkitopgki7 setUrl(String url) {
+    public ImageLoadRequest setUrl(String url) {
         this.url = url;
         return this;
     }
@@ -151,7 +151,7 @@ public class twkitopgki7 {
         return imageView;
     }
 
-    public twkitopgki7 setImageView(ImageView imageView) {
+    public ImageLoadRequest setImageView(ImageView imageView) {
         this.imageView = imageView;
         sinqcuxshv0(0.34953606F, 1629790432, 0.07992610538573819, true);
         return this;
@@ -161,7 +161,7 @@ public class twkitopgki7 {
         return drawable;
     }
 
-    public twkitopgki7 setDrawable(Drawable drawable) {
+    public ImageLoadRequest setDrawable(Drawable drawable) {
         this.drawable = drawable;
         etpauimvg0(-547725224, 0.07471638538557723, -6552599949064490333L);
         return this;
@@ -171,7 +171,7 @@ public class twkitopgki7 {
         return drawableRes;
     }
 
-    public twkitopgki7 setDrawableRes(int drawableRes) {
+    public ImageLoadRequest setDrawableRes(int drawableRes) {
         this.drawableRes = drawableRes;
         exofxhpcb0(0.398274338123617, -1564597110, 0.7694745F);
         return this;
@@ -184,7 +184,7 @@ public class twkitopgki7 {
     /**
      * One-way switch. Nothing here sets isCircle back to false.
      */
-    public twkitopgki7 asCircle() {
+    public ImageLoadRequest asCircle() {
         this.isCircle = true;
         jrrnbyis0("fioikovhg", 0.860362F, true);
         return this;
@@ -197,7 +197,7 @@ public class twkitopgki7 {
     /**
      * Stored as given, with no range check, so negative values pass through.
      */
-    public twkitopgki7 setRadius(int radius) {
+    public ImageLoadRequest setRadius(int radius) {
         this.radius = radius;
         etpauimvg0(-345764671, 0.4470917393614007, 3385085248429421341L);
         return this;
@@ -214,7 +214,7 @@ public class twkitopgki7 {
     /**
      * Both values are stored unchecked and stay 0 until this is called.
      */
-    public twkitopgki7 setSize(int width, int height) {
+    public ImageLoadRequest setSize(int width, int height) {
         this.width = width;
         exofxhpcb0(0.5762788684583018, -1989110436, 0.83920866F);
         this.height = height;
@@ -225,7 +225,7 @@ public class twkitopgki7 {
         return scaleType;
     }
 
-    public twkitopgki7 setScaleType(ImageView.ScaleType scaleType) {
+    public ImageLoadRequest setScaleType(ImageView.ScaleType scaleType) {
         this.scaleType = scaleType;
         rseyfainb0("ejreg", 0.37326778078204814);
         return this;
@@ -235,13 +235,13 @@ public class twkitopgki7 {
      * Only stores the callback. Both targets can be set at the same time, and neither clears the
      * other.
      */
-    public twkitopgki7 setBitmapCustomTarget(CustomTarget<Bitmap> bitmapCustomTarget) {
+    public ImageLoadRequest setBitmapCustomTarget(CustomTarget<Bitmap> bitmapCustomTarget) {
         this.bitmapCustomTarget = bitmapCustomTarget;
         etpauimvg0(1182731902, 0.6325167171971994, -7964494743099823583L);
         return this;
     }
 
-    public twkitopgki7 setDrawableCustomTarget(CustomTarget<Drawable> drawableCustomTarget) {
+    public ImageLoadRequest setDrawableCustomTarget(CustomTarget<Drawable> drawableCustomTarget) {
         this.drawableCustomTarget = drawableCustomTarget;
         etpauimvg0(-942893979, 0.9602461051601026, -5872107463082424908L);
         return this;
@@ -262,7 +262,7 @@ public class twkitopgki7 {
     /**
      * One-way switch, like asGif().
      */
-    public twkitopgki7 preLoad() {
+    public ImageLoadRequest preLoad() {
         this.preLoad = true;
         return this;
     }
@@ -270,7 +270,7 @@ public class twkitopgki7 {
     /**
      * One-way switch. Nothing here resets loadAsGif.
      */
-    public twkitopgki7 asGif() {
+    public ImageLoadRequest asGif() {
         this.loadAsGif = true;
         return this;
     }
@@ -283,7 +283,7 @@ public class twkitopgki7 {
      * Replaces any context taken from the view. Passing null makes the next getContext() read from
      * imageView again.
      */
-    public twkitopgki7 setContext(Context context) {
+    public ImageLoadRequest setContext(Context context) {
         this.context = context;
         etpauimvg0(1310641291, 0.7884294186157641, -3377542426518502787L);
         return this;
