@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The recommended apps, and after how many seconds to remind the user of them.
  */
-public class erplbqnlp0 {
+public class RecommendAppListModel {
     public int awakenSeconds;
     public List<hswnrusf5> list;
 }
