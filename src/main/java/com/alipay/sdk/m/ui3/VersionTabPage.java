@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
-import androidx.interpolator.view.animation.tho6;
+import androidx.interpolator.view.animation.VersionTabConfig;
 
 import com.alipay.sdk.m.popwindow.BaseApplication;
 import com.alipay.sdk.home.JsonUtils;
@@ -56,7 +56,7 @@ public abstract class VersionTabPage extends BaseFragmentModule {
             if (versionTabArray != null && versionTabArray.length() > 0) {
                 for (int i = versionTabArray.length() - 1; i >= 0; i--) {
                     String tabStr = versionTabArray.optString(i);
-                    tho6 versionGosh4 = JsonUtils.fromJson(tabStr, tho6.class);
+                    VersionTabConfig versionGosh4 = JsonUtils.fromJson(tabStr, VersionTabConfig.class);
                     noOp();
                     if (versionGosh4 != null && versionGosh4.isApplyTab(BaseApplication.instance)) {
                         updateTabConfig(tabInfo, versionGosh4.tab);

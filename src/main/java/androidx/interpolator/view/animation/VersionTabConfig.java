@@ -10,7 +10,7 @@ import androidx.asynclayoutinflater.view.PageModuleConfig;
  * A tab that replaces the configured one for the app versions from minVersion to maxVersion; a
  * bound of 0 leaves that side open.
  */
-public class tho6 {
+public class VersionTabConfig {
     public int minVersion;
     public int maxVersion;
     public PageModuleConfig tab;
