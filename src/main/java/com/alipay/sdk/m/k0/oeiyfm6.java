@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.SplashInfo;
-import androidx.lifecycle.xywgqtw7;
+import androidx.lifecycle.QueuedAdSlot;
 import androidx.loader.content.caen7;
 
 import com.alipay.android.app.jkvgcspyt0;
@@ -109,9 +109,9 @@ public class oeiyfm6 extends hdmqft9 {
      * method returns before the list is used.
      */
     private void loadDoubleAdVideo(int type, boolean cache) {
-        List<xywgqtw7> requestArr = new ArrayList<>();
+        List<QueuedAdSlot> requestArr = new ArrayList<>();
         if (type == 1) {
-            xywgqtw7 params = new xywgqtw7(this, 5);
+            QueuedAdSlot params = new QueuedAdSlot(this, 5);
             params.adCode = CHECK_IN_FULL_CODE_1;
             if (cache) {
                 AdManager.loadAdCode2(this, CHECK_IN_FULL_CODE_1);
@@ -120,7 +120,7 @@ public class oeiyfm6 extends hdmqft9 {
             params.autoCloseDelay = 6;
             requestArr.add(params);
         } else {
-            xywgqtw7 requestParams = new xywgqtw7(this, 4);
+            QueuedAdSlot requestParams = new QueuedAdSlot(this, 4);
             requestParams.adCode = REWARD_VIDEO_CODE;
             if (cache) {
                 AdManager.loadAdCode(this, REWARD_VIDEO_CODE);
@@ -130,7 +130,7 @@ public class oeiyfm6 extends hdmqft9 {
             requestArr.add(requestParams);
         }
 
-        xywgqtw7 params = new xywgqtw7(this, 5);
+        QueuedAdSlot params = new QueuedAdSlot(this, 5);
         params.adCode = CHECK_IN_FULL_CODE_2;
         params.autoCloseDelay = 6;
         requestArr.add(params);

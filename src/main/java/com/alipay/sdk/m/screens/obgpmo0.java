@@ -11,7 +11,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
-import androidx.lifecycle.xywgqtw7;
+import androidx.lifecycle.QueuedAdSlot;
 
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.home.crvymxe2;
@@ -37,12 +37,12 @@ public class obgpmo0 {
     private final int MSG_ONLY_LOAD_NEXT_AD = 2;
 
     private static obgpmo0 sInstance;
-    private List<xywgqtw7> mAdQueue;
+    private List<QueuedAdSlot> mAdQueue;
     private OnAdCallback mAdCallback;
 
     private LifecycleObserver mLifecycleObserver;
 
-    private xywgqtw7 mPlayAdInfo;
+    private QueuedAdSlot mPlayAdInfo;
     private Message mSplashMsg;
     private long mBackgroundTime;
     private long mSendLoadNextMsgTime;
@@ -65,7 +65,7 @@ public class obgpmo0 {
                     // that has already run.
                     mSendLoadNextMsgTime = 0;
                     // a splash ad (type 1) moves on through its own close callback
-                    if (msg.obj instanceof xywgqtw7 && ((xywgqtw7) msg.obj).adType == 1) {
+                    if (msg.obj instanceof QueuedAdSlot && ((QueuedAdSlot) msg.obj).adType == 1) {
                         msg.obj = null;
                         break;
                     }
@@ -86,7 +86,7 @@ public class obgpmo0 {
         return sInstance;
     }
 
-    private void loadAd(xywgqtw7 adInfo) {
+    private void loadAd(QueuedAdSlot adInfo) {
         this.mPlayAdInfo = adInfo;
 
         String msg = " loadAd()>> 加载广告：" + adInfo.adCode + " " + adInfo.adType;
@@ -98,7 +98,7 @@ public class obgpmo0 {
         }
     }
 
-    private void loadAutoAd(xywgqtw7 adInfo) {
+    private void loadAutoAd(QueuedAdSlot adInfo) {
         icenl1.playSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new twakdyexyj6.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String requestId) {
@@ -132,11 +132,11 @@ public class obgpmo0 {
             return;
         }
 
-        xywgqtw7 nextAd = mAdQueue.remove(0);
+        QueuedAdSlot nextAd = mAdQueue.remove(0);
         loadAd(nextAd);
     }
 
-    private void loadSplash(xywgqtw7 adInfo) {
+    private void loadSplash(QueuedAdSlot adInfo) {
         int statusBarHeight = DisplayUtils.getStatusBarHeight(adInfo.activity);
         int navigationBarHeight = DisplayUtils.getNavigationBarHeight(adInfo.activity);
         int splashAdHeight = statusBarHeight + navigationBarHeight;
@@ -234,7 +234,7 @@ public class obgpmo0 {
         }
     }
 
-    public void loadContinueAd(List<xywgqtw7> adQueue, OnAdCallback adCallback) {
+    public void loadContinueAd(List<QueuedAdSlot> adQueue, OnAdCallback adCallback) {
         this.mAdCallback = adCallback;
         // A null or empty queue finishes at once, before any lifecycle observer is registered.
         if (adQueue == null || adQueue.isEmpty()) {

@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.appcompat.view.RewardItem;
 import androidx.databinding.SplashInfo;
-import androidx.lifecycle.xywgqtw7;
+import androidx.lifecycle.QueuedAdSlot;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -641,13 +641,13 @@ public class RewardSplashActivity extends BaseActivity {
     private void loadContinueAd(int adId) {
         String id = String.valueOf(adId);
         // 广告位列表
-        List<xywgqtw7> adSlots = new ArrayList<>();
+        List<QueuedAdSlot> adSlots = new ArrayList<>();
         for (int i = 0; i < id.length(); i++) {
             String charAt1 = String.valueOf(id.charAt(i));
             // Each digit becomes one slot. Any digit other than 1 or 3, including 0, maps to full
             // screen.
             int dType = Integer.parseInt(charAt1);
-            xywgqtw7 slot = new xywgqtw7(this, dType);
+            QueuedAdSlot slot = new QueuedAdSlot(this, dType);
             switch (dType) {
                 case 1: // 开屏
                     slot.adCode = SPLASH_CODE;

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
  * One ad of a queue that plays by itself: where and of which type it shows, and after how many
  * seconds it closes.
  */
-public class xywgqtw7 {
+public class QueuedAdSlot {
     public Activity activity;
     public int adType;
     public String adCode;
@@ -15,7 +15,7 @@ public class xywgqtw7 {
     public ViewGroup adContainer;
     public int autoCloseDelay;
 
-    public xywgqtw7(Activity activity, int adType) {
+    public QueuedAdSlot(Activity activity, int adType) {
         this.activity = activity;
         this.adType = adType;
     }
