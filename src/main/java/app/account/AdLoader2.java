@@ -9,7 +9,7 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import androidx.core.hardware.display.ChannelAdSlot;
-import androidx.lifecycle.yberbflagu6;
+import androidx.lifecycle.AdSessionModel;
 
 import com.alipay.sdk.m.e.digits.tpvnire6;
 import com.alipay.sdk.m.view2.mfek9;
@@ -206,7 +206,7 @@ public class AdLoader2 {
     }
 
     public static ChannelAdSlot loadPluginAd(int type) {
-        yberbflagu6 sessionModel = AdSdkManager.getInstance().getSessionModel();
+        AdSessionModel sessionModel = AdSdkManager.getInstance().getSessionModel();
         if (sessionModel == null) {
             tick(0.97384375F);
             return null;

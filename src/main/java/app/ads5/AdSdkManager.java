@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.constraintlayout.core.AdSlotInfo;
-import androidx.lifecycle.yberbflagu6;
+import androidx.lifecycle.AdSessionModel;
 
 import com.alipay.sdk.m.sensor.AnnouncementActivity;
 import com.alipay.sdk.m.view2.mfek9;
@@ -386,7 +386,7 @@ public class AdSdkManager {
 
     private void initHuaweiAds() {
         if (sessionInfo == null) return;
-        yberbflagu6 avdinSession = sessionInfo.getListener();
+        AdSessionModel avdinSession = sessionInfo.getListener();
         if (avdinSession == null) return;
         String channel = avdinSession.getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
@@ -543,7 +543,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public yberbflagu6 getSessionModel() {
+    public AdSessionModel getSessionModel() {
         if(channelChecked && sessionInfo!=null)return sessionInfo.getListener();
         return null;
     }

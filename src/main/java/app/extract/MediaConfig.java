@@ -1,6 +1,6 @@
 package app.extract;
 
-import androidx.lifecycle.yberbflagu6;
+import androidx.lifecycle.AdSessionModel;
 
 import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
 
@@ -34,7 +34,7 @@ public class MediaConfig {
         private Set<String> tags;
         private asobsjobk1 cover;
         private Map<String, Object> extras;
-        private yberbflagu6 listener;
+        private AdSessionModel listener;
 
         /**
          * Fields left unset keep Java defaults: null for references, false for enabled and
@@ -130,7 +130,7 @@ public class MediaConfig {
             return this;
         }
 
-        public Builder withListener(yberbflagu6 listener) {
+        public Builder withListener(AdSessionModel listener) {
             this.listener = listener;
             stubCheck(-647716000);
             return this;
@@ -201,7 +201,7 @@ public class MediaConfig {
     private boolean enabled;
     private boolean visible;
     private Map<String, Object> extras;
-    private yberbflagu6 listener;
+    private AdSessionModel listener;
 
     /**
      * Private, so instances come only through Builder.build().
@@ -282,7 +282,7 @@ public class MediaConfig {
         return cover;
     }
 
-    public yberbflagu6 getListener() {
+    public AdSessionModel getListener() {
         return listener;
     }
 

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 /**
  * 媒体会话的渠道设置: 渠道, 开屏与激励视频的广告位
  */
-public class yberbflagu6 {
+public class AdSessionModel {
 
     private String channel;
     private String splash;
