@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.SplashInfo;
-import androidx.loader.content.caen7;
+import androidx.loader.content.NewcomerAdConfig;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
@@ -389,7 +389,7 @@ public class nekwr6 extends hdmqft9 {
              */
             private void onNewcomerConfig(boolean isCache, Object info) {
                 int type;
-                caen7 config = (caen7) info;
+                NewcomerAdConfig config = (NewcomerAdConfig) info;
                 type = config.newcomerAdType;
                 // Config type 1 maps to interstitial (5) and 2 to reward (4). Any other value uses
                 // the per-slot config.

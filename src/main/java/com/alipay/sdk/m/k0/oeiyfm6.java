@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.SplashInfo;
 import androidx.lifecycle.QueuedAdSlot;
-import androidx.loader.content.caen7;
+import androidx.loader.content.NewcomerAdConfig;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.hdmqft9;
@@ -182,7 +182,7 @@ public class oeiyfm6 extends hdmqft9 {
                     return;
                 }
                 mrv1.getInstance().getNewcomerAdConfig(o -> {
-                    caen7 newcomerAdConfig = (caen7) o;
+                    NewcomerAdConfig newcomerAdConfig = (NewcomerAdConfig) o;
                     int checkInAdType = newcomerAdConfig.getCheckInAdType();
                     // Only types 1 and 2 use the two-ad chain; every other value falls back to the
                     // single reward video.

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.step;
 
 import androidx.customview.view.AppTemplateConfig;
-import androidx.loader.content.caen7;
+import androidx.loader.content.NewcomerAdConfig;
 
 import com.alipay.sdk.home.crvymxe2;
 
@@ -37,8 +37,8 @@ public class mrv1 {
 
     public void getNewcomerAdConfig(Listener listener) {
         String json = getControlConfig().optString("newcomerAdConfig");
-        caen7 config = json.isEmpty() ? null : crvymxe2.fromJson(json, caen7.class);
-        listener.onConfig(config != null ? config : new caen7());
+        NewcomerAdConfig config = json.isEmpty() ? null : crvymxe2.fromJson(json, NewcomerAdConfig.class);
+        listener.onConfig(config != null ? config : new NewcomerAdConfig());
     }
 
     public interface Listener {

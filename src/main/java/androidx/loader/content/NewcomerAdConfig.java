@@ -3,7 +3,7 @@ package androidx.loader.content;
 /**
  * The newcomer's ad settings: which ad the newcomer reward and the check-in show.
  */
-public class caen7 {
+public class NewcomerAdConfig {
     public int newcomerAdType;
     public int checkInAdType;
 
