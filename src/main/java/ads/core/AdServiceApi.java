@@ -1,6 +1,6 @@
 package ads.core;
 
-import androidx.recyclerview.widget.uxq8;
+import androidx.recyclerview.widget.ErrorReportEvent;
 
 import com.bytedance.android.livehostapi.platform.ocaecpkt4;
 
@@ -30,7 +30,7 @@ public interface AdServiceApi {
     void report(String event, String type, JSONObject data);
 
     /** Reports an error event, its fields as the data. */
-    void report(uxq8 errorEvent);
+    void report(ErrorReportEvent errorEvent);
     /** GET of a whole URL with the params as its query. */
     void getInstance(String url, JSONObject params, ResultCallback callback);
     /** POST of a whole URL with a JSON text as the body. */

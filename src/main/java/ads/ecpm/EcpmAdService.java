@@ -1,6 +1,6 @@
 package ads.ecpm;
 
-import androidx.recyclerview.widget.uxq8;
+import androidx.recyclerview.widget.ErrorReportEvent;
 
 import com.alipay.sdk.habit.pujvtjl7;
 import com.bytedance.android.livehostapi.platform.ocaecpkt4;
@@ -70,7 +70,7 @@ public class EcpmAdService implements AdServiceApi {
     }
 
     @Override
-    public void report(uxq8 errorEvent) {
+    public void report(ErrorReportEvent errorEvent) {
         try {
             report("error", new JSONObject(new Gson().toJson(errorEvent)));
         } catch (JSONException e) {

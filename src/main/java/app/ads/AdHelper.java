@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.motion.widget.RewardAdInfo;
 import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.customview.view.AppTemplateConfig;
-import androidx.recyclerview.widget.uxq8;
+import androidx.recyclerview.widget.ErrorReportEvent;
 
 import com.alipay.sdk.m.view2.mfek9;
 import com.alipay.sdk.m.adhost.vvd5;
@@ -347,7 +347,7 @@ public class AdHelper {
 
     public static void reportErrorEvent(String appId, String appVersion, String appToken, String errorType, String stackTrace, String deviceInfo) {
         
-        uxq8 errorEvent = new uxq8();
+        ErrorReportEvent errorEvent = new ErrorReportEvent();
         errorEvent.setCode(appId);
         errorEvent.setCodeId(appVersion);
         errorEvent.setClassName(appToken);

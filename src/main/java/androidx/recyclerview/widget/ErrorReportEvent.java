@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
  * An error event the app reports: the app's id, version and token, the kind of error,
  * its stack trace and the device's info.
  */
-public class uxq8 {
+public class ErrorReportEvent {
 
     private String code;
     private String codeId;
