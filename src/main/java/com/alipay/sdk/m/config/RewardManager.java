@@ -9,7 +9,7 @@ import android.text.format.DateUtils;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
-import androidx.room.migration.aqbr6;
+import androidx.room.migration.AlipayEntranceInfo;
 import androidx.room.migration.biviwxwrnh2;
 import androidx.room.paging.fgr6;
 
@@ -70,7 +70,7 @@ public class RewardManager {
     public static void checkAlipayEntrance() {
         pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .ٹ("dv", 2)
-                .ᙆ(new pujvtjl7.u348c<aqbr6>(aqbr6.class) {
+                .ᙆ(new pujvtjl7.u348c<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -81,7 +81,7 @@ public class RewardManager {
                     }
 
                     @Override
-                    public void onSuccess(aqbr6 response) {
+                    public void onSuccess(AlipayEntranceInfo response) {
                         super.onSuccess(response);
                         nmmwsjnlvf2.getInstance().postCheckAlipayEntranceEvent(response);
                     }

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.WithdrawOption;
 
 import serialization.FieldTag;
 
-public class aqbr6 {
+public class AlipayEntranceInfo {
     public class Additional {
 
         /**
