@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.room.migration.AlipayEntranceInfo;
-import androidx.room.migration.biviwxwrnh2;
+import androidx.room.migration.SignAwardInfo;
 import androidx.room.paging.fgr6;
 
 import com.alipay.android.app.jkvgcspyt0;
@@ -131,9 +131,9 @@ public class RewardManager {
         pujvtjl7.㟫()
                 .㒌(jkvgcspyt0.getBaseUrlV4())
                 .䇳("api/hong-bao-withdraw/is-award")
-                .ᙆ(new pujvtjl7.u348c<biviwxwrnh2>(biviwxwrnh2.class) {
+                .ᙆ(new pujvtjl7.u348c<SignAwardInfo>(SignAwardInfo.class) {
                     @Override
-                    public void onSuccess(biviwxwrnh2 response) {
+                    public void onSuccess(SignAwardInfo response) {
                         super.onSuccess(response);
                         Boolean isFirstAward = response.hasFirstAward;
                         Boolean hasSignAward = response.hasSignAward;

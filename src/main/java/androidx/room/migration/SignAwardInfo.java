@@ -3,7 +3,7 @@ package androidx.room.migration;
 /**
  * 签到的奖励信息
  */
-public class biviwxwrnh2 {
+public class SignAwardInfo {
     /**
      * 是否签到
      */
