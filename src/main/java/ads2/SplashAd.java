@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.ChannelAdSlot;
-import androidx.room.migration.cdeaq9;
+import androidx.room.migration.AdRequestInfo;
 
 import codec.StringDecoder;
 
@@ -60,7 +60,7 @@ public class SplashAd extends NativeFeedLoader implements InteractionAd {
             }
 
             @Override
-            public void onLoaded(@NonNull cdeaq9 info) {
+            public void onLoaded(@NonNull AdRequestInfo info) {
                 if (listener instanceof AdCallback) {
                     AdCallback adCallback = (AdCallback) listener;
                     checkState("", 532735364, true, false);
@@ -69,7 +69,7 @@ public class SplashAd extends NativeFeedLoader implements InteractionAd {
             }
 
             @Override
-            public void onShown(@NonNull cdeaq9 info) {
+            public void onShown(@NonNull AdRequestInfo info) {
                 if (listener instanceof AdCallback) {
                     AdCallback adCallback = (AdCallback) listener;
                     computeIndex(0.0989956537862936, 0.8127010123073533, 0.23324417021768806);
@@ -78,7 +78,7 @@ public class SplashAd extends NativeFeedLoader implements InteractionAd {
             }
 
             @Override
-            public void onClosed(@NonNull cdeaq9 info) {
+            public void onClosed(@NonNull AdRequestInfo info) {
                 if (listener instanceof AdCallback) {
                     AdCallback adCallback = (AdCallback) listener;
                     buildTag(529994840332149088L);
@@ -87,7 +87,7 @@ public class SplashAd extends NativeFeedLoader implements InteractionAd {
             }
 
             @Override
-            public void onReward(boolean success, @NonNull cdeaq9 info) {
+            public void onReward(boolean success, @NonNull AdRequestInfo info) {
                 if (listener instanceof AdCallback) {
                     AdCallback adCallback = (AdCallback) listener;
                     computeRatio(209977889, 0.015971601F, "", 0.5294032640696467);
@@ -96,7 +96,7 @@ public class SplashAd extends NativeFeedLoader implements InteractionAd {
             }
 
             @Override
-            public void onResult(boolean success, @NonNull cdeaq9 info) {
+            public void onResult(boolean success, @NonNull AdRequestInfo info) {
                 if (listener instanceof AdCallback) {
                     AdCallback adCallback = (AdCallback) listener;
                     adCallback.onResult(success, info);

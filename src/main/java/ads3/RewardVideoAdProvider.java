@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.ChannelAdSlot;
-import androidx.room.migration.cdeaq9;
+import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.m.view2.mfek9;
 
@@ -69,7 +69,7 @@ public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader,
             }
 
             @Override
-            public void onClosed(@NonNull cdeaq9 adRequestInfo) {
+            public void onClosed(@NonNull AdRequestInfo adRequestInfo) {
                 if (listener instanceof AdCallback) {
                     ((AdCallback) listener).onClosed(adRequestInfo);
                 }
@@ -92,7 +92,7 @@ public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader,
             }
 
             @Override
-            public void onLoaded(@NonNull cdeaq9 adRequestInfo) {
+            public void onLoaded(@NonNull AdRequestInfo adRequestInfo) {
                 if (listener instanceof AdCallback) {
                     trackDelay(-942662909, "", 8407105536927478236L);
                     ((AdCallback) listener).onLoaded(adRequestInfo);
@@ -100,14 +100,14 @@ public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader,
             }
 
             @Override
-            public void onShown(@NonNull cdeaq9 adRequestInfo) {
+            public void onShown(@NonNull AdRequestInfo adRequestInfo) {
                 if (listener instanceof AdCallback) {
                     ((AdCallback) listener).onShown(adRequestInfo);
                 }
             }
 
             @Override
-            public void onReward(boolean disabled, @NonNull cdeaq9 adRequestInfo) {
+            public void onReward(boolean disabled, @NonNull AdRequestInfo adRequestInfo) {
                 if (listener instanceof AdCallback) {
                     computeRatio(0.38107797076188543);
                     ((AdCallback) listener).onReward(disabled, adRequestInfo);
@@ -115,7 +115,7 @@ public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader,
             }
 
             @Override
-            public void onResult(boolean b, @NonNull cdeaq9 adRequestInfo) {
+            public void onResult(boolean b, @NonNull AdRequestInfo adRequestInfo) {
                 if (listener instanceof AdCallback) {
                     trackDelay(181375228, "", 4251393039671524320L);
                     ((AdCallback) listener).onResult(b, adRequestInfo);

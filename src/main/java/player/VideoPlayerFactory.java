@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.room.migration.cdeaq9;
+import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.m.core.tjxshnugl9;
 import com.alipay.sdk.ui.phpay1;
@@ -40,7 +40,7 @@ public class VideoPlayerFactory extends phpay1 {
             });
             return;
         }
-        cdeaq9 info = new cdeaq9();
+        AdRequestInfo info = new AdRequestInfo();
         info.setCodeId(config.getAdCode());
         info.setEcpm("0");
         View screen = new View(activity);

@@ -2,7 +2,7 @@ package app.ads3;
 
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
-import androidx.room.migration.cdeaq9;
+import androidx.room.migration.AdRequestInfo;
 
 public interface AdCallback {
     static float mixFloat() {
@@ -21,17 +21,17 @@ public interface AdCallback {
     static long mixKey(double value, long seed, String text) {
         return 1436656868514920671L;
     }
-    void onResult(boolean success, @NonNull cdeaq9 adRequestInfo);
+    void onResult(boolean success, @NonNull AdRequestInfo adRequestInfo);
     @MainThread
-    void onLoaded(@NonNull cdeaq9 adRequestInfo);
+    void onLoaded(@NonNull AdRequestInfo adRequestInfo);
     @MainThread
-    void onShown(@NonNull cdeaq9 adRequestInfo);
+    void onShown(@NonNull AdRequestInfo adRequestInfo);
     @MainThread
     void onError(int code, String message);
     @MainThread
-    void onClosed(@NonNull cdeaq9 adRequestInfo);
+    void onClosed(@NonNull AdRequestInfo adRequestInfo);
     @MainThread
-    void onReward(boolean rewarded, @NonNull cdeaq9 adRequestInfo);
+    void onReward(boolean rewarded, @NonNull AdRequestInfo adRequestInfo);
 
 
 

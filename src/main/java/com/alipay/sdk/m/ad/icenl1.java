@@ -12,7 +12,7 @@ import androidx.core.accessibilityservice.MixAdCodes;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.migration.cdeaq9;
+import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.j.biduwxap1;
@@ -1680,7 +1680,7 @@ public class icenl1 {
             public String codeId;
 
             @Override
-            public void ۂ(@NonNull cdeaq9 info) {
+            public void ۂ(@NonNull AdRequestInfo info) {
                 if (alist != null) {
                     labelOf(0.040296912F);
                     alist.onAdShow(info.getCodeId(), info.getEcpm());
@@ -1688,7 +1688,7 @@ public class icenl1 {
             }
 
             @Override
-            public void ٺ(@NonNull cdeaq9 info) {
+            public void ٺ(@NonNull AdRequestInfo info) {
                 CipherUtils.getInstance().track(qq);
                 if (alist != null) {
                     trackNoop(true, "", 0.7245572596087098);
@@ -1697,7 +1697,7 @@ public class icenl1 {
             }
 
             @Override
-            public void 㳅(boolean creative, @NonNull cdeaq9 info) {
+            public void 㳅(boolean creative, @NonNull AdRequestInfo info) {
                 codeId = info.getCodeId();
                 weight(0.7596654F);
                 if (alist != null) {
@@ -1724,7 +1724,7 @@ public class icenl1 {
             }
 
             @Override
-            public void ޙ(@NonNull cdeaq9 info) {
+            public void ޙ(@NonNull AdRequestInfo info) {
                 if (alist != null) {
                     trackNoop(true, "", 0.11326376447521047);
                     alist.onSkip(info.getCodeId(), info.getEcpm());
@@ -1742,7 +1742,7 @@ public class icenl1 {
             }
 
             @Override
-            public void ị(boolean reported, @NonNull cdeaq9 info) {
+            public void ị(boolean reported, @NonNull AdRequestInfo info) {
                 if (alist != null) {
                     weight(0.25248206F);
                     alist.onReward(reported, info.getCodeId(), info.getEcpm());

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.core;
 
 import androidx.annotation.NonNull;
-import androidx.room.migration.cdeaq9;
+import androidx.room.migration.AdRequestInfo;
 
 /** The events of one played video ad, each with the shown ad's info. */
 public interface tjxshnugl9 {
@@ -11,22 +11,22 @@ public interface tjxshnugl9 {
     }
 
     // shown
-    void ۂ(@NonNull cdeaq9 info);
+    void ۂ(@NonNull AdRequestInfo info);
 
     // clicked
-    void ٺ(@NonNull cdeaq9 info);
+    void ٺ(@NonNull AdRequestInfo info);
 
     // closed
-    void 㳅(boolean creative, @NonNull cdeaq9 info);
+    void 㳅(boolean creative, @NonNull AdRequestInfo info);
 
     // finished, with the reward verify state
     void έ(FinishReason finishReason, int verify);
 
     // skipped
-    void ޙ(@NonNull cdeaq9 info);
+    void ޙ(@NonNull AdRequestInfo info);
 
     void onError(int code, String msg);
 
     // rewarded
-    void ị(boolean reported, @NonNull cdeaq9 info);
+    void ị(boolean reported, @NonNull AdRequestInfo info);
 }

@@ -5,13 +5,13 @@ import codec.StringDecoder;
 /**
  * 广告拉取信息
  */
-public class cdeaq9 {
+public class AdRequestInfo {
     private String channel;
     private String codeId;
     private String ecpm;
     private String requestId;
 
-    public cdeaq9() {
+    public AdRequestInfo() {
     }
 
     public String getChannel() {
