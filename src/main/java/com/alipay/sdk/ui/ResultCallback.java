@@ -1,12 +1,12 @@
 package com.alipay.sdk.ui;
 
-import androidx.room.paging.fgr6;
+import androidx.room.paging.WithdrawListModel;
 
 public interface ResultCallback {
     /**
-     * Receives one fgr6 per call.
+     * Receives one WithdrawListModel per call.
      */
-    void onResult(fgr6 result);
+    void onResult(WithdrawListModel result);
 
     /**
      * Ignores its argument and always returns the same constant.

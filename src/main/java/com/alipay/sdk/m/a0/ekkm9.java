@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.paging.fgr6;
+import androidx.room.paging.WithdrawListModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.R;
@@ -102,7 +102,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
         addView(lottieAnim);
     }
 
-    private void refreshFlowView(tskucecctc5 config, fgr6 withdrawList) {
+    private void refreshFlowView(tskucecctc5 config, WithdrawListModel withdrawList) {
         // A missing or disabled config hides the view and still posts false, so listeners always
         // get an answer.
         if (config != null && config.isShowFloatPacket()) {
@@ -243,7 +243,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
     }
 
     private void checkWithdrawList(tskucecctc5 config) {
-        fgr6 withdrawList = jetujsed9.getWithdrawList().getValue();
+        WithdrawListModel withdrawList = jetujsed9.getWithdrawList().getValue();
         if (withdrawList == null) {
             // If no withdraw list is cached yet, it is loaded first and the view is refreshed from
             // the callback.
@@ -253,7 +253,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
         }
     }
 
-    private void onWithdrawListLoaded(tskucecctc5 config, fgr6 result) {
+    private void onWithdrawListLoaded(tskucecctc5 config, WithdrawListModel result) {
         refreshFlowView(config, result);
     }
 

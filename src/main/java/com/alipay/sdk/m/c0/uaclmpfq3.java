@@ -18,7 +18,7 @@ import androidx.appcompat.widget.WithdrawOption;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.location.ModelExtResponse;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.room.paging.fgr6;
+import androidx.room.paging.WithdrawListModel;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hdmqft9;
@@ -312,7 +312,7 @@ public class uaclmpfq3 extends hdmqft9 {
         }
     }
 
-    private void onWithdrawListChanged(fgr6 withdrawList) {
+    private void onWithdrawListChanged(WithdrawListModel withdrawList) {
         if (withdrawList == null) {
             return;
         }

@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.room.migration.AlipayEntranceInfo;
 import androidx.room.migration.SignAwardInfo;
-import androidx.room.paging.fgr6;
+import androidx.room.paging.WithdrawListModel;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.R;
@@ -54,7 +54,7 @@ public class RewardManager {
     /**
      * Holds the last successful withdraw list. A failed refresh keeps the old value.
      */
-    private static final MutableLiveData<fgr6> withdrawList = new MutableLiveData<>();
+    private static final MutableLiveData<WithdrawListModel> withdrawList = new MutableLiveData<>();
     private static int sFirstRewardCount;
 
     // 请求进行中时为 true，防止重复请求
@@ -65,7 +65,7 @@ public class RewardManager {
      */
     public static final String REQUEST_IS_FIRST_AWARD = "REQUEST_IS_FIRST_AWARD";
     public static final String IS_FIRST_AWARD = "IS_FIRST_AWARD";
-    private static Observer<fgr6> withdrawListObserver;
+    private static Observer<WithdrawListModel> withdrawListObserver;
 
     public static void checkAlipayEntrance() {
         pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
@@ -243,7 +243,7 @@ public class RewardManager {
         RewardManager.sFirstRewardCount = sFirstRewardCount;
     }
 
-    public static LiveData<fgr6> getWithdrawList() {
+    public static LiveData<WithdrawListModel> getWithdrawList() {
         return withdrawList;
     }
 
@@ -258,9 +258,9 @@ public class RewardManager {
     private static void openNativeWalletDialogIfCan(Context context) {
         if (withdrawListObserver == null) {
             final String check_in = vlfka5.getDecodeText(context, R.string.common_check_in);
-            withdrawListObserver = new Observer<fgr6>() {
+            withdrawListObserver = new Observer<WithdrawListModel>() {
                 @Override
-                public void onChanged(fgr6 withdrawConfig) {
+                public void onChanged(WithdrawListModel withdrawConfig) {
                     openWalletDialog(context, "非" + check_in + "主动弹", true);
                     withdrawList.removeObserver(this);
                     withdrawListObserver = null;
@@ -323,9 +323,9 @@ public class RewardManager {
     public static void refreshWithdrawList(ResultCallback callback) {
         pujvtjl7.㡌(jkvgcspyt0.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .ٹ("dv", 2)
-                .ᙆ(new pujvtjl7.u348c<fgr6>(fgr6.class) {
+                .ᙆ(new pujvtjl7.u348c<WithdrawListModel>(WithdrawListModel.class) {
                     @Override
-                    public void onSuccess(fgr6 response) {
+                    public void onSuccess(WithdrawListModel response) {
                         super.onSuccess(response);
                         withdrawList.setValue(response);
                     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import androidx.customview.widget.EveryDayWithdrawModel;
-import androidx.room.paging.fgr6;
+import androidx.room.paging.WithdrawListModel;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.R;
@@ -186,7 +186,7 @@ public class WithdrawManager {
         }
     }
 
-    private void handleWithdrawStatus(Activity activity, jetujsed9.OnFunctionCallback onFunctionCallback, fgr6 pagingConfig) {
+    private void handleWithdrawStatus(Activity activity, jetujsed9.OnFunctionCallback onFunctionCallback, WithdrawListModel pagingConfig) {
         // A missing config or missing bind data is handled the same as not bound, so verification
         // runs.
         if (pagingConfig == null

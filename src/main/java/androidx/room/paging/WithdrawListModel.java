@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holder with public mutable fields and no constructor; list and the object fields start as null.
  */
-public class fgr6 {
+public class WithdrawListModel {
     public List<WithdrawOption> list;
     public WithdrawCondition additional;
     public WithdrawBindInfo bind;
