@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-import androidx.viewpager2.widget.hswnrusf5;
+import androidx.viewpager2.widget.RecommendAppInfo;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ import java.util.List;
  */
 public class RecommendAppListModel {
     public int awakenSeconds;
-    public List<hswnrusf5> list;
+    public List<RecommendAppInfo> list;
 }

@@ -3,7 +3,7 @@ package androidx.viewpager2.widget;
 /**
  * An app that the server recommends installing: its name, package and download address.
  */
-public class hswnrusf5 {
+public class RecommendAppInfo {
     public String Name;
     public String Package;
     public String File_Address;
