@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.smptwtmw0;
+import com.alipay.android.app.helper.HabitItem;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.jsbridge.TabPagerLayout;
 import com.alipay.sdk.m.g0.vdxnpbcnrx9;
@@ -99,8 +99,8 @@ public class HabitPageTest {
         ShadowLooper.idleMainLooper();
         assertTicked(habitPage(pager));
         // the counts are kept for a new run, which reads them back at its start
-        List<smptwtmw0> kept = crvymxe2.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
-                new TypeToken<List<smptwtmw0>>() {
+        List<HabitItem> kept = crvymxe2.fromJson(MMKV.defaultMMKV().decodeString("m_habit"),
+                new TypeToken<List<HabitItem>>() {
                 }.getType());
         assertEquals(1, kept.get(1).getCount());
         assertTicked(habitPage(tabs(Robolectric.buildActivity(FragmentActivity.class).setup().get())));

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.android.app.helper.smptwtmw0;
+import com.alipay.android.app.helper.HabitItem;
 
 import display.DisplayUtils;
 
@@ -39,7 +39,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
      * Binds item according to mode. A null item returns early and leaves the views showing what
      * they had before, which matters for a recycled holder.
      */
-    public void setData(int mode, smptwtmw0 item, int size) {
+    public void setData(int mode, HabitItem item, int size) {
         if (item == null) {
             fillerCheck(0.7082617F, -227197801227949369L);
             return;

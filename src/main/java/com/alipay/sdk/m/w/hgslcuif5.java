@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.android.app.helper.smptwtmw0;
+import com.alipay.android.app.helper.HabitItem;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.m.view.hwnuesrkb9;
@@ -45,26 +45,26 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
     private static boolean countedChange = false;
 
     // 全量习惯数据
-    public static final List<smptwtmw0> DATA = new ArrayList<>();
+    public static final List<HabitItem> DATA = new ArrayList<>();
 
     static {
-        DATA.add(new smptwtmw0("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
-        DATA.add(new smptwtmw0("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
-        DATA.add(new smptwtmw0("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
-        DATA.add(new smptwtmw0("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
+        DATA.add(new HabitItem("醒来喝水", R.mipmap.ic_habit_01, "#FFF3E5"));
+        DATA.add(new HabitItem("吃早餐", R.mipmap.ic_habit_02, "#F1FFE7"));
+        DATA.add(new HabitItem("睡前刷牙", R.mipmap.ic_habit_03, "#EBF8FF"));
+        DATA.add(new HabitItem("防晒", R.mipmap.ic_habit_04, "#FEE8E8"));
 
-        DATA.add(new smptwtmw0("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
-        DATA.add(new smptwtmw0("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
-        DATA.add(new smptwtmw0("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
-        DATA.add(new smptwtmw0("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
+        DATA.add(new HabitItem("跑步", R.mipmap.ic_habit_05, "#E9F3FF"));
+        DATA.add(new HabitItem("早睡", R.mipmap.ic_habit_06, "#FEF5E7"));
+        DATA.add(new HabitItem("阅读", R.mipmap.ic_habit_07, "#DEFFF1"));
+        DATA.add(new HabitItem("吃水果", R.mipmap.ic_habit_08, "#EFFFE5"));
 
-        DATA.add(new smptwtmw0("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
-        DATA.add(new smptwtmw0("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
+        DATA.add(new HabitItem("练习新技能", R.mipmap.ic_habit_09, "#E7F5FF"));
+        DATA.add(new HabitItem("护肤", R.mipmap.ic_habit_10, "#DEFEFF"));
 
         // Restore saved state by matching names. Saved names not in DATA are ignored, and habits
         // missing from the save keep their built-in defaults.
         String habitJson = MMKV.defaultMMKV().decodeString("m_habit");
-        List<smptwtmw0> selectedDefaultData = (List<smptwtmw0>) crvymxe2.fromJson(habitJson, new TypeToken<List<smptwtmw0>>() {
+        List<HabitItem> selectedDefaultData = (List<HabitItem>) crvymxe2.fromJson(habitJson, new TypeToken<List<HabitItem>>() {
         }.getType());
         // The first two habits are selected only when nothing saved could be parsed.
         if (selectedDefaultData == null) {
@@ -72,8 +72,8 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
             DATA.get(0).setSelected(true);
             DATA.get(1).setSelected(true);
         } else {
-            for (smptwtmw0 habitItem : DATA) {
-                for (smptwtmw0 selectedDefaultDatum : selectedDefaultData) {
+            for (HabitItem habitItem : DATA) {
+                for (HabitItem selectedDefaultDatum : selectedDefaultData) {
                     if (TextUtils.equals(selectedDefaultDatum.getName(), habitItem.getName())) {
                         habitItem.setSelected(selectedDefaultDatum.isSelected());
                         habitItem.setCount(selectedDefaultDatum.getCount());
@@ -86,7 +86,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     // 当前列表数据
-    private final List<smptwtmw0> data = new ArrayList<>();
+    private final List<HabitItem> data = new ArrayList<>();
 
     // 某个日期下习惯打卡记录
     private final List<String> finishedData = new ArrayList<>();
@@ -112,7 +112,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
 
-        for (smptwtmw0 habitItem : DATA) {
+        for (HabitItem habitItem : DATA) {
             switch (type) {
                 case TYPE_SELECTED:
                     if (habitItem.isSelected()) {
@@ -137,7 +137,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
         if (type == TYPE_SELECTED) {
             // The add button is always the last item. It is not part of DATA, so saveData never
             // stores it.
-            this.data.add(new smptwtmw0("添加习惯", R.mipmap.ic_add_habit, ""));
+            this.data.add(new HabitItem("添加习惯", R.mipmap.ic_add_habit, ""));
         }
     }
 
@@ -152,7 +152,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
                 }.getType());
         if (habitRecord != null) {
             for (String s : habitRecord) {
-                for (smptwtmw0 habitItem : DATA) {
+                for (HabitItem habitItem : DATA) {
                     if (s.equals(habitItem.getName())) {
                         this.data.add(habitItem);
                         break;
@@ -165,8 +165,8 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
             // For example, seven records give items 1–5, three blanks, then items 7 and 6. Five or
             // fewer, or more than ten, are shown unchanged.
             if(this.data.size() > 5 && this.data.size() <= 10) {
-                List<smptwtmw0> firstData = new ArrayList<>(this.data.subList(0, 5));
-                List<smptwtmw0> secondData = new ArrayList<>(this.data.subList(5, this.data.size()));
+                List<HabitItem> firstData = new ArrayList<>(this.data.subList(0, 5));
+                List<HabitItem> secondData = new ArrayList<>(this.data.subList(5, this.data.size()));
 
                 Collections.reverse(secondData);
 
@@ -176,7 +176,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
                 this.data.clear();
                 this.data.addAll(firstData);
                 for (int i = 0; i < maxEmptyNumber; i++) {
-                    this.data.add(new smptwtmw0());
+                    this.data.add(new HabitItem());
                 }
                 this.data.addAll(secondData);
             }
@@ -193,7 +193,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
             if (type == TYPE_COUNTED) {
                 data.clear();
 
-                for (smptwtmw0 habitItem : DATA) {
+                for (HabitItem habitItem : DATA) {
                     if (habitItem.getCount() > 0) {
                         data.add(habitItem);
                     }
@@ -212,14 +212,14 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
             if (type == TYPE_SELECTED) {
                 this.data.clear();
 
-                for (smptwtmw0 habitItem : DATA) {
+                for (HabitItem habitItem : DATA) {
                     if (habitItem.isSelected()) {
                         this.data.add(habitItem);
                     }
                 }
 
                 // "添加习惯" 按钮
-                this.data.add(new smptwtmw0("添加习惯", R.mipmap.ic_add_habit, ""));
+                this.data.add(new HabitItem("添加习惯", R.mipmap.ic_add_habit, ""));
 
                 notifyDataSetChanged();
                 saveData();
@@ -232,7 +232,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
     /**
      * 保存习惯记录
      */
-    public void saveHabitRecord(String date, smptwtmw0 habitItem) {
+    public void saveHabitRecord(String date, HabitItem habitItem) {
         // Records are always written under today's key. When another date is being shown, today's
         // list is reloaded first so that date's names are not written into today.
         String currentDate = avwwbafe6.getDate(new Date(), "yyyy-MM-dd");
@@ -262,7 +262,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
      */
     private void 㒌(HabitViewHolder holder) {
         int adapterPosition = holder.getAdapterPosition();
-        smptwtmw0 habitItem = this.data.get(adapterPosition);
+        HabitItem habitItem = this.data.get(adapterPosition);
 
         if (type == TYPE_SELECTED) {
             // The button is recognised by its name, so a habit with the same name would open the
@@ -355,6 +355,6 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public interface HabitFinishedCallback {
-        void onFinished(smptwtmw0 habitItem);
+        void onFinished(HabitItem habitItem);
     }
 }

@@ -4,7 +4,7 @@ package com.alipay.android.app.helper;
  * A habit to keep: its name, icon and card colour, how many days it was kept, and whether the
  * user chose it and has done it today.
  */
-public class smptwtmw0 {
+public class HabitItem {
     private String name;
     private int icon;
     private String bgColor;
@@ -12,10 +12,10 @@ public class smptwtmw0 {
     private boolean selected;
     private boolean finished;
 
-    public smptwtmw0() {
+    public HabitItem() {
     }
 
-    public smptwtmw0(String name, int icon, String bgColor) {
+    public HabitItem(String name, int icon, String bgColor) {
         this.name = name;
         this.icon = icon;
         this.bgColor = bgColor;
