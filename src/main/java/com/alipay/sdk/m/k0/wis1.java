@@ -23,7 +23,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.jsbridge.bitpokbnq0;
-import com.alipay.sdk.ads.fptdonqfc3;
+import com.alipay.sdk.ads.HighlightedValueTextUtils;
 import com.alipay.sdk.m.w.sysrqthch6;
 import com.tencent.mmkv.MMKV;
 
@@ -108,8 +108,8 @@ public class wis1 extends Fragment {
         goal = kv.decodeInt("BMI_WEIGHT_GOAL");
         touchLong();
 
-        fptdonqfc3.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
-        fptdonqfc3.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        HighlightedValueTextUtils.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        HighlightedValueTextUtils.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
 
         // A known height shows the BMI; otherwise the add-height prompt appears.
         if (curHeight > 0)
@@ -128,7 +128,7 @@ public class wis1 extends Fragment {
     private void editWeight(int newWeight) {
         curWeight = newWeight;
         touchLong();
-        fptdonqfc3.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
+        HighlightedValueTextUtils.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
 
         // The same date string keys both the stored entry and the histogram update.
         String currentDate = avwwbafe6.getDate(new Date(), "yyyy-MM-dd");
@@ -155,7 +155,7 @@ public class wis1 extends Fragment {
     private void editWeightGoal(int newGoal) {
         goal = newGoal;
         touchLong();
-        fptdonqfc3.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
+        HighlightedValueTextUtils.setTextValue(tvGoal, "目标 ", " 斤", goal, "#333333", 25);
         MMKV.defaultMMKV().encode("BMI_WEIGHT_GOAL", goal);
     }
 
@@ -221,12 +221,12 @@ public class wis1 extends Fragment {
         // A weight of 0 shows "-" for both BMI and status.
         if (curWeight > 0 ) {
             // Uses the default locale, so some locales show "20,8".
-            fptdonqfc3.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
-            fptdonqfc3.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
+            HighlightedValueTextUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", String.format(Locale.getDefault(), "%.1f", bmi), "#6099FF", 19);
+            HighlightedValueTextUtils.setTextValueWithPrefix(tvStatus, "状态: ", status, "#6099FF", 19);
         } else {
             logExposure(1114197546, -3000327995543518211L, 0.21758264999833432, 0.9148495369653178);
-            fptdonqfc3.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
-            fptdonqfc3.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
+            HighlightedValueTextUtils.setTextValueWithPrefix(tvBmi, "你当前的BMI数值: ", "-", "#6099FF", 19);
+            HighlightedValueTextUtils.setTextValueWithPrefix(tvStatus, "状态: ", "-", "#6099FF", 19);
         }
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 /**
  * Writes a label with its number picked out: bold, in the given colour and size in sp.
  */
-public class fptdonqfc3 {
+public class HighlightedValueTextUtils {
     /** "prefix value suffix", where a value of 0 shows as "-". */
     public static void setTextValue(TextView view, String prefix, String suffix, int value, String color, int sizeSp) {
         SpannableStringBuilder text = new SpannableStringBuilder(prefix);
