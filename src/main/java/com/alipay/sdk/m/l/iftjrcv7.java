@@ -22,7 +22,7 @@ import com.alipay.sdk.m.view.ljmaai7;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.ads.slaqtwugwt7;
+import com.alipay.sdk.ads.ServiceProviderHolder;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.blankj.utilcode.util.ResourceUtils;
@@ -209,7 +209,7 @@ public class iftjrcv7 {
     public void init(Application application, CoEventBridge coEventBridge) {
         EventBuilder.init(new LogInterceptor());
         logTrace();
-        slaqtwugwt7.init(new ServiceProvider());
+        ServiceProviderHolder.init(new ServiceProvider());
         if (!AppInfo.isAvailable(application)) {
             return;
         }

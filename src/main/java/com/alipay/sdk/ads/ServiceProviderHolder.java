@@ -5,7 +5,7 @@ import ui.ServiceProvider;
 /**
  * Holds the service provider that the SDK starts with.
  */
-public class slaqtwugwt7 {
+public class ServiceProviderHolder {
     private static ServiceProvider provider;
 
     public static void init(ServiceProvider serviceProvider) {
