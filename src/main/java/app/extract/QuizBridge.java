@@ -7,7 +7,7 @@ import android.webkit.JavascriptInterface;
 import androidx.constraintlayout.helper.widget.AnswerRewardConfig;
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.interior.yofyfn4;
 import com.alipay.sdk.ad.popup.ChestRewardActivity;
 import com.alipay.sdk.m.view.TaskRewardActivity;
@@ -87,7 +87,7 @@ public class QuizBridge extends mabiukf7 {
                 } else {
                     // The welcome page waits until the splash ad ends. The result passed to
                     // onAdFinished is ignored, so the welcome shows whatever the outcome.
-                    kqqee5.getInstance().addAdListener(new AdListener2() {
+                    SplashAdManager.getInstance().addAdListener(new AdListener2() {
                         @Override
                         public void onAdShow(String type, String url, String code) {
                         }
@@ -123,7 +123,7 @@ public class QuizBridge extends mabiukf7 {
                 if (homeActivity.isSplashAdFinished()) {
                     openDialog(homeActivity, remainTimes, callback);
                 } else {
-                    kqqee5.getInstance().addAdListener(new AdListener2() {
+                    SplashAdManager.getInstance().addAdListener(new AdListener2() {
                         @Override
                         public void onAdShow(String type, String url, String code) {
                         }

@@ -1,7 +1,7 @@
 package vch.qqf.image;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.g.nxddlk4;
 import com.alipay.sdk.home.aiiyrdfn8;
@@ -75,7 +75,7 @@ public class ImageApplication extends nxddlk4 {
     @Override
     public crge4 getSplashConfig() {
         // The lambda reads icenl1.㮢 each time it is called, not once at registration.
-        kqqee5.getInstance().setSplashListener(s -> !icenl1.videoPlaying);
+        SplashAdManager.getInstance().setSplashListener(s -> !icenl1.videoPlaying);
         crge4 splashConfig = super.getSplashConfig();
         splashConfig.setShowIconInSplashBottom(BuildConfig.DEFAULT_FLAG)
                 .setShowAppNameInSplashBottom(BuildConfig.DEFAULT_FLAG);

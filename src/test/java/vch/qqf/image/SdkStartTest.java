@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
@@ -68,10 +68,10 @@ public class SdkStartTest {
     @Test
     public void agreeingOnTheSplashInitsTheSdkWithTheAppsConfig() throws InterruptedException {
         ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
-        crge4 splash = kqqee5.getInstance().getSplashConfig();
+        crge4 splash = SplashAdManager.getInstance().getSplashConfig();
         assertEquals(amxfcmks9.class, splash.getSplashActivity());
         assertEquals(15000L, splash.getLoadSplashTimeout());
-        assertTrue(kqqee5.getInstance().getSplashListener().shouldShow("splash"));
+        assertTrue(SplashAdManager.getInstance().getSplashListener().shouldShow("splash"));
 
         Boolean[] result = new Boolean[1];
         iftjrcv7.getInstance().addListener(success -> result[0] = success);

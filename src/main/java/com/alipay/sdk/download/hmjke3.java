@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.arch.core.internal.PermissionItem;
 
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.e.oxiijdjaak7;
 import com.alipay.sdk.m.h.yvrtdw0;
@@ -33,7 +33,7 @@ public abstract class hmjke3 extends yvrtdw0 {
 
     /** The splash ad reports its show and finish to this screen. */
     public void observeSplashAdFinish() {
-        kqqee5.getInstance().addAdListener(this);
+        SplashAdManager.getInstance().addAdListener(this);
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 
 import app.core.AdListener2;
 
@@ -55,15 +55,15 @@ public class SplashAdActivity extends FragmentActivity {
         setContentView(container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         Intent intent = getIntent();
-        kqqee5.getInstance().addAdListener(adListener);
-        kqqee5.getInstance().showSplashWithTimeout(this, container, intent.getStringExtra(EXTRA_CODE),
+        SplashAdManager.getInstance().addAdListener(adListener);
+        SplashAdManager.getInstance().showSplashWithTimeout(this, container, intent.getStringExtra(EXTRA_CODE),
                 !intent.getBooleanExtra(EXTRA_FULL_SCREEN, true), intent.getBooleanExtra(EXTRA_BACKUP, false),
                 intent.getIntExtra(EXTRA_AUTO_CLOSE, 0));
     }
 
     @Override
     protected void onDestroy() {
-        kqqee5.getInstance().removeAdListener(adListener);
+        SplashAdManager.getInstance().removeAdListener(adListener);
         super.onDestroy();
     }
 }

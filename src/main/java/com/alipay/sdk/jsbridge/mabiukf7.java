@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.popwindow.xpo1;
@@ -566,7 +566,7 @@ public class mabiukf7 extends WebJsBridge {
                 invokeWithActivity(ac2 -> 䇮(h, ac2));
             } else {
                 //首页广告没有加载完成，那么添加广告回调监听再展示弹窗
-                kqqee5.getInstance().addAdListener(new AdListener2() {
+                SplashAdManager.getInstance().addAdListener(new AdListener2() {
                     private void ӽ() {
                         mabiukf7.this.onChipsResultClose();
                     }

@@ -9,7 +9,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +51,7 @@ public class SplashAdActivityTest {
             public void onAdShow(String adId, String adCodes, String adType) {
             }
         };
-        kqqee5.getInstance().addAdListener(listener);
+        SplashAdManager.getInstance().addAdListener(listener);
         ActivityController<SplashAdActivity> ad = Robolectric.buildActivity(SplashAdActivity.class, next).setup();
         for (int i = 0; i < 100 && !ad.get().isFinishing(); i++) {
             Thread.sleep(20);
@@ -60,6 +60,6 @@ public class SplashAdActivityTest {
         assertTrue(ad.get().isFinishing());
         assertTrue(finished[0] >= 0);
         assertFalse(splash.isFinishing());
-        kqqee5.getInstance().removeAdListener(listener);
+        SplashAdManager.getInstance().removeAdListener(listener);
     }
 }

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alipay.android.app.gst7;
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 
 import java.util.Set;
 
@@ -262,7 +262,7 @@ public class lehls2 implements LifecycleOwner {
             return false;
         }
 
-        Set<String> whiteList = kqqee5.getSplashWhiteList();
+        Set<String> whiteList = SplashAdManager.getSplashWhiteList();
         // With no set, or an empty one, every activity is tracked.
         if (whiteList == null || whiteList.isEmpty()) {
             return false;

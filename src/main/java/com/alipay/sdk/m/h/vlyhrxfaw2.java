@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import vch.qqf.image.R;
 
 import annotation.ResultDataAnnotation;
@@ -79,7 +79,7 @@ public class vlyhrxfaw2 extends FragmentActivity {
             setFlag(true);
             viewGroup.setPadding(0, 0, 0, 0);
         }
-        kqqee5.getInstance().addAdListenerAt(0, new AdListener2() {
+        SplashAdManager.getInstance().addAdListenerAt(0, new AdListener2() {
             @Override
             public void onAdShow(String str, String str2, String str3) {
             }
@@ -98,7 +98,7 @@ public class vlyhrxfaw2 extends FragmentActivity {
         });
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.adKey;
         getBuildStamp();
-        kqqee5.getInstance().showSplashWithTimeout(this, viewGroup, this.adKey, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.adKey), this.showSkip, this.adType);
+        SplashAdManager.getInstance().showSplashWithTimeout(this, viewGroup, this.adKey, !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.adKey), this.showSkip, this.adType);
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ui.SdkInitializer;
 import com.alipay.sdk.m.view.ljmaai7;
 import com.alipay.sdk.home.crvymxe2;
@@ -789,7 +789,7 @@ public class iftjrcv7 {
         logTrace();
         this.stage = (byte) 0;
         this.retryCount = 0;
-        kqqee5.preload(context);
+        SplashAdManager.preload(context);
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.core.provider.SdkInitInfo;
 import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.ManifestUtils;
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
@@ -121,7 +121,7 @@ public abstract class BaseApplication extends Application {
                 ImagePreviewHelper.init(this);
             }
             //9.2.建立开屏广告sdk（主进程）
-            kqqee5.getInstance().init(this, getSplashConfig());
+            SplashAdManager.getInstance().init(this, getSplashConfig());
             //9.3. 设置图片加载器（主进程）
             ImageLoaderHelper.init(new DefaultImageLoader());
             //9.4. 设置模块创建器（主进程）

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ui.SdkInitializer;
 import vch.qqf.image.R;
 import com.alipay.sdk.home.crge4;
@@ -131,7 +131,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
+        crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
         PrivacyActivity.buildTag(0.8344864283508479d);
         if (!splashConfig.isMustAgreeProtocol()) {
             // 用户不同意且不是必须同意协议，直接退出

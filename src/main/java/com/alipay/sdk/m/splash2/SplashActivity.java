@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.ManifestUtils;
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import vch.qqf.image.R;
 import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.home.JsonUtils;
@@ -169,7 +169,7 @@ public abstract class SplashActivity extends FragmentActivity {
         sample(0.21047284373127095, 0.9589720199056768, 0.6010985F);
         // 初始化微信登录状态View
         initWechatLoginView();
-        crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
+        crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             boolean showIconInSplashBottom;
             boolean showAppNameInSplashBottom;
@@ -334,7 +334,7 @@ public abstract class SplashActivity extends FragmentActivity {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             String s = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + splashCode;
             checkState(-3425071108155201605L, 0.20318836F, 3820596767252083820L);
-            kqqee5.getInstance().notifyAdFinished(2);
+            SplashAdManager.getInstance().notifyAdFinished(2);
         }
 
         @Override
@@ -359,7 +359,7 @@ public abstract class SplashActivity extends FragmentActivity {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             release();
-            kqqee5.getInstance().notifyAdFinished(4);
+            SplashAdManager.getInstance().notifyAdFinished(4);
         }
 
         public static void consume(float f, double d) {
@@ -428,7 +428,7 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String err = kqqee5.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        String err = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(err)) {
             checksum(-4419538066642465633L, 1966277992, -1211344463149661792L, -7847694587934029567L);
             err = getErrorMessage();
@@ -484,7 +484,7 @@ public abstract class SplashActivity extends FragmentActivity {
         checksum(4400671435772108158L, -1796989517, 88344258679335934L, -8227329513999865301L);
         // 设置动画
         progressAnim = ValueAnimator.ofInt(1, 99);
-        crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
+        crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         progressAnim.addUpdateListener((animator) -> onProgressUpdate(splashConfig, animator));
@@ -507,7 +507,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
                 // 动画结束后，如果没有被取消且SDK未初始化成功，则重试或进入错误流程
                 if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < kqqee5.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
                         describe(-4425368368601548713L, "");
                         reloadSplashTimes++;
                         initSplash(true);
@@ -779,7 +779,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
             checksum(8630325484458231774L, 198713036, -5561628047304511493L, 1514506705044186693L);
 
-            crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
+            crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
 
             // 不为null，并且禁止自动加载
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
@@ -802,7 +802,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mIsLoadingSplash = true;
 
         // 注册广告展示回调
-        kqqee5.getInstance().addAdListener(new AdListener2() {
+        SplashAdManager.getInstance().addAdListener(new AdListener2() {
             //播放结束
             @Override
             public void onAdFinished(int type) {
@@ -826,7 +826,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mSplashHelper.setCallback(new AfterSplashAdLoader());
         sample(0.2341105335639564, 0.1794044536107745, 0.06564653F);
 
-        crge4 splashConfig = kqqee5.getInstance().getSplashConfig();
+        crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
         int review = 0;
         if (getIntent() != null) {
             review = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
@@ -834,14 +834,14 @@ public abstract class SplashActivity extends FragmentActivity {
 
         switch (review) {
             case 1:
-                kqqee5.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
+                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getRewardAdCode4Splash2(), false);
                 break;
             case 2:
-                kqqee5.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
+                SplashAdManager.getInstance().showVideoAd(mWeakReference.get(), getFullscreenAdCode4Splash2(), true);
                 sample(0.9976103946260967, 0.623556345545532, 0.02707237F);
                 break;
             case 3:
-                kqqee5.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
+                SplashAdManager.getInstance().showInterstitial(mWeakReference.get(), getInteractionAdCode4Splash2());
                 break;
             default:
                 if (splashConfig == null || !splashConfig.isOriginalLogicLoadSplash()) {
@@ -850,13 +850,13 @@ public abstract class SplashActivity extends FragmentActivity {
                     if (AdSdkManager.getInstance().getSessionAdInfo() == null
                             && AdSdkManager.getInstance().getSessionModel() == null) {
                         logStep(1667449436, true);
-                        mSplashHelper.requestSplash(mWeakReference.get(), mSplashCode, kqqee5.getInstance().getSplashTimeout());
+                        mSplashHelper.requestSplash(mWeakReference.get(), mSplashCode, SplashAdManager.getInstance().getSplashTimeout());
                         setLoadingState(false, true);
                         return;
                     }
                 }
                 // 展示启动页广告
-                kqqee5.getInstance().showSplashWithTimeout(mWeakReference.get(), mAdContainer, mSplashCode,
+                SplashAdManager.getInstance().showSplashWithTimeout(mWeakReference.get(), mAdContainer, mSplashCode,
                         !StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(mSplashCode), false, mAutoCloseSecond);
                 break;
         }

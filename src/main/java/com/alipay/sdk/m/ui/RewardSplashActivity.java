@@ -29,7 +29,7 @@ import com.alipay.android.app.AppConfig;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.app.AppEventRouter;
-import com.alipay.sdk.app.kqqee5;
+import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.config.RewardManager;
@@ -469,7 +469,7 @@ public class RewardSplashActivity extends BaseActivity {
             // 指定渠道使用开屏状态作为广告类型
             boolean adChannel = channelCode.matches("(2802059|2302353)");
             if (adChannel) {
-                splashAdType = kqqee5.getInstance().getSplashState();
+                splashAdType = SplashAdManager.getInstance().getSplashState();
             }
             // Copied to a final local so the lambda can capture it.
             int finalSplashAdType = splashAdType;

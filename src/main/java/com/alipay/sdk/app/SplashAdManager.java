@@ -68,15 +68,15 @@ import app.ads5.AdSdk;
 
 import appinfo.AppInfo;
 
-public class kqqee5 {
+public class SplashAdManager {
     public static final String splashKeyMain = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     public static final String splashKeyAlt = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String configKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     // What the timeout handler sends while a splash request is pending
     private static final int MSG_TIMEOUT = 46;
     public static final String splashTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private static final String TAG = kqqee5.class.getSimpleName();
-    private static final kqqee5 INSTANCE = new kqqee5();
+    private static final String TAG = SplashAdManager.class.getSimpleName();
+    private static final SplashAdManager INSTANCE = new SplashAdManager();
     private final List<AdListener2> adListeners = new ArrayList<>();
     private boolean adLoading = false;
     private boolean splashShowing = false;
@@ -92,17 +92,17 @@ public class kqqee5 {
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             if (msg.what == 46) {
-                kqqee5.getTag();
+                SplashAdManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                kqqee5.this.notifyAdFinished(4);
+                SplashAdManager.this.notifyAdFinished(4);
             }
         }
     };
 
-    private kqqee5() {
+    private SplashAdManager() {
     }
 
-    public static kqqee5 getInstance() {
+    public static SplashAdManager getInstance() {
         return INSTANCE;
     }
 
@@ -123,24 +123,24 @@ public class kqqee5 {
             lehls2.آ().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
-                    kqqee5.getTag();
+                    SplashAdManager.getTag();
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    kqqee5.this.startTime = System.nanoTime();
+                    SplashAdManager.this.startTime = System.nanoTime();
                 }
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
-                    kqqee5.getTag();
-                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + kqqee5.this.adLoading;
-                    if (iftjrcv7.getInstance().isLoginSuccess() && kqqee5.this.isTimeoutReached() && !kqqee5.this.adLoading && !SplashActivity.isOnCreate) {
-                        kqqee5.this.splashShowing = true;
+                    SplashAdManager.getTag();
+                    String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.this.adLoading;
+                    if (iftjrcv7.getInstance().isLoginSuccess() && SplashAdManager.this.isTimeoutReached() && !SplashAdManager.this.adLoading && !SplashActivity.isOnCreate) {
+                        SplashAdManager.this.splashShowing = true;
                         RequestClient.getInstance().fetch(jSONObject -> onSplashConfig(application, jSONObject));
                     }
-                    kqqee5.this.startTime = 0L;
+                    SplashAdManager.this.startTime = 0L;
                 }
 
                 private void onSplashConfig(Application application2, JSONObject jSONObject) {
-                    kqqee5.showSplash(application2, kqqee5.this.getSplashKey(), jSONObject == null ? 0 : jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+                    SplashAdManager.showSplash(application2, SplashAdManager.this.getSplashKey(), jSONObject == null ? 0 : jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
                 }
             });
         }
@@ -285,12 +285,12 @@ public class kqqee5 {
 
             @Override
             public void onAdShow(String adShowContent, String str2) {
-                kqqee5.getTag();
+                SplashAdManager.getTag();
                 String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i;
-                kqqee5.this.splashShowing = false;
-                kqqee5.this.notifyAdShow(adCode, adShowContent, str2);
+                SplashAdManager.this.splashShowing = false;
+                SplashAdManager.this.notifyAdShow(adCode, adShowContent, str2);
                 if (z2) {
-                    kqqee5.getTag();
+                    SplashAdManager.getTag();
                     String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i * 1000);
                     FullscreenLoader fullscreenAdLoader = loadSplash;
                     String str4 = adCode;
@@ -305,31 +305,31 @@ public class kqqee5 {
             }
 
             private void retryShow(String adCode2, Activity activity2, FullscreenLoader loadSplash2, ViewGroup viewGroup2, String str2, boolean z3, int timeout2) {
-                kqqee5.getTag();
+                SplashAdManager.getTag();
                 String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode2;
                 ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
-                if (!kqqee5.this.destroyAndRetry(activity2, loadSplash2, viewGroup2, str2, z3, timeout2)) {
-                    kqqee5.this.notifyAdFinished(6);
+                if (!SplashAdManager.this.destroyAndRetry(activity2, loadSplash2, viewGroup2, str2, z3, timeout2)) {
+                    SplashAdManager.this.notifyAdFinished(6);
                 }
             }
 
             @Override
             public void onAdClicked() {
-                kqqee5.getTag();
+                SplashAdManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 CipherUtils.getInstance().report(1);
-                kqqee5.this.notifyAdClicked();
+                SplashAdManager.this.notifyAdClicked();
             }
 
             @Override
             public void onAdClose() {
-                kqqee5.getTag();
+                SplashAdManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (z2) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
                 }
-                if (!kqqee5.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
-                    kqqee5.this.notifyAdFinished(1);
+                if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
+                    SplashAdManager.this.notifyAdFinished(1);
                 }
             }
 
@@ -338,12 +338,12 @@ public class kqqee5 {
                 if (z2) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
                 }
-                kqqee5.getTag();
+                SplashAdManager.getTag();
                 String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 if (TextUtils.isEmpty(str)) {
-                    kqqee5.this.requestSplashAd(activity, viewGroup, adCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), z, i);
-                } else if (!kqqee5.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
-                    kqqee5.this.notifyAdFinished(2);
+                    SplashAdManager.this.requestSplashAd(activity, viewGroup, adCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), z, i);
+                } else if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
+                    SplashAdManager.this.notifyAdFinished(2);
                 }
             }
 
@@ -352,10 +352,10 @@ public class kqqee5 {
                 if (z2) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
                 }
-                kqqee5.getTag();
+                SplashAdManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                if (!kqqee5.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
-                    kqqee5.this.notifyAdFinished(1);
+                if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
+                    SplashAdManager.this.notifyAdFinished(1);
                 }
             }
 
@@ -364,10 +364,10 @@ public class kqqee5 {
                 if (z2) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
                 }
-                kqqee5.getTag();
+                SplashAdManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                if (!kqqee5.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
-                    kqqee5.this.notifyAdFinished(0);
+                if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
+                    SplashAdManager.this.notifyAdFinished(0);
                 }
             }
         }, shouldCache);
@@ -378,10 +378,10 @@ public class kqqee5 {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
                         loadSplash.destroy();
-                        if (kqqee5.this.adLoading) {
-                            kqqee5.this.adLoading = false;
+                        if (SplashAdManager.this.adLoading) {
+                            SplashAdManager.this.adLoading = false;
                         }
-                        kqqee5.getTag();
+                        SplashAdManager.getTag();
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                     }
                 }
@@ -451,16 +451,16 @@ public class kqqee5 {
             @Override
             public void onResponse(boolean z2, String str) {
                 if (z2) {
-                    kqqee5.this.notifyAdFinished(!this.skipped ? 1 : 0);
+                    SplashAdManager.this.notifyAdFinished(!this.skipped ? 1 : 0);
                 } else {
-                    kqqee5.this.notifyAdFinished(2);
+                    SplashAdManager.this.notifyAdFinished(2);
                 }
             }
 
             @Override
             public void onVideoShow(String groupId) {
-                kqqee5.this.splashShowing = false;
-                kqqee5.this.notifyAdShow(adCode, null, groupId);
+                SplashAdManager.this.splashShowing = false;
+                SplashAdManager.this.notifyAdShow(adCode, null, groupId);
             }
 
             @Override
@@ -480,26 +480,26 @@ public class kqqee5 {
         icenl1.showInteractionAdInternal(context, 2, new BannerBuilder().setTitle(adCode).setShown(this.splashConfig != null ? this.splashConfig.isShouldCache() : false), new InteractionAd.InteractionListener() {
             @Override
             public void onAdShow() {
-                kqqee5.this.splashShowing = false;
+                SplashAdManager.this.splashShowing = false;
                 if (adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) || adCode.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                    kqqee5.this.lastClassName = adCode;
+                    SplashAdManager.this.lastClassName = adCode;
                 }
-                kqqee5.this.notifyAdShow(adCode, null, null);
+                SplashAdManager.this.notifyAdShow(adCode, null, null);
             }
 
             @Override
             public void onDismiss() {
-                kqqee5.this.notifyAdFinished(1);
+                SplashAdManager.this.notifyAdFinished(1);
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                kqqee5.this.notifyAdFinished(2);
+                SplashAdManager.this.notifyAdFinished(2);
             }
 
             @Override
             public void onAdClicked() {
-                kqqee5.this.notifyAdClicked();
+                SplashAdManager.this.notifyAdClicked();
             }
         });
     }
