@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.l.iftjrcv7;
@@ -156,7 +156,7 @@ public abstract class SubscribeDialog extends cjsieng4 {
             trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
             trackEvent("pay_money", amount, false);
             formatLabel(0.8406193016043042d, 0.1306380281778896d);
-            nmmwsjnlvf2.getInstance().postVipOpenSuccessEvent();
+            SdkEventPoster.getInstance().postVipOpenSuccessEvent();
             dismiss();
 
 

@@ -9,7 +9,7 @@ import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.customview.view.AppTemplateConfig;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
@@ -83,7 +83,7 @@ public class PromoManager {
     }
     if (activity == null) {
       // Show dialog event
-      nmmwsjnlvf2.getInstance().postRunJsEvent("",
+      SdkEventPoster.getInstance().postRunJsEvent("",
               crvymxe2.format("DRQFQ.togglePopup(%b)",
                       true));
     } else {

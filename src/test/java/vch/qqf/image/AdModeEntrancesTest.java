@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.config.JsWebView;
-import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.i.dbfmyqdlo8;
 
 import org.greenrobot.eventbus.EventBus;
@@ -69,7 +69,7 @@ public class AdModeEntrancesTest {
 
         @Subscribe
         public void onEvent(dbfmyqdlo8 message) {
-            if (message.code == nmmwsjnlvf2.RECEIVE_PACKET_TIPS) {
+            if (message.code == SdkEventPoster.RECEIVE_PACKET_TIPS) {
                 answers.add(message.event);
             }
         }

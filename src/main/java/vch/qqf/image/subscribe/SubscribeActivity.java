@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.settings.ResponseCallback;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.ad.icenl1;
@@ -760,7 +760,7 @@ public class SubscribeActivity extends ycolfif4 {
                         ToastUtils2.showToastWithDuration(xpo1.instance, "开通成功", 1);
                         trackEvent("pay_success", "订单支付成功->" + vipTypeName, true);
                         trackEvent("pay_money", money, false);
-                        nmmwsjnlvf2.getInstance().postVipOpenSuccessEvent();
+                        SdkEventPoster.getInstance().postVipOpenSuccessEvent();
                         finish();
                     } else {
                         // A failure is reported only when originData is non-empty, but the toast

@@ -26,7 +26,7 @@ import androidx.room.paging.WithdrawListModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.habit.pujvtjl7;
@@ -136,7 +136,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
                                     super.onFinish(isSuccess);
                                     // Posted on both success and failure. The value may be null if
                                     // no answer was ever parsed.
-                                    nmmwsjnlvf2.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
+                                    SdkEventPoster.getInstance().postReceivePacketTipsEvent(isShowFloatHongBao);
                                     if (isShowFloatHongBao != null && isShowFloatHongBao) {
                                         setVisibility(VISIBLE);
                                         floatView.setVisibility(VISIBLE);
@@ -166,11 +166,11 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
                 }
             } else {
                 setVisibility(GONE);
-                nmmwsjnlvf2.getInstance().postReceivePacketTipsEvent(false);
+                SdkEventPoster.getInstance().postReceivePacketTipsEvent(false);
             }
         } else {
             setVisibility(GONE);
-            nmmwsjnlvf2.getInstance().postReceivePacketTipsEvent(false);
+            SdkEventPoster.getInstance().postReceivePacketTipsEvent(false);
         }
     }
 

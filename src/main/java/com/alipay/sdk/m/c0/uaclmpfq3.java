@@ -24,7 +24,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.WithdrawHelpActivity;
 import com.alipay.sdk.m.reward.WithdrawBindManager;
@@ -350,7 +350,7 @@ public class uaclmpfq3 extends hdmqft9 {
                             if (object != null) {
                                 try {
                                     uaclmpfq3.this.isShowMyWallet = object.getBoolean("isShowMyWallet");
-                                    nmmwsjnlvf2.getInstance()
+                                    SdkEventPoster.getInstance()
                                             .postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
@@ -467,7 +467,7 @@ public class uaclmpfq3 extends hdmqft9 {
             WithdrawOrder data = (WithdrawOrder) result;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
-                nmmwsjnlvf2.getInstance().postFirstWithdrawEvent();
+                SdkEventPoster.getInstance().postFirstWithdrawEvent();
             }
             boolean isWechat = data.withdrawType == 1;
             String platformName = isWechat ? "微信" : vlfka5.getDecodeText(getApplicationContext(), R.string.common_alipay);

@@ -15,7 +15,7 @@ import androidx.room.paging.WithdrawListModel;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.d0.nekwr6;
@@ -77,13 +77,13 @@ public class RewardManager {
 
                         // null is posted on error so listeners always get exactly one event per
                         // call.
-                        nmmwsjnlvf2.getInstance().postCheckAlipayEntranceEvent(null);
+                        SdkEventPoster.getInstance().postCheckAlipayEntranceEvent(null);
                     }
 
                     @Override
                     public void onSuccess(AlipayEntranceInfo response) {
                         super.onSuccess(response);
-                        nmmwsjnlvf2.getInstance().postCheckAlipayEntranceEvent(response);
+                        SdkEventPoster.getInstance().postCheckAlipayEntranceEvent(response);
                     }
                 });
     }
@@ -163,11 +163,11 @@ public class RewardManager {
                         }
 
                         // 发红包事件
-                        nmmwsjnlvf2.getInstance().postRewardResultEvent(true, isFirstAward == null || isFirstAward);
+                        SdkEventPoster.getInstance().postRewardResultEvent(true, isFirstAward == null || isFirstAward);
                         // Sign-in counts as done when signing is unsupported, when the server sent
                         // no hasSignAward, or when the page is wifi_connect, where hasSignAward
                         // was forced to true above.
-                        nmmwsjnlvf2.getInstance().postRewardResultEvent(false, isNotSupportSign || hasSignAward == null || hasSignAward);
+                        SdkEventPoster.getInstance().postRewardResultEvent(false, isNotSupportSign || hasSignAward == null || hasSignAward);
 
                         //  是否是没领取新人红包过的
                         if (isFirstAward != null && !isFirstAward && response.isNoReceiveFirstAward()) {

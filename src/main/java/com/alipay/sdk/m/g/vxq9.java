@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.component.StepNotificationService;
@@ -85,11 +85,11 @@ public class vxq9 extends JsWebFragment implements ConfigChangeListener {
         super.onQfqReady();
         if (shpkjhiq6.getInstance().isNoVideoGroup()) {
             buafa0(1630086428, true, 0.6873843F);
-            nmmwsjnlvf2.getInstance().postRewardResultEvent(true,
+            SdkEventPoster.getInstance().postRewardResultEvent(true,
                     MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));
-            nmmwsjnlvf2.getInstance().postRewardResultEvent(false, jetujsed9.isHasSigned());
+            SdkEventPoster.getInstance().postRewardResultEvent(false, jetujsed9.isHasSigned());
         }
-        nmmwsjnlvf2.getInstance().postRunJsEvent("",
+        SdkEventPoster.getInstance().postRunJsEvent("",
                 crvymxe2.format("DRQFQ.toggleAnswerEntry(%b)",
                 PromoManager.getInstance().isAnswerEnabled()));
         owpupfehsj0();

@@ -18,7 +18,7 @@ import androidx.loader.content.NewcomerAdConfig;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.app.nmmwsjnlvf2;
+import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.settings.ResponseCallback;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.ad.icenl1;
@@ -483,7 +483,7 @@ public class oeiyfm6 extends hdmqft9 {
     @Override
     public void onDestroy() {
         cancelTimer();
-        nmmwsjnlvf2.getInstance().postCheckInCloseEvent();
+        SdkEventPoster.getInstance().postCheckInCloseEvent();
         super.onDestroy();
     }
 

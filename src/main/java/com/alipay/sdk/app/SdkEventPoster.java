@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.EventBus;
  * the event's data. The screens that show the VIP state listen for code 15; the other codes are
  * this class's own.
  */
-public class nmmwsjnlvf2 {
+public class SdkEventPoster {
 
     public static final int VIP_OPEN_SUCCESS = 15;
     public static final int CHECK_ALIPAY_ENTRANCE = 16;
@@ -19,9 +19,9 @@ public class nmmwsjnlvf2 {
     public static final int CHECK_IN_CLOSE = 20;
     public static final int FIRST_WITHDRAW = 21;
 
-    private static final nmmwsjnlvf2 INSTANCE = new nmmwsjnlvf2();
+    private static final SdkEventPoster INSTANCE = new SdkEventPoster();
 
-    public static nmmwsjnlvf2 getInstance() {
+    public static SdkEventPoster getInstance() {
         return INSTANCE;
     }
 
