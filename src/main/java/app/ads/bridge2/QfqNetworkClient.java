@@ -2,7 +2,7 @@ package app.ads.bridge2;
 
 import android.text.TextUtils;
 
-import com.alipay.sdk.app.qlcfsu6;
+import com.alipay.sdk.app.QfqNetworkLoader;
 import com.alipay.sdk.habit.pujvtjl7;
 
 import org.json.JSONObject;
@@ -12,7 +12,7 @@ import host.DomainResolver;
 /**
  * Qfq网络实现类
  */
-public class QfqNetworkClient implements qlcfsu6{
+public class QfqNetworkClient implements QfqNetworkLoader{
     @Override
     public String getHostUrl(String type, boolean domain) {
         return DomainResolver.getHostUrl(type, domain);

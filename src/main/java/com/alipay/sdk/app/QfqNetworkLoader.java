@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * 网络加载器: SDK 的请求所用的主机和 GET/POST 请求, 应答交给回调。
  */
-public interface qlcfsu6 {
+public interface QfqNetworkLoader {
 
     /** Hears a request's answer or its error. */
     interface QfqNetworkCallback {
