@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.util.vlfka5;
 import com.bytedance.ads.convert.utils.geskuoepra7;
 
@@ -37,7 +37,7 @@ public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInVie
     }
 
     @Override
-    public void bindData(iekye9 viewHolder, int i) {
+    public void bindData(BaseRecyclerViewHolder viewHolder, int i) {
         geskuoepra7 item = getItem(i);
         sampleScale("rlyaxd", 0.5275744f);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) viewHolder;
@@ -101,7 +101,7 @@ public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInVie
         return new CheckInViewHolder(inflate);
     }
 
-    public class CheckInViewHolder extends iekye9 {
+    public class CheckInViewHolder extends BaseRecyclerViewHolder {
         /**
          * Field initializers run after super(view), so getView can already find children of the
          * item view.

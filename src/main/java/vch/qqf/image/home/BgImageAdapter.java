@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.tid.lpkncihoex6;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class BgImageAdapter extends awja0<ImageBean<SyvaVikBean>, iekye9> {
+public class BgImageAdapter extends awja0<ImageBean<SyvaVikBean>, BaseRecyclerViewHolder> {
 
     public static final int VIEW_TYPE_NORMAL = 1;
     public static final int VIEW_TYPE_AD = 2;
@@ -36,14 +36,14 @@ public class BgImageAdapter extends awja0<ImageBean<SyvaVikBean>, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         int layoutId = viewType == VIEW_TYPE_AD ? R.layout.item_img_feed_ad : R.layout.item_bg_image;
         View view = LayoutInflater.from(mContext).inflate(layoutId, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     @Override
-    public void bindData(iekye9 viewHolder, int position) {
+    public void bindData(BaseRecyclerViewHolder viewHolder, int position) {
         // Ad slots bind only the feed ad view and return early. The normal views below are never
         // looked up for them.
         if (getItemViewType(position) == VIEW_TYPE_AD) {

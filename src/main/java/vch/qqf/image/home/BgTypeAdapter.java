@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
  * Category labels with a single selected entry. selectedIndex starts at 0, so the first entry is
  * selected at first.
  */
-public class BgTypeAdapter extends awja0<String, iekye9> {
+public class BgTypeAdapter extends awja0<String, BaseRecyclerViewHolder> {
 
     private final int layoutRes;
     private int selectedIndex;
@@ -34,13 +34,13 @@ public class BgTypeAdapter extends awja0<String, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(layoutRes, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     @Override
-    public void bindData(iekye9 viewHolder, int position) {
+    public void bindData(BaseRecyclerViewHolder viewHolder, int position) {
         TextView tvBgType = (TextView) viewHolder.getView(R.id.tv_bg_type);
         // Selection and margin are set on every bind because holders are recycled and may carry
         // the old state.

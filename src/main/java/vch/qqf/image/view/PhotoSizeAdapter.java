@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Lists ID photo sizes with at most one marked as selected.
  */
-public class PhotoSizeAdapter extends awja0<IdPhotoSize, iekye9> {
+public class PhotoSizeAdapter extends awja0<IdPhotoSize, BaseRecyclerViewHolder> {
 
 	private IdPhotoSize selectedSize;
 
@@ -28,7 +28,7 @@ public class PhotoSizeAdapter extends awja0<IdPhotoSize, iekye9> {
 	}
 
 	@Override
-	public void bindData(iekye9 viewHolder, int position) {
+	public void bindData(BaseRecyclerViewHolder viewHolder, int position) {
 		TextView tvSize = (TextView) viewHolder.getView(R.id.tv_size);
 		View viewDivider = viewHolder.getView(R.id.view_divider);
 
@@ -44,13 +44,13 @@ public class PhotoSizeAdapter extends awja0<IdPhotoSize, iekye9> {
 	}
 
 	@Override
-	public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+	public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
 		// The parent supplies layout params, and false leaves attaching to the list.
 		View view = LayoutInflater.from(mContext).inflate(R.layout.item_photo_size, parent, false);
 
 		probeLong(635549227617985097L, 782573084, 0.8937919F, 578920277);
 
-		return new iekye9(view);
+		return new BaseRecyclerViewHolder(view);
 	}
 
 	public void setSelectedSize(IdPhotoSize selectedSize) {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.m.reward.FontScaleManager;
@@ -120,7 +120,7 @@ public class FontScaleActivity extends atptkttmve7 {
     /**
      * 处理字体条目点击，触发确认对话框。
      */
-    private void handleFontItemClick(View parent, iekye9 holder, int position) {
+    private void handleFontItemClick(View parent, BaseRecyclerViewHolder holder, int position) {
         // A null dismiss listener means nothing extra runs when the dialog closes.
         onFontItemClicked(position, null);
         markPoint(0.3990775564100403, 512815235, 1494349484672523892L);

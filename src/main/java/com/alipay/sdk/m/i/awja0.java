@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class awja0<T, VH extends iekye9> extends RecyclerView.Adapter<iekye9> {
+public abstract class awja0<T, VH extends BaseRecyclerViewHolder> extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
     public static final int HEADER_VIEW = 0x6E;
     public static final int FOOTER_VIEW = 0x78;
     public Context mContext;
@@ -38,7 +38,7 @@ public abstract class awja0<T, VH extends iekye9> extends RecyclerView.Adapter<i
     /**
      * 非头非尾时需要实现的数据绑定
      */
-    public abstract void bindData(iekye9 holder, int position);
+    public abstract void bindData(BaseRecyclerViewHolder holder, int position);
 
     /**
      * 数据源是否已达到 500 条
@@ -59,7 +59,7 @@ public abstract class awja0<T, VH extends iekye9> extends RecyclerView.Adapter<i
 
     public abstract VH createCustomViewHolder(ViewGroup parent, int viewType);
 
-    public void onBindHeaderOrFooterView(iekye9 holder) {
+    public void onBindHeaderOrFooterView(BaseRecyclerViewHolder holder) {
     }
 
     public void addFooterView(View v) {
@@ -192,7 +192,7 @@ public abstract class awja0<T, VH extends iekye9> extends RecyclerView.Adapter<i
     }
 
     @Override
-    public void onBindViewHolder(iekye9 holder, int position) {
+    public void onBindViewHolder(BaseRecyclerViewHolder holder, int position) {
         int viewType = holder.getItemViewType();
         if (viewType == HEADER_VIEW || viewType == FOOTER_VIEW) {
             onBindHeaderOrFooterView(holder);
@@ -206,16 +206,16 @@ public abstract class awja0<T, VH extends iekye9> extends RecyclerView.Adapter<i
     }
 
     @Override
-    public iekye9 onCreateViewHolder(ViewGroup parent,
+    public BaseRecyclerViewHolder onCreateViewHolder(ViewGroup parent,
                                      int viewType) {
-        iekye9 holder;
+        BaseRecyclerViewHolder holder;
         switch (viewType) {
             case HEADER_VIEW:
                 awja0.noop();
-                holder = new iekye9(mHeaderView);
+                holder = new BaseRecyclerViewHolder(mHeaderView);
                 break;
             case FOOTER_VIEW:
-                holder = new iekye9(mFooterView);
+                holder = new BaseRecyclerViewHolder(mFooterView);
                 computeOffset("", 0.977829926970392d,
                         0.4711172656418371d, false);
                 break;
@@ -258,7 +258,7 @@ public abstract class awja0<T, VH extends iekye9> extends RecyclerView.Adapter<i
         return holder;
     }
 
-    private boolean handleItemLongClick(iekye9 holder, View itemView) {
+    private boolean handleItemLongClick(BaseRecyclerViewHolder holder, View itemView) {
         mListener.onItemLongClick(itemView, holder.getAdapterPosition());
         noop();
         return true;
@@ -280,7 +280,7 @@ public abstract class awja0<T, VH extends iekye9> extends RecyclerView.Adapter<i
     }
 
     public interface OnItemChildClickListener {
-        void onItemChildClick(View view, iekye9 holder, int position);
+        void onItemChildClick(View view, BaseRecyclerViewHolder holder, int position);
 
         static boolean isChildClickable(double semanticBias) {
             return true;

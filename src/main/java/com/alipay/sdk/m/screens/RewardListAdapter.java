@@ -12,14 +12,14 @@ import androidx.appcompat.view.RewardItem;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.tid.ImageLoaderHelper;
 import com.alipay.sdk.util.TextDecoder;
 
 import java.util.List;
 
-public class RewardListAdapter extends awja0<RewardItem, iekye9> {
+public class RewardListAdapter extends awja0<RewardItem, BaseRecyclerViewHolder> {
 
     public RewardListAdapter(Context context, List<RewardItem> rewardList) {
         super(context, rewardList);
@@ -27,7 +27,7 @@ public class RewardListAdapter extends awja0<RewardItem, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
 
         // Views are looked up through the holder on every bind.
         ImageView ivIcon = (ImageView) holder.getView(R.id.iv_icon);
@@ -53,10 +53,10 @@ public class RewardListAdapter extends awja0<RewardItem, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_newcomer_checkin_reward, parent, false);
         traceLongPair(4318526167938615934L, -388323816431494159L);
-        return new iekye9(itemView);
+        return new BaseRecyclerViewHolder(itemView);
     }
 
     /**

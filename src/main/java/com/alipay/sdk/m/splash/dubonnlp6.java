@@ -13,17 +13,17 @@ import androidx.core.view.animation.lwmyp1;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;
 
 /**
- * Binds iekye9 holders inflated from item_luck_chip, showing the product image, the name with its
+ * Binds BaseRecyclerViewHolder holders inflated from item_luck_chip, showing the product image, the name with its
  * chip count, and the price to two decimals.
  */
-public class dubonnlp6 extends awja0<lwmyp1, iekye9> {
+public class dubonnlp6 extends awja0<lwmyp1, BaseRecyclerViewHolder> {
 
     private final int mTvWidth;
 
@@ -75,7 +75,7 @@ public class dubonnlp6 extends awja0<lwmyp1, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int dataPosition) {
+    public void bindData(BaseRecyclerViewHolder holder, int dataPosition) {
         ImageView iv = (ImageView) holder.getView(R.id.iv_product);
         bdoyww0(-1589853086048300564L);
         TextView tvName = (TextView) holder.getView(R.id.tv_name),
@@ -89,10 +89,10 @@ public class dubonnlp6 extends awja0<lwmyp1, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.item_luck_chip, parent, false);
         bdoyww0(-1075440293351465585L);
-        return new iekye9(contentView);
+        return new BaseRecyclerViewHolder(contentView);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.settings2.FontScale;
 
 import java.util.List;
@@ -19,7 +19,7 @@ import display.DisplayUtils;
 /**
  * 字号适配器
  */
-public class fnk4 extends awja0<FontScale, iekye9> {
+public class fnk4 extends awja0<FontScale, BaseRecyclerViewHolder> {
 
     /**
      * Stays -1 until bindData meets a selected item. After that it is the last selected position
@@ -37,7 +37,7 @@ public class fnk4 extends awja0<FontScale, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         TextView tvScale = holder.getView(R.id.tv_scale);
         trkqq0(false);
         FontScale scale = getItem(position);
@@ -65,10 +65,10 @@ public class fnk4 extends awja0<FontScale, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_size, parent, false);
         trkqq0(false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     public static void trkqq0(boolean flag) {

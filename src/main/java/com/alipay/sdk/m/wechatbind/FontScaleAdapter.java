@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.m.settings2.FontScale;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import display.DisplayUtils;
 
-public class FontScaleAdapter extends awja0<FontScale, iekye9> {
+public class FontScaleAdapter extends awja0<FontScale, BaseRecyclerViewHolder> {
 
     private final int mMarginBottom;
     /**
@@ -33,7 +33,7 @@ public class FontScaleAdapter extends awja0<FontScale, iekye9> {
         mMarginBottom = DisplayUtils.toPx(context, 10.0F);
     }
 
-    @Override public void bindData(iekye9 holder, int position) {
+    @Override public void bindData(BaseRecyclerViewHolder holder, int position) {
         TextView tv_scale = (TextView) holder.getView(R.id.tv_scale);
         TextView tv_desc = (TextView) holder.getView(R.id.tv_desc);
         TextView tv_done = (TextView) holder.getView(R.id.tv_done);
@@ -69,9 +69,9 @@ public class FontScaleAdapter extends awja0<FontScale, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_font_scale, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     public int getSelectedPos() {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
 import java.util.List;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
  * Binds one cover image and an optional title per ImageBean<VideoBean>. Holders are inflated from
  * item_video_cover.
  */
-public class VideoCoverAdapter extends awja0<ImageBean<VideoBean>, iekye9> {
+public class VideoCoverAdapter extends awja0<ImageBean<VideoBean>, BaseRecyclerViewHolder> {
 
     /**
      * Titles show unless setShowTitle(false) is called.
@@ -40,7 +40,7 @@ public class VideoCoverAdapter extends awja0<ImageBean<VideoBean>, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_cover);
         TextView tvName = (TextView) holder.getView(R.id.tv_name);
         ImageBean<VideoBean> dataBean = getItem(position);
@@ -76,9 +76,9 @@ public class VideoCoverAdapter extends awja0<ImageBean<VideoBean>, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_cover, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     public void setShowTitle(boolean showTitle) {

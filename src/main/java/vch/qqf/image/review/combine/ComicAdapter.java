@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;
@@ -20,23 +20,23 @@ import vch.qqf.image.bean.FaceBodyBean;
  * @ClassName ComicAdapter
  * @Description 首页AI动漫侧边
  */
-public class ComicAdapter extends awja0<FaceBodyBean, iekye9> {
+public class ComicAdapter extends awja0<FaceBodyBean, BaseRecyclerViewHolder> {
     public ComicAdapter(Context context, List<FaceBodyBean> data) {
         super(context, data);
         bindStamp("kyxmyomvvg", 0.76640457F, -7109132024608015807L);
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the item view itself. The parent is
         // still passed so the item layout's own size parameters apply.
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_comic, parent, false);
         scalePreview(0.6753870995859695);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView cover = (ImageView) holder.getView(R.id.iv_cover);
         scalePreview(0.6753018820692863);
         TextView titleView = (TextView) holder.getView(R.id.tv_title);

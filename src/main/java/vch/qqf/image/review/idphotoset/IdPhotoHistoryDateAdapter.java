@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list of the history screen: one row per date group, each row holding its own grid of
  * photos.
  */
-public class IdPhotoHistoryDateAdapter extends awja0<PictureHistoryBean.HistoryBean, iekye9> {
+public class IdPhotoHistoryDateAdapter extends awja0<PictureHistoryBean.HistoryBean, BaseRecyclerViewHolder> {
 
     private OnDeleteListener deleteListener;
     public interface OnDeleteListener {
@@ -37,7 +37,7 @@ public class IdPhotoHistoryDateAdapter extends awja0<PictureHistoryBean.HistoryB
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         TextView year_month_day = (TextView) holder.getView(R.id.tv_date);
         TextView year_week = (TextView) holder.getView(R.id.tv_week);
         RecyclerView photoRecyclerView = (RecyclerView) holder.getView(R.id.recyclerView);
@@ -61,7 +61,7 @@ public class IdPhotoHistoryDateAdapter extends awja0<PictureHistoryBean.HistoryB
      * Only taps on the delete icon are forwarded. Other child views are ignored, and nothing
      * happens when no item is found at imagePosition.
      */
-    private void onPicChildClick(IdPhotoHistoryPicAdapter adapter, int position, View view, iekye9 holder, int imagePosition) {
+    private void onPicChildClick(IdPhotoHistoryPicAdapter adapter, int position, View view, BaseRecyclerViewHolder holder, int imagePosition) {
         PictureHistoryBean.HistoryBean.DataBean item = adapter.getItem(imagePosition);
         if (item == null) {
             return;
@@ -73,8 +73,8 @@ public class IdPhotoHistoryDateAdapter extends awja0<PictureHistoryBean.HistoryB
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_time, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;
@@ -23,14 +23,14 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Photo grid for one date group. Tapping an image opens a preview, and the delete icon goes to the
  * child click listener.
  */
-public class IdPhotoHistoryPicAdapter extends awja0<PictureHistoryBean.HistoryBean.DataBean, iekye9> {
+public class IdPhotoHistoryPicAdapter extends awja0<PictureHistoryBean.HistoryBean.DataBean, BaseRecyclerViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> datas) {
         super(context, datas);
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         lpkncihoex6.load(imageView, mDatas.get(position).url);
         hwnuesrkb9.setClickEvent(imageView, () -> previewImage(holder, imageView, position));
@@ -38,15 +38,15 @@ public class IdPhotoHistoryPicAdapter extends awja0<PictureHistoryBean.HistoryBe
         holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);
     }
 
-    private void previewImage(iekye9 holder, ImageView imageView, int position) {
+    private void previewImage(BaseRecyclerViewHolder holder, ImageView imageView, int position) {
         // The cast requires an Activity context. The date adapter builds this adapter with its
         // row's view context.
         ImageRouter.getInstance().openPreviewDetail((Activity) holder.itemView.getContext(), imageView, mDatas.get(position).url);
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_id_photo_history_pic, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import display.DisplayUtils;
 
 import vch.qqf.image.bean.BannerData;
 
-public class ChangeBgAdapter extends awja0<BannerData, iekye9> {
+public class ChangeBgAdapter extends awja0<BannerData, BaseRecyclerViewHolder> {
         private final int itemWidth;
 
         public ChangeBgAdapter(Context context, List<BannerData> dataList) {
@@ -23,7 +23,7 @@ public class ChangeBgAdapter extends awja0<BannerData, iekye9> {
         }
 
         @Override
-        public void bindData(iekye9 itemViewHolder, int position) {
+        public void bindData(BaseRecyclerViewHolder itemViewHolder, int position) {
             // This cast holds because createCustomViewHolder only ever creates ImageViews.
             ImageView v = (ImageView) itemViewHolder.itemView;
             BannerData data = getItem(position);
@@ -31,9 +31,9 @@ public class ChangeBgAdapter extends awja0<BannerData, iekye9> {
         }
 
         @Override
-        public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+        public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
             ImageView view = new ImageView(parent.getContext());
             view.setLayoutParams(new ViewGroup.LayoutParams(itemWidth, ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new iekye9(view);
+            return new BaseRecyclerViewHolder(view);
         }
     }

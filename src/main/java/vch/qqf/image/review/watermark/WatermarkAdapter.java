@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -20,20 +20,20 @@ import vch.qqf.image.bean.BannerData;
 /**
  * Grid of watermark templates, each shown as an icon above its title.
  */
-public class WatermarkAdapter extends awja0<BannerData, iekye9> {
+public class WatermarkAdapter extends awja0<BannerData, BaseRecyclerViewHolder> {
 
     public WatermarkAdapter(Context context, List<BannerData> datas) {
         super(context, datas);
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View rootView = LayoutInflater.from(mContext).inflate(R.layout.item_wm_home_watermark, parent, false);
-        return new iekye9(rootView);
+        return new BaseRecyclerViewHolder(rootView);
     }
 
     @Override
-    public void bindData(iekye9 holder, int adapterPosition) {
+    public void bindData(BaseRecyclerViewHolder holder, int adapterPosition) {
         // The root of item_wm_home_watermark must be a TextView or this cast throws.
         TextView itemView = (TextView) holder.itemView;
         BannerData data = getItem(adapterPosition);

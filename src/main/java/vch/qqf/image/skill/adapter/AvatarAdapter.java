@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add-face button and avatars start at 1. At most six rows are kept: the
  * button plus five avatars.
  */
-public class AvatarAdapter extends awja0<String, iekye9> {
+public class AvatarAdapter extends awja0<String, BaseRecyclerViewHolder> {
 
     /**
      * Starts at 1, the first avatar, because 0 is the add button.
@@ -36,7 +36,7 @@ public class AvatarAdapter extends awja0<String, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView ivAddFace = holder.getView(R.id.iv_add_face);
         AvatarView avatarView = holder.getView(R.id.av_face);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) holder.itemView.getLayoutParams();
@@ -59,9 +59,9 @@ public class AvatarAdapter extends awja0<String, iekye9> {
 
     @NonNull
     @Override
-    public iekye9 createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_video_mix_avatar, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     public void addAvatar(String avatar) {

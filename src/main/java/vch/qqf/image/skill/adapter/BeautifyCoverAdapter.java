@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.CoverBean;
  * Cover strip with one selected position, starting at 0. A cover with an empty URL shows the
  * built-in original icon.
  */
-public class BeautifyCoverAdapter extends awja0<CoverBean, iekye9> {
+public class BeautifyCoverAdapter extends awja0<CoverBean, BaseRecyclerViewHolder> {
 
     private final int mCoverMargin;
     private int selectedPosition;
@@ -40,7 +40,7 @@ public class BeautifyCoverAdapter extends awja0<CoverBean, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView ivCover = holder.getView(R.id.iv_cover);
         View vSelected = holder.getView(R.id.rl_selected);
         TextView tvTitle = holder.getView(R.id.tv_title);
@@ -64,9 +64,9 @@ public class BeautifyCoverAdapter extends awja0<CoverBean, iekye9> {
 
     @NonNull
     @Override
-    public iekye9 createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_beauty_cover, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     public boolean isFirstSelected() {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -23,14 +23,14 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Highlighting comes from each bean's own isSelected flag, not from adapter state. Callers update
  * the beans and then refresh.
  */
-public class BeautifySkillAdapter extends awja0<FaceBeautySkillBean, iekye9> {
+public class BeautifySkillAdapter extends awja0<FaceBeautySkillBean, BaseRecyclerViewHolder> {
 
     public BeautifySkillAdapter(Context context, @Nullable List<FaceBeautySkillBean> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         TextView tvName = holder.getView(R.id.tv_name);
         ImageView ivIcon = holder.getView(R.id.iv_icon);
         FaceBeautySkillBean item = mDatas.get(position);
@@ -48,9 +48,9 @@ public class BeautifySkillAdapter extends awja0<FaceBeautySkillBean, iekye9> {
 
     @NonNull
     @Override
-    public iekye9 createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.items_beautify_skill, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
 }

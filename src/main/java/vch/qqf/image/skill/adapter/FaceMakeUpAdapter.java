@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.tid.lpkncihoex6;
 
@@ -32,14 +32,14 @@ import vch.qqf.image.bean.ImageBean;
  * Position 0 is the original entry. It always shows the built-in icon and never shows selection
  * marks.
  */
-public class FaceMakeUpAdapter extends awja0<ImageBean<CoverBean>, iekye9> {
+public class FaceMakeUpAdapter extends awja0<ImageBean<CoverBean>, BaseRecyclerViewHolder> {
 
     public FaceMakeUpAdapter(Context context, @Nullable List<ImageBean<CoverBean>> data) {
         super(context, data);
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView imageView = holder.getView(R.id.image);
         ImageView ivSelected = holder.getView(R.id.iv_selected);
         ImageView ivYes = holder.getView(R.id.iv_yes);
@@ -79,9 +79,9 @@ public class FaceMakeUpAdapter extends awja0<ImageBean<CoverBean>, iekye9> {
 
     @NonNull
     @Override
-    public iekye9 createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_face_make_up, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
 }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * 单列选项列表Adapter
  */
-public class SingleListAdapter extends awja0<FaceBodyBean, iekye9> {
+public class SingleListAdapter extends awja0<FaceBodyBean, BaseRecyclerViewHolder> {
     /**
      * Fixed at construction; it shows or hides the name under every item.
      */
@@ -42,7 +42,7 @@ public class SingleListAdapter extends awja0<FaceBodyBean, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         View viewSelected = holder.getView(R.id.view_border);
         ImageView ivPreview = holder.getView(R.id.iv_thumb);
         TextView tvName = holder.getView(R.id.tv_name);
@@ -67,9 +67,9 @@ public class SingleListAdapter extends awja0<FaceBodyBean, iekye9> {
 
     @NonNull
     @Override
-    public iekye9 createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_skill_single_list, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends awja0<ImageBean<CoverBean>, iekye9> {
+public class StickerAdapter extends awja0<ImageBean<CoverBean>, BaseRecyclerViewHolder> {
 
     private final int itemSize;
     public StickerAdapter(Context context, @Nullable List<ImageBean<CoverBean>> data) {
@@ -36,7 +36,7 @@ public class StickerAdapter extends awja0<ImageBean<CoverBean>, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView ivSticker = holder.getView(R.id.iv_sticker);
         ImageView ivVIP = holder.getView(R.id.iv_vip);
         // Only the height is forced. It is computed once in the constructor, so a later width
@@ -51,9 +51,9 @@ public class StickerAdapter extends awja0<ImageBean<CoverBean>, iekye9> {
 
     @NonNull
     @Override
-    public iekye9 createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_sticker, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.g0.msypfmm0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.base.cjsieng4;
 import com.alipay.sdk.m.privacy.ycolfif4;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -132,7 +132,7 @@ public class VideoMixActivity extends ycolfif4 {
         mixDialog.setActionText("观看广告预览效果");
     }
 
-    private void onAvatarChildClick(View childView, iekye9 holder, int position) {
+    private void onAvatarChildClick(View childView, BaseRecyclerViewHolder holder, int position) {
         // 第一项用于从相册添加图片
         if (position == 0) {
             PictureHelper.openGallery(this, 4000, new OnResultCallbackListener<LocalMedia>() {

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.n.wuukipcu2;
 
 import java.math.BigDecimal;
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
 /**
  * Binds one card per subscription option. The option's type picks the plan label and the tip line.
  */
-public class SubscribeAdapter extends awja0<SubscribeBean.OptionsBean, iekye9> {
+public class SubscribeAdapter extends awja0<SubscribeBean.OptionsBean, BaseRecyclerViewHolder> {
 
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {
@@ -36,7 +36,7 @@ public class SubscribeAdapter extends awja0<SubscribeBean.OptionsBean, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         TextView vipNameTv = (TextView) holder.getView(R.id.tv_vip);
         TextView tvNewGayDiscount = (TextView) holder.getView(R.id.tv_new_gay_discount);
         TextView moneyTv = (TextView) holder.getView(R.id.tv_money);
@@ -121,7 +121,7 @@ public class SubscribeAdapter extends awja0<SubscribeBean.OptionsBean, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new iekye9(LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false));
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new BaseRecyclerViewHolder(LayoutInflater.from(mContext).inflate(R.layout.items_subscribe, parent, false));
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
  * Each row is one tab's page, a horizontal strip of images. The selection is held as {row, index
  * within row}, and only one image across all rows is selected at a time.
  */
-public class MenuAdapter extends awja0<ImageResponse<SyvaVikBean>, iekye9> {
+public class MenuAdapter extends awja0<ImageResponse<SyvaVikBean>, BaseRecyclerViewHolder> {
     private final int[] selectedPosition;
     private ItemSelectListener itemSelectListener;
 
@@ -36,7 +36,7 @@ public class MenuAdapter extends awja0<ImageResponse<SyvaVikBean>, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, final int i) {
+    public void bindData(BaseRecyclerViewHolder holder, final int i) {
         ImageResponse<SyvaVikBean> item = getItem(i);
         // A row whose data has not arrived yet gets no inner adapter.
         if (item.data == null) return;
@@ -79,9 +79,9 @@ public class MenuAdapter extends awja0<ImageResponse<SyvaVikBean>, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_image_menu, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     public void setSelectedPosition(int tabPosition, int position) {

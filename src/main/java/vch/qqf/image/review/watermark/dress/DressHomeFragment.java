@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -223,7 +223,7 @@ public class DressHomeFragment extends atptkttmve7 {
         });
     }
 
-    private void onLookItemChildClick(View view, iekye9 holder, int childPosition) {
+    private void onLookItemChildClick(View view, BaseRecyclerViewHolder holder, int childPosition) {
         String message = " onItemChildClick()>> " + childPosition;
         // 更新底部pagerView
         lookDetailPager.setCurrentItem(childPosition);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.BannerData;
  * Grid cell adapter for one group of BannerData. Exactly one position is marked selected, shown
  * with a visible border and bold darker text.
  */
-public class LookItemAdapter extends awja0<BannerData, iekye9> {
+public class LookItemAdapter extends awja0<BannerData, BaseRecyclerViewHolder> {
 
     private final int selectedColor;
     private final int unselectedColor;
@@ -37,7 +37,7 @@ public class LookItemAdapter extends awja0<BannerData, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.iv_look);
         View viewBorder = holder.getView(R.id.view_border);
         TextView textView = (TextView) holder.getView(R.id.tv_look);
@@ -59,9 +59,9 @@ public class LookItemAdapter extends awja0<BannerData, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_wm_look_sub, parent, false);
-        return new iekye9(view);
+        return new BaseRecyclerViewHolder(view);
     }
 
     public int getSelectedPos() {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.m.i.awja0;
-import com.alipay.sdk.checkin.iekye9;
+import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
  * Outer adapter: each item is a 3-column grid RecyclerView listing one group of BannerData, and a
  * separate selection is kept for each group.
  */
-public class LookStyleAdapter extends awja0<List<BannerData>, iekye9> {
+public class LookStyleAdapter extends awja0<List<BannerData>, BaseRecyclerViewHolder> {
 
     /**
      * Maps group position to selected child position. get returns 0 for a group never set, so that
@@ -34,7 +34,7 @@ public class LookStyleAdapter extends awja0<List<BannerData>, iekye9> {
         selectedPositions = new SparseIntArray();
     }
 
-    private void onChildItemClick(int groupPosition, LookItemAdapter childAdapter, iekye9 holder, View view, int position) {
+    private void onChildItemClick(int groupPosition, LookItemAdapter childAdapter, BaseRecyclerViewHolder holder, View view, int position) {
         // Records the choice first so that a later rebind of this group keeps it.
         selectedPositions.put(groupPosition, position);
         childAdapter.setSelectedPos(position);
@@ -44,7 +44,7 @@ public class LookStyleAdapter extends awja0<List<BannerData>, iekye9> {
     }
 
     @Override
-    public void bindData(iekye9 holder, int position) {
+    public void bindData(BaseRecyclerViewHolder holder, int position) {
         RecyclerView recyclerView = (RecyclerView) holder.itemView;
         LookItemAdapter childAdapter = (LookItemAdapter) recyclerView.getAdapter();
         // A holder can be reused for a different group, so the selection and click listener are
@@ -59,7 +59,7 @@ public class LookStyleAdapter extends awja0<List<BannerData>, iekye9> {
     }
 
     @Override
-    public iekye9 createCustomViewHolder(ViewGroup parent, int viewType) {
+    public BaseRecyclerViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         RecyclerView recyclerView = new RecyclerView(mContext);
         recyclerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setItemAnimator(null);
@@ -67,7 +67,7 @@ public class LookStyleAdapter extends awja0<List<BannerData>, iekye9> {
         recyclerView.addItemDecoration(new ccwyjl5(3, 0f, 0f, 32f, 104));
         // Created without data. bindData supplies each group's list through fillDatas.
         recyclerView.setAdapter(new LookItemAdapter(mContext, null));
-        return new iekye9(recyclerView);
+        return new BaseRecyclerViewHolder(recyclerView);
     }
 
     public void setSelectedPosition(int groupPosition, int position) {

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.i.awja0;
 import com.blankj.utilcode.util.ClickUtils;
 
-public class iekye9 extends RecyclerView.ViewHolder {
+public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> viewArray = new SparseArray<>();
 
-    public iekye9(View itemView) {
+    public BaseRecyclerViewHolder(View itemView) {
         super(itemView);
     }
 
@@ -36,7 +36,7 @@ public class iekye9 extends RecyclerView.ViewHolder {
                 @Override
                 public void onDebouncingClick(View v) {
                     if (childClickListener != null) {
-                        childClickListener.onItemChildClick(view, iekye9.this, childIndex);
+                        childClickListener.onItemChildClick(view, BaseRecyclerViewHolder.this, childIndex);
                     }
                 }
             });
