@@ -6,7 +6,7 @@ import android.view.HapticFeedbackConstants;
 /**
  * A short tick of the phone that confirms a reward.
  */
-public class gtrjxshvsw3 {
+public class HapticFeedbackHelper {
     public static void 㟫(Activity activity) {
         if (activity == null || activity.isFinishing()) {
             return;
