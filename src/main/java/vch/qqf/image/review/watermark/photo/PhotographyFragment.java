@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.StringRes;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.checkin2.ncpc0;
+import com.alipay.sdk.checkin2.ToolbarPageFragment;
 
 import router.ImageRouter;
 
@@ -16,7 +16,7 @@ import vch.qqf.image.R;
  * Lists nine photography tips. Every row opens the tip detail page through showTip with its own
  * string resource.
  */
-public class PhotographyFragment extends ncpc0 {
+public class PhotographyFragment extends ToolbarPageFragment {
     @Override
     public int getContentLayoutId() {
         return R.layout.fragment_wm_photo;

@@ -22,7 +22,7 @@ import display.DisplayUtils;
 /**
  * 标题栏基类
  */
-public abstract class ncpc0 extends atptkttmve7 {
+public abstract class ToolbarPageFragment extends atptkttmve7 {
     /**
      * Views are looked up in initView; until then these are null and the null-guarded setters
      * below do nothing.
