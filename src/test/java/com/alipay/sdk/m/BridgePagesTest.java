@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.checkin2.nstepf2;
+import com.alipay.sdk.checkin2.CameraZoomFragment;
 import com.alipay.sdk.jsbridge.mabiukf7;
 import com.alipay.sdk.m.j.btq9;
 import com.alipay.sdk.m.splash2.sbyomlb4;
@@ -61,7 +61,7 @@ public class BridgePagesTest {
         new mabiukf7(page).gotoCameraZoom();
         sbyomlb4 zoom = opened(sbyomlb4.class, page);
         ShadowLooper.idleMainLooper();
-        assertTrue(zoom.getSupportFragmentManager().getFragments().get(0) instanceof nstepf2);
+        assertTrue(zoom.getSupportFragmentManager().getFragments().get(0) instanceof CameraZoomFragment);
         // No camera permission yet: the overlay asks for it.
         assertEquals(View.VISIBLE, zoom.findViewById(R.id.rl_no_permission).getVisibility());
 

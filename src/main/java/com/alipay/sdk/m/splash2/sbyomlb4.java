@@ -2,7 +2,7 @@ package com.alipay.sdk.m.splash2;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.checkin2.nstepf2;
+import com.alipay.sdk.checkin2.CameraZoomFragment;
 import com.alipay.sdk.m.e.digits.BaseFragmentActivity;
 
 /**
@@ -12,6 +12,6 @@ public class sbyomlb4 extends BaseFragmentActivity {
 
     @Override
     public Fragment getContentFragment() {
-        return new nstepf2();
+        return new CameraZoomFragment();
     }
 }

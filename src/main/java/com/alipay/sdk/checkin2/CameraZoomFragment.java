@@ -24,7 +24,7 @@ import java.util.List;
  * 放大镜相机预览
  *
  */
-public class nstepf2 extends atptkttmve7 {
+public class CameraZoomFragment extends atptkttmve7 {
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
