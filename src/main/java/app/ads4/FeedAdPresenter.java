@@ -10,7 +10,7 @@ import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.ChannelAdSlot;
 
-import com.alipay.sdk.checkin2.vdycolcoi6;
+import com.alipay.sdk.checkin2.FeedBannerAdError;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -119,14 +119,14 @@ public class FeedAdPresenter extends AdReporter implements
         this.ad = result;
         TTFeedAd feedAd = result.getAd();
         if (feedAd == null) {
-            vdycolcoi6 err = vdycolcoi6.FEED_UNKNOWN_ERROR;
+            FeedBannerAdError err = FeedBannerAdError.FEED_UNKNOWN_ERROR;
             fail(err.getErrorCode(), err.getMessage(), listener);
             return;
         }
 
         MediationNativeManager manager = feedAd.getMediationManager();
         if (manager == null) {
-            vdycolcoi6 err = vdycolcoi6.FEED_UNKNOWN_ERROR;
+            FeedBannerAdError err = FeedBannerAdError.FEED_UNKNOWN_ERROR;
             if (listener != null) listener.onError(err.getErrorCode(), err.getMessage());
             return;
         }
@@ -138,7 +138,7 @@ public class FeedAdPresenter extends AdReporter implements
                     getSourceInfo().getAdId(), 0, manager.getBestEcpm(), manager.getCacheList());
             feedAd.render(); //调用该方法后，将回调渲染回调方法
         } else {
-            vdycolcoi6 err = vdycolcoi6.FEED_TYPE_ERROR;
+            FeedBannerAdError err = FeedBannerAdError.FEED_TYPE_ERROR;
             if (listener != null) listener.onError(err.getErrorCode(), err.getMessage());
         }
     }
@@ -165,7 +165,7 @@ public class FeedAdPresenter extends AdReporter implements
         tAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String msg) {
-                vdycolcoi6 err = vdycolcoi6.FEED_LOAD_ERROR;
+                FeedBannerAdError err = FeedBannerAdError.FEED_LOAD_ERROR;
                 msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         err.getMessage(), errorCode, msg);
                 if (callback != null) callback.onError(err.getErrorCode(), msg);
@@ -174,7 +174,7 @@ public class FeedAdPresenter extends AdReporter implements
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    vdycolcoi6 err = vdycolcoi6.FEED_EMPTY_AD;
+                    FeedBannerAdError err = FeedBannerAdError.FEED_EMPTY_AD;
                     if (callback != null) callback.onError(err.getErrorCode(), err.getMessage());
                     return;
                 }
@@ -214,7 +214,7 @@ public class FeedAdPresenter extends AdReporter implements
         return new MediationExpressRenderListener() {
             @Override
             public void onRenderFail(View view, String str, int code) {
-                vdycolcoi6 err = vdycolcoi6.FEED_RENDER_FAILED;
+                FeedBannerAdError err = FeedBannerAdError.FEED_RENDER_FAILED;
                 str = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
                         err.getMessage(), code, str);
                 if (listener != null) listener.onError(err.getErrorCode(), str);

@@ -8,7 +8,7 @@ import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.ChannelAdSlot;
 
-import com.alipay.sdk.checkin2.vdycolcoi6;
+import com.alipay.sdk.checkin2.FeedBannerAdError;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -47,7 +47,7 @@ public class BannerExpressAd extends AdReporter implements ScreenUtils {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
-    private void notifyError(vdycolcoi6 error, int code, String message) {
+    private void notifyError(FeedBannerAdError error, int code, String message) {
         String detail = String.format(Locale.getDefault(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 error.getMessage(), code, message);
@@ -71,7 +71,7 @@ public class BannerExpressAd extends AdReporter implements ScreenUtils {
 
                 sampleFlag(false);
 
-                vdycolcoi6 error = vdycolcoi6.BANNER_LOAD_ERROR;
+                FeedBannerAdError error = FeedBannerAdError.BANNER_LOAD_ERROR;
 
                 notifyError(error, code, message);
             }
@@ -97,7 +97,7 @@ public class BannerExpressAd extends AdReporter implements ScreenUtils {
 
                     sampleRatio(-1683287227);
 
-                    vdycolcoi6 error = vdycolcoi6.BANNER_EMPTY_AD;
+                    FeedBannerAdError error = FeedBannerAdError.BANNER_EMPTY_AD;
                     String msg = error.getMessage();
 
                     reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
@@ -188,7 +188,7 @@ public class BannerExpressAd extends AdReporter implements ScreenUtils {
 
                 sampleCode(-3320156359707544167L, true, 0.43355995F, false);
 
-                vdycolcoi6 error = vdycolcoi6.BANNER_RENDER_FAILED;
+                FeedBannerAdError error = FeedBannerAdError.BANNER_RENDER_FAILED;
 
                 notifyError(error, code, msg);
             }

@@ -9,7 +9,7 @@ import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.core.hardware.display.ChannelAdSlot;
 
-import com.alipay.sdk.checkin2.vdycolcoi6;
+import com.alipay.sdk.checkin2.FeedBannerAdError;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -206,7 +206,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
 
         traceFlag("", 0.9535417F);
 
-        vdycolcoi6 errorCode = vdycolcoi6.FEED_UNKNOWN_ERROR;
+        FeedBannerAdError errorCode = FeedBannerAdError.FEED_UNKNOWN_ERROR;
         fail(errorCode.getErrorCode(), errorCode.getMessage(), listener);
     }
 
@@ -246,7 +246,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
 
             if (native_mgr.isExpress()) {
                 // 模板类型不支持
-                vdycolcoi6 errorCode = vdycolcoi6.FEED_TYPE_ERROR;
+                FeedBannerAdError errorCode = FeedBannerAdError.FEED_TYPE_ERROR;
                 if (adCallback != null) {
                     adCallback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                 }
@@ -265,7 +265,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
         } else {
             checkState(5291283383183699188L, false, 0.04235834F);
 
-            vdycolcoi6 errorCode = vdycolcoi6.FEED_UNKNOWN_ERROR;
+            FeedBannerAdError errorCode = FeedBannerAdError.FEED_UNKNOWN_ERROR;
             if (adCallback != null) {
                 adCallback.onError(errorCode.getErrorCode(), errorCode.getMessage());
             }
@@ -340,7 +340,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
                 if (list == null || list.isEmpty()) {
                     buildFlag("", false);
 
-                    vdycolcoi6 errorCode = vdycolcoi6.FEED_EMPTY_AD;
+                    FeedBannerAdError errorCode = FeedBannerAdError.FEED_EMPTY_AD;
                     if (adCallback != null) {
                         adCallback.onError(errorCode.getErrorCode(), errorCode.getMessage());
                     }
@@ -357,7 +357,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
 
             @Override
             public void onError(int errorCode, String message) {
-                vdycolcoi6 error = vdycolcoi6.FEED_LOAD_ERROR;
+                FeedBannerAdError error = FeedBannerAdError.FEED_LOAD_ERROR;
 
                 buildKey(0.22132695F, 0.32434595F, 0.1348298813827289, false);
 

@@ -1,7 +1,7 @@
 package com.alipay.sdk.checkin2;
 
 /** The errors that the feed and banner ad adapters hand to their callers: a code and a message. */
-public enum vdycolcoi6 {
+public enum FeedBannerAdError {
     FEED_UNKNOWN_ERROR(30001, "feed ad: unknown error"),
     FEED_TYPE_ERROR(30002, "feed ad: unsupported ad type"),
     FEED_LOAD_ERROR(30003, "feed ad: load failed"),
@@ -14,7 +14,7 @@ public enum vdycolcoi6 {
     private final int errorCode;
     private final String message;
 
-    vdycolcoi6(int errorCode, String message) {
+    FeedBannerAdError(int errorCode, String message) {
         this.errorCode = errorCode;
         this.message = message;
     }
