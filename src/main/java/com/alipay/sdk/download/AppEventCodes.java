@@ -7,7 +7,7 @@ import java.lang.annotation.RetentionPolicy;
  * Integer event codes for app events. The values are not contiguous: 16 to 25 are unused, so do
  * not treat the codes as a dense range.
  */
-public class ejkuqujtd7 {
+public class AppEventCodes {
 
     /**
      * Source retention only and no members, so this annotation is dropped at compile time and does
