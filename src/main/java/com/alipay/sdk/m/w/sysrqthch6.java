@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
-import com.alipay.sdk.download.guackojm7;
+import com.alipay.sdk.download.DayStatItem;
 import com.alipay.sdk.m.settings2.StatViewHolder;
 import com.tencent.mmkv.MMKV;
 
@@ -26,7 +26,7 @@ import display.DisplayUtils;
  */
 public class sysrqthch6 extends RecyclerView.Adapter<StatViewHolder> {
 
-    private final List<guackojm7> data = new ArrayList<>();
+    private final List<DayStatItem> data = new ArrayList<>();
     private int todayValue;
     private int maxValue;
     private int maxHeight;
@@ -62,7 +62,7 @@ public class sysrqthch6 extends RecyclerView.Adapter<StatViewHolder> {
             if (value > maxValue) {
                 maxValue = value;
             }
-            guackojm7 item = new guackojm7(value, dayOfWeek, date);
+            DayStatItem item = new DayStatItem(value, dayOfWeek, date);
             if (date.equals(today)) {
                 item.isToday = true;
                 item.weekStr = "今天";
@@ -86,7 +86,7 @@ public class sysrqthch6 extends RecyclerView.Adapter<StatViewHolder> {
         maxValue = 0;
         int modifyIndex = -1;
         for (int i = 0; i < data.size(); i++) {
-            guackojm7 item = data.get(i);
+            DayStatItem item = data.get(i);
             if (item.dateStr.equals(dateStr) && item.value != value) {
                 item.value = value;
                 todayValue = value;
@@ -111,7 +111,7 @@ public class sysrqthch6 extends RecyclerView.Adapter<StatViewHolder> {
         if (maxHeight == 0) {
             maxHeight = DisplayUtils.dp2px(holder.itemView.getContext(), 63.5f);
         }
-        guackojm7 item = data.get(position);
+        DayStatItem item = data.get(position);
         holder.tvCount.setText(String.valueOf(item.value));
         holder.tvDate.setText(item.weekStr);
         ViewGroup.LayoutParams layoutParams = holder.percentView.getLayoutParams();

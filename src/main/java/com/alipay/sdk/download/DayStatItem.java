@@ -1,11 +1,11 @@
 package com.alipay.sdk.download;
 
-public class guackojm7 {
+public class DayStatItem {
 
     /**
      * isToday is not set here and starts false; callers must set it themselves.
      */
-    public guackojm7(int value, String weekStr, String dateStr) {
+    public DayStatItem(int value, String weekStr, String dateStr) {
         super();
         this.value = value;
         this.weekStr = weekStr;
