@@ -13,7 +13,7 @@ import com.alipay.sdk.ad.popup.ChestRewardActivity;
 import com.alipay.sdk.m.view.TaskRewardActivity;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.wechatbind.AnswerWrongActivity;
-import com.alipay.sdk.download.hmjke3;
+import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.LotteryRewardActivity;
 import com.alipay.sdk.m.adhost.NewcomerRewardActivity;
@@ -61,10 +61,10 @@ public class QuizBridge extends mabiukf7 {
     public void switchTabByUrl(String tabUrl, String callback) {
         invokeWithActivity(activity -> {
             String message = " switchTabByUrl()>> 回调函数：" + callback;
-            // Only hmjke3 and uypeeoamr2 can switch tabs. For any other activity this call does
+            // Only BaseMainActivity and uypeeoamr2 can switch tabs. For any other activity this call does
             // nothing.
-            if (activity instanceof hmjke3) {
-                ((hmjke3) activity).switchTabByUrl(tabUrl, callback);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTabByUrl(tabUrl, callback);
             } else if (activity instanceof CharacterActivity) {
                 ((CharacterActivity) activity).switchTabByUrl(tabUrl, callback);
             }
@@ -79,8 +79,8 @@ public class QuizBridge extends mabiukf7 {
     @JavascriptInterface
     public void receiveNewcomerReward() {
         invokeWithActivity(activity -> {
-            if (activity instanceof hmjke3) {
-                hmjke3 homeActivity = (hmjke3) activity;
+            if (activity instanceof BaseMainActivity) {
+                BaseMainActivity homeActivity = (BaseMainActivity) activity;
                 // 开屏广告观看完毕后再弹新人欢迎页
                 if (homeActivity.isSplashAdFinished()) {
                     showWelcome(homeActivity);
@@ -118,8 +118,8 @@ public class QuizBridge extends mabiukf7 {
     @JavascriptInterface
     public void showAnswerGuide(int remainTimes, String callback) {
         invokeWithActivity(activity -> {
-            if (activity instanceof hmjke3) {
-                hmjke3 homeActivity = (hmjke3) activity;
+            if (activity instanceof BaseMainActivity) {
+                BaseMainActivity homeActivity = (BaseMainActivity) activity;
                 if (homeActivity.isSplashAdFinished()) {
                     openDialog(homeActivity, remainTimes, callback);
                 } else {
@@ -135,7 +135,7 @@ public class QuizBridge extends mabiukf7 {
                     });
                 }
             } else {
-                // Activities other than hmjke3 open the guide at once, without waiting for an ad.
+                // Activities other than BaseMainActivity open the guide at once, without waiting for an ad.
                 openDialog(activity, remainTimes, callback);
             }
         });
@@ -260,7 +260,7 @@ public class QuizBridge extends mabiukf7 {
     }
 
 
-    private void showWelcome(hmjke3 homeActivity) {
+    private void showWelcome(BaseMainActivity homeActivity) {
         jetujsed9.setFuncCallback(NewcomerRewardActivity.class.getSimpleName(), (Object data) -> notifyNewcomerAwarded(data));
         PrefKeys.getPrefs().remove(NewcomerRewardActivity.class);
         homeActivity.showQfqWelcomeAndSignIn();
@@ -280,8 +280,8 @@ public class QuizBridge extends mabiukf7 {
         // the tab switch to withdraw. The switch passes a null callback, and activities of other
         // types do not switch.
         if (operateInt == 3) {// 跳转提现
-            if (activity instanceof hmjke3) {
-                ((hmjke3) activity).switchTabByUrl("game/idiom3/withdraw", null);
+            if (activity instanceof BaseMainActivity) {
+                ((BaseMainActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             } else if (activity instanceof CharacterActivity) {
                 ((CharacterActivity) activity).switchTabByUrl("game/idiom3/withdraw", null);
             }
@@ -357,7 +357,7 @@ public class QuizBridge extends mabiukf7 {
     /**
      * Static entry used by the ad listener to reach the instance method showWelcome.
      */
-    public static void welcomeAfterAd(QuizBridge bridge, hmjke3 homeActivity) {
+    public static void welcomeAfterAd(QuizBridge bridge, BaseMainActivity homeActivity) {
         bridge.showWelcome(homeActivity);
     }
 

@@ -15,7 +15,7 @@ import android.webkit.JavascriptInterface;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.graphics.drawable.AdEventRecord;
 
-import com.alipay.sdk.download.hmjke3;
+import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.b0.ayhsp2;
 import com.alipay.sdk.m.ui2.PageAdActivity;
 import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
@@ -150,7 +150,7 @@ public class WebAdBridge {
             getDefaultInt(-1757771700, 0.32762908427228066d);
             ((ayhsp2) getActivity()).checkIsAppRunning(runningInfo);
         } else {
-            boolean z = getActivity() instanceof hmjke3;
+            boolean z = getActivity() instanceof BaseMainActivity;
         }
         getDefaultDouble(true);
     }

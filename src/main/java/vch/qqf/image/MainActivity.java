@@ -21,7 +21,7 @@ import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.e.digits.kbbubxoypv9;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.FontScaleManager;
-import com.alipay.sdk.download.hmjke3;
+import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.u.pjymhhlilp2;
@@ -53,7 +53,7 @@ import app.pay.VipManager;
 
 import app.compress.PictureHelper;
 
-public class MainActivity extends hmjke3 {
+public class MainActivity extends BaseMainActivity {
 
     private ekkm9 floatPacketView;
 

@@ -39,7 +39,7 @@ import com.alipay.sdk.m.wechatbind.WechatBindTipsActivity;
 import com.alipay.sdk.m.step.PermissionActivity;
 import com.alipay.sdk.m.step.sgjyh0;
 import com.alipay.sdk.m.k0.oeiyfm6;
-import com.alipay.sdk.download.hmjke3;
+import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
@@ -558,9 +558,9 @@ public class mabiukf7 extends WebJsBridge {
      * fragment's coin window. Elsewhere, the close refreshes the web activity's coin window.
      */
     private void ᘶ(Activity ac) {
-        if (ac instanceof hmjke3) {
+        if (ac instanceof BaseMainActivity) {
             qub0("uqeptog", true, 0.99137855F);
-            hmjke3 h = (hmjke3) ac;
+            BaseMainActivity h = (BaseMainActivity) ac;
             if (h.isSplashAdFinished()) {
                 //如果是首页，此时已经走完了广告逻辑，那么就直接展示弹窗
                 invokeWithActivity(ac2 -> 䇮(h, ac2));
@@ -571,7 +571,7 @@ public class mabiukf7 extends WebJsBridge {
                         mabiukf7.this.onChipsResultClose();
                     }
 
-                    private void Ẹ(hmjke3 home, Activity ac2) {
+                    private void Ẹ(BaseMainActivity home, Activity ac2) {
                         oxiijdjaak7.start(home, () -> ӽ());
                     }
 
@@ -619,7 +619,7 @@ public class mabiukf7 extends WebJsBridge {
         }
     }
 
-    private void 䇮(hmjke3 activity, Activity ac) {
+    private void 䇮(BaseMainActivity activity, Activity ac) {
 
         oxiijdjaak7.start(activity, () -> onChipsResultClose());
     }
@@ -636,19 +636,19 @@ public class mabiukf7 extends WebJsBridge {
     }
 
     private void ޣ(String jsCallback, String url, Activity ac) {
-        if (ac instanceof hmjke3) {
+        if (ac instanceof BaseMainActivity) {
             flcrnf0("nadedse", true);
             String message = " switchTabByUrl()>> 回调函数：" + jsCallback;
-            ((hmjke3) ac).switchTabByUrl(url, jsCallback);
+            ((BaseMainActivity) ac).switchTabByUrl(url, jsCallback);
         }
     }
 
     @JavascriptInterface
     public boolean hasTabByUrl(String url) {
         // Returns false when there is no activity or it is not the home activity.
-        if (activityRef != null && activityRef.get() instanceof hmjke3) {
+        if (activityRef != null && activityRef.get() instanceof BaseMainActivity) {
             flcrnf0("opdfthngiv", true);
-            return ((hmjke3) activityRef.get()).hasTabByUrl(url);
+            return ((BaseMainActivity) activityRef.get()).hasTabByUrl(url);
         }
         return false;
     }

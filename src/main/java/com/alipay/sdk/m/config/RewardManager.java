@@ -21,7 +21,7 @@ import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.d0.nekwr6;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.k0.oeiyfm6;
-import com.alipay.sdk.download.hmjke3;
+import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.ui.ResultCallback;
 import com.alipay.sdk.habit.pujvtjl7;
@@ -199,8 +199,8 @@ public class RewardManager {
                             }
                         }
 
-                        if (context instanceof hmjke3) {
-                            hmjke3 homeActivity = (hmjke3) context;
+                        if (context instanceof BaseMainActivity) {
+                            BaseMainActivity homeActivity = (BaseMainActivity) context;
                             homeActivity.showSplashInteraction();
                         }
                     }

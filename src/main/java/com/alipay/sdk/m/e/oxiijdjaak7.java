@@ -9,7 +9,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.g.jquw2;
 import com.alipay.sdk.checkin.ChipsDialogActivity;
-import com.alipay.sdk.download.hmjke3;
+import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.habit.pujvtjl7;
 import com.alipay.sdk.m.w.shpkjhiq6;
@@ -187,7 +187,7 @@ public class oxiijdjaak7 {
             emptyLabel(-609993783);
             return;
         }
-        boolean shouldShowOnHomePage = context instanceof hmjke3;
+        boolean shouldShowOnHomePage = context instanceof BaseMainActivity;
         if (isLastRPage || shouldShowOnHomePage) {
             // 开屏后插屏广告开关
             AbTestHelper.observeConfig(config -> {

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.e.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.download.hmjke3;
+import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.ui.CheckInAdapter;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -176,7 +176,7 @@ extends hdmqft9 {
     }
 
     private void initData() {
-        // True when opened from an hmjke3 context. It is passed on in finish().
+        // True when opened from an BaseMainActivity context. It is passed on in finish().
         this.mIsFromMain = this.getIntent().getBooleanExtra("PROCESS_ENTER", false);
         xoevfym8.markStart();
         this.getCheckInList();
@@ -264,7 +264,7 @@ extends hdmqft9 {
         }
         xoevfym8.markStart();
         Intent openIntent = new Intent(context, xoevfym8.class);
-        openIntent.putExtra("PROCESS_ENTER", context instanceof hmjke3);
+        openIntent.putExtra("PROCESS_ENTER", context instanceof BaseMainActivity);
         if (!(context instanceof Activity)) {
             openIntent.addFlags(268435456);
         }

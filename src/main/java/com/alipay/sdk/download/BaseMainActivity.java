@@ -19,7 +19,7 @@ import java.util.List;
  * The base of the app's main screen: the SDK's home screen with its tabs, plus the splash-ad
  * state, the wallet entrance, links that open a tab, and the list of permissions in use.
  */
-public abstract class hmjke3 extends yvrtdw0 {
+public abstract class BaseMainActivity extends yvrtdw0 {
 
     public View mIvAlipayEntrance;
     public View mDvWallet;
