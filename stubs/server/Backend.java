@@ -703,7 +703,7 @@ final class Backend {
     }
 
     /**
-     * The answer around a model: {"code": 0, "msg", "data", "ext"} as pujvtjl7 reads it, ext the
+     * The answer around a model: {"code": 0, "msg", "data", "ext"} as ApiRequestBuilder reads it, ext the
      * coin balance (coin, cash at 10000 coins a yuan, today's coins). HttpRequest's model and
      * status keys are hidden in the code (they decode to ""), so the model also goes under that
      * key, where that builder reads it; its wallet key is hidden too, so there the model carries

@@ -1,6 +1,6 @@
 package animation;
 
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.game.IQfqNetwork;
 
 import org.json.JSONObject;
@@ -19,19 +19,19 @@ public class FrameAnimationDrawable implements IQfqNetwork {
 
     @Override
     public <T> void get(String url, String action, JSONObject params, IQfqNetworkCallback<T> callback) {
-        send(pujvtjl7.㡌(url, action), params, callback);
+        send(ApiRequestBuilder.㡌(url, action), params, callback);
     }
 
     @Override
     public <T> void post(String url, String action, JSONObject params, IQfqNetworkCallback<T> callback) {
-        send(pujvtjl7.䆍(url, action), params, callback);
+        send(ApiRequestBuilder.䆍(url, action), params, callback);
     }
 
-    private <T> void send(pujvtjl7 request, JSONObject params, IQfqNetworkCallback<T> callback) {
+    private <T> void send(ApiRequestBuilder request, JSONObject params, IQfqNetworkCallback<T> callback) {
         if (params != null) {
             request.ᮇ(params);
         }
-        request.ᙆ(new pujvtjl7.u348c<T>(callback.getClazz()) {
+        request.ᙆ(new ApiRequestBuilder.u348c<T>(callback.getClazz()) {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onExtResponse(response);

@@ -1,7 +1,7 @@
 package config;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -12,9 +12,9 @@ public class ConfigRequester {
     private static final String PATH = "api/application/config";
 
     public void request(int code, Listener listener) {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), PATH)
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), PATH)
                 .ٹ("code", code)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         listener.onResponse(response);

@@ -1,7 +1,7 @@
 package core;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public class AppConfig {
     }
 
     public void load(Listener listener) {
-        pujvtjl7.㡌(jkvgcspyt0.getWithdrawBaseUrl(), PATH).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.㡌(jkvgcspyt0.getWithdrawBaseUrl(), PATH).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 listener.onLoad(response);

@@ -2,7 +2,7 @@ package dispatch;
 
 import androidx.core.location.SdkSession;
 
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -24,12 +24,12 @@ public class PacketDispatcher implements AdSdkBridge {
 
     @Override
     public void requestAd(String path, JSONObject params, ResultCallback callback) {
-        pujvtjl7.newPost(ApiHost.getBaseUrl(), path).ᮇ(params).ᙆ(answer(callback));
+        ApiRequestBuilder.newPost(ApiHost.getBaseUrl(), path).ᮇ(params).ᙆ(answer(callback));
     }
 
     @Override
     public void loadAd(String url, ResultCallback callback) {
-        pujvtjl7.newGet(url, "").ᙆ(answer(callback));
+        ApiRequestBuilder.newGet(url, "").ᙆ(answer(callback));
     }
 
     @Override
@@ -60,8 +60,8 @@ public class PacketDispatcher implements AdSdkBridge {
         return session;
     }
 
-    private pujvtjl7.u348c<String> answer(final ResultCallback callback) {
-        return new pujvtjl7.u348c<String>(String.class) {
+    private ApiRequestBuilder.u348c<String> answer(final ResultCallback callback) {
+        return new ApiRequestBuilder.u348c<String>(String.class) {
             @Override
             public void onSuccess(String body) {
                 List<ResultCallback> opened;

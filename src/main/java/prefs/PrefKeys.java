@@ -12,7 +12,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.home.crvymxe2;
 import com.bytedance.android.live.base.api.push.model.ExtResponse;
 import com.bytedance.android.openliveplugin.xjkevwh0;
@@ -116,8 +116,8 @@ public class PrefKeys {
 
     /** Asks for the check-in settings; the answer's ext refreshes the wallet as well. */
     public void requestRefresh(Context context, int requestCode) {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ᙆ(new pujvtjl7.u348c<xjkevwh0>(xjkevwh0.class) {
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .ᙆ(new ApiRequestBuilder.u348c<xjkevwh0>(xjkevwh0.class) {
                     @Override
                     public void onSuccess(xjkevwh0 config) {
                         configLiveData.postValue(config);
@@ -180,8 +180,8 @@ public class PrefKeys {
 
     /** Asks the server for the config under key, then hands on whether it answered. */
     public void fetchConfig(int requestCode, String key, Consumer<Boolean> callback) {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/config").ٹ("key", key)
-                .ᙆ(new pujvtjl7.u348c<Object>(Object.class) {
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/config").ٹ("key", key)
+                .ᙆ(new ApiRequestBuilder.u348c<Object>(Object.class) {
                     @Override
                     public void onFinish(boolean success) {
                         callback.accept(success);

@@ -1,7 +1,7 @@
 package request;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -42,8 +42,8 @@ public class RequestClient {
             return;
         }
         loading = true;
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/config")
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/config")
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         config = response;

@@ -1,6 +1,6 @@
 package upgrade;
 
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import java.util.function.Consumer;
 
@@ -18,7 +18,7 @@ public class UpgradeRepository {
     }
 
     public void fetchInfo(Consumer<UpgradeInfo> callback) {
-        pujvtjl7.newGet(ApiHost.getBaseUrl(), PATH).ᙆ(new pujvtjl7.u348c<UpgradeInfo>(UpgradeInfo.class) {
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), PATH).ᙆ(new ApiRequestBuilder.u348c<UpgradeInfo>(UpgradeInfo.class) {
             @Override
             public void onSuccess(UpgradeInfo info) {
                 callback.accept(info);

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -112,9 +112,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        pujvtjl7 request = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         computeFlags(0.51510435f, 0.955148486598341d, false, true);
-        request.ٹ("wordsquestiontypeenum", 5).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        request.ٹ("wordsquestiontypeenum", 5).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str) {
                 super.onError(str);
@@ -200,8 +200,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void fetchCheckinSetting(final boolean correct) {
-        pujvtjl7 request = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting");
-        pujvtjl7.u348c callback = new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting");
+        ApiRequestBuilder.u348c callback = new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

@@ -2,7 +2,7 @@ package ads.ecpm;
 
 import androidx.recyclerview.widget.ErrorReportEvent;
 
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.bytedance.android.livehostapi.platform.ocaecpkt4;
 import com.google.gson.Gson;
 
@@ -33,22 +33,22 @@ public class EcpmAdService implements AdServiceApi {
             callback.onError(-1, e.getMessage(), null);
             return;
         }
-        pujvtjl7.newPost(ApiHost.getBaseUrl(), INSTALL).ᮇ(params).ᙆ(forward(callback));
+        ApiRequestBuilder.newPost(ApiHost.getBaseUrl(), INSTALL).ᮇ(params).ᙆ(forward(callback));
     }
 
     @Override
     public void fetch(ResultCallback callback) {
-        pujvtjl7.newGet(ApiHost.getBaseUrl(), LAUNCH_CONFIG).ᙆ(forward(callback));
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), LAUNCH_CONFIG).ᙆ(forward(callback));
     }
 
     @Override
     public void register(ResultCallback callback) {
-        pujvtjl7.newGet(ApiHost.getBaseUrl(), PAY_CHANNELS).ᙆ(forward(callback));
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), PAY_CHANNELS).ᙆ(forward(callback));
     }
 
     @Override
     public void addCallback(ResultCallback callback) {
-        pujvtjl7.newGet(ApiHost.getBaseUrl(), SERVER_TIME).ᙆ(forward(callback));
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), SERVER_TIME).ᙆ(forward(callback));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class EcpmAdService implements AdServiceApi {
         } catch (JSONException e) {
             return;
         }
-        pujvtjl7.newPost(ApiHost.getBaseUrl(), REPORT).ᮇ(params).ᙆ(forward(null));
+        ApiRequestBuilder.newPost(ApiHost.getBaseUrl(), REPORT).ᮇ(params).ᙆ(forward(null));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class EcpmAdService implements AdServiceApi {
 
     @Override
     public void getInstance(String url, JSONObject params, ResultCallback callback) {
-        pujvtjl7.newGet(url, "").ᮇ(params).ᙆ(forward(callback));
+        ApiRequestBuilder.newGet(url, "").ᮇ(params).ᙆ(forward(callback));
     }
 
     @Override
@@ -90,7 +90,7 @@ public class EcpmAdService implements AdServiceApi {
 
     @Override
     public void put(String url, JSONObject params, ResultCallback callback) {
-        pujvtjl7.newPost(url, "").ᮇ(params).ᙆ(forward(callback));
+        ApiRequestBuilder.newPost(url, "").ᮇ(params).ᙆ(forward(callback));
     }
 
     @Override
@@ -112,8 +112,8 @@ public class EcpmAdService implements AdServiceApi {
     }
 
     /** Hands the whole answer to the caller, whatever its code. */
-    private static pujvtjl7.u348c<JSONObject> forward(final ResultCallback callback) {
-        return new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+    private static ApiRequestBuilder.u348c<JSONObject> forward(final ResultCallback callback) {
+        return new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(String body) {
                 if (callback != null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.bytedance.android.live.base.api.push.model.ExtResponse;
 import com.bytedance.android.openliveplugin.stub.activity.AdDialogModel;
 
@@ -76,9 +76,9 @@ public class UpgradeManager implements AdHostDelegate {
     @Deprecated
     private void requestUpgradeInfo(final Activity activity, final String tag, final String jsonMsg, final String token, final String title, final int mode) {
         try {
-            pujvtjl7.䆍(ApiHost.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+            ApiRequestBuilder.䆍(ApiHost.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonMsg)
-                    .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                    .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMsg, String responseBody) {
                             super.onError(errorCode, errorMsg, responseBody);
@@ -109,14 +109,14 @@ public class UpgradeManager implements AdHostDelegate {
     @Deprecated
     public void showRewardInfo(final Activity activity, final String tag) {
         final String host = ApiHost.getHost();
-        pujvtjl7.䆍(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.䆍(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         if (json != null && json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1) {
-                            pujvtjl7.䆍(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .ᙆ(new pujvtjl7.u348c<AdDialogModel>(AdDialogModel.class) {
+                            ApiRequestBuilder.䆍(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .ᙆ(new ApiRequestBuilder.u348c<AdDialogModel>(AdDialogModel.class) {
                                         @Override
                                         public void onError(int errorCode, String errorMsg, String responseBody) {
                                             super.onError(errorCode, errorMsg, responseBody);

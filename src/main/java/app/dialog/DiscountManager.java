@@ -8,7 +8,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -38,7 +38,7 @@ public class DiscountManager {
      * empty list or no match reports false.
      */
     private void fetchOptions(Activity activity, String paySource, boolean newcomer, @NonNull jetujsed9.OnFunctionCallback callback) {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-options").ᙆ(new pujvtjl7.u348c<SubscribeBean>(
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-options").ᙆ(new ApiRequestBuilder.u348c<SubscribeBean>(
                 SubscribeBean.class) {
 
             @Override

@@ -1,13 +1,13 @@
 package app.http;
 
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-public class RequestBuilder extends pujvtjl7 {
+public class RequestBuilder extends ApiRequestBuilder {
 
     private Map<String, String> headers, params2;
 
@@ -52,12 +52,12 @@ public class RequestBuilder extends pujvtjl7 {
     }
 
     @Override
-    public <T> void 㴸(pujvtjl7.u348c<T> callback) {
+    public <T> void 㴸(ApiRequestBuilder.u348c<T> callback) {
         HttpManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
     }
 
     @Override
-    public <T> void 㺿(pujvtjl7.u348c<T> callback) {
+    public <T> void 㺿(ApiRequestBuilder.u348c<T> callback) {
         if (params2 != null) {
             HttpManager.getInstance().postWithMap(ӽ, و, headers, params2, callback);
         } else {

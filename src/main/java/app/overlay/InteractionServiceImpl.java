@@ -2,7 +2,7 @@ package app.overlay;
 
 import android.app.Activity;
 
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -40,7 +40,7 @@ public class InteractionServiceImpl implements UserCenter {
 
     @Override
     public void checkRisk(Activity activity, String path, boolean showTip) {
-        pujvtjl7.newGet(ApiHost.getBaseUrl(), path).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), path).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject state) {
                 if (state == null) {

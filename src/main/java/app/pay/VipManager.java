@@ -10,7 +10,7 @@ import com.alipay.sdk.m.e.digits.avwwbafe6;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -92,7 +92,7 @@ public class VipManager {
      * @param isVipCallback 返回是否为会员的回调。
      */
     private void requestPayUserDetail(Activity activity, @NonNull jetujsed9.OnFunctionCallback isVipCallback) {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-user-detail").ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-user-detail").ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean cancel) {

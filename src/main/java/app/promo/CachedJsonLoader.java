@@ -1,7 +1,7 @@
 package app.promo;
 
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -80,9 +80,9 @@ public abstract class CachedJsonLoader extends JsonCache {
       return;
     }
     requesting = true;
-    pujvtjl7.㡌(ApiHost.getBaseUrl(), getRequestUrl())
+    ApiRequestBuilder.㡌(ApiHost.getBaseUrl(), getRequestUrl())
         .ٹ(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), iftjrcv7.㚘().䆍().Ẹ())
-        .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject result) {
             if (result != null && result.length() > 0) {

@@ -15,7 +15,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.ads.CharacterActivity;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.tencent.mmkv.MMKV;
 
@@ -225,8 +225,8 @@ public class PromoManager {
     if (TextUtils.equals(mmkv.decodeString("RESET_COIN_DATE"), today)) {
       return;
     }
-    pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/reset-coin")
-        .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+    ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/reset-coin")
+        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject data) {
             super.onSuccess(data);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.screens.saefid0;
 
 import java.util.ArrayList;
@@ -75,12 +75,12 @@ public class SyvaVikPresenter extends saefid0<SyvaVikContract.View2> implements 
         // Before the first response tabTitles is null, so page 0 is requested without a Title. The
         // response's tabList then fixes the number of pages.
         String title = tabTitles == null ? null : tabTitles.get(pageIndex);
-        pujvtjl7 request = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 1);
         if (!TextUtils.isEmpty(title)) {
             request = request.ٹ("Title", title);
         }
-        request.ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        request.ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {

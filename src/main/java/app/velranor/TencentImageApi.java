@@ -6,7 +6,7 @@ import android.util.Base64;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.blankj.utilcode.util.ConvertUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
@@ -95,7 +95,7 @@ public class TencentImageApi implements FaceService {
                 .addHeader("Authorization", signInfo.signature)
                 .setUrl("https://" + signInfo.host)
                 .setParams(signInfo.requestPayload)
-                .execute(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
@@ -139,7 +139,7 @@ public class TencentImageApi implements FaceService {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "Tencent/SignV3")
+                ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "Tencent/SignV3")
                         .ٹ("service", signInfo.service)
                         .ٹ("endpoint", signInfo.host)
                         .ٹ("region", signInfo.region)
@@ -148,7 +148,7 @@ public class TencentImageApi implements FaceService {
                         .ٹ("date", signInfo.date)
                         .ٹ("SHA256HexRequestPayload", sha256(signInfo.requestPayload.toString()))
                         .ٹ("secretid", "YOUR_TENCENT_SECRET_ID")
-                        .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String msg, String data) {
                                 super.onError(code, msg, data);

@@ -11,7 +11,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
 import com.aliyun.facebody20191230.models.DetectFaceResponse;
@@ -118,10 +118,10 @@ public class VelraNorService implements FaceService {
                 // The whole query is encoded a second time, so its "=" and "&" become %3D and %26.
                 // For example "A=1&B=2" gives "GET&%2F&A%3D1%26B%3D2".
                 String encoder = "GET&" + percentEncode("/") + "&" + percentEncode(assembly);
-                pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetImageSign")
+                ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .ٹ("accessId", temp.get("AccessKeyId"))
                         .ٹ("stringToSign", encoder)
-                        .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject o) {
                                 super.onSuccess(o);
@@ -476,9 +476,9 @@ public class VelraNorService implements FaceService {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(final ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                         .ٹ("groupId", 2)
-                        .ᙆ(new pujvtjl7.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
+                        .ᙆ(new ApiRequestBuilder.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onSuccess(AliYunSTSToken o) {
                                 super.onSuccess(o);
@@ -502,9 +502,9 @@ public class VelraNorService implements FaceService {
         return Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
-                pujvtjl7 requestBuilder = new RequestBuilder(true);
+                ApiRequestBuilder requestBuilder = new RequestBuilder(true);
                 requestBuilder.㒌(signInfo.host).ᮇ(signInfo.requestPayload)
-                        .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String errorMsg, String exception) {
                                 super.onError(code, errorMsg, exception);

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.screens.saefid0;
 
 import java.lang.reflect.Type;
@@ -50,13 +50,13 @@ public class SyvaVikPresenter extends saefid0<SyvaVikContract.View2> implements 
 
     @Override
     public void loadList(String keyword) {
-        pujvtjl7 request = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
-        pujvtjl7 params = request.ٹ("Type", 1);
+        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
+        ApiRequestBuilder params = request.ٹ("Type", 1);
         if (!TextUtils.isEmpty(keyword)) {
             params.ٹ("Title", keyword);
         }
 
-        params.ᙆ(new pujvtjl7.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        params.ᙆ(new ApiRequestBuilder.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override
             public void onSuccess(ImageResponse<SyvaVikBean> data) {
                 super.onSuccess(data);

@@ -6,7 +6,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.g.nxddlk4;
 import com.alipay.sdk.home.aiiyrdfn8;
 import com.alipay.sdk.home.crge4;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -33,9 +33,9 @@ public class ImageApplication extends nxddlk4 {
         if (reported) {
             return;
         }
-        pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag")
+        ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag")
                 .ٹ("type", 3)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean isSuccess) {
                         super.onFinish(isSuccess);

@@ -32,7 +32,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
 import com.bytedance.ads.convert.hume.readapk.umlbscrik7;
@@ -238,11 +238,11 @@ public class yofyfn4 extends hdmqft9 {
 
     private void requestMultiple(String adCode, String multipleCode) {
         checkFlag(-1919851134, true, 0.05667542709720075, 0.6674050049453815);
-        pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/multilpe")
+        ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/multilpe")
                 .ٹ("adCode", adCode)
                 .ٹ("code", multipleCode)
                 .ٹ("cpm", cpm)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -266,9 +266,9 @@ public class yofyfn4 extends hdmqft9 {
 
     private void requestDoubleReward(String yxAdCpm) {
         measureDelay(0.04549557F, 0.46455133406673343, true, "uxno");
-        pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+        ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .ٹ("encryptCode", rewardConfig.encryptCode)
-                .ᙆ(new pujvtjl7.u348c<umlbscrik7>(umlbscrik7.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<umlbscrik7>(umlbscrik7.class) {
                     @Override
                     public void onSuccess(umlbscrik7 data) {
                         super.onSuccess(data);

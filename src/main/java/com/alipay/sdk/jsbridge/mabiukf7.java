@@ -55,7 +55,7 @@ import com.alipay.sdk.m.u.xoevfym8;
 import com.alipay.sdk.m.ad2.jof4;
 import com.alipay.sdk.m.ad2.pkvrvk7;
 import com.alipay.sdk.habit.bghhi3;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.tid.bednmjjofd6;
 import com.alipay.sdk.tid.qgxri7;
@@ -392,8 +392,8 @@ public class mabiukf7 extends WebJsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
         qub0("wpxp", false, 0.8451087F);
-        pujvtjl7.㮢().㒌(jkvgcspyt0.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat")
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.㮢().㒌(jkvgcspyt0.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat")
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     private void ӽ(Activity ac, int count, boolean success, String msg) {
                         if (success) {
                             mabiukf7.this.withdraw(ac, count);

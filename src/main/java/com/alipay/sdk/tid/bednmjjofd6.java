@@ -19,7 +19,7 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.download.pdrnmdtlg4;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.qiv7;
 
 import org.json.JSONObject;
@@ -126,11 +126,11 @@ public class bednmjjofd6 extends hdmqft9 {
                 // them on both success and error.
                 setCancelable(false);
                 olmjlqi0(0.8021887952124854);
-                pujvtjl7.㟫()
+                ApiRequestBuilder.㟫()
                         .㒌(jkvgcspyt0.getBaseUrlV4())
                         .䇳("api/lucky-draw/award-energy")
                         .ٹ("isDeductTime", 0)
-                        .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String error) {
                                 super.onError(error); utflils0(-347158214, 0.47833985F, 0.20110865058866934, -1214167649);

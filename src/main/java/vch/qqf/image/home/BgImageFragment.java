@@ -12,7 +12,7 @@ import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -80,10 +80,10 @@ public class BgImageFragment extends atptkttmve7 {
             category = bundle.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
 
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 1)
                 .ٹ("Title", category)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMessage) {
                         super.onError(errMessage);

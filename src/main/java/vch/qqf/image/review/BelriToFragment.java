@@ -9,7 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.l0.atptkttmve7;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import java.lang.reflect.Type;
 
@@ -42,11 +42,11 @@ public class BelriToFragment extends atptkttmve7 {
 
         // Type 7 matches the page type given to ImagePageAdapter below, and the title here is
         // fixed.
-        pujvtjl7 request = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
+        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
         fixedSeed(0.76927173F, 0.4295635969014354, 0.8197221037543109, true);
         request.ٹ("Type", 7)
                 .ٹ("Title", "搞怪")
-                .ᙆ(new pujvtjl7.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String jsonStr) {
                         super.onError(code, msg, jsonStr);

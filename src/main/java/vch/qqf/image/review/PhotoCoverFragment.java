@@ -10,7 +10,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l0.atptkttmve7;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.json.JSONObject;
@@ -58,11 +58,11 @@ public class PhotoCoverFragment extends atptkttmve7 {
     private void loadPhotos() {
 
         // Same endpoint and Type 7 as BelriToFragment, but filtered by the title passed in.
-        pujvtjl7 request = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
+        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
         setLoading(false);
         request.ٹ("Type", 7)
                 .ٹ("Title", title)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String jsonStr) {
                         super.onError(code, msg, jsonStr);

@@ -36,7 +36,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.jgbhu7;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.privacy.ycolfif4;
 import com.tencent.rtmp.TXVodPlayer;
@@ -200,8 +200,8 @@ public class SubscribeActivity extends ycolfif4 {
     }
 
     private void fetchPayOptions() {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-options").ᙆ(
-                new pujvtjl7.u348c<SubscribeBean>(SubscribeBean.class) {
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-options").ᙆ(
+                new ApiRequestBuilder.u348c<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean rss) {
                         super.onSuccess(rss);

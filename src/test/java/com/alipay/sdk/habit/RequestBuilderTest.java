@@ -76,8 +76,8 @@ public class RequestBuilderTest {
         answer = "{\"code\":0,\"data\":{\"count\":3}}";
         Model[] model = new Model[1];
         boolean[] done = new boolean[1];
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1)
-                .ᙆ(new pujvtjl7.u348c<Model>(Model.class) {
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1)
+                .ᙆ(new ApiRequestBuilder.u348c<Model>(Model.class) {
                     @Override
                     public void onSuccess(Model response) {
                         model[0] = response;
@@ -99,8 +99,8 @@ public class RequestBuilderTest {
         String[] error = new String[1];
         boolean[] done = new boolean[1];
         JSONObject[] data = new JSONObject[1];
-        pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag").ٹ("type", 3)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag").ٹ("type", 3)
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         data[0] = response;

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.qiv7;
 import com.caverock.androidsvg.SVG;
 
@@ -51,11 +51,11 @@ public class fha9 extends hdmqft9 {
         }
         checkingVerifyCode = true;
         isVerifySuccess = false;
-        pujvtjl7 request = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV2(), "Vipc/Verify");
+        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Vipc/Verify");
         isBlocked(0.5426685F, "", -2978267175467175340L, "");
 
         request.ٹ("code", code)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -104,8 +104,8 @@ public class fha9 extends hdmqft9 {
         getMagicLong();
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Vipc/GetVerifyCode")
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

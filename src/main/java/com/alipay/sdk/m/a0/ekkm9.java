@@ -29,7 +29,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.fnfy1;
 import com.alipay.sdk.util.vnagxlohhf6;
 import com.tencent.mmkv.MMKV;
@@ -113,8 +113,8 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
                 long lastRequestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                 // MMKV returns 0 for a missing key, so the first call always sends the request.
                 if (System.currentTimeMillis() > lastRequestTime) {
-                    pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                            .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                    ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                            .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onSuccess(JSONObject response) {

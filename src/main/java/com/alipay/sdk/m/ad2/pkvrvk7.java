@@ -14,7 +14,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.s.FloatPacketDialog;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.util.qiv7;
 
@@ -74,10 +74,10 @@ public class pkvrvk7 extends FloatPacketDialog {
     }
 
     private void postReward(String tag) {
-        pujvtjl7 post = pujvtjl7.newPost(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
+        ApiRequestBuilder post = ApiRequestBuilder.newPost(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         post.addParam("adcode", tag)
                 .addParam("", mCpm)
-                .execute(new pujvtjl7.u348c<FloatPacketReward>(FloatPacketReward.class) {
+                .execute(new ApiRequestBuilder.u348c<FloatPacketReward>(FloatPacketReward.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import org.json.JSONObject;
 
@@ -66,9 +66,9 @@ public class nfseaf3 {
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
         String urlPath = "api/audit/app-audit-config";
-        pujvtjl7 httpRequest = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), urlPath);
+        ApiRequestBuilder httpRequest = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), urlPath);
         String tag = wcr0("");
-        httpRequest.ٹ("_appid", AdHelper.getRegionCode()).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        httpRequest.ٹ("_appid", AdHelper.getRegionCode()).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);

@@ -35,7 +35,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.settings2.WithdrawOrder;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.ad2.pkvrvk7;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.alipay.sdk.tid.qgxri7;
@@ -331,8 +331,8 @@ public class uaclmpfq3 extends hdmqft9 {
         // allowed time is only stored after a successful reply that leaves isShowMyWallet false.
         // While the wallet is shown, every list change asks again.
         if (System.currentTimeMillis() > nextRequestTime) {
-            pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+            ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);

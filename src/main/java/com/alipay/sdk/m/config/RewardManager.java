@@ -24,7 +24,7 @@ import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.ui.ResultCallback;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
@@ -68,9 +68,9 @@ public class RewardManager {
     private static Observer<WithdrawListModel> withdrawListObserver;
 
     public static void checkAlipayEntrance() {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .ٹ("dv", 2)
-                .ᙆ(new pujvtjl7.u348c<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -108,10 +108,10 @@ public class RewardManager {
             // 继续检查新人红包
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag")
+            ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag")
                     .ٹ("type", 100)
                     .ٹ("value", "npvideo=novideo") // 不看激励视频
-                    .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                    .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -128,10 +128,10 @@ public class RewardManager {
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        pujvtjl7.㟫()
+        ApiRequestBuilder.㟫()
                 .㒌(jkvgcspyt0.getBaseUrlV4())
                 .䇳("api/hong-bao-withdraw/is-award")
-                .ᙆ(new pujvtjl7.u348c<SignAwardInfo>(SignAwardInfo.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<SignAwardInfo>(SignAwardInfo.class) {
                     @Override
                     public void onSuccess(SignAwardInfo response) {
                         super.onSuccess(response);
@@ -321,9 +321,9 @@ public class RewardManager {
      * request has ever succeeded.
      */
     public static void refreshWithdrawList(ResultCallback callback) {
-        pujvtjl7.㡌(jkvgcspyt0.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+        ApiRequestBuilder.㡌(jkvgcspyt0.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .ٹ("dv", 2)
-                .ᙆ(new pujvtjl7.u348c<WithdrawListModel>(WithdrawListModel.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<WithdrawListModel>(WithdrawListModel.class) {
                     @Override
                     public void onSuccess(WithdrawListModel response) {
                         super.onSuccess(response);

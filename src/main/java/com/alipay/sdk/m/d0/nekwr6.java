@@ -33,7 +33,7 @@ import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.ads.AdConfig;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.tencent.mmkv.MMKV;
 
@@ -226,9 +226,9 @@ public class nekwr6 extends hdmqft9 {
         // Sends the current count before it is incremented. The activity closes only when the
         // response has "coin". Otherwise it stays open, and onFinish re-enables back.
         rlLoading.setVisibility(View.VISIBLE);
-        pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+        ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ٹ("awardcount", jetujsed9.getFirstRewardCount())
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -11,7 +11,7 @@ import com.alipay.sdk.m.g.jquw2;
 import com.alipay.sdk.checkin.ChipsDialogActivity;
 import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.tid.bednmjjofd6;
 import com.alipay.sdk.util.qiv7;
@@ -145,12 +145,12 @@ public class oxiijdjaak7 {
      * 显示1个碎片弹窗
      */
     private static void showOneChipDialog(final Context context, ChipsDialogActivity.OnGetChipsListener listener) {
-        pujvtjl7 request = pujvtjl7.㟫().㒌(jkvgcspyt0.getBaseUrlV4())
+        ApiRequestBuilder request = ApiRequestBuilder.㟫().㒌(jkvgcspyt0.getBaseUrlV4())
             .䇳("api/lucky-draw/draw-product-chip")
             .ٹ("adcode", "home_fragment_pack_reward");
         seedValue(0.9196912408706643);
         request.ٹ("deductEnergy", 0)
-            .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+            .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -224,10 +224,10 @@ public class oxiijdjaak7 {
         }
 
         // 请求大奖接口
-        pujvtjl7 request = pujvtjl7.㟫().㒌(jkvgcspyt0.getBaseUrlV4());
+        ApiRequestBuilder request = ApiRequestBuilder.㟫().㒌(jkvgcspyt0.getBaseUrlV4());
         emptyLabel(45394765);
         request.䇳("api/lucky-draw/big-gift")
-            .ᙆ(new pujvtjl7.u348c<wht5>(wht5.class) {
+            .ᙆ(new ApiRequestBuilder.u348c<wht5>(wht5.class) {
                 @Override
                 public void onSuccess(wht5 response) {
                     super.onSuccess(response);

@@ -10,7 +10,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.base.cjsieng4;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -34,9 +34,9 @@ public class gvycyoa3 extends cjsieng4 {
     }
 
     private void getContent() {
-        pujvtjl7.newGet(jkvgcspyt0.getBaseUrlV4(),
+        ApiRequestBuilder.newGet(jkvgcspyt0.getBaseUrlV4(),
                         "api/application/config")
-                .execute(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

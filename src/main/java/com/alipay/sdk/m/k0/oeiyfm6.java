@@ -35,7 +35,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.m.splash2.WithdrawManager;
 import com.alipay.sdk.ads.AdConfig;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.screens.obgpmo0;
 import com.alipay.sdk.util.vlfka5;
@@ -232,10 +232,10 @@ public class oeiyfm6 extends hdmqft9 {
     }
 
     private void navToRewardDialog(String clickType) {
-        pujvtjl7 request = pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        ApiRequestBuilder request = ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         request.ٹ("adcode", clickType)
                 .ٹ("cpm", mCpm)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

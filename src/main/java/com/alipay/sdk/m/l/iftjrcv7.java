@@ -23,7 +23,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.ads.ServiceProviderHolder;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.blankj.utilcode.util.ResourceUtils;
 import com.bytedance.hume.readapk.HumeSDK;
@@ -388,7 +388,7 @@ public class iftjrcv7 {
             if (TextUtils.isEmpty(openId)) {
                 return;
             }
-            pujvtjl7.䆍(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), openId).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+            ApiRequestBuilder.䆍(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), openId).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jSONObject) {
                     super.onSuccess(jSONObject);
@@ -561,7 +561,7 @@ public class iftjrcv7 {
     }
 
     public void fetchAccountInfo(Context context) {
-        pujvtjl7.㡌(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ᙆ(new pujvtjl7.u348c<UserModel>(UserModel.class) {
+        ApiRequestBuilder.㡌(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ᙆ(new ApiRequestBuilder.u348c<UserModel>(UserModel.class) {
             @Override
             public void onSuccess(UserModel userModel) {
                 super.onSuccess(userModel);
@@ -599,7 +599,7 @@ public class iftjrcv7 {
             logDebug("", 0.02197980632526142d);
             final String optString = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             final String optString2 = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            pujvtjl7.䆍(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context)).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+            ApiRequestBuilder.䆍(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context)).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jSONObject2) {
                     super.onSuccess(jSONObject2);

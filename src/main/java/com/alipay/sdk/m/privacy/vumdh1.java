@@ -26,7 +26,7 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
@@ -191,9 +191,9 @@ public class vumdh1 extends hdmqft9 {
     }
 
     private void requestDoubleReward(String str, String str2) {
-        pujvtjl7 request = pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/multilpe");
+        ApiRequestBuilder request = ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/multilpe");
         traceBoolInt(true, -1494054814, false);
-        request.ٹ("adCode", str).ٹ("code", str2).ٹ("cpm", this.cpm).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+        request.ٹ("adCode", str).ٹ("code", str2).ٹ("cpm", this.cpm).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str3) {
                 super.onError(str3);

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.base.CommonDialog;
 import com.alipay.sdk.m.base.cjsieng4;
 import com.alipay.sdk.m.settings2.WithdrawOrder;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.vlfka5;
 import com.tencent.mmkv.MMKV;
 
@@ -209,9 +209,9 @@ public class WithdrawManager {
      * 检测提现
      */
     public void checkAlipayWithdrawAble() {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
                 .ᙆ(
-                        new pujvtjl7.u348c<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
+                        new ApiRequestBuilder.u348c<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                             @Override
                             public void onSuccess(EveryDayWithdrawModel model) {
                                 super.onSuccess(model);

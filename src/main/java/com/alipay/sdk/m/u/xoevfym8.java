@@ -24,7 +24,7 @@ import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.ui.CheckInAdapter;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
 import com.bytedance.ads.convert.utils.geskuoepra7;
@@ -66,9 +66,9 @@ extends hdmqft9 {
      * carries mCpm from onVideoShow, which is null if that never fired.
      */
     private void checkIn(String eCpm) {
-        pujvtjl7 request = pujvtjl7.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin");
+        ApiRequestBuilder request = ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin");
         xoevfym8.measureScale();
-        request.ٹ("adCode", eCpm).ٹ("cpm", this.mCpm).ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class){
+        request.ٹ("adCode", eCpm).ٹ("cpm", this.mCpm).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class){
             private ExtResponse mExtModel;
 
             @Override
@@ -120,7 +120,7 @@ extends hdmqft9 {
     }
 
     private void getCheckInList() {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin-list").ᙆ(new pujvtjl7.u348c<cjlbpaqvj0>(cjlbpaqvj0.class){
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin-list").ᙆ(new ApiRequestBuilder.u348c<cjlbpaqvj0>(cjlbpaqvj0.class){
 
             @Override
             public void onSuccess(cjlbpaqvj0 checkInModel) {

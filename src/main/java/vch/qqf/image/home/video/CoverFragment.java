@@ -12,7 +12,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l0.atptkttmve7;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.lang.reflect.Type;
@@ -85,11 +85,11 @@ public class CoverFragment extends atptkttmve7 {
     private void loadVideos() {
         // Type 5 plus this tab's title and page number selects its covers. The parent uses the
         // same endpoint and Type without a title to get the tab list.
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/face-change")
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/face-change")
                 .ٹ("Type", 5)
                 .ٹ("Title", title)
                 .ٹ("pn", page)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

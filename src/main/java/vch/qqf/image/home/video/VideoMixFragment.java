@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.l0.atptkttmve7;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -81,9 +81,9 @@ public class VideoMixFragment extends atptkttmve7 {
     @Override
     public void initData() {
         // Type 5 with no title or page fetches the tab names, and each name becomes one page.
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/face-change")
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/face-change")
                 .ٹ("Type", 5)
-                .ᙆ(new pujvtjl7.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

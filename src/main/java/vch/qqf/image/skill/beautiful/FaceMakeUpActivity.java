@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -107,10 +107,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * 加载封面图
      */
     private void loadCovers() {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 10)
                 .ٹ("Title", "美妆")
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -129,11 +129,11 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      */
     private void requestFilterList() {
         String url = "api/photo/photo";
-        pujvtjl7 request = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), url)
+        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), url)
                 .ٹ("Type", 6);
         checkFlag(0.88758117F, -329068145);
         request.ٹ("Title", "滤镜图片")
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -17,7 +17,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -203,13 +203,13 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        pujvtjl7 request = pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
+        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
         trackEvent(0.4383041689803302, 1513233323, 0.20009075747983096);
         // Requests list type 11. Entry 0 is an original-image item with a title but no cover or
         // content.
         request.ٹ("Type", 11)
                 .ٹ("Title", "特效")
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

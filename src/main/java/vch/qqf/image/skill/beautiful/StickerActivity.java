@@ -14,7 +14,7 @@ import com.alipay.sdk.m.a0.ccwyjl5;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import java.lang.reflect.Type;
 
@@ -46,10 +46,10 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
         logEvent("tnv", -1709247449);
         // Requests list type 12. The container is only created after the list has loaded.
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 12)
                 .ٹ("Title", "贴纸")
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.habit.pujvtjl7;
+import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.google.android.material.tabs.TabLayout;
 
 import java.lang.reflect.Type;
@@ -207,10 +207,10 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadData(int position, String title, boolean andSelect) {
-        pujvtjl7.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", type)
                 .ٹ("Title", title)
-                .ᙆ(new pujvtjl7.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);

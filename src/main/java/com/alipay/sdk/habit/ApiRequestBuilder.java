@@ -36,7 +36,7 @@ import app.ads.ResultCallback;
  * as its message, data is handed to the callback as its model type, and ext (the coin balance),
  * when there, to its onExtResponse.
  */
-public class pujvtjl7 {
+public class ApiRequestBuilder {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
     private static OkHttpClient client;
@@ -49,47 +49,47 @@ public class pujvtjl7 {
     /** Set for a server of another kind: its whole answer is the model and no code is checked. */
     private boolean other;
 
-    public pujvtjl7(boolean post) {
+    public ApiRequestBuilder(boolean post) {
         this.post = post;
     }
 
     /** A GET to base + path. */
-    public static pujvtjl7 㡌(String base, String path) {
+    public static ApiRequestBuilder 㡌(String base, String path) {
         return 㟫().㒌(base).䇳(path);
     }
 
     /** A POST to base + path. */
-    public static pujvtjl7 䆍(String base, String path) {
+    public static ApiRequestBuilder 䆍(String base, String path) {
         return 㮢().㒌(base).䇳(path);
     }
 
-    public static pujvtjl7 㟫() {
-        return new pujvtjl7(false);
+    public static ApiRequestBuilder 㟫() {
+        return new ApiRequestBuilder(false);
     }
 
-    public static pujvtjl7 㮢() {
-        return new pujvtjl7(true);
+    public static ApiRequestBuilder 㮢() {
+        return new ApiRequestBuilder(true);
     }
 
-    public static pujvtjl7 newGet(String base, String path) {
+    public static ApiRequestBuilder newGet(String base, String path) {
         return 㡌(base, path);
     }
 
-    public static pujvtjl7 newPost(String base, String path) {
+    public static ApiRequestBuilder newPost(String base, String path) {
         return 䆍(base, path);
     }
 
-    public pujvtjl7 㒌(String base) {
+    public ApiRequestBuilder 㒌(String base) {
         ӽ = base;
         return this;
     }
 
-    public pujvtjl7 䇳(String path) {
+    public ApiRequestBuilder 䇳(String path) {
         و = path;
         return this;
     }
 
-    public pujvtjl7 ٹ(String key, Object value) {
+    public ApiRequestBuilder ٹ(String key, Object value) {
         if (Ẹ == null) {
             Ẹ = new JSONObject();
         }
@@ -101,16 +101,16 @@ public class pujvtjl7 {
         return this;
     }
 
-    public pujvtjl7 addParam(String key, Object value) {
+    public ApiRequestBuilder addParam(String key, Object value) {
         return ٹ(key, value);
     }
 
-    public pujvtjl7 ᮇ(JSONObject params) {
+    public ApiRequestBuilder ᮇ(JSONObject params) {
         Ẹ = params;
         return this;
     }
 
-    public pujvtjl7 㠛() {
+    public ApiRequestBuilder 㠛() {
         other = true;
         return this;
     }
