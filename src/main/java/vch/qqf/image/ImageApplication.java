@@ -4,7 +4,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.g.nxddlk4;
-import com.alipay.sdk.home.aiiyrdfn8;
+import com.alipay.sdk.home.AssetsFileUtils;
 import com.alipay.sdk.home.crge4;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.tencent.mmkv.MMKV;
@@ -106,6 +106,6 @@ public class ImageApplication extends nxddlk4 {
         // The destination is getCacheDir() + "/local". The copy is repeated on every successful
         // SDK init.
         String extFilePath = getCacheDir().getAbsolutePath() + "/local";
-        aiiyrdfn8.copyAssetsToDst(getApplicationContext(), "video", extFilePath);
+        AssetsFileUtils.copyAssetsToDst(getApplicationContext(), "video", extFilePath);
     }
 }

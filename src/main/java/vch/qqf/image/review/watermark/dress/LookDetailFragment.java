@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.home.aiiyrdfn8;
+import com.alipay.sdk.home.AssetsFileUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -47,7 +47,7 @@ public class LookDetailFragment extends atptkttmve7 {
         }
         // The asset name is stored under this class's simple name as the key.
         String assetsLookPath = bundle.getString(LookDetailFragment.class.getSimpleName());
-        String json = aiiyrdfn8.getAssetsJson(crvymxe2.format("look/%s.json", assetsLookPath));
+        String json = AssetsFileUtils.getAssetsJson(crvymxe2.format("look/%s.json", assetsLookPath));
         Article article = crvymxe2.fromJson(json, Article.class);
         // A null parse result leaves the container empty instead of adding a partial page.
         if (article == null) {

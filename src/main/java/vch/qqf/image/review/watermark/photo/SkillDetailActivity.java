@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.alipay.sdk.home.aiiyrdfn8;
+import com.alipay.sdk.home.AssetsFileUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.w.sorj2;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -43,7 +43,7 @@ public class SkillDetailActivity extends sorj2 {
         // senders must use.
         String source = getIntent().getStringExtra(SkillDetailActivity.class.getSimpleName());
         String path = crvymxe2.format("photography/%s.json", source);
-        String json = aiiyrdfn8.getAssetsJson(path);
+        String json = AssetsFileUtils.getAssetsJson(path);
         Article article = crvymxe2.fromJson(json, Article.class);
         // A null article closes the page here, because buildContent reads its title and
         // contentList without null checks.

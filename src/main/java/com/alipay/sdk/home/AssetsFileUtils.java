@@ -7,9 +7,9 @@ import com.blankj.utilcode.util.ResourceUtils;
 /**
  * The files that ship in the app's assets: a folder copied out to a path, a JSON file read as text.
  */
-public class aiiyrdfn8 {
+public class AssetsFileUtils {
 
-    private aiiyrdfn8() {
+    private AssetsFileUtils() {
     }
 
     // Copies the assets folder (or file) assetPath, with everything under it, to dstPath.
