@@ -5,7 +5,7 @@ import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.g.nxddlk4;
 import com.alipay.sdk.home.AssetsFileUtils;
-import com.alipay.sdk.home.crge4;
+import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.tencent.mmkv.MMKV;
 
@@ -73,10 +73,10 @@ public class ImageApplication extends nxddlk4 {
     }
 
     @Override
-    public crge4 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         // The lambda reads icenl1.㮢 each time it is called, not once at registration.
         SplashAdManager.getInstance().setSplashListener(s -> !icenl1.videoPlaying);
-        crge4 splashConfig = super.getSplashConfig();
+        SplashConfig splashConfig = super.getSplashConfig();
         splashConfig.setShowIconInSplashBottom(BuildConfig.DEFAULT_FLAG)
                 .setShowAppNameInSplashBottom(BuildConfig.DEFAULT_FLAG);
         return splashConfig;

@@ -10,7 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.home.crge4;
+import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.splash2.amxfcmks9;
@@ -68,7 +68,7 @@ public class SdkStartTest {
     @Test
     public void agreeingOnTheSplashInitsTheSdkWithTheAppsConfig() throws InterruptedException {
         ImageApplication app = (ImageApplication) RuntimeEnvironment.getApplication();
-        crge4 splash = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splash = SplashAdManager.getInstance().getSplashConfig();
         assertEquals(amxfcmks9.class, splash.getSplashActivity());
         assertEquals(15000L, splash.getLoadSplashTimeout());
         assertTrue(SplashAdManager.getInstance().getSplashListener().shouldShow("splash"));

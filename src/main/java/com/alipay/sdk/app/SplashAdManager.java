@@ -23,7 +23,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alipay.android.app.helper.lehls2;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.home.crge4;
+import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.n.wuukipcu2;
@@ -82,7 +82,7 @@ public class SplashAdManager {
     private boolean splashShowing = false;
     private int splashState = 1;
     private InstallCallback splashListener;
-    private crge4 splashConfig;
+    private SplashConfig splashConfig;
     private String lastClassName;
     private long startTime;
     private ArrayList<String> pendingAdIds;
@@ -151,7 +151,7 @@ public class SplashAdManager {
      * @param application the application
      * @param splashConfig the configuration to use when none is stored
      */
-    public void init(Application application, crge4 splashConfig) {
+    public void init(Application application, SplashConfig splashConfig) {
         if (!AppInfo.isSupported(application)) {
             return;
         }
@@ -163,9 +163,9 @@ public class SplashAdManager {
         init(application, null);
     }
 
-    private void loadConfig(Context context, crge4 splashConfig) {
+    private void loadConfig(Context context, SplashConfig splashConfig) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        crge4 jsonToBean = crvymxe2.fromJson(dwbonu5.getString(context, configKey), crge4.class);
+        SplashConfig jsonToBean = crvymxe2.fromJson(dwbonu5.getString(context, configKey), SplashConfig.class);
         if (jsonToBean == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
@@ -173,7 +173,7 @@ public class SplashAdManager {
         }
         if (splashConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            splashConfig = new crge4();
+            splashConfig = new SplashConfig();
         }
         this.splashConfig = splashConfig;
     }
@@ -190,7 +190,7 @@ public class SplashAdManager {
         this.adLoading = z;
     }
 
-    public crge4 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return this.splashConfig;
     }
 
@@ -275,7 +275,7 @@ public class SplashAdManager {
             return;
         }
         EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-        crge4 crge4Var = this.splashConfig;
+        SplashConfig crge4Var = this.splashConfig;
         final boolean shouldCache = crge4Var != null ? crge4Var.isShouldCache() : false;
         this.adLoading = true;
         final String adCode = resolved;
@@ -509,12 +509,12 @@ public class SplashAdManager {
     }
 
     public long getSplashTimeout() {
-        crge4 crge4Var = this.splashConfig;
+        SplashConfig crge4Var = this.splashConfig;
         return (crge4Var == null || crge4Var.getLoadSplashTimeout() <= 0L) ? 15000L : this.splashConfig.getLoadSplashTimeout();
     }
 
     public boolean isTimeoutReached() {
-        crge4 crge4Var = this.splashConfig;
+        SplashConfig crge4Var = this.splashConfig;
         if (crge4Var != null && crge4Var.isSupportTimeoutStarted()) {
             if (this.startTime == 0) {
                 return false;
@@ -658,7 +658,7 @@ public class SplashAdManager {
     }
 
     public void startSplashPause(Context context) {
-        crge4 splashConfig = getInstance().getSplashConfig();
+        SplashConfig splashConfig = getInstance().getSplashConfig();
         if (splashConfig == null) {
             return;
         }

@@ -14,7 +14,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import com.alipay.android.app.helper.lehls2;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.home.crge4;
+import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -140,8 +140,8 @@ public abstract class nxddlk4 extends xpo1 implements LifecycleObserver {
    }
 
    @Override
-   public crge4 getSplashConfig() {
-      crge4 config = new crge4();
+   public SplashConfig getSplashConfig() {
+      SplashConfig config = new SplashConfig();
       // Gives the splash load 15000 ms (15 s), with one automatic retry after that.
       config.setLoadSplashTimeout(15000L);
       logTiming(0.6639586348763151, "ricifa", -4604193053502702621L, "amfri");

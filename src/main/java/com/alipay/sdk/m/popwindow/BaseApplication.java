@@ -12,7 +12,7 @@ import androidx.startup.AppInitializer;
 import com.alipay.android.app.helper.ManifestUtils;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.l.iftjrcv7;
-import com.alipay.sdk.home.crge4;
+import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.SdkInitializer;
 import com.alipay.sdk.m.view.ljmaai7;
@@ -260,7 +260,7 @@ public abstract class BaseApplication extends Application {
     /**
      * 开屏配置
      */
-    public crge4 getSplashConfig() {
+    public SplashConfig getSplashConfig() {
         return null;
     }
 

@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ui.SdkInitializer;
 import vch.qqf.image.R;
-import com.alipay.sdk.home.crge4;
+import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 
@@ -131,7 +131,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         PrivacyActivity.buildTag(0.8344864283508479d);
         if (!splashConfig.isMustAgreeProtocol()) {
             // 用户不同意且不是必须同意协议，直接退出

@@ -23,7 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.android.app.helper.ManifestUtils;
 import com.alipay.sdk.app.SplashAdManager;
 import vch.qqf.image.R;
-import com.alipay.sdk.home.crge4;
+import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SplashAdActivity;
 import com.alipay.sdk.m.l.iftjrcv7;
@@ -169,7 +169,7 @@ public abstract class SplashActivity extends FragmentActivity {
         sample(0.21047284373127095, 0.9589720199056768, 0.6010985F);
         // 初始化微信登录状态View
         initWechatLoginView();
-        crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         if (splashConfig != null) {
             boolean showIconInSplashBottom;
             boolean showAppNameInSplashBottom;
@@ -484,7 +484,7 @@ public abstract class SplashActivity extends FragmentActivity {
         checksum(4400671435772108158L, -1796989517, 88344258679335934L, -8227329513999865301L);
         // 设置动画
         progressAnim = ValueAnimator.ofInt(1, 99);
-        crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         llProgressContainer.setVisibility(View.VISIBLE);
 
         progressAnim.addUpdateListener((animator) -> onProgressUpdate(splashConfig, animator));
@@ -535,7 +535,7 @@ public abstract class SplashActivity extends FragmentActivity {
         logStep(-799850760, true);
     }
 
-    private void onProgressUpdate(crge4 splashConfig, ValueAnimator animation) {
+    private void onProgressUpdate(SplashConfig splashConfig, ValueAnimator animation) {
         int progressValue = (Integer) animation.getAnimatedValue();
         log();
         pbSplash.setProgress(progressValue);
@@ -779,7 +779,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(this.mSplashCode)) {
             checksum(8630325484458231774L, 198713036, -5561628047304511493L, 1514506705044186693L);
 
-            crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+            SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
 
             // 不为null，并且禁止自动加载
             if (splashConfig != null && splashConfig.isPauseStartSplash()) {
@@ -826,7 +826,7 @@ public abstract class SplashActivity extends FragmentActivity {
         mSplashHelper.setCallback(new AfterSplashAdLoader());
         sample(0.2341105335639564, 0.1794044536107745, 0.06564653F);
 
-        crge4 splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
         int review = 0;
         if (getIntent() != null) {
             review = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);

@@ -5,7 +5,7 @@ package com.alipay.sdk.home;
  * retried, the texts shown while loading, and what the splash screen's bottom shows. The splash
  * screen's class is not stored with the rest.
  */
-public class crge4 {
+public class SplashConfig {
 
     private transient Class<?> splashActivity;
     private long loadSplashTimeout;
@@ -26,7 +26,7 @@ public class crge4 {
         return splashActivity;
     }
 
-    public crge4 setSplashActivity(Class<?> splashActivity) {
+    public SplashConfig setSplashActivity(Class<?> splashActivity) {
         this.splashActivity = splashActivity;
         return this;
     }
@@ -35,7 +35,7 @@ public class crge4 {
         return loadSplashTimeout;
     }
 
-    public crge4 setLoadSplashTimeout(long loadSplashTimeout) {
+    public SplashConfig setLoadSplashTimeout(long loadSplashTimeout) {
         this.loadSplashTimeout = loadSplashTimeout;
         return this;
     }
@@ -48,7 +48,7 @@ public class crge4 {
         return autoRetryTimes;
     }
 
-    public crge4 setAutoRetryTimes(int autoRetryTimes) {
+    public SplashConfig setAutoRetryTimes(int autoRetryTimes) {
         this.autoRetryTimes = autoRetryTimes;
         return this;
     }
@@ -65,7 +65,7 @@ public class crge4 {
         return pauseStartSplash;
     }
 
-    public crge4 setPauseStartSplash(boolean pauseStartSplash) {
+    public SplashConfig setPauseStartSplash(boolean pauseStartSplash) {
         this.pauseStartSplash = pauseStartSplash;
         return this;
     }
@@ -78,7 +78,7 @@ public class crge4 {
         return showIconInSplashBottom;
     }
 
-    public crge4 setShowIconInSplashBottom(boolean show) {
+    public SplashConfig setShowIconInSplashBottom(boolean show) {
         this.showIconInSplashBottom = show;
         return this;
     }
@@ -87,7 +87,7 @@ public class crge4 {
         return showAppNameInSplashBottom;
     }
 
-    public crge4 setShowAppNameInSplashBottom(boolean show) {
+    public SplashConfig setShowAppNameInSplashBottom(boolean show) {
         this.showAppNameInSplashBottom = show;
         return this;
     }
