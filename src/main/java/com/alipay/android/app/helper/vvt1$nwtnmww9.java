@@ -1,7 +1,7 @@
 package com.alipay.android.app.helper;
 
 import com.alipay.sdk.ads.MineFragmentProvider;
-import com.alipay.sdk.interior.ykeikdqo4;
+import com.alipay.sdk.interior.NativeFontZoomPage;
 import com.alipay.sdk.m.bridge.RouteTable;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.m.screens.NativeHabitPage;
@@ -17,7 +17,7 @@ import annotation.StringKeys;
 public class vvt1$nwtnmww9 implements RouteTable {
 
     private static final Class<?>[] ROUTES = {
-            MineFragmentProvider.class, ykeikdqo4.class, NativeHabitPage.class, WebWalkFragmentFactory.class};
+            MineFragmentProvider.class, NativeFontZoomPage.class, NativeHabitPage.class, WebWalkFragmentFactory.class};
 
     @Override
     @SuppressWarnings("unchecked")

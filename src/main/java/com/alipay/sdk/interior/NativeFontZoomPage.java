@@ -11,7 +11,7 @@ import annotation.StringKeys;
  * 放大字体
  */
 @StringKeys(ids = "native_font_zoom")
-public class ykeikdqo4 extends ikbk5 {
+public class NativeFontZoomPage extends ikbk5 {
 
     /**
      * 返回Fragment实例
