@@ -3,7 +3,7 @@ package com.alipay.sdk.m.a0;
 /**
  * 项目常量配置类
  */
-public interface apisfkqrni8 {
+public interface ProjectConstants {
     // 状态码
     interface StatusCode {
         int CAPTCHA_ERROR = 423;
