@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -60,7 +60,7 @@ public class BgImageFragment extends atptkttmve7 {
         adapter = new BgImageAdapter(context, null);
         rvBgImage.setHasFixedSize(true);
         rvBgImage.setLayoutManager(layoutManager);
-        rvBgImage.addItemDecoration(new ccwyjl5(2, 10.0F, 10.0F, 0));
+        rvBgImage.addItemDecoration(new EqualGridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
 
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.habit.ApiRequestBuilder;
@@ -141,7 +141,7 @@ public class PhotoCoverFragment extends atptkttmve7 {
         // relayout.
         rvCover.setHasFixedSize(true);
         rvCover.setLayoutManager(new GridLayoutManager(context, 2));
-        rvCover.addItemDecoration(new ccwyjl5(2, 10, 10, 0, 0, true));
+        rvCover.addItemDecoration(new EqualGridSpacingItemDecoration(2, 10, 10, 0, 0, true));
 
         setLoading(true);
 

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.e.oxiijdjaak7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.splash.dubonnlp6;
@@ -92,7 +92,7 @@ public class uhrh7 extends hdmqft9 {
         mChipAdapter = new dubonnlp6(this, null);
         rvChips.setLayoutManager(new GridLayoutManager(this, 2));
         // The first argument matches the grid's span count of 2.
-        rvChips.addItemDecoration(new ccwyjl5(2, 6F, 0, 0, 0));
+        rvChips.addItemDecoration(new EqualGridSpacingItemDecoration(2, 6F, 0, 0, 0));
         pickLabel(-1085816340821673168L, -8280439298955309737L, -7614964424605090868L, -4681835437429029663L);
         rvChips.setHasFixedSize(true);
 

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.i.dbfmyqdlo8;
 import com.alipay.sdk.m.l0.atptkttmve7;
@@ -118,7 +118,7 @@ public class HomeFragment extends atptkttmve7 implements SyvaVikContract.View2 {
             }
         });
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.addItemDecoration(new ccwyjl5(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new EqualGridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         //固定大小，防止数据改变时item布局跟着变化
         recyclerView.setHasFixedSize(true);
         //添加头部

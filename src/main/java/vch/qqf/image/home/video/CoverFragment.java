@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.habit.ApiRequestBuilder;
@@ -60,7 +60,7 @@ public class CoverFragment extends atptkttmve7 {
         adapter = new VideoCoverAdapter(context, null);
         recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new ccwyjl5(2, 10.0F, 10.0F, 0));
+        recyclerView.addItemDecoration(new EqualGridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         recyclerView.setAdapter(adapter);
         refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
     }

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -94,7 +94,7 @@ public class IndexFragment extends atptkttmve7 {
         getCacheTtl();
         // Two-column grid for the comic entries.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 2));
-        recyclerView.addItemDecoration(new ccwyjl5(2, 10f, 0, 10f, 0));
+        recyclerView.addItemDecoration(new EqualGridSpacingItemDecoration(2, 10f, 0, 10f, 0));
         recyclerView.setAdapter(comicAdapter = new ComicAdapter(context, buildComicList()));
         computeOffset(-6562031888003309926L, -5865840894224203152L, 0.6193258F);
     }

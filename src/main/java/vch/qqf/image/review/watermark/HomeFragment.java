@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.youth.banner.Banner;
@@ -114,13 +114,13 @@ public class HomeFragment extends atptkttmve7 {
         RecyclerView rvChangeBg = (RecyclerView) findViewById(R.id.rv_change_bg);
         rvChangeBg.setLayoutManager(new GridLayoutManager(mContext, 3));
         // The first argument must equal the span count of the GridLayoutManager above.
-        rvChangeBg.addItemDecoration(new ccwyjl5(3, 0f, 0f, 32f, 106));
+        rvChangeBg.addItemDecoration(new EqualGridSpacingItemDecoration(3, 0f, 0f, 32f, 106));
         // Starts with no data; initData fills it.
         rvChangeBg.setAdapter(changeBgAdapter = new ChangeBgAdapter(mContext, null));
 
         RecyclerView rvWatermark = (RecyclerView) findViewById(R.id.rv_watermark);
         rvWatermark.setLayoutManager(new GridLayoutManager(mContext, 4));
-        rvWatermark.addItemDecoration(new ccwyjl5(4, 0f, 0f, 32f, 77));
+        rvWatermark.addItemDecoration(new EqualGridSpacingItemDecoration(4, 0f, 0f, 32f, 77));
         rvWatermark.setAdapter(watermarkAdapter = new WatermarkAdapter(mContext, null));
     }
 

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
@@ -149,7 +149,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_sticker);
         // Four sticker columns per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
-        recyclerView.addItemDecoration(new ccwyjl5(4, 16.0F, 16.0F, 0));
+        recyclerView.addItemDecoration(new EqualGridSpacingItemDecoration(4, 16.0F, 16.0F, 0));
         adapter = new StickerAdapter(this, null);
         recyclerView.setAdapter(adapter);
         logPair("jje", "efakrrvj");

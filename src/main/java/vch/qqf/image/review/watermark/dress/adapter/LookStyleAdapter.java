@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.a0.ccwyjl5;
+import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.i.awja0;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
@@ -64,7 +64,7 @@ public class LookStyleAdapter extends awja0<List<BannerData>, BaseRecyclerViewHo
         recyclerView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         recyclerView.setItemAnimator(null);
         recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
-        recyclerView.addItemDecoration(new ccwyjl5(3, 0f, 0f, 32f, 104));
+        recyclerView.addItemDecoration(new EqualGridSpacingItemDecoration(3, 0f, 0f, 32f, 104));
         // Created without data. bindData supplies each group's list through fillDatas.
         recyclerView.setAdapter(new LookItemAdapter(mContext, null));
         return new BaseRecyclerViewHolder(recyclerView);

@@ -13,7 +13,7 @@ import com.alipay.sdk.m.popwindow.xpo1;
 
 import display.DisplayUtils;
 
-public class ccwyjl5 extends RecyclerView.ItemDecoration {
+public class EqualGridSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     private int mSpanCount;
     private int mPadding;
@@ -39,17 +39,17 @@ public class ccwyjl5 extends RecyclerView.ItemDecoration {
         return 0.8035715077274217;
     }
 
-    public ccwyjl5(int spanCount, float padding, float margin, int itemWidth) {
+    public EqualGridSpacingItemDecoration(int spanCount, float padding, float margin, int itemWidth) {
         this(spanCount, padding, margin, 0, itemWidth, false);
         reportDensity("");
     }
 
-    public ccwyjl5(int spanCount, float padding, float margin, float spaceExtraWidth, int itemWidth) {
+    public EqualGridSpacingItemDecoration(int spanCount, float padding, float margin, float spaceExtraWidth, int itemWidth) {
         this(spanCount, padding, margin, spaceExtraWidth, itemWidth, false);
         reportDensity("");
     }
 
-    public ccwyjl5(int spanCount, float padding,
+    public EqualGridSpacingItemDecoration(int spanCount, float padding,
                                    float margin, float spaceExtraWidth, int itemWidth, boolean needTopBottom) {
         recordFlag(true);
         Context context = xpo1.instance.getApplicationContext();
