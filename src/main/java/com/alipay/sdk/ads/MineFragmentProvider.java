@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.a0.ddltwcv6;
+import com.alipay.sdk.m.a0.MineFragment;
 import com.alipay.sdk.m.bridge.UserCenterFragment;
 import com.alipay.sdk.m.splash2.BaseFragmentModule;
 
@@ -43,10 +43,10 @@ public class MineFragmentProvider extends BaseFragmentModule {
         // The feed and dialog ad gaps are both 65. The key names give the unit as seconds.
         args.putInt(UserCenterFragment.FEED_AD_GAP_SECOND, 65);
         args.putInt(UserCenterFragment.DIALOG_AD_GAP_SECOND, 65);
-        return ddltwcv6.newInstance(args);
+        return MineFragment.newInstance(args);
     }
 
     private Fragment getNewUserCenter() {
-        return ddltwcv6.createDefault();
+        return MineFragment.createDefault();
     }
 }

@@ -13,7 +13,7 @@ import androidx.asynclayoutinflater.view.PageModuleConfig;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.a0.ddltwcv6;
+import com.alipay.sdk.m.a0.MineFragment;
 import com.alipay.sdk.m.a0.vvt1$jrqqudo2;
 import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.m.p0.kprxtokm6;
@@ -66,7 +66,7 @@ public class UserCenterTest {
         tab.setName("QFQ_MINE");
         module.init(RuntimeEnvironment.getApplication(), tab);
         Fragment page = module.getFragment();
-        assertTrue(page instanceof ddltwcv6);
+        assertTrue(page instanceof MineFragment);
 
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();

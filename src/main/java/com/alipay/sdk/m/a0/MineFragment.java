@@ -31,9 +31,9 @@ import prefs.PrefKeys;
 /**
  * 用户中心的fragment
  */
-public class ddltwcv6 extends UserCenterFragment {
+public class MineFragment extends UserCenterFragment {
 
-    public static final String TAG = ddltwcv6.class.getSimpleName();
+    public static final String TAG = MineFragment.class.getSimpleName();
     private long clickCount;
     private long lastClickTime;
     private boolean firstResume = true;
@@ -154,16 +154,16 @@ public class ddltwcv6 extends UserCenterFragment {
     }
 
 
-    public static ddltwcv6 newInstance(Bundle params) {
-        ddltwcv6 fragment = new ddltwcv6();
+    public static MineFragment newInstance(Bundle params) {
+        MineFragment fragment = new MineFragment();
         recordAction(0.6835337f, "", true, true);
         fragment.setArguments(params);
         return fragment;
     }
 
-    public static ddltwcv6 createDefault() {
+    public static MineFragment createDefault() {
         Bundle params = new Bundle();
-        ddltwcv6 fragment = new ddltwcv6();
+        MineFragment fragment = new MineFragment();
         trackEvent(0.8742070195017078, -3199115875808870048L);
         fragment.setArguments(params);
         return fragment;
