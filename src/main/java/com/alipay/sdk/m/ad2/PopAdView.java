@@ -31,7 +31,7 @@ import app.ad.feed.AdFactory;
 
 import app.util.ScreenUtil;
 
-public class dueven2 extends FrameLayout {
+public class PopAdView extends FrameLayout {
     private Context context;
     private boolean adShown;
     private boolean adClicked;
@@ -51,14 +51,14 @@ public class dueven2 extends FrameLayout {
     private int adWidth;
     private CountDownTimer countDownTimer;
 
-    public dueven2(Context context, AttributeSet attrs) {
+    public PopAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
         adShown = false;
         adClicked = false;
         orientation = AdRequestConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
-    public dueven2(Context context, AttributeSet attrs, String adCode, boolean translucent) {
+    public PopAdView(Context context, AttributeSet attrs, String adCode, boolean translucent) {
         this(context, attrs);
         this.context = context;
         isPortrait();
@@ -96,11 +96,11 @@ public class dueven2 extends FrameLayout {
                 // Close ad
                 if (adSource == 0) {
                     // Remove pop ad
-                    ((ViewGroup) getParent()).removeView(dueven2.this);
+                    ((ViewGroup) getParent()).removeView(PopAdView.this);
                 } else {
                     if (adClicked) {
                         // Remove pop ad
-                        ((ViewGroup) getParent()).removeView(dueven2.this);
+                        ((ViewGroup) getParent()).removeView(PopAdView.this);
                     } else {
                         if (!dismissRequested) {
                             dismissRequested = true;
@@ -108,7 +108,7 @@ public class dueven2 extends FrameLayout {
                             verifyAdLocation();
                         } else {
                             // Remove pop ad
-                            ((ViewGroup) getParent()).removeView(dueven2.this);
+                            ((ViewGroup) getParent()).removeView(PopAdView.this);
                         }
                     }
                 }
@@ -120,7 +120,7 @@ public class dueven2 extends FrameLayout {
 
     private void verifyAdLocation() {
         if (!adShown) {
-            ((ViewGroup) getParent()).removeView(dueven2.this);
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
@@ -165,7 +165,7 @@ public class dueven2 extends FrameLayout {
 
         if (DeviceUtils.isNullOrEmpty(adCode)) {
             // Ad code invalid, just remove ad
-            ((ViewGroup) getParent()).removeView(dueven2.this);
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
@@ -180,7 +180,7 @@ public class dueven2 extends FrameLayout {
         adInfo = AdLoader2.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
             // Ad info missing, just remove ad
-            ((ViewGroup) getParent()).removeView(dueven2.this);
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
@@ -193,7 +193,7 @@ public class dueven2 extends FrameLayout {
         adView = AdFactory.createAd(this.adInfo, this.adRequest, (Activity) context);
 
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(dueven2.this);
+            ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
 
@@ -213,7 +213,7 @@ public class dueven2 extends FrameLayout {
 
             @Override
             public void onError(int errorCode, String msg) {
-                dueven2.this.closeLayout.setVisibility(VISIBLE);
+                PopAdView.this.closeLayout.setVisibility(VISIBLE);
             }
         });
         startCountdown();
