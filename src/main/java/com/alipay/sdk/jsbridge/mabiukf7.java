@@ -52,7 +52,7 @@ import com.alipay.sdk.m.splash2.sbyomlb4;
 import com.alipay.sdk.wxapi.ResourceUtils2;
 import com.alipay.sdk.m.settings2.WithdrawOrder;
 import com.alipay.sdk.m.u.xoevfym8;
-import com.alipay.sdk.m.ad2.jof4;
+import com.alipay.sdk.m.ad2.AdClickFeedbackManager;
 import com.alipay.sdk.m.ad2.pkvrvk7;
 import com.alipay.sdk.habit.bghhi3;
 import com.alipay.sdk.habit.ApiRequestBuilder;
@@ -101,7 +101,7 @@ public class mabiukf7 extends WebJsBridge {
 
     @JavascriptInterface
     public void showFloatKeFu() {
-        invokeWithActivity(ac -> jof4.getInstance().showKeFuOnSubmitFeedback());
+        invokeWithActivity(ac -> AdClickFeedbackManager.getInstance().showKeFuOnSubmitFeedback());
         sxkhhqcpok0(true, "qhtb", -5605952215346826254L);
     }
 

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 import com.alipay.sdk.wxapi.lpikmnoj9;
-import com.alipay.sdk.m.ad2.jof4;
+import com.alipay.sdk.m.ad2.AdClickFeedbackManager;
 import com.alipay.sdk.util.wgwkgf8;
 
 import io.reactivex.plugins.RxJavaPlugins;
@@ -158,12 +158,12 @@ public abstract class nxddlk4 extends xpo1 implements LifecycleObserver {
 
          @Override
          public boolean checkPromotionChannel(String channel) {
-            return jof4.getInstance().checkPromotionChannel(channel);
+            return AdClickFeedbackManager.getInstance().checkPromotionChannel(channel);
          }
 
          @Override
          public boolean checkAdPlatform(String name) {
-            return jof4.getInstance().checkAdPlatform(name);
+            return AdClickFeedbackManager.getInstance().checkAdPlatform(name);
          }
 
          public static void logChannelCheck(int i1, float f1, double d1) {

@@ -19,19 +19,19 @@ import app.bridge2.BottomNavManager;
 
 import app.ads5.AdSdkManager;
 
-public class jof4 {
-    private static jof4 sInstance;
+public class AdClickFeedbackManager {
+    private static AdClickFeedbackManager sInstance;
     public final String KEY_HAD_FEEDBACK = "had_feedback";
     private AdClickConfig mAdClickConfig;
 
-    private jof4() {
+    private AdClickFeedbackManager() {
     }
 
-    public static jof4 getInstance() {
+    public static AdClickFeedbackManager getInstance() {
         if (sInstance == null) {
-            synchronized (jof4.class) {
+            synchronized (AdClickFeedbackManager.class) {
                 if (sInstance == null) {
-                    sInstance = new jof4();
+                    sInstance = new AdClickFeedbackManager();
                 }
             }
         }
