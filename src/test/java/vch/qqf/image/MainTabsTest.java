@@ -238,7 +238,7 @@ public class MainTabsTest {
         for (int i = 0; i < pager.getPageSize(); i++) {
             String name = pager.getTabAt(i).getConfig().getName();
             // Pages stopped by a colour hidden in the code, Color.parseColor("") throwing: the
-            // about-us and settings pages' record line (nfseaf3.bindRecordData, once the record
+            // about-us and settings pages' record line (IcpRecordManager.bindRecordData, once the record
             // number comes back), the lucky wheel's paint (LuckyWheelView's class init).
             if (List.of("native_about_us", "QFQ_SETTING", "native_netflow_setting", "native_slewing").contains(name)) {
                 continue;

@@ -16,7 +16,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.base.DebugInfoActivity;
-import com.alipay.sdk.m.bridge.nfseaf3;
+import com.alipay.sdk.m.bridge.IcpRecordManager;
 import com.alipay.sdk.m.step.PermissionActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.wxapi.ResourceUtils2;
@@ -47,7 +47,7 @@ public class AboutUsFragment extends Fragment {
      * msg.obj is cast to String, so any other payload throws ClassCastException. This method
      * always returns false.
      */
-    private boolean bindRecord(nfseaf3 recordManager, TextView recordView, TextView recordLinkView, Message msg) {
+    private boolean bindRecord(IcpRecordManager recordManager, TextView recordView, TextView recordLinkView, Message msg) {
         recordManager.bindRecordData(getActivity(), recordView, recordLinkView, (String) msg.obj);
         traceName("duuppv");
         return false;
@@ -157,7 +157,7 @@ public class AboutUsFragment extends Fragment {
         TextView tvRecordNum = rootView.findViewById(R.id.tv_record_num);
         TextView tvRecordUrl = rootView.findViewById(R.id.tv_record_url);
         traceLong(480061513993579479L);
-        nfseaf3 recordManager = new nfseaf3();
+        IcpRecordManager recordManager = new IcpRecordManager();
         // The lambda captures the local recordManager and both TextViews until the callback runs.
         recordManager.fetchRecord(msg -> {
             return bindRecord(recordManager, tvRecordNum, tvRecordUrl, msg);

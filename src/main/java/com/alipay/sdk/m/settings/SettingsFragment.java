@@ -16,7 +16,7 @@ import com.alipay.sdk.home.SettingsActivity;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.base.DebugInfoActivity;
-import com.alipay.sdk.m.bridge.nfseaf3;
+import com.alipay.sdk.m.bridge.IcpRecordManager;
 import com.alipay.sdk.m.bridge.UserCenterFragment;
 import com.alipay.sdk.m.screens.LogoutDialog;
 import com.alipay.sdk.m.ui3.RecommendSettingActivity;
@@ -97,7 +97,7 @@ public class SettingsFragment extends UserCenterFragment {
 		}
 	}
 
-	private boolean onRecordFetched(nfseaf3 recordLoader, Message message) {
+	private boolean onRecordFetched(IcpRecordManager recordLoader, Message message) {
 		// message.obj is cast to String, so the loader must post a String payload or the cast
 		// throws.
 		recordLoader.bindRecordData(getActivity(), mTvRecordNum, mTvRecordUrl, (String) message.obj);
@@ -238,7 +238,7 @@ public class SettingsFragment extends UserCenterFragment {
 			ivUserHead.setOnClickListener(view -> this.onUserHeadClick(view));
 		}
 
-		nfseaf3 recordLoader = new nfseaf3();
+		IcpRecordManager recordLoader = new IcpRecordManager();
 		refreshTrack();
 		// The loader's callback fills the record number and URL views.
 		recordLoader.fetchRecord(message -> this.onRecordFetched(recordLoader, message));

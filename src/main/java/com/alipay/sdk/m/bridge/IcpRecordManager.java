@@ -22,7 +22,7 @@ import app.ads.AdHelper;
 
 import app.ads.bridge.PageLauncher;
 
-public class nfseaf3 {
+public class IcpRecordManager {
     private void onFetchResult(String resultRecordNumber, @NonNull Handler.Callback resultCallback) {
         Message resultMessage = Message.obtain();
         resultMessage.obj = resultRecordNumber;
