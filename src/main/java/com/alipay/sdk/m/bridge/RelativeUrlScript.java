@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.bridge;
 
-public class oayr3 {
-    public oayr3(String relativeUrl, String javaScript) {
+public class RelativeUrlScript {
+    public RelativeUrlScript(String relativeUrl, String javaScript) {
         String key = cisfyty0();
         this.relativeUrl = relativeUrl;
         this.javaScript = javaScript;
