@@ -15,7 +15,7 @@ import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.sensor.StepCounter;
 import com.alipay.sdk.jsbridge.StepRewardInfo;
 import com.alipay.sdk.m.service.jvdfap2;
-import com.alipay.sdk.m.bridge.sjhpnx5;
+import com.alipay.sdk.m.bridge.StepCountJsBridge;
 
 public class xjvrlmaie7 extends JsWebView implements ConfigChangeListener {
 
@@ -26,7 +26,7 @@ public class xjvrlmaie7 extends JsWebView implements ConfigChangeListener {
         WebView webView = getWebView();
         if (webView != null) {
             trackEvent(-2389491978770474022L);
-            webView.addJavascriptInterface(new sjhpnx5(this, null), "DRQFQ");
+            webView.addJavascriptInterface(new StepCountJsBridge(this, null), "DRQFQ");
         }
     }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.bridge.sjhpnx5;
+import com.alipay.sdk.m.bridge.StepCountJsBridge;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +33,7 @@ public class ClockInResultActivityTest {
     @Test
     public void coinRewardShowsTheCoinsAndClosesOnConfirm() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new sjhpnx5(host, null).showCommitResultDialog(0, 30, "key");
+        new StepCountJsBridge(host, null).showCommitResultDialog(0, 30, "key");
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(host).getNextStartedActivity();
         ClockInResultActivity activity = Robolectric.buildActivity(ClockInResultActivity.class, started).setup().get();

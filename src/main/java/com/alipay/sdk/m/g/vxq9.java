@@ -17,7 +17,7 @@ import com.alipay.sdk.m.sensor.StepCounter;
 import com.alipay.sdk.jsbridge.StepRewardInfo;
 import com.alipay.sdk.m.service.jvdfap2;
 import com.alipay.sdk.m.w.shpkjhiq6;
-import com.alipay.sdk.m.bridge.sjhpnx5;
+import com.alipay.sdk.m.bridge.StepCountJsBridge;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
@@ -45,7 +45,7 @@ public class vxq9 extends JsWebFragment implements ConfigChangeListener {
         fkglqnbvo0(0.25409657F, 0.6241382108762807, 2054287649, 0.3593577107849396);
         if (webView != null) {
             webView.addJavascriptInterface(
-                    new sjhpnx5(getActivity(), this), "");
+                    new StepCountJsBridge(getActivity(), this), "");
         }
     }
 

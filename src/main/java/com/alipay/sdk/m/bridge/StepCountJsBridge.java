@@ -35,9 +35,9 @@ import character.CharacterNavigator;
 /**
  * 计步jsBridge
  */
-public class sjhpnx5 extends mabiukf7 {
+public class StepCountJsBridge extends mabiukf7 {
 
-    public sjhpnx5(Activity activity, Fragment fragment) {
+    public StepCountJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         String tag = huc0();
     }
