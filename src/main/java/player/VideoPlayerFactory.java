@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.room.migration.AdRequestInfo;
 
-import com.alipay.sdk.m.core.tjxshnugl9;
+import com.alipay.sdk.m.core.VideoAdPlayListener;
 import com.alipay.sdk.ui.phpay1;
 
 /**
@@ -32,11 +32,11 @@ public class VideoPlayerFactory extends phpay1 {
     }
 
     @Override
-    public void 㒌(Activity activity, tjxshnugl9 listener) {
+    public void 㒌(Activity activity, VideoAdPlayListener listener) {
         if (config.getType() != VideoType.REWARD_VIDEO) {
             handler.post(() -> {
                 listener.onError(-1, "no ad");
-                listener.έ(tjxshnugl9.FinishReason.ERROR, 0);
+                listener.έ(VideoAdPlayListener.FinishReason.ERROR, 0);
             });
             return;
         }
@@ -55,7 +55,7 @@ public class VideoPlayerFactory extends phpay1 {
                 listener.ị(true, info);
                 ((ViewGroup) screen.getParent()).removeView(screen);
                 listener.㳅(false, info);
-                listener.έ(tjxshnugl9.FinishReason.AUTO, 1);
+                listener.έ(VideoAdPlayListener.FinishReason.AUTO, 1);
             }, PLAY_MILLIS);
         });
     }

@@ -2,9 +2,9 @@ package com.alipay.sdk.ui;
 
 import android.app.Activity;
 
-import com.alipay.sdk.m.core.tjxshnugl9;
+import com.alipay.sdk.m.core.VideoAdPlayListener;
 
-/** One video ad of the SDK: made from a VideoConfig, it plays on a screen and reports to a tjxshnugl9. */
+/** One video ad of the SDK: made from a VideoConfig, it plays on a screen and reports to a VideoAdPlayListener. */
 public abstract class phpay1 {
 
     public enum VideoType {
@@ -51,5 +51,5 @@ public abstract class phpay1 {
     }
 
     // Plays the video on the activity.
-    public abstract void 㒌(Activity activity, tjxshnugl9 listener);
+    public abstract void 㒌(Activity activity, VideoAdPlayListener listener);
 }

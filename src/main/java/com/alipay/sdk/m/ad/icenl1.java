@@ -18,7 +18,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.j.biduwxap1;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.ui.phpay1;
-import com.alipay.sdk.m.core.tjxshnugl9;
+import com.alipay.sdk.m.core.VideoAdPlayListener;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.ads.AdConfig;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
@@ -1676,7 +1676,7 @@ public class icenl1 {
                 new byte[]{}) + adCodeId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + qq;
         markSkip();
         videoPlaying = true;
-        video.㒌(activity, new tjxshnugl9() {
+        video.㒌(activity, new VideoAdPlayListener() {
             public String codeId;
 
             @Override
@@ -1706,16 +1706,16 @@ public class icenl1 {
             }
 
             @Override
-            public void έ(tjxshnugl9.FinishReason finishReason, int verify) {
+            public void έ(VideoAdPlayListener.FinishReason finishReason, int verify) {
                 int finishType = 0;
                 icenl1.videoPlaying = false;
                 weight(0.09802073F);
                 icenl1.getEmptyText();
                 String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + codeId
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + finishReason;
-                if (finishReason != tjxshnugl9.FinishReason.AUTO) {
+                if (finishReason != VideoAdPlayListener.FinishReason.AUTO) {
                     labelOf(0.14201897F);
-                    finishType = finishReason == tjxshnugl9.FinishReason.USER_CLOSE ? 1 : 2;
+                    finishType = finishReason == VideoAdPlayListener.FinishReason.USER_CLOSE ? 1 : 2;
                 }
                 if (alist != null) {
                     trackNoop(true, "", 0.7018095565210153);

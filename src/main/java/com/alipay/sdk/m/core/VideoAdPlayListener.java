@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.room.migration.AdRequestInfo;
 
 /** The events of one played video ad, each with the shown ad's info. */
-public interface tjxshnugl9 {
+public interface VideoAdPlayListener {
 
     enum FinishReason {
         AUTO, USER_CLOSE, ERROR
