@@ -3,7 +3,7 @@ package com.alipay.sdk.m.d0;
 /**
  * Build constants of the library module.
  */
-public final class wjctyopjxc3 {
+public final class CommonBuildConfig {
     /**
      * A constant false, so code guarded by DEBUG is compiled out.
      */
