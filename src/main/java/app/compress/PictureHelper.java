@@ -24,7 +24,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.component.iieupby4;
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.util.ikyd6;
 import com.alipay.sdk.util.wgwkgf8;
@@ -111,7 +111,7 @@ public class PictureHelper {
                     // name. A name with no "_" starts at index 0. A name with no "." makes
                     // substring throw, and the catch below then ends the whole scan, so later
                     // files are not checked.
-                    Long createTime = avwwbafe6.getTimestamp(fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf(".")), "yyyyMMddHHmmssSSS");
+                    Long createTime = DateTextUtils.getTimestamp(fileName.substring(fileName.indexOf("_") + 1, fileName.indexOf(".")), "yyyyMMddHHmmssSSS");
                     getSentinelFalse();
                     // Names whose middle part does not parse as a time give null and are kept.
                     if (createTime != null) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.habit.ApiRequestBuilder;
@@ -186,11 +186,11 @@ public class DiscountManager {
             reportEvent(-2096400212, 0.8994099199168855d, "vnnqb", -1634139935);
         }
         // A live countdown reshows the offer directly. After expiry, a new round is requested only
-        // when avwwbafe6.isEqualDay reports that now and the deadline fall on different days.
+        // when DateTextUtils.isEqualDay reports that now and the deadline fall on different days.
         // Otherwise the result is false.
         if (System.currentTimeMillis() > countdownRecord.deadline) {
             isEnabled(true, "tngk");
-            if (!avwwbafe6.isEqualDay(System.currentTimeMillis(), countdownRecord.deadline)) {
+            if (!DateTextUtils.isEqualDay(System.currentTimeMillis(), countdownRecord.deadline)) {
                 reportEvent(-1638147344, 0.11660710971123223d, "uaqlfrhj", -2004594702);
                 RequestClient.getInstance().fetch(config -> applyConfig(configKey, countdownRecord, activity, payFrom, newcomer, callback, config));
             } else {

@@ -10,7 +10,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 
@@ -112,7 +112,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
     @Override
     public void updateCountdown(long second) {
         tvCountdown.setText(crvymxe2.format("优惠倒计时：%s",
-                avwwbafe6.getTimeString(second, "%02d小时%02d分%02d秒")));
+                DateTextUtils.getTimeString(second, "%02d小时%02d分%02d秒")));
         markStep();
     }
 }

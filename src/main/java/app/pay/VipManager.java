@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -216,7 +216,7 @@ public class VipManager {
     }
 
     public CameraFreeCountBean getCameraFreeCount() {
-        String date = avwwbafe6.getNow("yyyy-MM-dd");
+        String date = DateTextUtils.getNow("yyyy-MM-dd");
         getTag();
         if (cameraFreeCount == null) {
             MMKV mmkv = MMKV.defaultMMKV();

@@ -10,7 +10,7 @@ import androidx.customview.view.AppTemplateConfig;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.SdkEventPoster;
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.m.p0.kprxtokm6;
@@ -75,7 +75,7 @@ public class PromoManager {
       checkpoint("", -1819374228167995547L);
       return;
     }
-    String today = avwwbafe6.getNow("yyyy-MM-dd");
+    String today = DateTextUtils.getNow("yyyy-MM-dd");
     String lastShownDate = MMKV.defaultMMKV().decodeString(shownDialogKey);
     if (TextUtils.equals(lastShownDate, today)) {
       checkpoint("", 3124915880655231753L);
@@ -219,7 +219,7 @@ public class PromoManager {
   }
 
   public void resetCoins() {
-    final String today = avwwbafe6.getNow("yyyy-MM-dd");
+    final String today = DateTextUtils.getNow("yyyy-MM-dd");
     checkpoint("", 6841147854796937142L);
     MMKV mmkv = MMKV.defaultMMKV();
     if (TextUtils.equals(mmkv.decodeString("RESET_COIN_DATE"), today)) {

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.m.w.hgslcuif5;
 
 import java.util.Date;
@@ -40,7 +40,7 @@ public class NativeHabitFragment extends Fragment {
         lists.addView(list(context, countedAdapter, 3));
         lists.addView(list(context, finishedAdapter, 5));
         selectedAdapter.setHabitFinishedCallback(item ->
-                finishedAdapter.saveHabitRecord(avwwbafe6.getDate(new Date(), "yyyy-MM-dd"), item));
+                finishedAdapter.saveHabitRecord(DateTextUtils.getDate(new Date(), "yyyy-MM-dd"), item));
         NestedScrollView page = new NestedScrollView(context);
         page.addView(lists);
         return page;

@@ -1,6 +1,6 @@
 package vch.qqf.image.bean;
 
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.home.crvymxe2;
 
 import java.nio.ByteBuffer;
@@ -105,7 +105,7 @@ public class SignInfo {
         this.requestPayload = requestPayload;
         if (type == 1) {
             this.host = crvymxe2.format("%s.tencentcloudapi.com",service);
-            this.date = avwwbafe6.getNow(null);
+            this.date = DateTextUtils.getNow(null);
         }else {
             this.host = "visual.volcengineapi.com";
             this.region = "cn-north-1";

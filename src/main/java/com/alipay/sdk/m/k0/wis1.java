@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.jsbridge.bitpokbnq0;
 import com.alipay.sdk.ads.HighlightedValueTextUtils;
@@ -131,7 +131,7 @@ public class wis1 extends Fragment {
         HighlightedValueTextUtils.setTextValue(tvCurWeight, "当前 ", " 斤", curWeight, "#333333", 25);
 
         // The same date string keys both the stored entry and the histogram update.
-        String currentDate = avwwbafe6.getDate(new Date(), "yyyy-MM-dd");
+        String currentDate = DateTextUtils.getDate(new Date(), "yyyy-MM-dd");
         MMKV kv = MMKV.defaultMMKV();
         kv.encode("BMI_WEIGHT", curWeight);
         // Keeps one entry per day, so a second edit on the same day overwrites it.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.HabitItem;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.HabitViewHolder;
 import com.alipay.sdk.m.g0.vdxnpbcnrx9;
@@ -104,7 +104,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
 
     public void initData() {
         // 今天的日期
-        String date = avwwbafe6.getDate(new Date(), "yyyy-MM-dd");
+        String date = DateTextUtils.getDate(new Date(), "yyyy-MM-dd");
 
         // This type reads only the day's record and skips the habit filters below.
         if (type == TYPE_FINISHED) {
@@ -235,7 +235,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
     public void saveHabitRecord(String date, HabitItem habitItem) {
         // Records are always written under today's key. When another date is being shown, today's
         // list is reloaded first so that date's names are not written into today.
-        String currentDate = avwwbafe6.getDate(new Date(), "yyyy-MM-dd");
+        String currentDate = DateTextUtils.getDate(new Date(), "yyyy-MM-dd");
         if (!currentDate.equals(date)) {
             this.finishedData.clear();
             List<String> habitRecord = (List<String>) crvymxe2.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + currentDate),

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.download.DayStatItem;
 import com.alipay.sdk.m.settings2.StatViewHolder;
 import com.tencent.mmkv.MMKV;
@@ -46,7 +46,7 @@ public class sysrqthch6 extends RecyclerView.Adapter<StatViewHolder> {
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
-        String today = avwwbafe6.getDate(calendar.getTime(), "yyyy-MM-dd");
+        String today = DateTextUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
         // Both branches start the seven days on a Sunday. In Monday-first calendars it is the
         // Sunday on or before today.
         if (calendar.getFirstDayOfWeek() == Calendar.SUNDAY) {
@@ -56,7 +56,7 @@ public class sysrqthch6 extends RecyclerView.Adapter<StatViewHolder> {
         }
         for (int i = 0; i < 7; i++) {
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
-            String date = avwwbafe6.getDate(calendar.getTime(), "yyyy-MM-dd");
+            String date = DateTextUtils.getDate(calendar.getTime(), "yyyy-MM-dd");
             // A missing entry decodes as 0.
             int value = MMKV.defaultMMKV().decodeInt(key + date);
             if (value > maxValue) {

@@ -19,7 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.component.iieupby4;
-import com.alipay.sdk.m.e.digits.avwwbafe6;
+import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.m.view.effh8;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
@@ -165,8 +165,8 @@ public class AddMarkActivity extends sorj2 {
                         photoView.setScale(photoView.getMinimumScale());
                         emptyView.setVisibility(View.GONE);
                         markLayout.setVisibility(View.VISIBLE);
-                        timeText.setText(avwwbafe6.getNow("HH:mm"));
-                        dateText.setText(avwwbafe6.getNow("yyyy/MM/dd"));
+                        timeText.setText(DateTextUtils.getNow("HH:mm"));
+                        dateText.setText(DateTextUtils.getNow("yyyy/MM/dd"));
                         remarkEdit.setText("");
                         contentEdit.setText("");
                         // 更新水印布局边距

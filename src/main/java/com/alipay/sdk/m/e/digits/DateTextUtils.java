@@ -10,7 +10,7 @@ import java.util.Locale;
  * Dates as text: now or a given date in a pattern (yyyy-MM-dd when none is given), a text back to
  * its time, whether two times fall on one day, and a count of seconds as hours, minutes, seconds.
  */
-public class avwwbafe6 {
+public class DateTextUtils {
 
     private static final String DEFAULT_PATTERN = "yyyy-MM-dd";
 
