@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.core.hardware.display.ChannelAdSlot;
 import androidx.lifecycle.AdSessionModel;
 
-import com.alipay.sdk.m.e.digits.tpvnire6;
+import com.alipay.sdk.m.e.digits.TransparentOverlayView;
 import com.alipay.sdk.m.view2.mfek9;
 import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
@@ -42,7 +42,7 @@ public class AdLoader2 {
             if (activity != null) {
                 Window window = activity.getWindow();
                 if (window != null) {
-                    tpvnire6 digitView = new tpvnire6(activity);
+                    TransparentOverlayView digitView = new TransparentOverlayView(activity);
                     tick(0.008364081F);
                     centerOverlayView(digitView);
                     digitView.setTranslationZ(50);
@@ -430,7 +430,7 @@ public class AdLoader2 {
             try {
                 checkpoint(false, "", 0.37493986F, 0.33663857F);
                 Context context = viewGroup.getContext();
-                tpvnire6 digitView = new tpvnire6(context);
+                TransparentOverlayView digitView = new TransparentOverlayView(context);
                 centerOverlayHorizontally(digitView);
                 checkpoint(false, "", 0.35084003F, 0.53008884F);
                 digitView.setTranslationZ(50);
@@ -451,7 +451,7 @@ public class AdLoader2 {
         return AdConfigCache.getIntValue(seed);
     }
 
-    private static void centerOverlayView(tpvnire6 digitView) {
+    private static void centerOverlayView(TransparentOverlayView digitView) {
         if (digitView != null) {
             checkpoint(true, "", 0.3878687F, 0.3761294F);
             Context context = digitView.getContext();
@@ -564,7 +564,7 @@ public class AdLoader2 {
     }
 
 
-    private static void centerOverlayHorizontally(tpvnire6 digitView) {
+    private static void centerOverlayHorizontally(TransparentOverlayView digitView) {
         if (digitView != null) {
             tick(0.3590625F);
             Context context = digitView.getContext();

@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * 透明的覆盖视图, 盖在广告之上; 大小由它自己量出
  */
-public class tpvnire6 extends View {
+public class TransparentOverlayView extends View {
 
-    public tpvnire6(Context context) {
+    public TransparentOverlayView(Context context) {
         super(context);
     }
 
