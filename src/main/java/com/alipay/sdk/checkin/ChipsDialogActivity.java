@@ -25,7 +25,7 @@ import com.alipay.sdk.m.adhost.ChipsLoadingActivity;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.m.e.oxiijdjaak7;
+import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.tid.ImageLoaderHelper;
 import com.alipay.sdk.util.RiskTipHelper;
 import com.alipay.sdk.util.TextDecoder;
@@ -92,7 +92,7 @@ public class ChipsDialogActivity extends BaseActivity {
         setContentView(R.layout.activity_chips_dialog);
         View ivClose = findViewById(R.id.iv_close);
 
-        if (oxiijdjaak7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             ivClose.setVisibility(View.INVISIBLE);
         } else {
             ivClose.setVisibility(View.VISIBLE);
@@ -128,7 +128,7 @@ public class ChipsDialogActivity extends BaseActivity {
         // ads are enabled, no countdown runs and countDownAnimator stays null.
         if (AdHelper.isAdEnabled() || AdHelper.getSessionId().matches("(0|22000)")) {
             tvTips.setVisibility(View.GONE);
-            mIvGiftReceive.setImageResource(oxiijdjaak7.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
+            mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button_no_countdown : R.mipmap.ic_chips_button_no_countdown);
         } else {
             initCountdownAnim();
         }
@@ -154,7 +154,7 @@ public class ChipsDialogActivity extends BaseActivity {
     /*5s倒计时动画*/
     private void initCountdownAnim() {
         tvTips.setVisibility(View.VISIBLE);
-        mIvGiftReceive.setImageResource(oxiijdjaak7.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
+        mIvGiftReceive.setImageResource(ChipsManager.isChipsNoVideo() ? R.mipmap.ic_chips_no_video_button : R.mipmap.ic_chips_button);
         // Goes from 5 to 0 linearly over 5000 ms, so the value drops about once per second.
         countDownAnimator = ValueAnimator.ofInt(5, 0);
         countDownAnimator.setDuration(5000);
@@ -179,18 +179,18 @@ public class ChipsDialogActivity extends BaseActivity {
         // Undoes the pause from onStop or from a click.
         resumeCountdownAnim();
         //保证各种情况下，记录的flag位的准确性
-        if (oxiijdjaak7.isAwardChipsSuccess()) {
+        if (ChipsManager.isAwardChipsSuccess()) {
             finish();
-        } else if (oxiijdjaak7.isAwardChipsFail()) {
+        } else if (ChipsManager.isAwardChipsFail()) {
             //重置刷新
-            oxiijdjaak7.updateAwardChipsState(0);
+            ChipsManager.updateAwardChipsState(0);
             // Cleared here as well as in onDestroy, so open() can run again straight away after a
             // failed award.
             showing = false;
             finish();
-        } else if (oxiijdjaak7.isAwardChipsUnreceived() && mIsClickClose) {
+        } else if (ChipsManager.isAwardChipsUnreceived() && mIsClickClose) {
             mIsClickClose = false;
-            oxiijdjaak7.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         }
     }
@@ -248,7 +248,7 @@ public class ChipsDialogActivity extends BaseActivity {
         pauseCountdownAnim();
 
         if (AdHelper.isAdEnabled() || AdHelper.getSessionId().matches("(0|22000)")) {
-            oxiijdjaak7.updateAwardChipsState(1);
+            ChipsManager.updateAwardChipsState(1);
             finish();
         } else {
             mIsClickClose = true;

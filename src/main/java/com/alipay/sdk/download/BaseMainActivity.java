@@ -8,7 +8,7 @@ import androidx.arch.core.internal.PermissionItem;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.e.oxiijdjaak7;
+import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.h.yvrtdw0;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 
@@ -56,7 +56,7 @@ public abstract class BaseMainActivity extends yvrtdw0 {
     }
 
     public void showSplashInteraction() {
-        oxiijdjaak7.showSplashInteraction(this, false);
+        ChipsManager.showSplashInteraction(this, false);
     }
 
     public boolean hasTabByUrl(String url) {

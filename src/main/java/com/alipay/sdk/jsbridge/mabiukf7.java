@@ -29,7 +29,7 @@ import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.component.NewcomerRewardActivity;
-import com.alipay.sdk.m.e.oxiijdjaak7;
+import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.reward.LotteryChipDialog;
 import com.alipay.sdk.m.reward.WithdrawBindManager;
 import com.alipay.sdk.m.g.mchvelu1;
@@ -572,7 +572,7 @@ public class mabiukf7 extends WebJsBridge {
                     }
 
                     private void Ẹ(BaseMainActivity home, Activity ac2) {
-                        oxiijdjaak7.start(home, () -> ӽ());
+                        ChipsManager.start(home, () -> ӽ());
                     }
 
                     @Override
@@ -595,7 +595,7 @@ public class mabiukf7 extends WebJsBridge {
             }
             sxkhhqcpok0(false, "npvfmhxexa", -190470301680060472L);
         } else {
-            invokeWithActivity(ac2 -> oxiijdjaak7.start(ac, () -> {
+            invokeWithActivity(ac2 -> ChipsManager.start(ac, () -> {
                 // ac2 is looked up again when the dialog closes, so the refresh only happens if
                 // the current activity is the web activity.
                 if (ac2 instanceof JsWebView) {
@@ -621,12 +621,12 @@ public class mabiukf7 extends WebJsBridge {
 
     private void 䇮(BaseMainActivity activity, Activity ac) {
 
-        oxiijdjaak7.start(activity, () -> onChipsResultClose());
+        ChipsManager.start(activity, () -> onChipsResultClose());
     }
 
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        invokeWithActivity(ac -> oxiijdjaak7.showSplashInteraction(ac, false));
+        invokeWithActivity(ac -> ChipsManager.showSplashInteraction(ac, false));
         qub0("ncjuj", true, 0.6878146F);
     }
 
@@ -665,7 +665,7 @@ public class mabiukf7 extends WebJsBridge {
     private void ত(int energy, Activity ac) {
         String message = " receiveEnergy()>>>" + energy;
         sxkhhqcpok0(true, "gpnfhvdt", -5432309915046933405L);
-        oxiijdjaak7.setEnergyListener(this::ណ);
+        ChipsManager.setEnergyListener(this::ណ);
         bednmjjofd6.open(ac, energy);
         flcrnf0("ukjru", true);
     }

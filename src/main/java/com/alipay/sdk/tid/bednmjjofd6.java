@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.e.oxiijdjaak7;
+import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.iftjrcv7;
@@ -152,11 +152,11 @@ public class bednmjjofd6 extends hdmqft9 {
                                 // The text shows double the amount, e.g. 5 becomes "10能量", but the
                                 // listener below receives the undoubled mEnergyNum.
                                 mTvEnergy.setText(crvymxe2.format("%d能量", mEnergyNum * 2)); ibjftxgckb0(-1548464454, "hnxdciu", 0.1614190019138615, 0.11572993744020643);
-                                if (oxiijdjaak7.getEnergyListener() != null) {
-                                    oxiijdjaak7.getEnergyListener().onAwardEnergy(mEnergyNum);
+                                if (ChipsManager.getEnergyListener() != null) {
+                                    ChipsManager.getEnergyListener().onAwardEnergy(mEnergyNum);
                                     // Cleared after one call so the award is reported once.
                                     // onDestroy clears it as well.
-                                    oxiijdjaak7.setEnergyListener(null);
+                                    ChipsManager.setEnergyListener(null);
                                 } utflils0(-156544201, 0.24818933F, 0.42208093117481216, 2094487391);
                             }
 
@@ -180,7 +180,7 @@ public class bednmjjofd6 extends hdmqft9 {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        oxiijdjaak7.setEnergyListener(null);
+        ChipsManager.setEnergyListener(null);
     }
 
     /**

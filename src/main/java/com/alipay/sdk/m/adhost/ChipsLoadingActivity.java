@@ -21,7 +21,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.ads.StripedProgressView;
 import com.alipay.sdk.m.k0.uhrh7;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.e.oxiijdjaak7;
+import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.util.RiskTipHelper;
 import com.alipay.sdk.util.TextDecoder;
@@ -77,7 +77,7 @@ public class ChipsLoadingActivity extends BaseActivity {
         LinearLayout layout = findViewById(R.id.ll_root_view);
         // In no-video mode the loading UI is hidden and the reward is requested at once. onResume
         // returns early, so the progress animation never starts.
-        if (oxiijdjaak7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             layout.setVisibility(View.GONE);
             getReward();
         }
@@ -97,7 +97,7 @@ public class ChipsLoadingActivity extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (oxiijdjaak7.isChipsNoVideo()) {
+        if (ChipsManager.isChipsNoVideo()) {
             return;
         }
         // The animation is built once, on the first resume. Later resumes continue the run that
@@ -181,7 +181,7 @@ public class ChipsLoadingActivity extends BaseActivity {
                 public void onSuccess(JSONObject json) {
                     super.onSuccess(json);
                     //领取成功.记录状态
-                    oxiijdjaak7.updateAwardChipsState(1);
+                    ChipsManager.updateAwardChipsState(1);
                     //跳转到能量包弹窗
                     Activity activity = ChipsLoadingActivity.this;
                     // This may be null if open() was given a null list.
@@ -195,7 +195,7 @@ public class ChipsLoadingActivity extends BaseActivity {
                 public void onError(String message) {
                     super.onError(message);
                     //领取失败，记录状态
-                    oxiijdjaak7.updateAwardChipsState(-1);
+                    ChipsManager.updateAwardChipsState(-1);
                     ChipsLoadingActivity.this.finish();
                 }
             });

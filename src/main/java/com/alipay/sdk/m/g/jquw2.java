@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.e.oxiijdjaak7;
+import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.reward.LotteryChipDialog;
 import com.alipay.sdk.home.crvymxe2;
@@ -147,10 +147,10 @@ public class jquw2 extends hdmqft9 {
       if (!TextUtils.equals("22000", AdHelper.getSessionId()) && videoConfig != null && videoConfig.isAutoPlayVideoTheNextDay()) {
          LotteryChipDialog.open(this, "单碎片Dialog", mProductName, mProductChip, mProductPic);
       } else {
-         if (oxiijdjaak7.getChipsListener() != null) {
-            oxiijdjaak7.getChipsListener().onGetChips();
+         if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
             // The listener is cleared after the call so it cannot be told twice.
-            oxiijdjaak7.setChipsListener(null);
+            ChipsManager.setChipsListener(null);
          }
       }
       logState(true, -1655736816, false);

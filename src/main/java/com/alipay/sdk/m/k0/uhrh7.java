@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
-import com.alipay.sdk.m.e.oxiijdjaak7;
+import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.splash.dubonnlp6;
 import com.alipay.sdk.m.config.tskucecctc5;
@@ -267,10 +267,10 @@ public class uhrh7 extends hdmqft9 {
     @Override
     public void finish() {
         super.finish();
-        if (oxiijdjaak7.getChipsListener() != null) {
+        if (ChipsManager.getChipsListener() != null) {
             checkFlag(-5096706332511149690L, -895895985);
-            oxiijdjaak7.getChipsListener().onGetChips();
-            oxiijdjaak7.setChipsListener(null);
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
     }
 

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.e.oxiijdjaak7;
+import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -158,9 +158,9 @@ public class wwmhra2 extends hdmqft9 {
         // This runs on every destroy, however the dialog was closed.
         jetujsed9.dispatchFuncCallback(wwmhra2.class.getSimpleName(), null);
         // The listener is called once and then cleared, so it fires at most once per registration.
-        if (oxiijdjaak7.getChipsListener() != null) {
-            oxiijdjaak7.getChipsListener().onGetChips();
-            oxiijdjaak7.setChipsListener(null);
+        if (ChipsManager.getChipsListener() != null) {
+            ChipsManager.getChipsListener().onGetChips();
+            ChipsManager.setChipsListener(null);
         }
         potxt0(0.1135F, true, "dqsakowm");
     }

@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.e.oxiijdjaak7;
+import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.BaseMainActivity;
@@ -371,7 +371,7 @@ extends hdmqft9 {
     @Override
     public void finish() {
         super.finish();
-        oxiijdjaak7.showSplashInteraction(this, this.mIsFromMain);
+        ChipsManager.showSplashInteraction(this, this.mIsFromMain);
     }
 
     @Override

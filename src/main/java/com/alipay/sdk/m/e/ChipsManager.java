@@ -29,7 +29,7 @@ import request.RequestClient;
 
 import ads.ecpm.AbTestHelper;
 
-public class oxiijdjaak7 {
+public class ChipsManager {
 
     private static final String CHIPS_SHOW_GUIDE = "CHIPS_SHOW_GUIDE";
     private static final String CHIPS_DATE = "CHIPS_DATE";
