@@ -3,7 +3,7 @@ package vch.qqf.image;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.g.nxddlk4;
+import com.alipay.sdk.m.g.ActivityTrackingApplication;
 import com.alipay.sdk.home.AssetsFileUtils;
 import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.habit.ApiRequestBuilder;
@@ -25,7 +25,7 @@ import prefs.PrefKeys;
 
 import config.UserConfig;
 
-public class ImageApplication extends nxddlk4 {
+public class ImageApplication extends ActivityTrackingApplication {
 
     // Reports the member flag once; success is remembered in MMKV.
     private void reportMemberFlag() {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.g.nxddlk4;
+import com.alipay.sdk.m.g.ActivityTrackingApplication;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.popwindow.BaseApplication;
 import com.alipay.sdk.m.privacy.BaseLayoutActivity;
@@ -259,7 +259,7 @@ public class ClockInResultActivity extends BaseLayoutActivity {
                 // This activity is already being destroyed, so the success dialog is attached to
                 // the current activity instead. Nothing is shown if there is none or it is
                 // finishing.
-                Activity activity = ((nxddlk4) BaseApplication.instance).getCurrentActivity();
+                Activity activity = ((ActivityTrackingApplication) BaseApplication.instance).getCurrentActivity();
                 if (activity == null || activity.isFinishing()) {
                     return;
                 }

@@ -44,7 +44,7 @@ import version.AppInfo;
  * observes a lifecycle for the notification check. Subclasses provide the config through the
  * abstract getter.
  */
-public abstract class nxddlk4 extends xpo1 implements LifecycleObserver {
+public abstract class ActivityTrackingApplication extends xpo1 implements LifecycleObserver {
 
    private WeakReference<Activity> mCurrentActWeakRef;
 
