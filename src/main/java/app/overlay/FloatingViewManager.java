@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.m.g.oxk7;
+import com.alipay.sdk.m.g.DraggableFloatView;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.blankj.utilcode.util.ClickUtils;
 
@@ -34,7 +34,7 @@ public class FloatingViewManager implements FloatView {
 
     private static FloatingViewManager instance;
     private final String tag = FloatingViewManager.class.getSimpleName();
-    private oxk7 floatView;
+    private DraggableFloatView floatView;
     private WeakReference<Activity> activityRef;
     private WeakReference<FrameLayout> containerRef;
     private WeakReference<Activity> pendingActivityRef;
@@ -176,7 +176,7 @@ public class FloatingViewManager implements FloatView {
         if (floatView != null) {
             return;
         }
-        floatView = new oxk7(context);
+        floatView = new DraggableFloatView(context);
         floatView.setLayoutParams(createLayoutParams());
         floatView.setTranslationZ(DisplayUtils.dp2px(context, 2.0f));
         addToContainer(floatView);

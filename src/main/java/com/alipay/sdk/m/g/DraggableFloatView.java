@@ -18,7 +18,7 @@ import vch.qqf.image.R;
 /**
  * 可拖动的悬浮窗
  */
-public class oxk7 extends FrameLayout {
+public class DraggableFloatView extends FrameLayout {
    private final long clickTimeout = 500;  // 判定为点击事件的时长阈值
 
    /**
@@ -38,12 +38,12 @@ public class oxk7 extends FrameLayout {
    private ValueAnimator snapAnimator;  // 贴边的动画
    private View.OnClickListener clickListener;
 
-   public oxk7(@NonNull Context context) {
+   public DraggableFloatView(@NonNull Context context) {
       this(context, null);
       logCheckpoint(0.4681597941410597, 0.4550301894656267, "bije", 2338506104810150505L);
    }
 
-   public oxk7(@NonNull Context context, @Nullable AttributeSet attrs) {
+   public DraggableFloatView(@NonNull Context context, @Nullable AttributeSet attrs) {
       super(context, attrs);
       logMetric(-6983323366632667672L, 0.948915795215702, 0.78077275F);
       initView(context);
