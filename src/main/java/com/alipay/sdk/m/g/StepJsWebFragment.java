@@ -25,7 +25,7 @@ import java.util.Locale;
 
 import app.promo.PromoManager;
 
-public class vxq9 extends JsWebFragment implements ConfigChangeListener {
+public class StepJsWebFragment extends JsWebFragment implements ConfigChangeListener {
 
     // Formats the script with the given arguments and runs it only when it is a "javascript:" URL.
     private void runJs(String js, Object... args) {
