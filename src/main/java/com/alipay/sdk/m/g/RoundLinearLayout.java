@@ -14,30 +14,30 @@ import app.ads4.CornerLayout;
 
 import app.corner.CornerHelper;
 
-public class wqmfsxr7 extends LinearLayout implements CornerLayout {
+public class RoundLinearLayout extends LinearLayout implements CornerLayout {
 
     private CornerHelper ᛳ;
 
-    public wqmfsxr7(Context context) {
+    public RoundLinearLayout(Context context) {
         super(context, null);
         Ẹ(this, context, null);
         㡌(true, 1320254795, -8770731051059627320L, "");
     }
 
-    public wqmfsxr7(Context context, AttributeSet attrs) {
+    public RoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         Ẹ(this, context, attrs);
         ᱡ("", 0.68213797F, false, true);
     }
 
-    public wqmfsxr7(Context context, AttributeSet attrs, int defStyleAttr) {
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         㡌(false, -1939381385, -541490892701521379L, "");
         Ẹ(this, context, attrs);
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    public wqmfsxr7(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+    public RoundLinearLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         ᱡ("", 0.86249375F, false, false);
         Ẹ(this, context, attrs);
