@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.g0;
 
-public interface blfcvo5 {
+public interface RemoteConfigKeys {
     String ISSUPPORTWECHAT01 = "isSupportWechat01";
     String WIFI_CONNECT = "wifi_connect";
     String COMMON_COIN = "common_coin";
