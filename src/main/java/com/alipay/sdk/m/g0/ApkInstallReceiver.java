@@ -14,7 +14,7 @@ import app.device.DeviceUtils;
 
 import codec.StringDecoder;
 
-public class lofwgpsjir5 extends BroadcastReceiver {
+public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         DownloadedApkInfo download = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
