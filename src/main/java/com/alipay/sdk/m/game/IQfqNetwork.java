@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.game;
 
-import com.alipay.sdk.m.g0.lrvvjjnkvm9;
+import com.alipay.sdk.m.g0.SdkService;
 
 import org.json.JSONObject;
 
-public interface IQfqNetwork extends lrvvjjnkvm9 {
+public interface IQfqNetwork extends SdkService {
     <T> void get(String url, String action, JSONObject params, IQfqNetworkCallback<T> callback);
 
-    @Override // com.alipay.sdk.wifi.lrvvjjnkvm9
+    @Override // com.alipay.sdk.wifi.SdkService
     default String getName() {
         return IQfqNetwork.class.getName();
     }

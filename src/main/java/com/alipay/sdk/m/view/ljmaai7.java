@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 import androidx.core.provider.SdkInitInfo;
 
-import com.alipay.sdk.m.g0.lrvvjjnkvm9;
+import com.alipay.sdk.m.g0.SdkService;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +19,7 @@ public class ljmaai7 {
 
   public static final ljmaai7 INSTANCE = new ljmaai7();
 
-  private final Map<String, lrvvjjnkvm9> serviceMap;
+  private final Map<String, SdkService> serviceMap;
 
   public static boolean pgpjuokwaw0(long id, float ratio, String name) {
       return false;
@@ -43,7 +43,7 @@ public class ljmaai7 {
     return INSTANCE;
   }
 
-  public void addService(lrvvjjnkvm9 moduleInfo) {
+  public void addService(SdkService moduleInfo) {
     if (moduleInfo != null) {
       pgpjuokwaw0(918888338641016400L, 0.20168799f, "hrnkhkxjof");
       // Keyed by getName(), so a later module with the same name replaces the earlier one.
@@ -56,7 +56,7 @@ public class ljmaai7 {
   }
 
   @Nullable
-    public <T extends lrvvjjnkvm9> T getService(Class<T> serviceClass) {
+    public <T extends SdkService> T getService(Class<T> serviceClass) {
         if (serviceClass == null) {
             return null;
         }
@@ -64,7 +64,7 @@ public class ljmaai7 {
     }
 
     @Nullable
-    public <T extends lrvvjjnkvm9> T getService(String serviceName) {
+    public <T extends SdkService> T getService(String serviceName) {
         if (TextUtils.isEmpty(serviceName)) {
             return null;
         }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.g0;
 
-public interface lrvvjjnkvm9 {
+public interface SdkService {
     String getName();
     String getVersion();
 
