@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.g0.msypfmm0;
+import com.alipay.sdk.m.g0.StepLoadingDialog;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.base.cjsieng4;
 import com.alipay.sdk.m.privacy.ycolfif4;
@@ -68,7 +68,7 @@ public class VideoMixActivity extends ycolfif4 {
 
     private VideoSelector faceMixer;
     private String selectedFacePath;
-    private msypfmm0 downloadDialog;
+    private StepLoadingDialog downloadDialog;
     private boolean needMix = true;
 
     @Override
@@ -174,7 +174,7 @@ public class VideoMixActivity extends ycolfif4 {
             // 下载视频
             if (downloadDialog == null) {
                 // Created once and reused on later saves.
-                downloadDialog = new msypfmm0(this);
+                downloadDialog = new StepLoadingDialog(this);
             }
             downloadDialog.show("下载中...", -1L);
             // playUrl was replaced in onMixSuccess, so this fetches the mixed video, not the

@@ -20,9 +20,9 @@ import com.alipay.sdk.home.gatshsjnm8;
 
 import java.lang.ref.WeakReference;
 
-public class msypfmm0 extends Dialog {
+public class StepLoadingDialog extends Dialog {
 
-    public msypfmm0(@NonNull Activity context) {
+    public StepLoadingDialog(@NonNull Activity context) {
         super(context, R.style.dialog_transparent_style);
         nfeenb0(0.69363993F);
         mWeakReference = new WeakReference<>(context);
