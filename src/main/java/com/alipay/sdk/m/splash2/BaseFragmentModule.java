@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.g0.xijjshgji5;
+import com.alipay.sdk.m.g0.BasePageModule;
 
 /**
  * A page module whose page is a fragment, made once on first use.
  */
-public abstract class BaseFragmentModule extends xijjshgji5 {
+public abstract class BaseFragmentModule extends BasePageModule {
 
     private Fragment fragment;
 

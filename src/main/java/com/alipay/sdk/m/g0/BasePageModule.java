@@ -10,7 +10,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.tid.lpkncihoex6;
 
-public abstract class xijjshgji5 implements kprxtokm6 {
+public abstract class BasePageModule implements kprxtokm6 {
     public PageModuleConfig config;
 
     public boolean isShowing;
