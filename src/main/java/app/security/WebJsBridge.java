@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.game.FullscreenBrowserActivity;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.h.yvrtdw0;
+import com.alipay.sdk.m.h.BaseTabHomeActivity;
 import com.alipay.sdk.tid.lmcgnh9;
 
 import java.lang.ref.WeakReference;
@@ -121,9 +121,9 @@ public class WebJsBridge {
      * @param curActivity curActivity
      */
     private void reloadActivityPage(Activity curActivity) {
-        if (curActivity instanceof yvrtdw0) {
+        if (curActivity instanceof BaseTabHomeActivity) {
             trace(true);
-            PageModuleConfig config = ((yvrtdw0) curActivity).getCurModule().getConfig();
+            PageModuleConfig config = ((BaseTabHomeActivity) curActivity).getCurModule().getConfig();
             if (config != null) {
                 String url = config.getUrl();
                 trace(false);
@@ -145,9 +145,9 @@ public class WebJsBridge {
     @JavascriptInterface
     public void switchTab(String type) {
         invokeWithActivity(activity -> {
-            if (activity instanceof yvrtdw0) {
+            if (activity instanceof BaseTabHomeActivity) {
                 trace(true);
-                ((yvrtdw0) activity).switchTab(type);
+                ((BaseTabHomeActivity) activity).switchTab(type);
             }
         });
         trace(false);

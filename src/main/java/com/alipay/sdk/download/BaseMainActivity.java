@@ -9,7 +9,7 @@ import androidx.arch.core.internal.PermissionItem;
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.e.ChipsManager;
-import com.alipay.sdk.m.h.yvrtdw0;
+import com.alipay.sdk.m.h.BaseTabHomeActivity;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
  * The base of the app's main screen: the SDK's home screen with its tabs, plus the splash-ad
  * state, the wallet entrance, links that open a tab, and the list of permissions in use.
  */
-public abstract class BaseMainActivity extends yvrtdw0 {
+public abstract class BaseMainActivity extends BaseTabHomeActivity {
 
     public View mIvAlipayEntrance;
     public View mDvWallet;
