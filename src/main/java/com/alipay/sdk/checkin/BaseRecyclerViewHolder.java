@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.IdRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.blankj.utilcode.util.ClickUtils;
 
 public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
@@ -27,7 +27,7 @@ public class BaseRecyclerViewHolder extends RecyclerView.ViewHolder {
         return (T) view;
     }
 
-    public void addChildClickListener(@IdRes int id, final int childIndex, final awja0.OnItemChildClickListener childClickListener) {
+    public void addChildClickListener(@IdRes int id, final int childIndex, final BaseRecyclerAdapter.OnItemChildClickListener childClickListener) {
         final View view = getView(id);
         if (view != null) {
             // Taps within 600 ms are dropped. The listener gets the cached view and the childIndex

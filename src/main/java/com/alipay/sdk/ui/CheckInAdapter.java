@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.util.vlfka5;
 import com.bytedance.ads.convert.utils.geskuoepra7;
@@ -22,7 +22,7 @@ import display.DisplayUtils;
  * One cell per check-in day. Type 2 shows a single packet with its amount, type 3 a packet group
  * with amount and tips, and any other type only the coin icon.
  */
-public class CheckInAdapter extends awja0<geskuoepra7, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<geskuoepra7, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketGroupMoneyMargin;
     private final int mPacketMoneyMargin;
     private final String mYuan;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class BgImageAdapter extends awja0<ImageBean<SyvaVikBean>, BaseRecyclerViewHolder> {
+public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, BaseRecyclerViewHolder> {
 
     public static final int VIEW_TYPE_NORMAL = 1;
     public static final int VIEW_TYPE_AD = 2;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.R;
  * Category labels with a single selected entry. selectedIndex starts at 0, so the first entry is
  * selected at first.
  */
-public class BgTypeAdapter extends awja0<String, BaseRecyclerViewHolder> {
+public class BgTypeAdapter extends BaseRecyclerAdapter<String, BaseRecyclerViewHolder> {
 
     private final int layoutRes;
     private int selectedIndex;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
 /**
  * Lists ID photo sizes with at most one marked as selected.
  */
-public class PhotoSizeAdapter extends awja0<IdPhotoSize, BaseRecyclerViewHolder> {
+public class PhotoSizeAdapter extends BaseRecyclerAdapter<IdPhotoSize, BaseRecyclerViewHolder> {
 
 	private IdPhotoSize selectedSize;
 

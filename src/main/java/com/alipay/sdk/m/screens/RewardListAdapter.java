@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.view.RewardItem;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.tid.ImageLoaderHelper;
@@ -19,7 +19,7 @@ import com.alipay.sdk.util.TextDecoder;
 
 import java.util.List;
 
-public class RewardListAdapter extends awja0<RewardItem, BaseRecyclerViewHolder> {
+public class RewardListAdapter extends BaseRecyclerAdapter<RewardItem, BaseRecyclerViewHolder> {
 
     public RewardListAdapter(Context context, List<RewardItem> rewardList) {
         super(context, rewardList);

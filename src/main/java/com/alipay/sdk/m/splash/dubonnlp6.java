@@ -12,7 +12,7 @@ import androidx.core.view.animation.lwmyp1;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -23,7 +23,7 @@ import java.util.List;
  * Binds BaseRecyclerViewHolder holders inflated from item_luck_chip, showing the product image, the name with its
  * chip count, and the price to two decimals.
  */
-public class dubonnlp6 extends awja0<lwmyp1, BaseRecyclerViewHolder> {
+public class dubonnlp6 extends BaseRecyclerAdapter<lwmyp1, BaseRecyclerViewHolder> {
 
     private final int mTvWidth;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.reward.FontScaleManager;
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.settings2.FontScale;
 
@@ -19,7 +19,7 @@ import display.DisplayUtils;
 /**
  * 字号适配器
  */
-public class fnk4 extends awja0<FontScale, BaseRecyclerViewHolder> {
+public class fnk4 extends BaseRecyclerAdapter<FontScale, BaseRecyclerViewHolder> {
 
     /**
      * Stays -1 until bindData meets a selected item. After that it is the last selected position

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.reward.FontScaleManager;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import display.DisplayUtils;
 
-public class FontScaleAdapter extends awja0<FontScale, BaseRecyclerViewHolder> {
+public class FontScaleAdapter extends BaseRecyclerAdapter<FontScale, BaseRecyclerViewHolder> {
 
     private final int mMarginBottom;
     /**

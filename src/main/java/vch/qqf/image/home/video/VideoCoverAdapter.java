@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.luck.picture.lib.config.PictureMimeType;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.VideoBean;
  * Binds one cover image and an optional title per ImageBean<VideoBean>. Holders are inflated from
  * item_video_cover.
  */
-public class VideoCoverAdapter extends awja0<ImageBean<VideoBean>, BaseRecyclerViewHolder> {
+public class VideoCoverAdapter extends BaseRecyclerAdapter<ImageBean<VideoBean>, BaseRecyclerViewHolder> {
 
     /**
      * Titles show unless setShowTitle(false) is called.

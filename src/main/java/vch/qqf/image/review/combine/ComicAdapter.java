@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * @ClassName ComicAdapter
  * @Description 首页AI动漫侧边
  */
-public class ComicAdapter extends awja0<FaceBodyBean, BaseRecyclerViewHolder> {
+public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseRecyclerViewHolder> {
     public ComicAdapter(Context context, List<FaceBodyBean> data) {
         super(context, data);
         bindStamp("kyxmyomvvg", 0.76640457F, -7109132024608015807L);

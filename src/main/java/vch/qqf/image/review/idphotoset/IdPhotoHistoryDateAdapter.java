@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Outer list of the history screen: one row per date group, each row holding its own grid of
  * photos.
  */
-public class IdPhotoHistoryDateAdapter extends awja0<PictureHistoryBean.HistoryBean, BaseRecyclerViewHolder> {
+public class IdPhotoHistoryDateAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean, BaseRecyclerViewHolder> {
 
     private OnDeleteListener deleteListener;
     public interface OnDeleteListener {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
  * Photo grid for one date group. Tapping an image opens a preview, and the delete icon goes to the
  * child click listener.
  */
-public class IdPhotoHistoryPicAdapter extends awja0<PictureHistoryBean.HistoryBean.DataBean, BaseRecyclerViewHolder> {
+public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistoryBean.HistoryBean.DataBean, BaseRecyclerViewHolder> {
 
     public IdPhotoHistoryPicAdapter(Context context, List<PictureHistoryBean.HistoryBean.DataBean> datas) {
         super(context, datas);

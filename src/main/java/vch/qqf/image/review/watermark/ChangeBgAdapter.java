@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import display.DisplayUtils;
 
 import vch.qqf.image.bean.BannerData;
 
-public class ChangeBgAdapter extends awja0<BannerData, BaseRecyclerViewHolder> {
+public class ChangeBgAdapter extends BaseRecyclerAdapter<BannerData, BaseRecyclerViewHolder> {
         private final int itemWidth;
 
         public ChangeBgAdapter(Context context, List<BannerData> dataList) {

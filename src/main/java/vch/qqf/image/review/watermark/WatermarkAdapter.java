@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
 /**
  * Grid of watermark templates, each shown as an icon above its title.
  */
-public class WatermarkAdapter extends awja0<BannerData, BaseRecyclerViewHolder> {
+public class WatermarkAdapter extends BaseRecyclerAdapter<BannerData, BaseRecyclerViewHolder> {
 
     public WatermarkAdapter(Context context, List<BannerData> datas) {
         super(context, datas);

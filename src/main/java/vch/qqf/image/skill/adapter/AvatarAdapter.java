@@ -8,7 +8,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
@@ -22,7 +22,7 @@ import vch.qqf.image.view.AvatarView;
  * Position 0 is always the add-face button and avatars start at 1. At most six rows are kept: the
  * button plus five avatars.
  */
-public class AvatarAdapter extends awja0<String, BaseRecyclerViewHolder> {
+public class AvatarAdapter extends BaseRecyclerAdapter<String, BaseRecyclerViewHolder> {
 
     /**
      * Starts at 1, the first avatar, because 0 is the add button.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.CoverBean;
  * Cover strip with one selected position, starting at 0. A cover with an empty URL shows the
  * built-in original icon.
  */
-public class BeautifyCoverAdapter extends awja0<CoverBean, BaseRecyclerViewHolder> {
+public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, BaseRecyclerViewHolder> {
 
     private final int mCoverMargin;
     private int selectedPosition;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
@@ -23,7 +23,7 @@ import vch.qqf.image.bean.FaceBeautySkillBean;
  * Highlighting comes from each bean's own isSelected flag, not from adapter state. Callers update
  * the beans and then refresh.
  */
-public class BeautifySkillAdapter extends awja0<FaceBeautySkillBean, BaseRecyclerViewHolder> {
+public class BeautifySkillAdapter extends BaseRecyclerAdapter<FaceBeautySkillBean, BaseRecyclerViewHolder> {
 
     public BeautifySkillAdapter(Context context, @Nullable List<FaceBeautySkillBean> data) {
         super(context, data);

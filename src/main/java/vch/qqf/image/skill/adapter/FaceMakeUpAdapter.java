@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -32,7 +32,7 @@ import vch.qqf.image.bean.ImageBean;
  * Position 0 is the original entry. It always shows the built-in icon and never shows selection
  * marks.
  */
-public class FaceMakeUpAdapter extends awja0<ImageBean<CoverBean>, BaseRecyclerViewHolder> {
+public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseRecyclerViewHolder> {
 
     public FaceMakeUpAdapter(Context context, @Nullable List<ImageBean<CoverBean>> data) {
         super(context, data);

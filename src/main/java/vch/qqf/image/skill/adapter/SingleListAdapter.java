@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
@@ -27,7 +27,7 @@ import vch.qqf.image.bean.FaceBodyBean;
 /**
  * 单列选项列表Adapter
  */
-public class SingleListAdapter extends awja0<FaceBodyBean, BaseRecyclerViewHolder> {
+public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseRecyclerViewHolder> {
     /**
      * Fixed at construction; it shows or hides the name under every item.
      */

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
 
@@ -25,7 +25,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.CoverBean;
 import vch.qqf.image.bean.ImageBean;
 
-public class StickerAdapter extends awja0<ImageBean<CoverBean>, BaseRecyclerViewHolder> {
+public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, BaseRecyclerViewHolder> {
 
     private final int itemSize;
     public StickerAdapter(Context context, @Nullable List<ImageBean<CoverBean>> data) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.n.wuukipcu2;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.bean.SubscribeBean;
 /**
  * Binds one card per subscription option. The option's type picks the plan label and the tip line.
  */
-public class SubscribeAdapter extends awja0<SubscribeBean.OptionsBean, BaseRecyclerViewHolder> {
+public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsBean, BaseRecyclerViewHolder> {
 
 
     public SubscribeAdapter(Context context, List<SubscribeBean.OptionsBean> datas) {

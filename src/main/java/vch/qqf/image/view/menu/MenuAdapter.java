@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import vch.qqf.image.skill.adapter.SingleListAdapter;
  * Each row is one tab's page, a horizontal strip of images. The selection is held as {row, index
  * within row}, and only one image across all rows is selected at a time.
  */
-public class MenuAdapter extends awja0<ImageResponse<SyvaVikBean>, BaseRecyclerViewHolder> {
+public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>, BaseRecyclerViewHolder> {
     private final int[] selectedPosition;
     private ItemSelectListener itemSelectListener;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
@@ -21,7 +21,7 @@ import vch.qqf.image.bean.BannerData;
  * Grid cell adapter for one group of BannerData. Exactly one position is marked selected, shown
  * with a visible border and bold darker text.
  */
-public class LookItemAdapter extends awja0<BannerData, BaseRecyclerViewHolder> {
+public class LookItemAdapter extends BaseRecyclerAdapter<BannerData, BaseRecyclerViewHolder> {
 
     private final int selectedColor;
     private final int unselectedColor;

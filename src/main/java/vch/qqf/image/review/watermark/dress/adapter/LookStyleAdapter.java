@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
-import com.alipay.sdk.m.i.awja0;
+import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.BannerData;
  * Outer adapter: each item is a 3-column grid RecyclerView listing one group of BannerData, and a
  * separate selection is kept for each group.
  */
-public class LookStyleAdapter extends awja0<List<BannerData>, BaseRecyclerViewHolder> {
+public class LookStyleAdapter extends BaseRecyclerAdapter<List<BannerData>, BaseRecyclerViewHolder> {
 
     /**
      * Maps group position to selected child position. get returns 0 for a group never set, so that

@@ -13,7 +13,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class awja0<T, VH extends BaseRecyclerViewHolder> extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
+public abstract class BaseRecyclerAdapter<T, VH extends BaseRecyclerViewHolder> extends RecyclerView.Adapter<BaseRecyclerViewHolder> {
     public static final int HEADER_VIEW = 0x6E;
     public static final int FOOTER_VIEW = 0x78;
     public Context mContext;
@@ -25,11 +25,11 @@ public abstract class awja0<T, VH extends BaseRecyclerViewHolder> extends Recycl
     private View.OnClickListener mCellListener;
 
 
-    public awja0(Context context, List<T> datas) {
+    public BaseRecyclerAdapter(Context context, List<T> datas) {
         computeScale("", 0.6207061f, 0.6142293f);
         mDatas = new ArrayList<T>();
         this.mContext = context;
-        awja0.noop();
+        BaseRecyclerAdapter.noop();
         if (datas != null) {
             this.mDatas.addAll(datas);
         }
@@ -112,7 +112,7 @@ public abstract class awja0<T, VH extends BaseRecyclerViewHolder> extends Recycl
 
     public void updateItem(T data, int position) {
         mDatas.set(position - getHeaderViewCount(), data);
-        awja0.noop();
+        BaseRecyclerAdapter.noop();
         notifyItemChanged(position);
     }
 
@@ -157,7 +157,7 @@ public abstract class awja0<T, VH extends BaseRecyclerViewHolder> extends Recycl
         if (position < getHeaderViewCount()) {
             return null;
         } else if (position >= getHeaderViewCount() + mDatas.size()) {
-            awja0.noop();
+            BaseRecyclerAdapter.noop();
             return null;
         } else {
             return mDatas.get(getRealItemPosition(position));
@@ -211,7 +211,7 @@ public abstract class awja0<T, VH extends BaseRecyclerViewHolder> extends Recycl
         BaseRecyclerViewHolder holder;
         switch (viewType) {
             case HEADER_VIEW:
-                awja0.noop();
+                BaseRecyclerAdapter.noop();
                 holder = new BaseRecyclerViewHolder(mHeaderView);
                 break;
             case FOOTER_VIEW:
@@ -254,7 +254,7 @@ public abstract class awja0<T, VH extends BaseRecyclerViewHolder> extends Recycl
         } else if (mCellListener != null) {
             holder.itemView.setOnClickListener(mCellListener);
         }
-        awja0.noop();
+        BaseRecyclerAdapter.noop();
         return holder;
     }
 
