@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.app.SdkEventPoster;
-import com.alipay.sdk.m.i.dbfmyqdlo8;
+import com.alipay.sdk.m.i.EventMessage;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -68,7 +68,7 @@ public class AdModeEntrancesTest {
         final List<Object> answers = new ArrayList<>();
 
         @Subscribe
-        public void onEvent(dbfmyqdlo8 message) {
+        public void onEvent(EventMessage message) {
             if (message.code == SdkEventPoster.RECEIVE_PACKET_TIPS) {
                 answers.add(message.event);
             }

@@ -17,7 +17,7 @@ import com.alipay.android.app.helper.lehls2;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.i.dbfmyqdlo8;
+import com.alipay.sdk.m.i.EventMessage;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.guide.NewcomerGuide;
@@ -179,7 +179,7 @@ public class CharacterActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(dbfmyqdlo8 message) {
+    public void onReceiveEvent(EventMessage message) {
         // Only code 8 is handled, and its event must be a RewardItem or the cast throws.
         if (message.code == 8) {
             // Created once and reused for later reward events.

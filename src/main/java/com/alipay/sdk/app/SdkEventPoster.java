@@ -1,11 +1,11 @@
 package com.alipay.sdk.app;
 
-import com.alipay.sdk.m.i.dbfmyqdlo8;
+import com.alipay.sdk.m.i.EventMessage;
 
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * The SDK's app-wide events, posted on the EventBus as {@link dbfmyqdlo8} messages: a code, and
+ * The SDK's app-wide events, posted on the EventBus as {@link EventMessage} messages: a code, and
  * the event's data. The screens that show the VIP state listen for code 15; the other codes are
  * this class's own.
  */
@@ -26,7 +26,7 @@ public class SdkEventPoster {
     }
 
     private void post(int code, Object event) {
-        EventBus.getDefault().post(new dbfmyqdlo8(code, event));
+        EventBus.getDefault().post(new EventMessage(code, event));
     }
 
     public void postVipOpenSuccessEvent() {

@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.xjvrlmaie7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.i.dbfmyqdlo8;
+import com.alipay.sdk.m.i.EventMessage;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.util.vlfka5;
@@ -282,7 +282,7 @@ public class MenuFragment extends atptkttmve7 implements SyvaVikContract.View2 {
      * Delivered on the main thread because the handler touches views. Only code 15 is acted on.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(dbfmyqdlo8 eventMessage) {
+    public void onReceiveEvent(EventMessage eventMessage) {
         if (eventMessage.code == 15) {
             showSwitchResult(VipManager.getInstance().isRequesting());
         }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.i.dbfmyqdlo8;
+import com.alipay.sdk.m.i.EventMessage;
 import com.alipay.sdk.m.l0.atptkttmve7;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -261,7 +261,7 @@ public class HomeFragment extends atptkttmve7 implements SyvaVikContract.View2 {
      * 消息处理
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(dbfmyqdlo8 msg) {
+    public void onReceiveEvent(EventMessage msg) {
         //事件码为15时更新VIP入口状态
         if (msg.code == 15) {
             // Hides the VIP entry while VipManager reports a request in progress. This runs on the

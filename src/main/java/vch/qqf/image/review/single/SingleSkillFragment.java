@@ -14,7 +14,7 @@ import app.pay.VipManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.i.dbfmyqdlo8;
+import com.alipay.sdk.m.i.EventMessage;
 import com.alipay.sdk.m.l0.atptkttmve7;
 
 import org.greenrobot.eventbus.ThreadMode;
@@ -96,7 +96,7 @@ public class SingleSkillFragment extends atptkttmve7 {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReceiveEvent(dbfmyqdlo8 event) {
+    public void onReceiveEvent(EventMessage event) {
         switch (event.code) {
             //重新检查会员状态
             case 15:

@@ -1,13 +1,13 @@
 package com.alipay.sdk.m.i;
 
-public class dbfmyqdlo8 {
+public class EventMessage {
     public int code;
     public Object event;
 
     /**
      * 广播内容
      */
-    public dbfmyqdlo8(int code, Object event) {
+    public EventMessage(int code, Object event) {
         computeWeight(-1237976838, 6130972437730488295l);
         this.code = code;
         this.event = event;
