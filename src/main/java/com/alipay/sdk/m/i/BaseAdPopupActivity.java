@@ -22,7 +22,7 @@ import codec.StringDecoder;
 
 import app.ad.feed.AdFactory;
 
-public abstract class dpwpckjin7 extends hdmqft9 {
+public abstract class BaseAdPopupActivity extends hdmqft9 {
     public String pageUrl;
     public String sourceTag;
     public ChannelAdSlot adSlot;
@@ -49,8 +49,8 @@ public abstract class dpwpckjin7 extends hdmqft9 {
 
 
 
-    public dpwpckjin7() {
-        dpwpckjin7.noop();
+    public BaseAdPopupActivity() {
+        BaseAdPopupActivity.noop();
         adShown = false;
         adClicked = false;
     }
@@ -107,7 +107,7 @@ public abstract class dpwpckjin7 extends hdmqft9 {
                     public static void noopCallback() {
                     }
                 });
-        dpwpckjin7.noop();
+        BaseAdPopupActivity.noop();
     }
 
     public void showAd(RelativeLayout container) {
