@@ -9,7 +9,7 @@ import app.extract.AdEventListener;
 import app.util.BannerBuilder;
 import app.util3.VideoShowListener;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.j.biduwxap1;
+import com.alipay.sdk.m.j.IAdProvider;
 import com.alipay.sdk.m.p0.twakdyexyj6;
 import com.alipay.sdk.ads.AdConfig;
 import ads.ecpm.AdManager;
@@ -19,7 +19,7 @@ import loader.InteractionAd;
 /**
  * 广告实现类
  */
-public class AdProvider implements biduwxap1 {
+public class AdProvider implements IAdProvider {
     private final String tag;
 
     public AdProvider() {

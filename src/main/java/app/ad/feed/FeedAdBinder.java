@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.popwindow.xpo1;
 import vch.qqf.image.R;
-import com.alipay.sdk.m.j.biduwxap1;
+import com.alipay.sdk.m.j.IAdProvider;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -36,7 +36,7 @@ public class FeedAdBinder {
 
     private static final String logTag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
 
-    public static void showFeedAd(Activity activity, int adType,  ViewGroup parentView, TTFeedAd feedAd, NativeAdHandler gmNativeAdHandler, biduwxap1.QfqFeedCallback adListener) {
+    public static void showFeedAd(Activity activity, int adType,  ViewGroup parentView, TTFeedAd feedAd, NativeAdHandler gmNativeAdHandler, IAdProvider.QfqFeedCallback adListener) {
         if (feedAd == null || parentView == null) {
             return;
         }
@@ -81,7 +81,7 @@ public class FeedAdBinder {
 
     }
 
-    private static void bindVideoAd(Activity activity, int adType,  @NonNull View parentView, int inflatedLayoutId, @NonNull TTFeedAd feedAd, NativeAdHandler gmNativeAdHandler, biduwxap1.QfqFeedCallback adListener) {
+    private static void bindVideoAd(Activity activity, int adType,  @NonNull View parentView, int inflatedLayoutId, @NonNull TTFeedAd feedAd, NativeAdHandler gmNativeAdHandler, IAdProvider.QfqFeedCallback adListener) {
         VideoHolder viewHolder = new VideoHolder();
         View contentLayout = parentView.findViewWithTag(xpo1.instance.getResources().getString(inflatedLayoutId));
         View mainImage = contentLayout.findViewWithTag(xpo1.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
@@ -197,7 +197,7 @@ public class FeedAdBinder {
         }
     }
 
-    private static void bindLargePicAd(Activity activity, int adType, @NonNull View parentView, int inflatedLayoutId, @NonNull TTFeedAd feedAd, NativeAdHandler gmNativeAdHandler, biduwxap1.QfqFeedCallback adListener) {
+    private static void bindLargePicAd(Activity activity, int adType, @NonNull View parentView, int inflatedLayoutId, @NonNull TTFeedAd feedAd, NativeAdHandler gmNativeAdHandler, IAdProvider.QfqFeedCallback adListener) {
         LargePicHolder viewHolder = new LargePicHolder();
         View contentLayout = parentView.findViewWithTag(xpo1.instance.getResources().getString(inflatedLayoutId));
 
@@ -259,21 +259,21 @@ public class FeedAdBinder {
         }
     }
 
-    private static void hideAdOnDislike(View parentView, biduwxap1.QfqFeedCallback adListener) {
+    private static void hideAdOnDislike(View parentView, IAdProvider.QfqFeedCallback adListener) {
         if (parentView != null) {
             parentView.setVisibility(View.GONE);
         }
-        if (adListener != null && adListener instanceof biduwxap1.QfqNativeFeedCallback) {
-            biduwxap1.QfqNativeFeedCallback nativeFeedCallback = (biduwxap1.QfqNativeFeedCallback) adListener;
+        if (adListener != null && adListener instanceof IAdProvider.QfqNativeFeedCallback) {
+            IAdProvider.QfqNativeFeedCallback nativeFeedCallback = (IAdProvider.QfqNativeFeedCallback) adListener;
             nativeFeedCallback.onDislike();
         }
     }
-    public static void dislikeAd(View parentView, biduwxap1.QfqFeedCallback adListener) {
+    public static void dislikeAd(View parentView, IAdProvider.QfqFeedCallback adListener) {
 
         hideAdOnDislike(parentView, adListener);
     }
 
-    private static void bindGroupAd(Activity activity, int adType,  @NonNull View parentView, int inflatedLayoutId, @NonNull TTFeedAd feedAd, NativeAdHandler gmNativeAdHandler, biduwxap1.QfqFeedCallback adListener) {
+    private static void bindGroupAd(Activity activity, int adType,  @NonNull View parentView, int inflatedLayoutId, @NonNull TTFeedAd feedAd, NativeAdHandler gmNativeAdHandler, IAdProvider.QfqFeedCallback adListener) {
         GroupPicHolder viewHolder = new GroupPicHolder();
         View contentLayout = parentView.findViewWithTag(xpo1.instance.getResources().getString(inflatedLayoutId));
 
@@ -379,7 +379,7 @@ public class FeedAdBinder {
 
     private static void bindNativeAdView(Activity activity,
          View nativeDrawFullView, int inflatedLayoutId,   AdViewHolder viewHolder, TTFeedAd feedAd,
-         MediationViewBinder mediationViewBinder,   NativeAdHandler gmNativeAdHandler, biduwxap1.QfqFeedCallback adListener) {
+         MediationViewBinder mediationViewBinder,   NativeAdHandler gmNativeAdHandler, IAdProvider.QfqFeedCallback adListener) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         String dislikeMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + feedAd.getMediationManager().hasDislike();
 

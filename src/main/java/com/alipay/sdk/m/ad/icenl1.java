@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.j.biduwxap1;
+import com.alipay.sdk.m.j.IAdProvider;
 import com.alipay.sdk.m.l.iftjrcv7;
 import com.alipay.sdk.ui.phpay1;
 import com.alipay.sdk.m.core.VideoAdPlayListener;
@@ -299,7 +299,7 @@ public class icenl1 {
     }
 
     public static void loadFeedAdWithOffset(Activity activity, int offset, ViewGroup container, boolean isTipAd, int totalWidth, String adCode,
-                                            biduwxap1.QfqFeedCallback callback) {
+                                            IAdProvider.QfqFeedCallback callback) {
         loadFeedAdInternal(activity, offset, container, isTipAd, 0, totalWidth, adCode, callback);
         markSkip();
     }
@@ -597,7 +597,7 @@ public class icenl1 {
         markSkip();
     }
 
-    public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, biduwxap1.QfqSplashGoCallback callback) {
+    public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, IAdProvider.QfqSplashGoCallback callback) {
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder()
                 .adCode(adCode);
         markSkip();
@@ -692,7 +692,7 @@ public class icenl1 {
         markSkip();
     }
 
-    public static void loadFeedAdInternal(final Activity activity, int type, final ViewGroup container, final boolean isTipAd, int schemeType, int option, String landingUrl, final biduwxap1.QfqFeedCallback callback) {
+    public static void loadFeedAdInternal(final Activity activity, int type, final ViewGroup container, final boolean isTipAd, int schemeType, int option, String landingUrl, final IAdProvider.QfqFeedCallback callback) {
         if (activity == null || activity.isFinishing()) {
             markSkip();
             return;
@@ -734,8 +734,8 @@ public class icenl1 {
                 FeedAdBinder.showFeedAd(activity, type, container, (TTFeedAd) data, handler, callback);
                 AdLoader2.addOverlayTo(container);
                 callback.onAdShow();
-                if (callback instanceof biduwxap1.QfqNativeFeedCallback) {
-                    ((biduwxap1.QfqNativeFeedCallback) callback).onAdShow(data);
+                if (callback instanceof IAdProvider.QfqNativeFeedCallback) {
+                    ((IAdProvider.QfqNativeFeedCallback) callback).onAdShow(data);
                 }
                 dummyCount(0.18115450636826824);
             }
@@ -773,7 +773,7 @@ public class icenl1 {
         AdLoader2.addOverlayTo(container);
     }
 
-    public static void loadCpuAd(Activity activity, final ViewGroup container, String slotId, int width, final biduwxap1.QfqCpuAdCallback callback) {
+    public static void loadCpuAd(Activity activity, final ViewGroup container, String slotId, int width, final IAdProvider.QfqCpuAdCallback callback) {
         UUID uuid = UUID.randomUUID();
         String battery = uuid.toString();
         String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -1014,7 +1014,7 @@ public class icenl1 {
         }
     }
 
-    public static void loadFeedAdSized(Activity activity, int type, ViewGroup container, int totalWidth, String landingUrl, biduwxap1.QfqFeedCallback callback) {
+    public static void loadFeedAdSized(Activity activity, int type, ViewGroup container, int totalWidth, String landingUrl, IAdProvider.QfqFeedCallback callback) {
         loadFeedAdWithSize(activity, type, container, 0, totalWidth, landingUrl, callback);
         markSkip();
     }
@@ -1023,11 +1023,11 @@ public class icenl1 {
         showCachedDialog(activity, cacheKey, payload.getMode(), payload.toString(), callback);
     }
 
-    public static void loadFeedAd(Activity activity, int type, ViewGroup container, boolean isTipAd, String landingUrl, biduwxap1.QfqFeedCallback callback) {
+    public static void loadFeedAd(Activity activity, int type, ViewGroup container, boolean isTipAd, String landingUrl, IAdProvider.QfqFeedCallback callback) {
         loadFeedAdInternal(activity, type, container, isTipAd, 0, 0, landingUrl, callback);
     }
 
-    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String slotId, biduwxap1.QfqCpuAdCallback callback) {
+    public static void loadCpuAdDefault(Activity activity, ViewGroup container, String slotId, IAdProvider.QfqCpuAdCallback callback) {
         loadCpuAd(activity, container, slotId, 1022, callback);
         markSkip();
     }
@@ -1359,13 +1359,13 @@ public class icenl1 {
     }
 
     public static void loadFeedAdSia(Activity activity, int id, ViewGroup container, String landingUrl,
-                                     biduwxap1.QfqFeedCallback callback) {
+                                     IAdProvider.QfqFeedCallback callback) {
         loadFeedAdWithSize(activity, id, container, 0, 0, landingUrl, callback);
         markSkip();
     }
 
     public static void loadFeedAdWithSize(Activity activity, int id, ViewGroup container, int schemeType, int option,
-                                          String landingUrl, biduwxap1.QfqFeedCallback callback) {
+                                          String landingUrl, IAdProvider.QfqFeedCallback callback) {
         loadFeedAdInternal(activity, id, container, true, schemeType, option, landingUrl, callback);
         markSkip();
     }

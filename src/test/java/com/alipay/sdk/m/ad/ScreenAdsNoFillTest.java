@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.widget.FrameLayout;
 
-import com.alipay.sdk.m.j.biduwxap1;
+import com.alipay.sdk.m.j.IAdProvider;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -80,7 +80,7 @@ public class ScreenAdsNoFillTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        icenl1.loadFeedAdWithSize(activity, 0, container, 300, 200, "feed", new biduwxap1.QfqFeedCallback() {
+        icenl1.loadFeedAdWithSize(activity, 0, container, 300, 200, "feed", new IAdProvider.QfqFeedCallback() {
             @Override
             public void onAdShow() {
                 heard.add("show");

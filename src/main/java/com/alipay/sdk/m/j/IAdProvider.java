@@ -8,7 +8,7 @@ import com.alipay.sdk.m.p0.twakdyexyj6.ISuperVideoLister;
 import com.alipay.sdk.m.p0.twakdyexyj6.IVideoCallback;
 import com.alipay.sdk.ads.AdConfig;
 
-public interface biduwxap1 {
+public interface IAdProvider {
     interface QfqVideoCallback {
         static float noopFloat(double value, int code) {
             return 0.7042433F;
