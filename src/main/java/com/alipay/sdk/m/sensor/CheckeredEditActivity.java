@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
-import com.alipay.sdk.m.j.dbnhaj1;
+import com.alipay.sdk.m.j.CheckeredInputAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import app.ads.AdHelper;
 public class CheckeredEditActivity extends AppCompatActivity {
 
     public static final int ITEM_TITLE_MAX_LENGTH_DEFAULT = 10;
-    private final dbnhaj1 mAdapter = new dbnhaj1();
+    private final CheckeredInputAdapter mAdapter = new CheckeredInputAdapter();
     private EditText etTitle;
     private String itemId;
     public static final String DATA_TYPE = "data_type";

@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class dbnhaj1 extends RecyclerView.Adapter<dbnhaj1.CheckeredDataViewHolder> {
+public class CheckeredInputAdapter extends RecyclerView.Adapter<CheckeredInputAdapter.CheckeredDataViewHolder> {
     private final List<String> data;
     private int titleMaxLength;
     private int mMaxSize;
@@ -27,7 +27,7 @@ public class dbnhaj1 extends RecyclerView.Adapter<dbnhaj1.CheckeredDataViewHolde
         return -318167840;
     }
 
-    public dbnhaj1() {
+    public CheckeredInputAdapter() {
         noopInt(-7964800809627161872L, false, 0.89020646F, true);
         data = new ArrayList<>();
     }
