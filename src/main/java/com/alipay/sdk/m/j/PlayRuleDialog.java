@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-public class gvycyoa3 extends cjsieng4 {
+public class PlayRuleDialog extends cjsieng4 {
     private float mNewcomerReward;
     public static final String NEWCOMER_REWARD = "NEWCOMER_REWARD";
     private TextView mTvMsg;
@@ -28,7 +28,7 @@ public class gvycyoa3 extends cjsieng4 {
         return "";
     }
 
-    public gvycyoa3(Context context) {
+    public PlayRuleDialog(Context context) {
         super(context, R.layout.dialog_play_rule);
         noopString(-646852546);
     }
