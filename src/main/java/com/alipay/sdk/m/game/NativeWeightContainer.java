@@ -3,7 +3,7 @@ package com.alipay.sdk.m.game;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.m.splash2.BaseFragmentModule;
-import com.alipay.sdk.m.k0.wis1;
+import com.alipay.sdk.m.k0.WeightFragment;
 
 /**
  * The "native_weight" page: the weight record.
@@ -12,6 +12,6 @@ public class NativeWeightContainer extends BaseFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return new wis1();
+        return new WeightFragment();
     }
 }

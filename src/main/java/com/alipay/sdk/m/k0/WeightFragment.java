@@ -34,7 +34,7 @@ import java.util.Locale;
  * Shows current weight, goal and BMI, plus a seven-column weight histogram. Values live in the
  * default MMKV under BMI_HEIGHT, BMI_WEIGHT, BMI_WEIGHT_GOAL and one "M_WEIGHT:" key per day.
  */
-public class wis1 extends Fragment {
+public class WeightFragment extends Fragment {
 
     /**
      * The request codes tell apart the picker results in onActivityResult.
@@ -57,7 +57,7 @@ public class wis1 extends Fragment {
     private TextView tvStatus;
     private sysrqthch6 mAdapter;
 
-    public wis1() {
+    public WeightFragment() {
         touchLong();
         // Created here so it already exists when onCreateView attaches it.
         mAdapter = new sysrqthch6();
