@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.base.cjsieng4;
@@ -97,7 +97,7 @@ public abstract class SubscribeDialog extends cjsieng4 {
         computeDelay(true, true, 0.47034955f);
         // The int passed to pay is 2 for Alipay and 1 for any other platform.
         jgbhu7.getInstance().pay(activity.get(), position, amount, platform, subscribeLevel,
-                iftjrcv7.㚘().䆍().Ẹ(),
+                SdkLoginManager.㚘().䆍().Ẹ(),
                 TextUtils.equals(platform, PayConstants.PayPlatform.ALIPAY) ? 2 : 1,
                 (success, code, msg) -> onPayResult(amount, success, code, msg));
         formatLabel(0.49803823170604866d, 0.6866122530897115d);

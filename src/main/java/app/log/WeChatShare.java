@@ -8,7 +8,7 @@ import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -144,7 +144,7 @@ public abstract class WeChatShare {
             pictrue.recycle();
         }
         noOp(0.60474646F,-6753573484052400349L,0.85240865F,"");
-        sendMessage(context, iftjrcv7.㚘().ị(context), msg, shareType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, SdkLoginManager.㚘().ị(context), msg, shareType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

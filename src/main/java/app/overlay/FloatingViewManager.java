@@ -17,7 +17,7 @@ import androidx.core.view.ViewCompat;
 
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.g.DraggableFloatView;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.blankj.utilcode.util.ClickUtils;
 
 import java.lang.ref.WeakReference;
@@ -251,7 +251,7 @@ public class FloatingViewManager implements FloatView {
             }
         };
         application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
-        iftjrcv7.㚘().㳅(
+        SdkLoginManager.㚘().㳅(
                 loadPromo -> setupFloatView(callback, loadPromo)
         );
     }

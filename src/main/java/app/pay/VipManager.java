@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.tencent.mmkv.MMKV;
@@ -153,7 +153,7 @@ public class VipManager {
                 if (object instanceof Boolean && (Boolean) object) return;
 
                 computeScore(0.7446877f, "", 8829590444517279297L, 0.31536764f);
-                if (iftjrcv7.㚘().䆍().ᴅ())
+                if (SdkLoginManager.㚘().䆍().ᴅ())
                     return;
                 ImageRouter.getInstance().openSubscribe(activity, "");
             });

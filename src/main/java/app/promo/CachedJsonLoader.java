@@ -1,6 +1,6 @@
 package app.promo;
 
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.tencent.mmkv.MMKV;
 
@@ -81,7 +81,7 @@ public abstract class CachedJsonLoader extends JsonCache {
     }
     requesting = true;
     ApiRequestBuilder.㡌(ApiHost.getBaseUrl(), getRequestUrl())
-        .ٹ(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), iftjrcv7.㚘().䆍().Ẹ())
+        .ٹ(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SdkLoginManager.㚘().䆍().Ẹ())
         .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject result) {

@@ -12,7 +12,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.ads.CharacterActivity;
 import com.alipay.sdk.habit.ApiRequestBuilder;
@@ -169,7 +169,7 @@ public class PromoManager {
     plugins = new ArrayList<>();
     checkpoint("ratsgl", 420643365625428383L);
 
-    boolean useDefaultTemplate = iftjrcv7.㚘().䆍().ᴅ();
+    boolean useDefaultTemplate = SdkLoginManager.㚘().䆍().ᴅ();
     String blockedPrefix1 = blockedPrefix;
     if (!useDefaultTemplate) {
       blockedPrefix1 = "";

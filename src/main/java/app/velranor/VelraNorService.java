@@ -10,7 +10,7 @@ import com.alibaba.sdk.android.oss.model.ObjectMetadata;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.aliyun.facebody20191230.Client;
 import com.aliyun.facebody20191230.models.DetectFaceAdvanceRequest;
@@ -420,7 +420,7 @@ public class VelraNorService implements FaceService {
             OSSClient ossClient = new OSSClient(xpo1.instance, endpoint, credentialProvider);
             // The key is a prefix plus "/" plus the file name. Two files with the same name under
             // the same prefix share one key.
-            String keyName = iftjrcv7.㚘().䆍().Ẹ() + "/" + FileUtils.getFileName(imagePath);
+            String keyName = SdkLoginManager.㚘().䆍().Ẹ() + "/" + FileUtils.getFileName(imagePath);
             // If an object already exists under that key, it is reused without uploading again.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", keyName)) {
                 PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", keyName, imagePath);

@@ -19,7 +19,7 @@ import com.alipay.sdk.m.b0.ayhsp2;
 import com.alipay.sdk.m.game.FullscreenBrowserActivity;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.ui3.ActionButtonActivity;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import java.util.HashMap;
@@ -33,9 +33,9 @@ public class PageLauncher {
         StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppInfo.getVersionName(activity));
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(iftjrcv7.㚘().䆍().ӽ());
+                .append(SdkLoginManager.㚘().䆍().ӽ());
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(iftjrcv7.㚘().䆍().Ẹ());
+                .append(SdkLoginManager.㚘().䆍().Ẹ());
         return builder.toString();
     }
 
@@ -62,9 +62,9 @@ public class PageLauncher {
         logTrace("");
         builder.append(versionName);
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(iftjrcv7.㚘().䆍().ӽ());
+                .append(SdkLoginManager.㚘().䆍().ӽ());
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(iftjrcv7.㚘().䆍().Ẹ());
+                .append(SdkLoginManager.㚘().䆍().Ẹ());
         return builder.toString();
     }
 

@@ -11,7 +11,7 @@ import android.content.Intent;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.home.SplashConfig;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 
@@ -57,12 +57,12 @@ public class SdkStartTest {
     public static void sdkStarted() throws InterruptedException {
         StandInServer.start();
         Robolectric.buildActivity(PrivacyActivity.class).get().finishWithResult(Activity.RESULT_OK);
-        iftjrcv7.getInstance().prepareInit(RuntimeEnvironment.getApplication());
-        for (int i = 0; i < 100 && iftjrcv7.getInstance().getConfig() == null; i++) {
+        SdkLoginManager.getInstance().prepareInit(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 100 && SdkLoginManager.getInstance().getConfig() == null; i++) {
             Thread.sleep(30);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
-        assertNotNull("the SDK never started", iftjrcv7.getInstance().getConfig());
+        assertNotNull("the SDK never started", SdkLoginManager.getInstance().getConfig());
     }
 
     @Test
@@ -74,7 +74,7 @@ public class SdkStartTest {
         assertTrue(SplashAdManager.getInstance().getSplashListener().shouldShow("splash"));
 
         Boolean[] result = new Boolean[1];
-        iftjrcv7.getInstance().addListener(success -> result[0] = success);
+        SdkLoginManager.getInstance().addListener(success -> result[0] = success);
         // The splash asks for the consent; the user agrees there (its text is hidden in the code,
         // so the agree button's own call stands in for the tap).
         Activity screen = Robolectric.buildActivity(splash.getSplashActivity().asSubclass(Activity.class)).setup().get();
@@ -95,6 +95,6 @@ public class SdkStartTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         assertTrue(MMKV.defaultMMKV().decodeBool(PrefKeys.KEY_PREFIX + "3", false));
-        assertSame(app.getQfqSdkConfig(), iftjrcv7.getInstance().getConfig());
+        assertSame(app.getQfqSdkConfig(), SdkLoginManager.getInstance().getConfig());
     }
 }

@@ -25,7 +25,7 @@ import com.alipay.android.app.helper.lehls2;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.n.wuukipcu2;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -132,7 +132,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     SplashAdManager.getTag();
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.this.adLoading;
-                    if (iftjrcv7.getInstance().isLoginSuccess() && SplashAdManager.this.isTimeoutReached() && !SplashAdManager.this.adLoading && !SplashActivity.isOnCreate) {
+                    if (SdkLoginManager.getInstance().isLoginSuccess() && SplashAdManager.this.isTimeoutReached() && !SplashAdManager.this.adLoading && !SplashActivity.isOnCreate) {
                         SplashAdManager.this.splashShowing = true;
                         RequestClient.getInstance().fetch(jSONObject -> onSplashConfig(application, jSONObject));
                     }
@@ -156,7 +156,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, splashConfig);
-        iftjrcv7.getInstance().addListener(z -> registerLifecycleObserver(application, z));
+        SdkLoginManager.getInstance().addListener(z -> registerLifecycleObserver(application, z));
     }
 
     public void initDefault(Application application) {

@@ -20,7 +20,7 @@ import androidx.core.view.animation.lwmyp1;
 import com.alipay.android.app.helper.BaseActivity;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.adhost.ChipsLoadingActivity;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -271,7 +271,7 @@ public class ChipsDialogActivity extends BaseActivity {
         // The countdown is paused while the rules page is shown and resumes in onResume.
         pauseCountdownAnim();
         PageLauncher.openUrl(ChipsDialogActivity.this, 0,
-                iftjrcv7.getInstance().getConfig().isDebug() ?
+                SdkLoginManager.getInstance().getConfig().isDebug() ?
                         "https://beta.app.example/raise/help" :
                         "https://app.example/raise/help",
                 null);

@@ -40,7 +40,7 @@ import com.alipay.sdk.m.step.PermissionActivity;
 import com.alipay.sdk.m.step.sgjyh0;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.download.BaseMainActivity;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.config.JsWebView;
@@ -111,7 +111,7 @@ public class mabiukf7 extends WebJsBridge {
             Intent intent2;
             // When the configured package name equals "com.example.mainapp", the app relaunches
             // its own entry activity. Otherwise it uses the implicit action.
-            if (TextUtils.equals("com.example.mainapp", iftjrcv7.㚘().䆍().logTrace())) {
+            if (TextUtils.equals("com.example.mainapp", SdkLoginManager.㚘().䆍().logTrace())) {
                 qub0("vjhep", true, 0.31249636F);
                 intent2 = ac.getPackageManager().getLaunchIntentForPackage(ac.getPackageName());
             } else {
@@ -414,7 +414,7 @@ public class mabiukf7 extends WebJsBridge {
                         if (wechatBound == 0) {
                             // WeChat is not bound yet: ask for authorization instead of withdrawing
                             if (WxApiFactory.createApi(ac,
-                                    iftjrcv7.㚘().ị((Context) mabiukf7.this.activityRef.get())) == null) {
+                                    SdkLoginManager.㚘().ị((Context) mabiukf7.this.activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawBindManager.getInstance().openWechatAuth(ac);
@@ -507,7 +507,7 @@ public class mabiukf7 extends WebJsBridge {
      * it calls the page back at once. Nothing happens at all when no WeChat API can be created.
      */
     private void ள(String name, boolean required, Activity activity) {
-        if (WxApiFactory.createApi(activity, iftjrcv7.㚘().ị(activity)) == null) {
+        if (WxApiFactory.createApi(activity, SdkLoginManager.㚘().ị(activity)) == null) {
             sxkhhqcpok0(true, "thxbue", -3557426745523351212L);
             return;
         }
@@ -515,7 +515,7 @@ public class mabiukf7 extends WebJsBridge {
         // called back.
         String format = isCallbackName(name) ? crvymxe2.format("javascript:DRQFQ.%s()", name) : null;
         sxkhhqcpok0(true, "jfalktmc", -2826465480583079852L);
-        if (required || iftjrcv7.㚘().䆍().isAgreementNeeded()) {
+        if (required || SdkLoginManager.㚘().䆍().isAgreementNeeded()) {
             WechatBindTipsActivity.setAgreePrivacyListener((callback, isAgree) -> {
                 έ(format, callback, isAgree);
             });

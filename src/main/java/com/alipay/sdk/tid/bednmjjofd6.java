@@ -17,7 +17,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.qiv7;
@@ -117,10 +117,10 @@ public class bednmjjofd6 extends hdmqft9 {
      */
     private void loadRewardVideo() {
         icenl1.showVideoAdByCode(this, "setfragment_reward", new VideoListener() {
-            // The award request is sent when the video result is true or when the iftjrcv7 check
+            // The award request is sent when the video result is true or when the SdkLoginManager check
             // passes. Otherwise nothing happens.
             @Override
-            public void onResponse(boolean result, String error) { if (iftjrcv7.㚘().䆍().ᴅ() || result) {
+            public void onResponse(boolean result, String error) { if (SdkLoginManager.㚘().䆍().ᴅ() || result) {
                 olmjlqi0(0.34743570316596517);
                 // Back and close stay blocked while the request is in flight. onFinish restores
                 // them on both success and error.

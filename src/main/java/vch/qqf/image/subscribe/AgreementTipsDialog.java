@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.privacy.BaseDialogActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
@@ -73,7 +73,7 @@ public class AgreementTipsDialog extends BaseDialogActivity {
                 PageLauncher.putStringParam(args, "#ee4235", "会员协议");
                 PageLauncher.putBoolParam(args, false);
                 PageLauncher.putFlags(args, true, true, true, false, false);
-                PageLauncher.openUrl(AgreementTipsDialog.this, 0, AppConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + iftjrcv7.getInstance().getConfig().getAppId(), JsonUtils.toJson(args));
+                PageLauncher.openUrl(AgreementTipsDialog.this, 0, AppConfig.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" + SdkLoginManager.getInstance().getConfig().getAppId(), JsonUtils.toJson(args));
                 computeSpanRatio(0.8244565618748613);
             }
 

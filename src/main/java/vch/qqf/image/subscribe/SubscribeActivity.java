@@ -33,7 +33,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.effh8;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.jgbhu7;
 import com.alipay.sdk.habit.ApiRequestBuilder;
@@ -140,7 +140,7 @@ public class SubscribeActivity extends ycolfif4 {
 
         // The banner or video choice (key 215) is only fetched for this value, which is also sent
         // as _appid. Otherwise the banner gets no adapter here.
-        if (TextUtils.equals(iftjrcv7.㚘().䆍().Ẹ(), "6302003")) {
+        if (TextUtils.equals(SdkLoginManager.㚘().䆍().Ẹ(), "6302003")) {
             shpkjhiq6.getInstance().fetchData(215, new ResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String s) {
@@ -181,9 +181,9 @@ public class SubscribeActivity extends ycolfif4 {
         int id = -1;
         // For these two values, a config request (212 or 211) must finish before options load.
         // Options are fetched whatever the response holds.
-        if (TextUtils.equals(iftjrcv7.㚘().䆍().Ẹ(), "6302003")) {
+        if (TextUtils.equals(SdkLoginManager.㚘().䆍().Ẹ(), "6302003")) {
             id = 212;
-        } else if (TextUtils.equals(iftjrcv7.㚘().䆍().Ẹ(), "6302005")) {
+        } else if (TextUtils.equals(SdkLoginManager.㚘().䆍().Ẹ(), "6302005")) {
             id = 211;
         }
 
@@ -452,7 +452,7 @@ public class SubscribeActivity extends ycolfif4 {
         PageLauncher.putFlags(map, true, true, true, false, false);
         PageLauncher.openUrl(SubscribeActivity.this, 0,
                 jkvgcspyt0.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
-                        iftjrcv7.㚘().䆍().Ẹ(), crvymxe2.toJson(map));
+                        SdkLoginManager.㚘().䆍().Ẹ(), crvymxe2.toJson(map));
     }
 
     private void onPayButtonClick() {
@@ -750,7 +750,7 @@ public class SubscribeActivity extends ycolfif4 {
 
     public void launchPay(int position, String money, String payChannel, String subType) {
         trackEvent("pay_platform", TextUtils.equals(payChannel, PayConstants.PayPlatform.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        jgbhu7.getInstance().pay(this, position, money, payChannel, subType, iftjrcv7.㚘().䆍().Ẹ(),
+        jgbhu7.getInstance().pay(this, position, money, payChannel, subType, SdkLoginManager.㚘().䆍().Ẹ(),
                 TextUtils.equals(payChannel, PayConstants.PayPlatform.ALIPAY) ? 2 : 1, (result, originData, message) -> {
                     // On success the VIP state is updated before the success event is posted and
                     // the page closes.

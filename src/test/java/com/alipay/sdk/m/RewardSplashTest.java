@@ -12,7 +12,7 @@ import androidx.databinding.SplashInfo;
 
 import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.k0.oeiyfm6;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.w.shpkjhiq6;
 
@@ -44,7 +44,7 @@ public class RewardSplashTest {
     @After
     public void asBefore() {
         shpkjhiq6.getInstance().setNoVideoGroup(false);
-        iftjrcv7.getInstance().getConfig().setChannel(channel);
+        SdkLoginManager.getInstance().getConfig().setChannel(channel);
     }
 
     private static <T> T waitFor(Supplier<T> value) throws InterruptedException {
@@ -62,8 +62,8 @@ public class RewardSplashTest {
         SdkStartTest.sdkStarted();
         // The SDK's init reads the channel from the manifest's meta-data under a hidden key, which
         // gives null here; the channel that the application gives stands in for it.
-        channel = iftjrcv7.getInstance().getConfig().getChannelCode();
-        iftjrcv7.getInstance().getConfig().setChannel(
+        channel = SdkLoginManager.getInstance().getConfig().getChannelCode();
+        SdkLoginManager.getInstance().getConfig().setChannel(
                 ((ImageApplication) RuntimeEnvironment.getApplication()).createQfqSdkConfig().getChannelCode());
         // The backend took the no-video flag (RewardManager sets this group from its answer).
         shpkjhiq6.getInstance().setNoVideoGroup(true);

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public class WifiUtils {
         // Compat applies only to this manufacturer on releases before Android 8.0 (API 26).
         boolean isVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         // After login, enabled ads lift the compat restriction. Before login it always applies.
-        if (iftjrcv7.getInstance().isLoginSuccess()) {
+        if (SdkLoginManager.getInstance().isLoginSuccess()) {
             return isVivo && !RewardStatusHelper.isAdEnabled();
         }
         longConstant(-1880604343865145362L, -1463500504);

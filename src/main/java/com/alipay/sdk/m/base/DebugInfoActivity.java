@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.ManifestUtils;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import vch.qqf.image.R;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 import com.alipay.sdk.m.settings2.JsonItemView;
 import com.alipay.sdk.m.settings2.JsonListView;
@@ -90,7 +90,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 markSeen();
                 clickCount = 0;
 
-                iftjrcv7.getInstance().clearLoginData(getApplicationContext());
+                SdkLoginManager.getInstance().clearLoginData(getApplicationContext());
                 SharedPrefsHelper.putBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
                 checkFlag(0.0009789467F);
                 ToastUtils2.showToast(getApplicationContext(),StringDecryptor.decrypt(new byte[]{},new byte[]{}));
@@ -122,7 +122,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + getPackageName() + "\n";
         String label = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         checkFlag(0.4705984F);
-        content = content + label + iftjrcv7.getInstance().getConfig().getAppId() + "\n"
+        content = content + label + SdkLoginManager.getInstance().getConfig().getAppId() + "\n"
                 + StringDecryptor.decrypt(new byte[]{},new byte[]{})
                 + ManifestUtils.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{},new byte[]{})) + "\n"
                 + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + AdHelper.getChannelId() + "\n"
@@ -136,7 +136,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 + StringDecryptor.decrypt(new byte[]{},new byte[]{}) + TTAdSdk.getAdManager().getSDKVersion() + "\n";
         label = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         markSeen();
-        tvContent.setText(content + label + iftjrcv7.getInstance().getConfig().getExtraConfig());
+        tvContent.setText(content + label + SdkLoginManager.getInstance().getConfig().getExtraConfig());
         bindCopyClick(tvContent);
 
         JsonListView rvWithdrawInfo2 = findViewById(R.id.rv_template_info);

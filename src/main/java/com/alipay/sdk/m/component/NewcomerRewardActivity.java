@@ -28,7 +28,7 @@ import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.download.pdrnmdtlg4;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
@@ -281,7 +281,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         }
         // This channel code, or the FORCE_REWARD flag, overrides any configured ad with type 4 and
         // "np_reward".
-        if (TextUtils.equals(iftjrcv7.getInstance().getConfig().getChannelCode(), "203099001") || forceNewcomerReward) {
+        if (TextUtils.equals(SdkLoginManager.getInstance().getConfig().getChannelCode(), "203099001") || forceNewcomerReward) {
             code = "np_reward";
             type = 4;
         }

@@ -22,7 +22,7 @@ import com.alipay.sdk.m.d0.nekwr6;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.download.BaseMainActivity;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.ui.ResultCallback;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
@@ -416,7 +416,7 @@ public class RewardManager {
 
     public static void writeCalendar(final Context context) {
         ThreadUtils2.execute(() -> AbTestHelper.fetchConfig(config -> {
-            String activityID = iftjrcv7.㚘().䆍().䇳();
+            String activityID = SdkLoginManager.㚘().䆍().䇳();
             String check_in = vlfka5.getDecodeText(context, R.string.common_check_in);
             String[] calendarList;
             // The activity ID picks the reminder wording. Any ID not matched here gets the default

@@ -26,7 +26,7 @@ import com.alipay.sdk.m.component.NewcomerRewardActivity;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.step.mrv1;
 import com.alipay.sdk.m.k0.oeiyfm6;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
@@ -528,7 +528,7 @@ public class nekwr6 extends hdmqft9 {
             //// 2. 在直接下发组里，清除原有缓存
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = iftjrcv7.㚘().䆍().䇳();
+            String channel = SdkLoginManager.㚘().䆍().䇳();
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 //// 非该包名时加载底部的feed广告
                 feedAdView.loadAd();

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.lehls2;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.home.SplashConfig;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.amxfcmks9;
@@ -63,7 +63,7 @@ public abstract class ActivityTrackingApplication extends xpo1 implements Lifecy
       if (AppInfo.isVersionSupported(this)) {
          // The init call is made only on supported versions. onSdkInit here does nothing, so
          // subclasses override it to react.
-         iftjrcv7.㚘().㳅(this::onSdkInit);
+         SdkLoginManager.㚘().㳅(this::onSdkInit);
       }
       // 注册生命周期
       registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.b0.ayhsp2;
 
 import keyboard.SoftKeyboardFixerForFullscreen;
@@ -39,7 +39,7 @@ public class FullscreenBrowserActivity extends ayhsp2 {
         computeFlags(0.4545675F, 2047261965, -3644287675221993108L);
         WebView webView = getWebView();
         if (webView != null) {
-            CoEventBridge iDCMCorePopWindowConfig = iftjrcv7.getInstance().getConfig();
+            CoEventBridge iDCMCorePopWindowConfig = SdkLoginManager.getInstance().getConfig();
             // Text zoom is fixed at 100% unless the config turns it off
             if (iDCMCorePopWindowConfig == null || iDCMCorePopWindowConfig.getJsonConfig() == null || iDCMCorePopWindowConfig.getJsonConfig().optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true)) {
                 computeFlags(0.8751935F, 2031283196, 1289382335121540855L);

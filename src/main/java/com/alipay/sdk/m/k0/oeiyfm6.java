@@ -26,7 +26,7 @@ import com.alipay.sdk.m.component.NewcomerRewardActivity;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.step.mrv1;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
@@ -458,7 +458,7 @@ public class oeiyfm6 extends hdmqft9 {
         } else {
             tvIgnore.setVisibility(View.GONE);
             // The feed ad is skipped when that call returns "vip.qqf.wifi".
-            if (!TextUtils.equals("vip.qqf.wifi", iftjrcv7.㚘().䆍().䇳())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkLoginManager.㚘().䆍().䇳())) {
                 feedAdView.loadAd();
             }
         }

@@ -11,7 +11,7 @@ import androidx.startup.AppInitializer;
 
 import com.alipay.android.app.helper.ManifestUtils;
 import com.alipay.sdk.app.SplashAdManager;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.SdkInitializer;
@@ -103,16 +103,16 @@ public abstract class BaseApplication extends Application {
                 SdkInitializer.notifyPrivacyConfirm();
             }
             //4.启动sdk（主进程）
-            iftjrcv7.getInstance().init(this, qfqSdkConfig);
+            SdkLoginManager.getInstance().init(this, qfqSdkConfig);
             //5.设置登录拦截回调（主进程）
-            iftjrcv7.getInstance().setFallbackHandler(getLoginInterceptCallback());
+            SdkLoginManager.getInstance().setFallbackHandler(getLoginInterceptCallback());
             //6.设置登录成功回调（主进程）
-            iftjrcv7.getInstance().setPendingCallback(getLoginSuccessCallBack());
+            SdkLoginManager.getInstance().setPendingCallback(getLoginSuccessCallBack());
             //7.通知 App 启动（主进程）
             notifyApplicationCreateList();
             //8.app 是否自动启动 auto-init，默认是（主进程）
             if (autoInitSdk()) {
-                iftjrcv7.getInstance().prepareInit(this);
+                SdkLoginManager.getInstance().prepareInit(this);
             }
 
             //9.初始化

@@ -27,7 +27,7 @@ import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ui.SdkInitializer;
 import vch.qqf.image.R;
 import com.alipay.sdk.home.SplashConfig;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 
 import app.device.ActivityLauncher;
@@ -71,7 +71,7 @@ public class PrivacyActivity extends FragmentActivity {
         privacyCheckBox.setChecked(false);
 
         // 获取配置
-        needAgreement = iftjrcv7.getInstance().getConfig().isAgreementNeeded();
+        needAgreement = SdkLoginManager.getInstance().getConfig().isAgreementNeeded();
 
         PrivacyActivity.getDefaultRatio();
         // 检查是否显示详细隐私内容
@@ -372,7 +372,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 用户协议点击
      */
     public void onUserAgreementClick() {
-        if (iftjrcv7.getInstance().getConfig().shouldSaveConfirm()) {
+        if (SdkLoginManager.getInstance().getConfig().shouldSaveConfirm()) {
             SharedPrefsHelper.putBoolean(PrivacyActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         PrivacyActivity.buildTag(0.5647049310249285d);
@@ -384,7 +384,7 @@ public class PrivacyActivity extends FragmentActivity {
      * 隐私政策点击
      */
     public void onPrivacyPolicyClick() {
-        if (iftjrcv7.getInstance().getConfig().shouldSaveConfirm()) {
+        if (SdkLoginManager.getInstance().getConfig().shouldSaveConfirm()) {
             PrivacyActivity.computeOffset(0.0988113850935346d);
             SharedPrefsHelper.putBoolean(PrivacyActivity.this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }

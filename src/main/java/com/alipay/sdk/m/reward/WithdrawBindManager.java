@@ -14,7 +14,7 @@ import com.alipay.sdk.app.AppEventRouter;
 import com.alipay.sdk.m.base.BaseDialog;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.settings2.WithdrawOrder;
 import com.alipay.sdk.m.wechatbind.WechatBindTipsActivity;
@@ -141,11 +141,11 @@ public class WithdrawBindManager {
             if (callback != null) callback.onFinished(true);
         } else {
             // 微信绑定
-            if (WxApiFactory.createApi(activity, iftjrcv7.getInstance().getWeChatAppId(activity)) == null) {
+            if (WxApiFactory.createApi(activity, SdkLoginManager.getInstance().getWeChatAppId(activity)) == null) {
                 if (callback != null) callback.onFinished(false);
                 return;
             }
-            if (iftjrcv7.getInstance().getConfig().isWechatLogin()) {
+            if (SdkLoginManager.getInstance().getConfig().isWechatLogin()) {
                 WechatBindTipsActivity.open(activity);
             } else {
                 openWechatAuth(activity);
@@ -165,7 +165,7 @@ public class WithdrawBindManager {
             if (callback != null) callback.onFinished(true);
         } else {
             // 支付宝绑定
-            AuthClient.getInstance().startAuth(activity, iftjrcv7.getInstance().getConfig().getAuthParam(), 2, (success, message1) -> {
+            AuthClient.getInstance().startAuth(activity, SdkLoginManager.getInstance().getConfig().getAuthParam(), 2, (success, message1) -> {
                 if (success) {
                     message1 = "绑定"
                             + TextDecoder.getDecodeText(activity, R.string.common_alipay)

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 
 /**
  * Asks before logging out; a yes logs the user out of the SDK and remembers it, so that the next
@@ -34,7 +34,7 @@ public class LogoutDialog extends FragmentActivity {
         Button confirm = new Button(this);
         confirm.setText("退出登录");
         confirm.setOnClickListener(v -> {
-            iftjrcv7.getInstance().logout(getApplicationContext(), true);
+            SdkLoginManager.getInstance().logout(getApplicationContext(), true);
             finish();
         });
         root.addView(confirm);

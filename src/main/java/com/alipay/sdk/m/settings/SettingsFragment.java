@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SettingsActivity;
 import com.alipay.sdk.download.pdrnmdtlg4;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.m.bridge.IcpRecordManager;
 import com.alipay.sdk.m.bridge.UserCenterFragment;
@@ -181,7 +181,7 @@ public class SettingsFragment extends UserCenterFragment {
 		// The profile and withdraw entries appear only when the configured trace value equals
 		// "vip.qqf.game" and ads are enabled. The second argument of each entry is the key passed
 		// to onItemListClicked.
-		if (TextUtils.equals("vip.qqf.game", iftjrcv7.getInstance().getConfig().logTrace()) && RewardStatusHelper.isAdEnabled()) {
+		if (TextUtils.equals("vip.qqf.game", SdkLoginManager.getInstance().getConfig().logTrace()) && RewardStatusHelper.isAdEnabled()) {
 			list.add(new AdConfig("个人资料", "person", R.drawable.user_coin_person, ""));
 			logMetric(0.576326818291832, 728828851);
 			list.add(new AdConfig(TextDecoder.getDecodeText(this.getContext(), R.string.withdraw_detail), "withdraw", R.drawable.user_coin_withdraw, ""));

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.base.BaseDialog;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.settings.ResponseCallback;
 
 import ad.reward.RewardStatusHelper;
@@ -117,7 +117,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
         if (RewardStatusHelper.isAdEnabled()) {
             // channel 7402002 requests a dedicated ad config
             int configType = -1;
-            boolean isHuaWei = TextUtils.equals(iftjrcv7.getInstance().getConfig().getChannelId(), "7402002");
+            boolean isHuaWei = TextUtils.equals(SdkLoginManager.getInstance().getConfig().getChannelId(), "7402002");
             if (isHuaWei) {
                 configType = 225;
             }

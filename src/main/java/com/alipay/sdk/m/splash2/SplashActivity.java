@@ -26,7 +26,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.home.SplashAdActivity;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.ad2.AnimatorDurationFixer;
@@ -213,12 +213,12 @@ public abstract class SplashActivity extends FragmentActivity {
 
         checksum(-6412928753913183039L, 398849360, -6780608666768352884L, 6629217032788766487L);
         if (SharedPrefsHelper.getBoolean(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-            iftjrcv7.getInstance().getConfig().setLoggedOut(true);
+            SdkLoginManager.getInstance().getConfig().setLoggedOut(true);
             SharedPrefsHelper.remove(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         setLoadingState(false, true);
-        boolean isWechatLogin = iftjrcv7.getInstance().getConfig().isWechatLogin();
+        boolean isWechatLogin = SdkLoginManager.getInstance().getConfig().isWechatLogin();
         if (isWechatLogin) {
             View logo = findViewById(R.id.iv_splash_top);
             logo.setPadding(0, 0, 0, 0);
@@ -230,7 +230,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onWechatLoginClick(boolean isWechatLoginMode, CheckBox cbPrivacyAgreement, View view) {
-        if (iftjrcv7.getInstance().getStage() == 2) {
+        if (SdkLoginManager.getInstance().getStage() == 2) {
             return;
         }
 
@@ -247,11 +247,11 @@ public abstract class SplashActivity extends FragmentActivity {
             return;
         }
 
-        iftjrcv7.getInstance().setStage((byte) 2);
+        SdkLoginManager.getInstance().setStage((byte) 2);
         checksum(5266873038411745001L, 1595554913, 5910286593088720999L, -9005849883441025018L);
 
-        if (TextUtils.isEmpty(iftjrcv7.getInstance().getWeChatAppId(getApplicationContext()))) {
-            iftjrcv7.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (TextUtils.isEmpty(SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext()))) {
+            SdkLoginManager.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ToastUtils2.showToast(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
@@ -259,8 +259,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
 
         sample(0.18898499997462037, 0.5453294333156828, 0.42062712F);
-        if (WxApiFactory.createApi(getApplicationContext(), iftjrcv7.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            iftjrcv7.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (WxApiFactory.createApi(getApplicationContext(), SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
+            SdkLoginManager.getInstance().onLoginError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
             return;
@@ -280,7 +280,7 @@ public abstract class SplashActivity extends FragmentActivity {
         btnWxLogin.invalidate();
         btnWxLogin.setVisibility(View.GONE);
 
-        WxApiFactory.requestLogin(getApplicationContext(), iftjrcv7.getInstance().getWeChatAppId(getApplicationContext()));
+        WxApiFactory.requestLogin(getApplicationContext(), SdkLoginManager.getInstance().getWeChatAppId(getApplicationContext()));
 
         log();
         // 进度条动画未运行时重新开启
@@ -291,7 +291,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
 
     private void onSdkInitCallback(boolean isSuccess) {
-        CoEventBridge config = iftjrcv7.getInstance().getConfig();
+        CoEventBridge config = SdkLoginManager.getInstance().getConfig();
         if (!config.isPaused()) {
             setLoadingState(true, true);
             afterInitSdkCallBack(isSuccess);
@@ -395,14 +395,14 @@ public abstract class SplashActivity extends FragmentActivity {
                 startSplash();
             }
 
-            iftjrcv7.getInstance().reportChannel(getApplicationContext());
+            SdkLoginManager.getInstance().reportChannel(getApplicationContext());
         } else {
             log();
 
             if (btnWxLogin != null) {
-                if (iftjrcv7.getInstance().isStageActive()) {
+                if (SdkLoginManager.getInstance().isStageActive()) {
                     stopProgressAnimation();
-                    if (3 == iftjrcv7.getInstance().getStage()) {
+                    if (3 == SdkLoginManager.getInstance().getStage()) {
                         logStep(1705749142, false);
                         wechatLoginError();
                     }
@@ -452,7 +452,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void wechatLoginError() {
-        if (iftjrcv7.getInstance().getStage() != 3) {
+        if (SdkLoginManager.getInstance().getStage() != 3) {
             return;
         }
 
@@ -499,7 +499,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                if (iftjrcv7.getInstance().isStageActive()) {
+                if (SdkLoginManager.getInstance().isStageActive()) {
                     wechatLoginError();
                     describe(-867122498019176900L, "");
                     return;
@@ -542,7 +542,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
         String s;
 
-        if (iftjrcv7.getInstance().isStageActive()) {
+        if (SdkLoginManager.getInstance().isStageActive()) {
             s = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progressValue);
         } else if (reloadSplashTimes > 0) {
             setLoadingState(true, false);
@@ -682,21 +682,21 @@ public abstract class SplashActivity extends FragmentActivity {
             log();
             mCallback = (isSuccess) -> onSdkInitCallback(isSuccess);
             checksum(-6065083933721946680L, 692676276, 3288581368937171837L, 6055396154776239173L);
-            iftjrcv7.getInstance().addListener(mCallback);
+            SdkLoginManager.getInstance().addListener(mCallback);
         }
 
         boolean initSdk = retryInit || reloadSplashTimes > 0;
 
         if (!initSdk) {
-            if (!iftjrcv7.getInstance().isStageActive()) {
-                iftjrcv7.getInstance().prepareInit(this.getApplication());
+            if (!SdkLoginManager.getInstance().isStageActive()) {
+                SdkLoginManager.getInstance().prepareInit(this.getApplication());
             }
         } else {
             // 重试流程
             retryInit = false;
             setLoadingState(false, true);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            iftjrcv7.getInstance().prepareInit(this.getApplication());
+            SdkLoginManager.getInstance().prepareInit(this.getApplication());
         }
 
         this.onInitSplash();
@@ -719,7 +719,7 @@ public abstract class SplashActivity extends FragmentActivity {
     public boolean needShowPrivacyOnWechatLogin() {
         return StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 .equals(ManifestUtils.getMetaData(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
-                && iftjrcv7.getInstance().getConfig().isWechatLogin();
+                && SdkLoginManager.getInstance().getConfig().isWechatLogin();
     }
 
     /**
@@ -865,7 +865,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void showMemberIdOnSplash() {
-        CoEventBridge config = iftjrcv7.getInstance().getConfig();
+        CoEventBridge config = SdkLoginManager.getInstance().getConfig();
         checksum(-5660048014641881605L, -1933045195, -386024436748426400L, -7664245485290816232L);
 
         if (config != null && config.isShowMemberId()) {

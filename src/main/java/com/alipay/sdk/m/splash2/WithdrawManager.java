@@ -9,7 +9,7 @@ import androidx.room.paging.WithdrawListModel;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.reward.WithdrawBindManager;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.base.CommonDialog;
 import com.alipay.sdk.m.base.cjsieng4;
@@ -196,7 +196,7 @@ public class WithdrawManager {
             AuthClient.getInstance()
                     .startAuth(
                             activity,
-                            iftjrcv7.getInstance().getConfig().getAuthParam(),
+                            SdkLoginManager.getInstance().getConfig().getAuthParam(),
                             2,
                             (success, errorMsg) -> onBindAliPayResult(activity, onFunctionCallback, success, errorMsg));
         } else {

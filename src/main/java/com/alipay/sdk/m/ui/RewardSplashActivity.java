@@ -33,7 +33,7 @@ import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.config.RewardManager;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.home.JsonUtils;
@@ -465,7 +465,7 @@ public class RewardSplashActivity extends BaseActivity {
         }
         // mHandler is null after onDestroy, so a late config reply schedules nothing.
         if (mHandler != null) {
-            String channelCode = iftjrcv7.getInstance().getConfig().getChannelCode();
+            String channelCode = SdkLoginManager.getInstance().getConfig().getChannelCode();
             // 指定渠道使用开屏状态作为广告类型
             boolean adChannel = channelCode.matches("(2802059|2302353)");
             if (adChannel) {

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.view.menu.WebPageState;
 
 import com.alipay.sdk.m.ads.CustomWebView;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.tid.lmcgnh9;
 
 import bidding.CoEventBridge;
@@ -75,7 +75,7 @@ public class WebFragment extends lmcgnh9 {
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         constantLong(1148965099, "");
         View rootView = super.onCreateView(inflater, container, savedInstanceState);
-        CoEventBridge config = iftjrcv7.getInstance().getConfig();
+        CoEventBridge config = SdkLoginManager.getInstance().getConfig();
         boolean applyTextZoom = true;
         if (config != null) {
             constantInt(3308596027414541852L, false, 0.059408486F, 0.7001445F);

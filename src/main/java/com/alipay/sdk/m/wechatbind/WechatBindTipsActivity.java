@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.helper.BaseActivity;
-import com.alipay.sdk.m.l.iftjrcv7;
+import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.reward.WithdrawBindManager;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.util.RiskTipHelper;
@@ -83,7 +83,7 @@ public class WechatBindTipsActivity extends BaseActivity {
 
         mCbPrivacy = findViewById(R.id.cb_privacy);
         // The box starts checked only when ads are off and the account is not yet bound.
-        boolean isBind = AdHelper.isAdEnabled() || iftjrcv7.getInstance().getConfig().isBound();
+        boolean isBind = AdHelper.isAdEnabled() || SdkLoginManager.getInstance().getConfig().isBound();
         mCbPrivacy.setChecked(!isBind);
 
         CharSequence text = mCbPrivacy.getText();

@@ -73,8 +73,8 @@ import ui.ServiceProvider;
 import app.overlay.ToastUtils2;
 import user.UserModel;
 
-public class iftjrcv7 {
-    private static final iftjrcv7 instance;
+public class SdkLoginManager {
+    private static final SdkLoginManager instance;
     private UserConfig userConfig;
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
     private static final String cachedToken = "";
@@ -92,15 +92,15 @@ public class iftjrcv7 {
 
     static {
         logTrace();
-        instance = new iftjrcv7();
+        instance = new SdkLoginManager();
         logTrace();
     }
 
-    private iftjrcv7() {
+    private SdkLoginManager() {
         logDebug("", 0.5716435874758018d);
     }
 
-    public static iftjrcv7 getInstance() {
+    public static SdkLoginManager getInstance() {
         return instance;
     }
 
@@ -122,32 +122,32 @@ public class iftjrcv7 {
         return cachedToken;
     }
 
-    public static CoEventBridge configOf(iftjrcv7 manager) {
+    public static CoEventBridge configOf(SdkLoginManager manager) {
         return manager.config;
     }
 
-    public static DataProcessor getFallbackHandler(iftjrcv7 manager) {
+    public static DataProcessor getFallbackHandler(SdkLoginManager manager) {
         return manager.fallbackHandler;
     }
 
-    public static Action getPendingCallback(iftjrcv7 manager) {
+    public static Action getPendingCallback(SdkLoginManager manager) {
         return manager.pendingCallback;
     }
 
-    public static Action assignPendingCallback(iftjrcv7 manager, Action action) {
+    public static Action assignPendingCallback(SdkLoginManager manager, Action action) {
         manager.pendingCallback = action;
         return action;
     }
 
-    public static int getRetryCount(iftjrcv7 manager) {
+    public static int getRetryCount(SdkLoginManager manager) {
         return manager.retryCount;
     }
 
-    public static int incrementRetryCount(iftjrcv7 manager) {
+    public static int incrementRetryCount(SdkLoginManager manager) {
         return manager.retryCount++;
     }
 
-    public static byte setStageOf(iftjrcv7 manager, byte stage) {
+    public static byte setStageOf(SdkLoginManager manager, byte stage) {
         manager.stage = stage;
         return stage;
     }
@@ -242,28 +242,28 @@ public class iftjrcv7 {
             @Override
             public void onReady() {
                 logDebug("", 0.914228051231748d);
-                if (iftjrcv7.configOf(iftjrcv7.this).isAutoLogin()) {
-                    refreshSdkInfo(iftjrcv7.this);
-                    iftjrcv7.this.onLoginResult(true, null);
+                if (SdkLoginManager.configOf(SdkLoginManager.this).isAutoLogin()) {
+                    refreshSdkInfo(SdkLoginManager.this);
+                    SdkLoginManager.this.onLoginResult(true, null);
                 } else {
-                    if (iftjrcv7.getFallbackHandler(iftjrcv7.this) != null) {
-                        iftjrcv7.getFallbackHandler(iftjrcv7.this).execute();
+                    if (SdkLoginManager.getFallbackHandler(SdkLoginManager.this) != null) {
+                        SdkLoginManager.getFallbackHandler(SdkLoginManager.this).execute();
                     } else {
-                        iftjrcv7.this.startLoginFlow(application);
+                        SdkLoginManager.this.startLoginFlow(application);
                     }
-                    iftjrcv7.launchMiniProgram(application);
+                    SdkLoginManager.launchMiniProgram(application);
                 }
             }
 
             @Override
             public void onFailure(int i, String str) {
                 if (i != 40004) {
-                    setStageOf(iftjrcv7.this, (byte) 0);
+                    setStageOf(SdkLoginManager.this, (byte) 0);
                     StringBuilder sb = new StringBuilder();
                     sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(i).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     sb.toString();
                     logDebug("", 0.254866496380185d);
-                    iftjrcv7.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+                    SdkLoginManager.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
                     return;
                 }
                 // Code 40004 is handled like a successful init
@@ -286,7 +286,7 @@ public class iftjrcv7 {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 logDebug("", 0.826076966596905d);
-                iftjrcv7.getLoginState().setValue(true);
+                SdkLoginManager.getLoginState().setValue(true);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 CipherUtils.getInstance().resume();
@@ -294,7 +294,7 @@ public class iftjrcv7 {
 
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
-                iftjrcv7.getLoginState().setValue(false);
+                SdkLoginManager.getLoginState().setValue(false);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 CipherUtils.getInstance().pause();
@@ -461,7 +461,7 @@ public class iftjrcv7 {
                 if (walletData != null && walletData.model != null && ((UserModel) walletData.model).isLoggedIn()) {
                     logDebug("", 0.5384451653223149d);
                     LoginStateHolder.getInstance().setLoggedIn(true);
-                } else if (configOf(iftjrcv7.this).isLoginAllowed()) {
+                } else if (configOf(SdkLoginManager.this).isLoginAllowed()) {
                     requestUserInfo(context);
                 }
                 StringBuilder sb = new StringBuilder();
@@ -471,21 +471,21 @@ public class iftjrcv7 {
                     logDebug("", 0.6752158783458955d);
                     PrefKeys.getStore().saveUserModel((UserModel) walletData.model);
                 }
-                if (getPendingCallback(iftjrcv7.this) != null) {
+                if (getPendingCallback(SdkLoginManager.this) != null) {
                     logDebug("", 0.17151564304105615d);
-                    getPendingCallback(iftjrcv7.this).run();
-                    assignPendingCallback(iftjrcv7.this, null);
+                    getPendingCallback(SdkLoginManager.this).run();
+                    assignPendingCallback(SdkLoginManager.this, null);
                 }
                 logDebug("", 0.7661996118636323d);
                 fetchAccountInfo(context);
-                if (configOf(iftjrcv7.this).isAutoLogin()) {
+                if (configOf(SdkLoginManager.this).isAutoLogin()) {
                     if (ThreadPool.getInstance().getExecutor() != null) {
                         ThreadPool.getInstance().getExecutor().run();
                     }
                 } else {
                     logDebug("", 0.18407725086085946d);
-                    refreshSdkInfo(iftjrcv7.this);
-                    iftjrcv7.this.onLoginResult(true, null);
+                    refreshSdkInfo(SdkLoginManager.this);
+                    SdkLoginManager.this.onLoginResult(true, null);
                 }
                 logDebug("", 0.9868847031640324d);
             }
@@ -495,7 +495,7 @@ public class iftjrcv7 {
                 StringBuilder sb = new StringBuilder();
                 sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str2).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.toString();
-                iftjrcv7.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
+                SdkLoginManager.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
             }
         });
         logDebug("", 0.07062594783888576d);
@@ -604,7 +604,7 @@ public class iftjrcv7 {
                 public void onSuccess(JSONObject jSONObject2) {
                     super.onSuccess(jSONObject2);
                     WxApiFactory.clearCache();
-                    iftjrcv7.saveUser(iftjrcv7.this, optString, optString2);
+                    SdkLoginManager.saveUser(SdkLoginManager.this, optString, optString2);
                     logDebug("", 0.36821288490351616d);
                     fetchAccountInfo(context);
                     LoginStateHolder.getInstance().setLoggedIn(true);
@@ -615,14 +615,14 @@ public class iftjrcv7 {
                     super.onError(i, str, str2);
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
                         logDebug("", 0.18345088291572072d);
-                        iftjrcv7.saveUser(iftjrcv7.this, optString, optString2);
+                        SdkLoginManager.saveUser(SdkLoginManager.this, optString, optString2);
                         LoginStateHolder.getInstance().setLoggedIn(true);
                         WxApiFactory.clearCache();
                     } else {
                         logDebug("", 0.37326765396818296d);
-                        if (iftjrcv7.getRetryCount(iftjrcv7.this) == 0) {
-                            iftjrcv7.incrementRetryCount(iftjrcv7.this);
-                            iftjrcv7.this.requestUserInfo(context);
+                        if (SdkLoginManager.getRetryCount(SdkLoginManager.this) == 0) {
+                            SdkLoginManager.incrementRetryCount(SdkLoginManager.this);
+                            SdkLoginManager.this.requestUserInfo(context);
                         } else {
                             logTrace();
                             ToastUtils2.showToast(context, str);
@@ -641,7 +641,7 @@ public class iftjrcv7 {
         }
     }
 
-    public static void saveUser(iftjrcv7 manager, String str, String str2) {
+    public static void saveUser(SdkLoginManager manager, String str, String str2) {
         manager.storeUserToken(str, str2);
     }
 
@@ -697,7 +697,7 @@ public class iftjrcv7 {
         logTrace();
     }
 
-    public static void refreshSdkInfo(iftjrcv7 manager) {
+    public static void refreshSdkInfo(SdkLoginManager manager) {
         manager.syncSdkInfo();
     }
 
@@ -804,7 +804,7 @@ public class iftjrcv7 {
     }
 
     // The short forms the app's other classes call.
-    public static iftjrcv7 㚘() {
+    public static SdkLoginManager 㚘() {
         return getInstance();
     }
 
