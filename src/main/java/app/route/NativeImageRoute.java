@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import annotation.StringKeys;
 
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.m.splash2.ikbk5;
 
 import vch.qqf.image.home.MenuFragment;
@@ -48,9 +48,9 @@ public class NativeImageRoute extends ikbk5 {
 
     @Override
     public Fragment createFragment() {
-        // The local is declared as atptkttmve7, so every fragment created here must be of that
+        // The local is declared as BaseLazyFragment, so every fragment created here must be of that
         // type.
-        atptkttmve7 fragment = null;
+        BaseLazyFragment fragment = null;
         String name = config.getName();
         isAllowed(-6350453615897933818L);
         // A null name throws NullPointerException. There is no default, so any key outside the

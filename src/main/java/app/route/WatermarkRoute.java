@@ -2,7 +2,7 @@ package app.route;
 
 import androidx.fragment.app.Fragment;
 
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.m.splash2.ikbk5;
 
 import annotation.StringKeys;
@@ -49,8 +49,8 @@ public class WatermarkRoute extends ikbk5 {
 
     @Override
     public Fragment createFragment() {
-        // The local is declared as atptkttmve7, so each watermark fragment must be of that type.
-        atptkttmve7 fragment = null;
+        // The local is declared as BaseLazyFragment, so each watermark fragment must be of that type.
+        BaseLazyFragment fragment = null;
         sampleRate(-789825996621666955L, 0.7240824346724613, -5501618721031268128L);
         String name = config.getName();
 

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.splash.kgbeyhrc6;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.tid.tkc0;
 
 import java.util.List;
@@ -24,7 +24,7 @@ import java.util.List;
  * 放大镜相机预览
  *
  */
-public class CameraZoomFragment extends atptkttmve7 {
+public class CameraZoomFragment extends BaseLazyFragment {
     private RelativeLayout mRlNoPermission;
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;

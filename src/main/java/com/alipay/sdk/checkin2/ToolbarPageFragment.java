@@ -15,14 +15,14 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import display.DisplayUtils;
 
 /**
  * 标题栏基类
  */
-public abstract class ToolbarPageFragment extends atptkttmve7 {
+public abstract class ToolbarPageFragment extends BaseLazyFragment {
     /**
      * Views are looked up in initView; until then these are null and the null-guarded setters
      * below do nothing.

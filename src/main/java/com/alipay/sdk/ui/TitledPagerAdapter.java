@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * either method here.
  */
 public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
-    public List<atptkttmve7> mFragmentList;
+    public List<BaseLazyFragment> mFragmentList;
     private final String[] mTitles;
 
     public TitledPagerAdapter(@NonNull FragmentManager fragmentManager, String[] strArr) {
@@ -35,7 +35,7 @@ public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
         return this.mTitles[i];
     }
 
-    public TitledPagerAdapter(@NonNull FragmentManager fragmentManager, List<atptkttmve7> list, String[] strArr) {
+    public TitledPagerAdapter(@NonNull FragmentManager fragmentManager, List<BaseLazyFragment> list, String[] strArr) {
         // Behavior 1 resumes only the visible fragment; neighbouring pages stay capped at STARTED.
         super(fragmentManager, 1);
         this.mFragmentList = list;

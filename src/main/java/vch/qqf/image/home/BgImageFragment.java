@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -37,7 +37,7 @@ import vch.qqf.image.bean.ImageResponse;
 /**
  * One page of background images for a single category. Only page 0 gets a demo item first.
  */
-public class BgImageFragment extends atptkttmve7 {
+public class BgImageFragment extends BaseLazyFragment {
 
     private BgImageAdapter adapter;
     private SmartRefreshLayout refreshLayout;

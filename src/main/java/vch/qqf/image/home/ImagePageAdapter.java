@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.ui.awpamhdyi2;
 
 import vch.qqf.image.home.video.CoverFragment;
@@ -15,7 +15,7 @@ import vch.qqf.image.review.PhotoCoverFragment;
 
 public class ImagePageAdapter extends awpamhdyi2 {
 
-    private atptkttmve7 primaryFragment;
+    private BaseLazyFragment primaryFragment;
     private int pageType = 1;
 
     public ImagePageAdapter(@NonNull FragmentManager fm, String[] titles) {
@@ -53,12 +53,12 @@ public class ImagePageAdapter extends awpamhdyi2 {
 
     @Override
     public void setPrimaryItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Every page must extend atptkttmve7, or this cast throws.
-        primaryFragment = (atptkttmve7) object;
+        // Every page must extend BaseLazyFragment, or this cast throws.
+        primaryFragment = (BaseLazyFragment) object;
         super.setPrimaryItem(container, position, object);
     }
 
-    public atptkttmve7 getPrimaryFragment() {
+    public BaseLazyFragment getPrimaryFragment() {
         return primaryFragment;
     }
 

@@ -19,7 +19,7 @@ import com.alipay.sdk.interior.xjvrlmaie7;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.i.EventMessage;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.util.vlfka5;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -54,7 +54,7 @@ import vch.qqf.image.R;
 import vch.qqf.image.bean.SyvaVikBean;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class MenuFragment extends atptkttmve7 implements SyvaVikContract.View2 {
+public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.View2 {
 
     private ImageView vipIcon;
     private FrameLayout container;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import java.lang.reflect.Type;
@@ -25,7 +25,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * A horizontal tab list above a ViewPager. Tab index i and page i refer to the same entry, and
  * each side follows the other.
  */
-public class BelriToFragment extends atptkttmve7 {
+public class BelriToFragment extends BaseLazyFragment {
 
     private RecyclerView typeList;
     private BgTypeAdapter typeAdapter;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.home.video.VideoCoverAdapter;
  * Shows a two-column grid of covers for one title, loaded once from the photo endpoint when the
  * fragment's data is initialised.
  */
-public class PhotoCoverFragment extends atptkttmve7 {
+public class PhotoCoverFragment extends BaseLazyFragment {
 
     private VideoCoverAdapter adapter;
 

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.m.settings2.FontConfirmDialog;
 import com.alipay.sdk.m.settings2.FontScale;
@@ -28,7 +28,7 @@ import app.bridge2.AsyncUtils;
  * Fragment listing the selectable font scales. Tapping an option that is not already selected
  * opens a confirmation dialog for it.
  */
-public class FontScaleActivity extends atptkttmve7 {
+public class FontScaleActivity extends BaseLazyFragment {
 
     private FontScaleAdapter mFontAdapter;
 

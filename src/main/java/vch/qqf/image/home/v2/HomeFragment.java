@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.i.EventMessage;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
@@ -53,7 +53,7 @@ import vch.qqf.image.home.BgImageAdapter;
 /*
  * 首页
  */
-public class HomeFragment extends atptkttmve7 implements SyvaVikContract.View2 {
+public class HomeFragment extends BaseLazyFragment implements SyvaVikContract.View2 {
 
     private MediaResultHandler replaceHelper;//图片挑选管理类
 

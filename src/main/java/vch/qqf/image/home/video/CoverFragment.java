@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -37,7 +37,7 @@ import vch.qqf.image.bean.VideoBean;
  * Grid of video covers for one tab. Pages come from the same endpoint by page number, and the
  * first page replaces the list while later pages append.
  */
-public class CoverFragment extends atptkttmve7 {
+public class CoverFragment extends BaseLazyFragment {
 
     private VideoCoverAdapter adapter;
     private SmartRefreshLayout refreshLayout;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.google.android.material.appbar.AppBarLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -35,7 +35,7 @@ import vch.qqf.image.home.ImagePageAdapter;
  * Hosts the tab strip and a ViewPager with one page per tab. Pull-to-refresh reloads only the
  * current page.
  */
-public class VideoMixFragment extends atptkttmve7 {
+public class VideoMixFragment extends BaseLazyFragment {
 
     private SmartRefreshLayout refreshLayout;
     private AppBarLayout appBar;

@@ -3,14 +3,14 @@ package vch.qqf.image.review.bgreplaceset;
 import android.content.Intent;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import vch.qqf.image.R;
 
 /**
  * @Description 扫描页面-地点
  */
-public class ExaminePhotoLocationFragment extends atptkttmve7 {
+public class ExaminePhotoLocationFragment extends BaseLazyFragment {
 
 
     @Override

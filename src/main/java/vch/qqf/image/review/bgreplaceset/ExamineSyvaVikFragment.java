@@ -1,7 +1,7 @@
 package vch.qqf.image.review.bgreplaceset;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import app.velranor.MediaResultHandler;
 
@@ -12,7 +12,7 @@ import vch.qqf.image.R;
 /**
  * @Description 扫描页面-换背景
  */
-public class ExamineSyvaVikFragment extends atptkttmve7 {
+public class ExamineSyvaVikFragment extends BaseLazyFragment {
     @Override
     public int getLayoutId() {
         return R.layout.fragment_examine_bg_replace;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -38,7 +38,7 @@ import vch.qqf.image.bean.FaceBodyBean;
  * @ClassName IndexFragment
  * @Description 功能描述
  */
-public class IndexFragment extends atptkttmve7 {
+public class IndexFragment extends BaseLazyFragment {
 
     private Banner<BannerData, BannerImageAdapter<BannerData>> banner;
     private ComicAdapter comicAdapter;

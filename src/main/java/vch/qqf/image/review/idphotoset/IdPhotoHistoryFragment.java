@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.velranor.LocalDataStore;
@@ -20,7 +20,7 @@ import vch.qqf.image.bean.PictureHistoryBean;
 /**
  * Shows the stored ID photo history grouped by date, or the empty view when there is none.
  */
-public class IdPhotoHistoryFragment extends atptkttmve7 {
+public class IdPhotoHistoryFragment extends BaseLazyFragment {
 
     private LinearLayout emptyLayout;
     private SmartRefreshLayout refreshLayout;

@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import app.compress.PictureHelper;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Entry tab. The first two items open the full size list. The four size items start a gallery pick
  * directly with preset pixel sizes.
  */
-public class IdPhotoSettingFragment extends atptkttmve7 {
+public class IdPhotoSettingFragment extends BaseLazyFragment {
 
     public MediaResultHandler photoPicker;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import vch.qqf.image.R;
 import vch.qqf.image.bean.IdPhotoMessageBean;
@@ -14,7 +14,7 @@ import vch.qqf.image.review.bgreplaceset.ExamineMessageDetailActivity;
  * Four info entries. Their texts come from a new IdPhotoMessageBean, and each entry opens the
  * shared detail screen with its own number and title.
  */
-public class idPhotoMessageFragment extends atptkttmve7 {
+public class idPhotoMessageFragment extends BaseLazyFragment {
 
     private TextView contentText1;
     private TextView contentText2;

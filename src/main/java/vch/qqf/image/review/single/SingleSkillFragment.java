@@ -15,7 +15,7 @@ import app.pay.VipManager;
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.i.EventMessage;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -34,7 +34,7 @@ import vch.qqf.image.R;
  * Standalone page for one skill. It covers the same four skills as CommonSkillFragment, uses the
  * native_single_ prefix and adds a poster image.
  */
-public class SingleSkillFragment extends atptkttmve7 {
+public class SingleSkillFragment extends BaseLazyFragment {
     private ImageView posterView;
     private RelativeLayout skillLayout;
     private LottieAnimationView animView;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
@@ -37,7 +37,7 @@ import vch.qqf.image.bean.SyvaVikBean;
  * Background picks go through the gallery with the shared handler, and watermark picks open the
  * add-mark page.
  */
-public class HomeFragment extends atptkttmve7 {
+public class HomeFragment extends BaseLazyFragment {
 
     private MediaResultHandler mediaResultHandler;
 

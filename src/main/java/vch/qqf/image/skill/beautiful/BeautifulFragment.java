@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import app.velranor.MediaResultHandler;
 
@@ -19,7 +19,7 @@ import vch.qqf.image.R;
  * Home grid of skill entries. Every entry opens the gallery through one shared handler, set first
  * to that entry's action type.
  */
-public class BeautifulFragment extends atptkttmve7 {
+public class BeautifulFragment extends BaseLazyFragment {
     @Override
     public void initData() {
     }

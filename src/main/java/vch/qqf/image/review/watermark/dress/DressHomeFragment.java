@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 
@@ -28,7 +28,7 @@ import vch.qqf.image.review.watermark.dress.adapter.LookStyleAdapter;
  * Tabs drive a top pager with one page per style group. A bottom pager holds every look's detail,
  * group after group, and the two pagers are kept in step both ways.
  */
-public class DressHomeFragment extends atptkttmve7 {
+public class DressHomeFragment extends BaseLazyFragment {
 
     private TabLayout tabLayout;
 
@@ -176,8 +176,8 @@ public class DressHomeFragment extends atptkttmve7 {
      * Exactly three looks per group, in tab order, so the tab * count + look index lands on the
      * right fragment.
      */
-    private List<atptkttmve7> buildDetailFragments() {
-        List<atptkttmve7> detailFragments = new ArrayList<>();
+    private List<BaseLazyFragment> buildDetailFragments() {
+        List<BaseLazyFragment> detailFragments = new ArrayList<>();
         // 复古风
         detailFragments.add(createLookDetail(R.string.retro_look_1));
         detailFragments.add(createLookDetail(R.string.retro_look_2));

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.home.AssetsFileUtils;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import display.DisplayUtils;
@@ -25,7 +25,7 @@ import vch.qqf.image.bean.Article;
  * Builds an article page in code from an asset JSON named by the fragment arguments. All views are
  * added to ll_container.
  */
-public class LookDetailFragment extends atptkttmve7 {
+public class LookDetailFragment extends BaseLazyFragment {
     private LinearLayout containerLayout;
 
     @Override

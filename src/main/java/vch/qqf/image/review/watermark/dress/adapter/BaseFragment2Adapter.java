@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import com.alipay.sdk.m.l0.atptkttmve7;
+import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import java.util.List;
 
@@ -14,13 +14,13 @@ import java.util.List;
  * the list is held by reference, not copied.
  */
 public class BaseFragment2Adapter extends FragmentStateAdapter {
-    public List<atptkttmve7> fragments;
-    public BaseFragment2Adapter(@NonNull FragmentActivity fragmentActivity, @NonNull List<atptkttmve7> fragments) {
+    public List<BaseLazyFragment> fragments;
+    public BaseFragment2Adapter(@NonNull FragmentActivity fragmentActivity, @NonNull List<BaseLazyFragment> fragments) {
         super(fragmentActivity);
         this.fragments = fragments;
     }
 
-    public BaseFragment2Adapter(@NonNull Fragment fragment, @NonNull List<atptkttmve7> fragments) {
+    public BaseFragment2Adapter(@NonNull Fragment fragment, @NonNull List<BaseLazyFragment> fragments) {
         super(fragment);
         this.fragments = fragments;
     }

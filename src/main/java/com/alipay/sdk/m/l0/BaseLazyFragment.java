@@ -15,13 +15,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Order per view: initView, then initListener, then initData on the first onResume.
  */
-public abstract class atptkttmve7 extends Fragment {
+public abstract class BaseLazyFragment extends Fragment {
 
     private View mContentView;
 
     public final AtomicBoolean mIsLoadedData = new AtomicBoolean(false);
 
-    public atptkttmve7() {
+    public BaseLazyFragment() {
         xpmlslll0();
     }
 
