@@ -3,7 +3,7 @@ package com.alipay.sdk.m.l0;
 /**
  * Holds scheme code and token; both stay null until their setter is called.
  */
-public class ghaugfkv9 {
+public class SchemeTokenBean {
 
     private String schemeCode;
     private String token;
