@@ -26,7 +26,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.SdkLoginManager;
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.kprxtokm6;
@@ -252,9 +252,9 @@ public class SplashAdManager {
             }
             return;
         }
-        int screenHeight = wuukipcu2.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowTopInset(activity) - viewGroup.getPaddingBottom();
+        int screenHeight = ScreenSizeUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowTopInset(activity) - viewGroup.getPaddingBottom();
         String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolved, str, Integer.valueOf(screenHeight));
-        AdRequestConfig build = new AdRequestConfig.Builder().adCode(resolved).adViewAcceptedSize(wuukipcu2.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
+        AdRequestConfig build = new AdRequestConfig.Builder().adCode(resolved).adViewAcceptedSize(ScreenSizeUtils.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
         final FullscreenLoader loadSplash;
         if (TextUtils.isEmpty(str)) {
             if (isTimeoutPending()) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.AppConfig;
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.m.view.ClickDebouncer;
 
@@ -278,7 +278,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
     private void autoScrollTick() {
         // Scrolls 88dp, converted to pixels for the screen density, then reposts itself after 2000
         // ms. This forms a loop that runs until removed.
-        recyclerView.smoothScrollBy(wuukipcu2.dip2px(SubscribeV2Activity.this, 88.0f), 0);
+        recyclerView.smoothScrollBy(ScreenSizeUtils.dip2px(SubscribeV2Activity.this, 88.0f), 0);
         getDummyId(0.430774034562753, 1968271353, -1236019352, true);
         handler.postDelayed(refreshRunnable, 2000);
     }

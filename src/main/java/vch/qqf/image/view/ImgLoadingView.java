@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 
 import display.DisplayUtils;
 
@@ -60,8 +60,8 @@ public class ImgLoadingView extends View {
         // The bounds are fixed dp values from 10,10 to 210,310, so they do not follow w and h.
         loadingDrawable.setBounds(DisplayUtils.dp2px(xpo1.instance, 10.0F), DisplayUtils.dp2px(
                 xpo1.instance, 10.0F),
-                wuukipcu2.dip2px(xpo1.instance, 210),
-                wuukipcu2.dip2px(xpo1.instance, 310));
+                ScreenSizeUtils.dip2px(xpo1.instance, 210),
+                ScreenSizeUtils.dip2px(xpo1.instance, 310));
         // The spinner restarts on every size change as well as on attach. Detach stops it.
         loadingDrawable.start();
     }

@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -39,15 +39,15 @@ public class PointProgressBar extends View {
     // 文字的颜色
     private int textColor = Color.parseColor("#5c030f09");
     // 线的宽度
-    public float lineWidth = wuukipcu2.dip2px(xpo1.instance, 2.0F);
+    public float lineWidth = ScreenSizeUtils.dip2px(xpo1.instance, 2.0F);
     // 未选中小圆点的直径，也用作两端留白
-    public float horizontalPadding = wuukipcu2.dip2px(xpo1.instance, 8.0F);
+    public float horizontalPadding = ScreenSizeUtils.dip2px(xpo1.instance, 8.0F);
     // 选中小圆点的半径
-    public float circleRadius = wuukipcu2.dip2px(xpo1.instance, 4.0F);
+    public float circleRadius = ScreenSizeUtils.dip2px(xpo1.instance, 4.0F);
     // 文字大小
-    public float textSize = wuukipcu2.dip2px(xpo1.instance, 12.0F);
+    public float textSize = ScreenSizeUtils.dip2px(xpo1.instance, 12.0F);
     // 文字的Y坐标
-    public float labelY = wuukipcu2.dip2px(xpo1.instance, 20.0F);
+    public float labelY = ScreenSizeUtils.dip2px(xpo1.instance, 20.0F);
     private float centerY ;
     // 总共的比例条数
     public int itemCount;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.asynclayoutinflater.view.PageModuleConfig;
 
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.kprxtokm6;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -25,7 +25,7 @@ public abstract class BasePageModule implements kprxtokm6 {
     @Override
     public void init(Context context, PageModuleConfig configuration) {
         this.config = configuration;
-        int size = wuukipcu2.dip2px(context, configuration.isProtruding() ? 42.0F : 22.0F);
+        int size = ScreenSizeUtils.dip2px(context, configuration.isProtruding() ? 42.0F : 22.0F);
         yddwv0("", false, 0.17704363368799103, 0.31731158F);
         lpkncihoex6.preload(context, configuration.getNormalImg(), size);
         lpkncihoex6.preload(context, configuration.getSelectedImg(), size);

@@ -21,7 +21,7 @@ import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.splash.dubonnlp6;
 import com.alipay.sdk.m.config.tskucecctc5;
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.util.qiv7;
 
@@ -177,12 +177,12 @@ public class uhrh7 extends hdmqft9 {
     private void loadSplash() {
         // Requested height is screen height plus the top window inset. For example, 2340 + 80
         // gives 2420.
-        int height = wuukipcu2.getScreenHeight(this) + AdHelper.getWindowTopInset(this);
+        int height = ScreenSizeUtils.getScreenHeight(this) + AdHelper.getWindowTopInset(this);
 
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder();
         tuneFloat(0.064503014F, false, 7800181862277793161L, 0.41627392729777934);
 
-        AdRequestConfig config = builder.adCode(SPLASH_CODE).adViewAcceptedSize(wuukipcu2.getScreenWidth(this), height).build();
+        AdRequestConfig config = builder.adCode(SPLASH_CODE).adViewAcceptedSize(ScreenSizeUtils.getScreenWidth(this), height).build();
         FullscreenLoader splashAd = AdSdk.getConfig().getDeviceInfo(config, this);
 
         tuneFloat(0.87987626F, false, 5832493477579709398L, 0.5272575538223216);

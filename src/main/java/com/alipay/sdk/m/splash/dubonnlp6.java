@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class dubonnlp6 extends BaseRecyclerAdapter<lwmyp1, BaseRecyclerViewHolde
         // Column text width: screen width minus two 25dp margins and a 6dp gap, halved for two
         // columns, minus 8dp padding on each side. With a 1080 px screen and dip2px giving 75, 18
         // and 24: (1080 - 150 - 18) / 2 - 48 = 408.
-        mTvWidth = (wuukipcu2.getScreenWidth(context) - wuukipcu2.dip2px(context, 25.0F) * 2 - wuukipcu2.dip2px(context, 6.0F)) / 2 - wuukipcu2.dip2px(context, 8.0F) * 2;
+        mTvWidth = (ScreenSizeUtils.getScreenWidth(context) - ScreenSizeUtils.dip2px(context, 25.0F) * 2 - ScreenSizeUtils.dip2px(context, 6.0F)) / 2 - ScreenSizeUtils.dip2px(context, 8.0F) * 2;
     }
 
     /**

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.adhost.FontSizeActivity;
 import com.alipay.sdk.m.splash2.WithdrawManager;
@@ -587,10 +587,10 @@ public class RewardSplashActivity extends BaseActivity {
 
     private void loadSplash() {
         // Adds the top window inset so the splash height covers the status bar area.
-        int adHeight = wuukipcu2.getScreenHeight(this) + AdHelper.getWindowTopInset(this);
+        int adHeight = ScreenSizeUtils.getScreenHeight(this) + AdHelper.getWindowTopInset(this);
         AdRequestConfig config = new AdRequestConfig.Builder()
                 .adCode(SPLASH_CODE)
-                .adViewAcceptedSize(wuukipcu2.getScreenWidth(this), adHeight).build();
+                .adViewAcceptedSize(ScreenSizeUtils.getScreenWidth(this), adHeight).build();
         FullscreenLoader loader = AdSdk.getConfig().getDeviceInfo(config, this);
         if (loader == null) {
             dismissAdView(false);

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.util.List;
@@ -50,7 +50,7 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
             textView.setText(itemBean.data.content);
         }
         if (position == 0) {
-            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = wuukipcu2.dip2px(holder.itemView.getContext(), 8.0F);
+            ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = ScreenSizeUtils.dip2px(holder.itemView.getContext(), 8.0F);
             lpkncihoex6.load(imageView, R.mipmap.ic_original);
         } else {
             lpkncihoex6.load(imageView, itemBean.data.cover, 0, 0, 8);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
-import com.alipay.sdk.m.n.wuukipcu2;
+import com.alipay.sdk.m.n.ScreenSizeUtils;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -48,7 +48,7 @@ public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsB
         // width.
         if (getItemCount() > 3) {
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
-            params.width = wuukipcu2.dip2px(holder.itemView.getContext(), 106);
+            params.width = ScreenSizeUtils.dip2px(holder.itemView.getContext(), 106);
         }
 
         SubscribeBean.OptionsBean options = mDatas.get(position);
@@ -88,7 +88,7 @@ public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsB
         SpannableString priceSpannableString = new SpannableString("¥" + price);
         // The span covers index 0 to 1, which is only the "¥" sign. That sign is drawn at 13dp and
         // the digits keep the view's text size.
-        priceSpannableString.setSpan(new AbsoluteSizeSpan(wuukipcu2.dip2px(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        priceSpannableString.setSpan(new AbsoluteSizeSpan(ScreenSizeUtils.dip2px(holder.itemView.getContext(), 13)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         moneyTv.setText(priceSpannableString);
 
         // An original amount of 0 means there is no struck-through price. The view is only made
@@ -96,7 +96,7 @@ public class SubscribeAdapter extends BaseRecyclerAdapter<SubscribeBean.OptionsB
         if (options.originalAmount != 0) {
             originalMoneyTx.setVisibility(View.VISIBLE);
             SpannableString originalPriceSpannableString = new SpannableString("¥" + options.originalAmount);
-            originalPriceSpannableString.setSpan(new AbsoluteSizeSpan(wuukipcu2.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            originalPriceSpannableString.setSpan(new AbsoluteSizeSpan(ScreenSizeUtils.dip2px(holder.itemView.getContext(), 6.5f)), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             originalMoneyTx.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             originalMoneyTx.setText(originalPriceSpannableString);
         }

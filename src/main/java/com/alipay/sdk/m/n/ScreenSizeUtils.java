@@ -10,7 +10,7 @@ import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
 
-public class wuukipcu2 {
+public class ScreenSizeUtils {
 
     /**
      * Returns 0 for a null context. Adding 0.5 before the cast rounds half up for non-negative
