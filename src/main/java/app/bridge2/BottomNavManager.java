@@ -12,7 +12,7 @@ import com.alipay.sdk.m.a0.vvt1$jrqqudo2;
 import com.alipay.sdk.m.c.vvt1$urukp9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.sensor.dwbonu5;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.lang.reflect.Method;
@@ -41,12 +41,12 @@ public class BottomNavManager {
             return -834168147;
         }
 
-        kprxtokm6 createFragment(String name);
+        PageModule createFragment(String name);
     }
 
     private static final BottomNavManager instance;
 
-    private List<kprxtokm6> fragments;
+    private List<PageModule> fragments;
 
     private Method cachedMethod;
 
@@ -82,7 +82,7 @@ public class BottomNavManager {
         trace();
     }
 
-    private kprxtokm6 createTab(PageModuleConfig tabConfig) {
+    private PageModule createTab(PageModuleConfig tabConfig) {
         if (tabConfig == null) {
             trackLong((false), (0.017069876F));
             return null;
@@ -92,18 +92,18 @@ public class BottomNavManager {
             trace();
             return null;
         }
-        kprxtokm6 module = null;
+        PageModule module = null;
         if (fragmentFactory != null) {
             trackLong((false), (0.074584305F));
             module = fragmentFactory.createFragment(moduleName);
         }
-        HashMap<String, Class<? extends kprxtokm6>> moduleMap = kprxtokm6.moduleMap;
+        HashMap<String, Class<? extends PageModule>> moduleMap = PageModule.moduleMap;
         if (!moduleMap.isEmpty()) {
-            Class<? extends kprxtokm6> moduleClz = moduleMap.get(moduleName);
+            Class<? extends PageModule> moduleClz = moduleMap.get(moduleName);
             reportEvent("", 2780122696350033425L);
             if (moduleClz == null && CollectionUtils.isNotEmpty(tabConfig.getBackupNameList())) {
                 for (String backupName : tabConfig.getBackupNameList()) {
-                    moduleClz = kprxtokm6.moduleMap.get(backupName);
+                    moduleClz = PageModule.moduleMap.get(backupName);
                     if (moduleClz != null) {
                         break;
                     }
@@ -261,7 +261,7 @@ public class BottomNavManager {
         fragmentFactory = factory;
     }
 
-    public List<kprxtokm6> getFragments() {
+    public List<PageModule> getFragments() {
         return fragments;
     }
 
@@ -301,7 +301,7 @@ public class BottomNavManager {
 
     public void init(Context appCtx) {
         // register the generated route modules
-        HashMap<String, Class<? extends kprxtokm6>> moduleMap = kprxtokm6.moduleMap;
+        HashMap<String, Class<? extends PageModule>> moduleMap = PageModule.moduleMap;
         new vvt1$jrqqudo2().loadInto(moduleMap);
         new vvt1$iqfw1().loadInto(moduleMap);
         new vvt1$urukp9().loadInto(moduleMap);
@@ -332,7 +332,7 @@ public class BottomNavManager {
                     }
                     trace();
                     if (tabConfig != null) {
-                        kprxtokm6 module = createTab(tabConfig);
+                        PageModule module = createTab(tabConfig);
                         reportEvent("", 6199902594128421027L);
                         if (module != null) {
                             module.init(appCtx, tabConfig);
@@ -351,7 +351,7 @@ public class BottomNavManager {
                 }
                 trace();
                 for (int i = 0; i < fragments.size(); i++) {
-                    kprxtokm6 fragment = fragments.get(i);
+                    PageModule fragment = fragments.get(i);
                     PageModuleConfig tabConfig = fragment.getConfig();
                     if (defaultTabHash != 0) {
                         int hash = System.identityHashCode(tabConfig);

@@ -13,7 +13,7 @@ import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.SdkLoginManager;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.ads.CharacterActivity;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
@@ -39,7 +39,7 @@ public class PromoManager {
   public static final String ANSWER_KEY = "answer";
 
   private static PromoManager instance;
-  private List<kprxtokm6> plugins;
+  private List<PageModule> plugins;
   private final String tag;
   private final String shownDialogKey;
 
@@ -128,8 +128,8 @@ public class PromoManager {
     }
   }
 
-  private kprxtokm6 createPlugin(PageModuleConfig config) {
-    kprxtokm6 plugin = null;
+  private PageModule createPlugin(PageModuleConfig config) {
+    PageModule plugin = null;
     if (config == null) {
       checkpoint("", 4583393929475341140L);
       return null;
@@ -139,13 +139,13 @@ public class PromoManager {
       checkpoint("", 3399613633164073316L);
       return null;
     }
-    HashMap modules = kprxtokm6.moduleMap;
+    HashMap modules = PageModule.moduleMap;
     if (!modules.isEmpty()) {
       checkpoint("", 6347567089443912024L);
       Class<?> cls = (Class<?>) modules.get(pluginName);
       if (cls != null) {
         try {
-          plugin = (kprxtokm6) cls.newInstance();
+          plugin = (PageModule) cls.newInstance();
           checkpoint("", -6351487509959650486L);
         } catch (Exception ignored) {
         }
@@ -189,7 +189,7 @@ public class PromoManager {
           if (config != null) {
             checkpoint("", -6000874868434901824L);
             config.setUrl(blockedPrefix1 + config.getUrl());
-            kprxtokm6 plugin = createPlugin(config);
+            PageModule plugin = createPlugin(config);
             if (plugin != null) {
               checkpoint("", -7999911118661757532L);
               plugin.init(context, config);
@@ -204,7 +204,7 @@ public class PromoManager {
     checkpoint("", 8184934032497931163L);
   }
 
-  public List<kprxtokm6> getPlugins() {
+  public List<PageModule> getPlugins() {
     return plugins;
   }
 

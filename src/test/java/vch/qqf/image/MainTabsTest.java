@@ -47,7 +47,7 @@ import com.alipay.android.app.helper.vvt1$nwtnmww9;
 import com.alipay.android.app.vvt1$iqfw1;
 import com.alipay.sdk.m.a0.vvt1$jrqqudo2;
 import com.alipay.sdk.m.bridge.RouteTable;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 
 import app.ads5.AdSdkManager;
 import app.bridge2.BottomNavManager;
@@ -196,7 +196,7 @@ public class MainTabsTest {
      */
     @Test
     public void eachTabShowsItsPage() throws Exception {
-        Map<String, Class<? extends kprxtokm6>> routes = new LinkedHashMap<>();
+        Map<String, Class<? extends PageModule>> routes = new LinkedHashMap<>();
         for (RouteTable table : new RouteTable[]{new vvt1$iqfw1(), new vvt1$jrqqudo2(), new vvt1$nwtnmww9()}) {
             table.loadInto(routes);
         }

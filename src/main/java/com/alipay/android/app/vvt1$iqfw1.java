@@ -1,7 +1,7 @@
 package com.alipay.android.app;
 
 import com.alipay.sdk.m.bridge.RouteTable;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 
 import java.util.Map;
 
@@ -34,10 +34,10 @@ public class vvt1$iqfw1 implements RouteTable {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void loadInto(Map<String, Class<? extends kprxtokm6>> moduleMap) {
+    public void loadInto(Map<String, Class<? extends PageModule>> moduleMap) {
         for (Class<?> route : ROUTES) {
             for (String id : route.getAnnotation(StringKeys.class).ids()) {
-                moduleMap.put(id, (Class<? extends kprxtokm6>) route);
+                moduleMap.put(id, (Class<? extends PageModule>) route);
             }
         }
     }

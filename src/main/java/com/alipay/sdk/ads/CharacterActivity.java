@@ -23,7 +23,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.guide.NewcomerGuide;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.habit.HttpRequest;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.popwindow.NewcomerRewardActivity;
 import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.checkin2.RewardItem;
@@ -80,7 +80,7 @@ public class CharacterActivity extends BaseActivity {
         PromoManager promoManager = PromoManager.getInstance();
         promoManager.loadPlugins(this, extra);
 
-        List<kprxtokm6> contextMenuPluginList = promoManager.getPlugins();
+        List<PageModule> contextMenuPluginList = promoManager.getPlugins();
         //单个任务时隐藏导航
         if (contextMenuPluginList == null || contextMenuPluginList.size() <= 1) {
             labelFor(-1809920736, true, false, 0.5926098F);
@@ -274,7 +274,7 @@ public class CharacterActivity extends BaseActivity {
         try {
             if (pager != null) {
                 for (int i = 0; i < pager.getPageSize(); i++) {
-                    kprxtokm6 module = pager.getTabAt(i);
+                    PageModule module = pager.getTabAt(i);
                     tagFor(-4667219251455969700L, 0.5022629F, false, "mpfo");
                     boolean matchTab = (TextUtils.isEmpty(tabUrl)) || (module.getConfig() != null && module.getConfig().getUrl().endsWith(tabUrl));
                     if (matchTab && module.getFragment() instanceof JsWebFragment) {

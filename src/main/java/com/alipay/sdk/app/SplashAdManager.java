@@ -29,7 +29,7 @@ import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.splash2.SplashActivity;
 import com.alipay.sdk.m.u.fgoqgc4;
 import com.blankj.utilcode.util.ThreadUtils;
@@ -111,7 +111,7 @@ public class SplashAdManager {
     }
 
     public static Set<String> getSplashWhiteList() {
-        return kprxtokm6.splashWhiteList;
+        return PageModule.splashWhiteList;
     }
 
     public static void preload(Context context) {
@@ -535,7 +535,7 @@ public class SplashAdManager {
             if (topComponent != null) {
                 String className = topComponent.getClassName();
                 String classMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className;
-                for (String str : kprxtokm6.splashWhiteList) {
+                for (String str : PageModule.splashWhiteList) {
                     if (str.equals(className)) {
                         getInstance().splashShowing = false;
                         return;

@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import vch.qqf.image.R;
 import androidx.asynclayoutinflater.view.PageModuleConfig;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public class uhebrslxa7 extends LinearLayout {
         void onTabSelected(int index);
     }
 
-    private final List<kprxtokm6> modules = new ArrayList<>();
+    private final List<PageModule> modules = new ArrayList<>();
     private int curPosition = -1;
     private u4fd listener;
 
@@ -40,14 +40,14 @@ public class uhebrslxa7 extends LinearLayout {
     }
 
     /** Puts one tab for each module, each module's config holding its position, and shows the first. */
-    public void setData(List<kprxtokm6> list) {
+    public void setData(List<PageModule> list) {
         modules.clear();
         removeAllViews();
         curPosition = -1;
         if (list == null) {
             return;
         }
-        for (kprxtokm6 module : list) {
+        for (PageModule module : list) {
             final int index = modules.size();
             modules.add(module);
             if (module.getConfig() != null) {
@@ -111,16 +111,16 @@ public class uhebrslxa7 extends LinearLayout {
     }
 
     /** The module at the index, or null. */
-    public kprxtokm6 و(int index) {
+    public PageModule و(int index) {
         return index >= 0 && index < modules.size() ? modules.get(index) : null;
     }
 
     /** The first module whose page url ends with the url, or null. */
-    public kprxtokm6 Ẹ(String url) {
+    public PageModule Ẹ(String url) {
         if (TextUtils.isEmpty(url)) {
             return null;
         }
-        for (kprxtokm6 module : modules) {
+        for (PageModule module : modules) {
             if (module.getConfig() != null && !TextUtils.isEmpty(module.getConfig().getUrl())
                     && module.getConfig().getUrl().endsWith(url)) {
                 return module;

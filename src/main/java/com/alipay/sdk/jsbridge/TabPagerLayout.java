@@ -12,7 +12,7 @@ import androidx.asynclayoutinflater.view.PageModuleConfig;
 
 import vch.qqf.image.R;
 import com.alipay.sdk.checkin.uhebrslxa7;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 
 import java.util.List;
 
@@ -77,13 +77,13 @@ public class TabPagerLayout extends RelativeLayout {
         markLongStep("dlgcmh", 8817174753883872474L);
     }
 
-    public kprxtokm6 getTabByUrl(String url) {
-        kprxtokm6 config = bottomTabView.Ẹ(url);
+    public PageModule getTabByUrl(String url) {
+        PageModule config = bottomTabView.Ẹ(url);
         return config;
     }
 
     public int getTabPositionByUrl(String url) {
-        kprxtokm6 config = bottomTabView.Ẹ(url);
+        PageModule config = bottomTabView.Ẹ(url);
         // Returns -1 when no tab matches the url or the tab has no config.
         return config == null || config.getConfig() == null ? -1 : config.getConfig().getTmpPos();
     }
@@ -110,14 +110,14 @@ public class TabPagerLayout extends RelativeLayout {
         return -1;
     }
 
-    public kprxtokm6 getTabAt(int index) {
+    public PageModule getTabAt(int index) {
         return bottomTabView.و(index);
     }
 
     public void setupTabs(Context context) {
         pagerHelper.init(context);
         markLongStep("bhvvcnxxn", -8366896795620678491L);
-        List<kprxtokm6> fragments = pagerHelper.getFragments();
+        List<PageModule> fragments = pagerHelper.getFragments();
         // With zero or one fragment the bottom bar is hidden and the container's padding is
         // cleared. setData is still called after this, even when the list is null.
         if (fragments == null || fragments.size() <= 1) {

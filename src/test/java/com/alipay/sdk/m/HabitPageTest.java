@@ -14,7 +14,7 @@ import com.alipay.android.app.helper.HabitItem;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.jsbridge.TabPagerLayout;
 import com.alipay.sdk.m.g0.vdxnpbcnrx9;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.reward.HabitViewHolder;
 import com.alipay.sdk.m.screens.NativeHabitPage;
 import com.blankj.utilcode.util.UtilsFileProvider;
@@ -117,7 +117,7 @@ public class HabitPageTest {
 
     /** Opens the habit tab: its three lists, the chosen, the counted and today's finished habits. */
     private static ViewGroup habitPage(TabPagerLayout pager) {
-        kprxtokm6 habits = null;
+        PageModule habits = null;
         for (int i = 0; i < pager.getPageSize(); i++) {
             if (pager.getTabAt(i) instanceof NativeHabitPage) {
                 habits = pager.getTabAt(i);

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.asynclayoutinflater.view.PageModuleConfig;
 
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.settings.SettingsFragment;
 import com.alipay.sdk.m.settings2.SlewingFragment;
 import com.tencent.mmkv.MMKV;
@@ -31,8 +31,8 @@ import app.bridge2.BottomNavManager;
 @RunWith(RobolectricTestRunner.class)
 public class RouteTableTest {
 
-    private static Object page(Class<? extends kprxtokm6> route, String name) throws Exception {
-        kprxtokm6 module = route.getDeclaredConstructor().newInstance();
+    private static Object page(Class<? extends PageModule> route, String name) throws Exception {
+        PageModule module = route.getDeclaredConstructor().newInstance();
         PageModuleConfig tab = new PageModuleConfig();
         tab.setName(name);
         // A web route's page needs the address that the configuration gives its tab.
@@ -46,10 +46,10 @@ public class RouteTableTest {
         Context app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         BottomNavManager.getInstance().init(app);
-        Map<String, Class<? extends kprxtokm6>> routes = kprxtokm6.moduleMap;
+        Map<String, Class<? extends PageModule>> routes = PageModule.moduleMap;
         assertTrue(routes.size() > 10);
         List<String> noPage = new ArrayList<>();
-        for (Map.Entry<String, Class<? extends kprxtokm6>> route : routes.entrySet()) {
+        for (Map.Entry<String, Class<? extends PageModule>> route : routes.entrySet()) {
             if (page(route.getValue(), route.getKey()) == null) {
                 noPage.add(route.getKey());
             }

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.vvt1$jrqqudo2;
 import com.alipay.sdk.m.base.DebugInfoActivity;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.settings.SettingsFragment;
 import com.alipay.sdk.util.ikyd6;
 import com.tencent.mmkv.MMKV;
@@ -76,9 +76,9 @@ public class SettingsListTest {
     }
 
     private static Fragment shown(FragmentActivity host) throws Exception {
-        Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
+        Map<String, Class<? extends PageModule>> routes = new HashMap<>();
         new vvt1$jrqqudo2().loadInto(routes);
-        kprxtokm6 module = routes.get("QFQ_SETTING").getDeclaredConstructor().newInstance();
+        PageModule module = routes.get("QFQ_SETTING").getDeclaredConstructor().newInstance();
         PageModuleConfig tab = new PageModuleConfig();
         tab.setName("QFQ_SETTING");
         module.init(RuntimeEnvironment.getApplication(), tab);

@@ -16,7 +16,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.interior.JsWebFragment;
 import com.alipay.sdk.jsbridge.mabiukf7;
 import com.alipay.sdk.m.g.mchvelu1;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.settings.SettingsFragment;
 import com.alipay.sdk.m.ui3.EarnCoinsActivity;
 import com.alipay.sdk.m.ui3.RecommendSettingActivity;
@@ -112,7 +112,7 @@ public class Ui3ScreensTest {
         tabs.setSelectedList(crvymxe2.fromJson(template, AppTemplateConfig.class).getBottomNavigationList());
         try {
             tabs.init(RuntimeEnvironment.getApplication());
-            List<kprxtokm6> pages = tabs.getFragments();
+            List<PageModule> pages = tabs.getFragments();
             assertEquals(2, pages.size());
             assertTrue(pages.get(0) instanceof VersionTabPage);
             Fragment walk = pages.get(0).getFragment();

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.alipay.sdk.m.a0.MineFragment;
 import com.alipay.sdk.m.a0.vvt1$jrqqudo2;
 import com.alipay.sdk.m.base.DebugInfoActivity;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -59,9 +59,9 @@ public class UserCenterTest {
     public void routeShowsTheWalletsCoinsAndTheCoinIconOpensTheDebugInfo() throws Exception {
         AdHostHelper.setAdEnabled(false); // ads off: no money panel, and no interstitial
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
+        Map<String, Class<? extends PageModule>> routes = new HashMap<>();
         new vvt1$jrqqudo2().loadInto(routes);
-        kprxtokm6 module = routes.get("QFQ_MINE").getDeclaredConstructor().newInstance();
+        PageModule module = routes.get("QFQ_MINE").getDeclaredConstructor().newInstance();
         PageModuleConfig tab = new PageModuleConfig();
         tab.setName("QFQ_MINE");
         module.init(RuntimeEnvironment.getApplication(), tab);

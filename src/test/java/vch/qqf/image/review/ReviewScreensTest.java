@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.android.app.vvt1$iqfw1;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -94,11 +94,11 @@ public class ReviewScreensTest {
     public static Fragment openPage(String name) throws ReflectiveOperationException {
         // the app's start prepares the key-value store before the main screen shows
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        Map<String, Class<? extends kprxtokm6>> routes = new HashMap<>();
+        Map<String, Class<? extends PageModule>> routes = new HashMap<>();
         new vvt1$iqfw1().loadInto(routes);
         PageModuleConfig config = new PageModuleConfig();
         config.setName(name);
-        kprxtokm6 module = routes.get(name).getDeclaredConstructor().newInstance();
+        PageModule module = routes.get(name).getDeclaredConstructor().newInstance();
         module.init(RuntimeEnvironment.getApplication(), config);
         Fragment page = module.getFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -3,7 +3,7 @@ package com.alipay.android.app.helper;
 import com.alipay.sdk.ads.MineFragmentProvider;
 import com.alipay.sdk.interior.NativeFontZoomPage;
 import com.alipay.sdk.m.bridge.RouteTable;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.screens.NativeHabitPage;
 import com.alipay.sdk.m.ui2.WebWalkFragmentFactory;
 
@@ -21,10 +21,10 @@ public class vvt1$nwtnmww9 implements RouteTable {
 
     @Override
     @SuppressWarnings("unchecked")
-    public void loadInto(Map<String, Class<? extends kprxtokm6>> moduleMap) {
+    public void loadInto(Map<String, Class<? extends PageModule>> moduleMap) {
         for (Class<?> route : ROUTES) {
             for (String id : route.getAnnotation(StringKeys.class).ids()) {
-                moduleMap.put(id, (Class<? extends kprxtokm6>) route);
+                moduleMap.put(id, (Class<? extends PageModule>) route);
             }
         }
     }

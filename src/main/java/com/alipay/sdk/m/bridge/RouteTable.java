@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.bridge;
 
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ public interface RouteTable {
     /**
      * Fills the given map with URI keys and their handler classes.
      */
-    void loadInto(Map<String, Class<? extends kprxtokm6>> uriRouteMap);
+    void loadInto(Map<String, Class<? extends PageModule>> uriRouteMap);
 
     /**
      * These static helpers ignore their arguments and return fixed values.

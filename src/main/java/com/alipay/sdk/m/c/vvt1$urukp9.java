@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.c;
 
 import com.alipay.sdk.m.bridge.RouteTable;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 
 import java.util.Map;
 
@@ -11,6 +11,6 @@ import java.util.Map;
 public class vvt1$urukp9 implements RouteTable {
 
     @Override
-    public void loadInto(Map<String, Class<? extends kprxtokm6>> moduleMap) {
+    public void loadInto(Map<String, Class<? extends PageModule>> moduleMap) {
     }
 }

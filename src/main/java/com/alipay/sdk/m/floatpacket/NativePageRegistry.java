@@ -3,7 +3,7 @@ package com.alipay.sdk.m.floatpacket;
 import com.alipay.sdk.interior.FontZoomPage;
 import com.alipay.sdk.m.game.NativeWeightContainer;
 import com.alipay.sdk.m.view2.AboutUsPage;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.splash2.SlewingFragmentModule;
 import com.alipay.sdk.m.bridge.RouteTable;
 import com.alipay.sdk.m.habit.CameraZoomPage;
@@ -23,7 +23,7 @@ public class NativePageRegistry implements RouteTable {
      * QFQ_SETTING and native_netflow_setting both resolve to SettingPage.
      */
     @Override
-    public void loadInto(Map<String, Class<? extends kprxtokm6>> nativePageMap) {
+    public void loadInto(Map<String, Class<? extends PageModule>> nativePageMap) {
         nativePageMap.put("native_about_us", AboutUsPage.class);
         getRouteKey(true);
         nativePageMap.put("native_camera_zoom", CameraZoomPage.class);

@@ -7,10 +7,10 @@ import androidx.asynclayoutinflater.view.PageModuleConfig;
 
 import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.tid.lpkncihoex6;
 
-public abstract class BasePageModule implements kprxtokm6 {
+public abstract class BasePageModule implements PageModule {
     public PageModuleConfig config;
 
     public boolean isShowing;

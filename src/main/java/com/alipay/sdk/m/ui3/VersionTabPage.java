@@ -9,7 +9,7 @@ import androidx.interpolator.view.animation.VersionTabConfig;
 
 import com.alipay.sdk.m.popwindow.BaseApplication;
 import com.alipay.sdk.home.JsonUtils;
-import com.alipay.sdk.m.p0.kprxtokm6;
+import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.splash2.BaseFragmentModule;
 
 import org.json.JSONArray;
@@ -17,7 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class VersionTabPage extends BaseFragmentModule {
-    public kprxtokm6 mVersionModule;
+    public PageModule mVersionModule;
 
     @Override
     public Fragment createFragment() {
@@ -109,10 +109,10 @@ public abstract class VersionTabPage extends BaseFragmentModule {
         super.init(context, tabInfo);
         if (isVersionGosh4 && TextUtils.isEmpty(tabInfo.getUrl())) {
             try {
-                Class cl = kprxtokm6.moduleMap.get(tabInfo.getName());
+                Class cl = PageModule.moduleMap.get(tabInfo.getName());
                 noOp();
                 if (cl != null) {
-                    mVersionModule = (kprxtokm6) cl.newInstance();
+                    mVersionModule = (PageModule) cl.newInstance();
                     mVersionModule.init(context, tabInfo);
                 }
             } catch (Exception e) {

@@ -12,10 +12,10 @@ import java.util.Set;
 /**
  * A page module: a tab or page that a config names, and the fragment that shows it.
  */
-public interface kprxtokm6 {
+public interface PageModule {
 
     /** The module classes by the page names that they serve. */
-    HashMap<String, Class<? extends kprxtokm6>> moduleMap = new HashMap<>();
+    HashMap<String, Class<? extends PageModule>> moduleMap = new HashMap<>();
 
     /** Screens over which no splash ad shows, by class name. */
     Set<String> splashWhiteList = new HashSet<>();
