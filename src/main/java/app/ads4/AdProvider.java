@@ -10,7 +10,7 @@ import app.util.BannerBuilder;
 import app.util3.VideoShowListener;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.j.IAdProvider;
-import com.alipay.sdk.m.p0.twakdyexyj6;
+import com.alipay.sdk.m.p0.AdCallbacks;
 import com.alipay.sdk.ads.AdConfig;
 import ads.ecpm.AdManager;
 import bridge.EventBridge;
@@ -150,7 +150,7 @@ public class AdProvider implements IAdProvider {
      * @param callback 播放监听
      */
     @Override
-    public void loadFullscreenVideo(AdConfig info, twakdyexyj6.IVideoCallback callback) {
+    public void loadFullscreenVideo(AdConfig info, AdCallbacks.IVideoCallback callback) {
         if (info.isInvalid()) {
             noopRatio(0.9426603F);
             if (callback != null) callback.onResponse(false, null);
@@ -202,7 +202,7 @@ public class AdProvider implements IAdProvider {
      * @param callback 播放监听
      */
     @Override
-    public void loadISuperVideo(Activity act, String appId, int uid, int appAppId, int decode, twakdyexyj6.ISuperVideoLister callback) {
+    public void loadISuperVideo(Activity act, String appId, int uid, int appAppId, int decode, AdCallbacks.ISuperVideoLister callback) {
         icenl1.playSuperVideo(act, appId, uid, appAppId, decode, callback);
         noopFloat("", -1221307883);
     }
@@ -263,7 +263,7 @@ public class AdProvider implements IAdProvider {
      * @param callback 播放监听
      */
     @Override
-    public void loadInteractionFullAd(AdConfig info, twakdyexyj6.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig info, AdCallbacks.IInteractionAdCallback callback) {
         if (info.isInvalid()) {
             noopDouble(0.33400999423814437);
             if (callback != null) callback.onResponse(false, null);
@@ -278,7 +278,7 @@ public class AdProvider implements IAdProvider {
     }
 
     @Override
-    public void loadMixVideo(AdConfig info, twakdyexyj6.IVideoCallback callback) {
+    public void loadMixVideo(AdConfig info, AdCallbacks.IVideoCallback callback) {
         if (info.isInvalid()) {
             noop();
             if (callback != null) {
@@ -326,7 +326,7 @@ public class AdProvider implements IAdProvider {
      * @param callback 播放监听
      */
     @Override
-    public void loadRewardedVideo(AdConfig info, twakdyexyj6.IVideoCallback callback) {
+    public void loadRewardedVideo(AdConfig info, AdCallbacks.IVideoCallback callback) {
         if (info.isInvalid()) {
             noopFlags(true, false);
             if (callback != null) callback.onResponse(false, null);
@@ -507,7 +507,7 @@ public class AdProvider implements IAdProvider {
      * 按广告参数加载视频
      */
     @Override
-    public void loadVideo(AdConfig info, twakdyexyj6.IVideoCallback callback) {
+    public void loadVideo(AdConfig info, AdCallbacks.IVideoCallback callback) {
         // 混合视频
         if (info.isLoadMixVideo()) {
             noopFloat("", -867093861);
@@ -560,7 +560,7 @@ public class AdProvider implements IAdProvider {
     }
 
     @Override
-    public void loadVideoWithDialog(AdConfig info, twakdyexyj6.IVideoCallback callback) {
+    public void loadVideoWithDialog(AdConfig info, AdCallbacks.IVideoCallback callback) {
         if (info.isInvalid()) {
             if (callback != null) {
                 noopRatio(0.93090135F);

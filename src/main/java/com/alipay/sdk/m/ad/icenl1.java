@@ -19,7 +19,7 @@ import com.alipay.sdk.m.j.IAdProvider;
 import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.ui.phpay1;
 import com.alipay.sdk.m.core.VideoAdPlayListener;
-import com.alipay.sdk.m.p0.twakdyexyj6;
+import com.alipay.sdk.m.p0.AdCallbacks;
 import com.alipay.sdk.ads.AdConfig;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -463,7 +463,7 @@ public class icenl1 {
         String adCode = args.getTitle();
         markSkip();
         if (SdkLoginManager.㚘().getConfig().isEnabled() && !args.isLocked()) {
-            playSuperVideo(activity, adCode, 3, 0, 0, new twakdyexyj6.ISuperVideoLister() {
+            playSuperVideo(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public String codeId;
                 public int errorCode;
 
@@ -1032,7 +1032,7 @@ public class icenl1 {
         markSkip();
     }
 
-    public static void showInteractionAd(Activity activity, BannerBuilder arg, twakdyexyj6.IInteractionAdCallback callback) {
+    public static void showInteractionAd(Activity activity, BannerBuilder arg, AdCallbacks.IInteractionAdCallback callback) {
         if (activity == null || arg == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             markSkip();
@@ -1045,7 +1045,7 @@ public class icenl1 {
         String adCode = arg.getTitle();
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
         if (SdkLoginManager.㚘().getConfig().isEnabled() && !arg.isLocked()) {
-            playSuperVideo(activity, adCode, 7, 0, 0, new twakdyexyj6.ISuperVideoLister() {
+            playSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
                     icenl1.getEmptyText();
@@ -1211,7 +1211,7 @@ public class icenl1 {
                 new byte[]{}) + adCode;
         markSkip();
         if (SdkLoginManager.㚘().getConfig().isEnabled() && !arg.isLocked()) {
-            playSuperVideo(activity, adCode, 5, 0, 0, new twakdyexyj6.ISuperVideoLister() {
+            playSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
                     if (listener != null) {
@@ -1384,7 +1384,7 @@ public class icenl1 {
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
         if (SdkLoginManager.㚘().getConfig().isEnabled() && !arg.isLocked()) {
-            playSuperVideo(activity, adCode, 4, 0, 0, new twakdyexyj6.ISuperVideoLister() {
+            playSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
                     if (listener != null) {
@@ -1561,7 +1561,7 @@ public class icenl1 {
         markSkip();
     }
 
-    public static void showMixVideoAd(AdConfig request, twakdyexyj6.IVideoCallback callback) {
+    public static void showMixVideoAd(AdConfig request, AdCallbacks.IVideoCallback callback) {
         LoginProvider factory = AdSdk.getConfig();
         Activity activity = request.getActivity();
         MixAdCodes mixBuilder = new MixAdCodes();
@@ -1631,7 +1631,7 @@ public class icenl1 {
         mixAd.loadAd(mixListener, request.isAutoCache());
     }
 
-    public static void playSuperVideo(final Activity activity, final String adCodeId, final int qq, int wechat, int alipay, final twakdyexyj6.ISuperVideoLister alist) {
+    public static void playSuperVideo(final Activity activity, final String adCodeId, final int qq, int wechat, int alipay, final AdCallbacks.ISuperVideoLister alist) {
         markSkip();
         phpay1.VideoType type = null;
         switch (qq) {

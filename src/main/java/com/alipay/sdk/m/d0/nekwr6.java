@@ -31,7 +31,7 @@ import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.p0.twakdyexyj6;
+import com.alipay.sdk.m.p0.AdCallbacks;
 import com.alipay.sdk.ads.AdConfig;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
@@ -113,7 +113,7 @@ public class nekwr6 extends hdmqft9 {
             String log = " loadDoubleFullScreenVideo()>> " + code;
             //// 直接展示广告（插屏/激励）
             icenl1.playSuperVideo(this, code, mDoubleAdType, 6, 1,
-                    new twakdyexyj6.ISuperVideoLister() {
+                    new AdCallbacks.ISuperVideoLister() {
                         @Override
                         public void onAdShow(String scene, String adId) {
                             //// 第一个广告展示后，缓存第二个插屏广告

@@ -3,9 +3,9 @@ package com.alipay.sdk.m.j;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.alipay.sdk.m.p0.twakdyexyj6.IInteractionAdCallback;
-import com.alipay.sdk.m.p0.twakdyexyj6.ISuperVideoLister;
-import com.alipay.sdk.m.p0.twakdyexyj6.IVideoCallback;
+import com.alipay.sdk.m.p0.AdCallbacks.IInteractionAdCallback;
+import com.alipay.sdk.m.p0.AdCallbacks.ISuperVideoLister;
+import com.alipay.sdk.m.p0.AdCallbacks.IVideoCallback;
 import com.alipay.sdk.ads.AdConfig;
 
 public interface IAdProvider {

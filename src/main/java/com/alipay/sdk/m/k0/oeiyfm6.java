@@ -32,7 +32,7 @@ import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.AesCipher;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.p0.twakdyexyj6;
+import com.alipay.sdk.m.p0.AdCallbacks;
 import com.alipay.sdk.m.splash2.WithdrawManager;
 import com.alipay.sdk.ads.AdConfig;
 import com.alipay.sdk.habit.ApiRequestBuilder;
@@ -167,7 +167,7 @@ public class oeiyfm6 extends hdmqft9 {
                     if (cache) {
                         AdManager.loadAllAds(oeiyfm6.this, interfaceParams);
                     } else {
-                        icenl1.showMixVideoAd(interfaceParams, new twakdyexyj6.IVideoCallback() {
+                        icenl1.showMixVideoAd(interfaceParams, new AdCallbacks.IVideoCallback() {
                             @Override
                             public void onResponse(boolean flag, String cpm) {
                                 onVideoFinished(flag, cpm);

@@ -15,7 +15,7 @@ import androidx.lifecycle.QueuedAdSlot;
 
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.p0.twakdyexyj6;
+import com.alipay.sdk.m.p0.AdCallbacks;
 
 import java.util.List;
 
@@ -99,7 +99,7 @@ public class obgpmo0 {
     }
 
     private void loadAutoAd(QueuedAdSlot adInfo) {
-        icenl1.playSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new twakdyexyj6.ISuperVideoLister() {
+        icenl1.playSuperVideo(adInfo.activity, adInfo.adCode, adInfo.adType, adInfo.autoCloseDelay, 1, new AdCallbacks.ISuperVideoLister() {
             @Override
             public void onAdShow(String codeId, String requestId) {
                 adInfo.codeId = codeId;

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.p0;
 
 /** The callbacks of the SDK's video and interaction ads. */
-public interface twakdyexyj6 {
+public interface AdCallbacks {
 
     // One played video ad: codeId and ecpm of the ad that showed.
     interface ISuperVideoLister {
