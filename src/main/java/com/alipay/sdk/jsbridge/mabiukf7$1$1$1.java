@@ -1,13 +1,13 @@
 package com.alipay.sdk.jsbridge;
 
-import com.alipay.sdk.m.popwindow.kvqkj6;
+import com.alipay.sdk.m.popwindow.PermissionSettingsCallback;
 import com.alipay.sdk.home.crvymxe2;
 
 /**
  * Reports the result after returning from the permission settings page: true if granted, false if
  * still denied, using the same page callback.
  */
-public class mabiukf7$1$1$1 implements kvqkj6 {
+public class mabiukf7$1$1$1 implements PermissionSettingsCallback {
     public final mabiukf7$1$1 this$2;
 
     public mabiukf7$1$1$1(mabiukf7$1$1 outer) {

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.interior.xjvrlmaie7;
-import com.alipay.sdk.m.popwindow.kvqkj6;
+import com.alipay.sdk.m.popwindow.PermissionSettingsCallback;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.g.mchvelu1;
 import com.alipay.sdk.home.crvymxe2;
@@ -201,7 +201,7 @@ public class StepCountJsBridge extends mabiukf7 {
                                                     .startPermissionActivity(
                                                             activity,
                                                             permissions,
-                                                            new kvqkj6() {
+                                                            new PermissionSettingsCallback() {
                                                                 @Override
                                                                 public void onDenied() {
                                                                     runJs(crvymxe2.format("javascript:permissionChange(\"%s\", %d)", "RECOGNITION", 0));
@@ -323,7 +323,7 @@ public class StepCountJsBridge extends mabiukf7 {
                                     iieupby4.startPermissionActivity(
                                             activity,
                                             permissions,
-                                            new kvqkj6() {
+                                            new PermissionSettingsCallback() {
                                                 @Override
                                                 public void onDenied() {
                                                     runJs(crvymxe2.format("javascript:DRQFQ[%s](%b)", jsString(jsCallback), false));

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.m.popwindow.kvqkj6;
+import com.alipay.sdk.m.popwindow.PermissionSettingsCallback;
 import com.alipay.sdk.tid.tkc0;
 
 import java.util.ArrayList;
@@ -99,12 +99,12 @@ public class iieupby4 {
         startPermissionActivity(activity, permissions, null);
     }
 
-    public static void startPermissionActivity(Activity activity, List<String> permissions, kvqkj6 callback) {
+    public static void startPermissionActivity(Activity activity, List<String> permissions, PermissionSettingsCallback callback) {
         startPermissionActivity(activity, permissions.toArray(new String[0]), callback);
     }
 
     /** Opens the app's settings page; on return the callback hears whether all are granted. */
-    public static void startPermissionActivity(Activity activity, String[] permissions, kvqkj6 callback) {
+    public static void startPermissionActivity(Activity activity, String[] permissions, PermissionSettingsCallback callback) {
         ResultFragment.attach(activity).openSettings(permissions, callback);
     }
 
@@ -114,7 +114,7 @@ public class iieupby4 {
         private static final int REQUEST = 0x1EE;
         private tkc0 requestCallback;
         private String[] settingsPermissions;
-        private kvqkj6 settingsCallback;
+        private PermissionSettingsCallback settingsCallback;
 
         static ResultFragment attach(Activity activity) {
             androidx.fragment.app.FragmentManager fm = ((FragmentActivity) activity).getSupportFragmentManager();
@@ -131,7 +131,7 @@ public class iieupby4 {
             requestPermissions(permissions, REQUEST);
         }
 
-        void openSettings(String[] permissions, kvqkj6 callback) {
+        void openSettings(String[] permissions, PermissionSettingsCallback callback) {
             settingsPermissions = permissions;
             settingsCallback = callback;
             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
@@ -165,7 +165,7 @@ public class iieupby4 {
             if (requestCode != REQUEST || settingsCallback == null) {
                 return;
             }
-            kvqkj6 callback = settingsCallback;
+            PermissionSettingsCallback callback = settingsCallback;
             settingsCallback = null;
             if (isGranted(requireContext(), settingsPermissions)) {
                 callback.onGranted();

@@ -3,7 +3,7 @@ package com.alipay.sdk.m.popwindow;
 /**
  * Hears whether the permissions were granted on return from the app's settings page.
  */
-public interface kvqkj6 {
+public interface PermissionSettingsCallback {
 
     void onGranted();
 
