@@ -3,7 +3,7 @@ package vch.qqf.image.review;
 import android.os.Environment;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 /**
  * Plays one video, looping, from a path passed in the intent under this class's simple name.
  */
-public class VideoPlayActivity extends ycolfif4 {
+public class VideoPlayActivity extends BaseSetupActivity {
 
     private TXVodPlayer player;
 

@@ -38,7 +38,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.jgbhu7;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.youth.banner.Banner;
@@ -82,7 +82,7 @@ import vch.qqf.image.bean.SubscribeBean;
 import vch.qqf.image.subscribe.adapter.ImageBannerAdapter;
 import vch.qqf.image.subscribe.adapter.SubscribeAdapter;
 
-public class SubscribeActivity extends ycolfif4 {
+public class SubscribeActivity extends BaseSetupActivity {
     public ImageView cancelImage;
     public RecyclerView recyclerView;
     public String source;

@@ -2,10 +2,10 @@ package com.alipay.sdk.m.screens;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.alipay.sdk.util.ikyd6;
 
-public class xvkidot8 extends ycolfif4 {
+public class xvkidot8 extends BaseSetupActivity {
     @Override
     public int getLayoutId() {
         return R.layout.dialog_qfq_logout_tips;

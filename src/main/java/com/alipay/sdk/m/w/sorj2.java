@@ -14,7 +14,7 @@ import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 
 import display.DisplayUtils;
 
@@ -22,7 +22,7 @@ import display.DisplayUtils;
  * Base page whose layout holds a toolbar. Subclasses supply the content layout through
  * getContentLayoutId.
  */
-public abstract class sorj2 extends ycolfif4 {
+public abstract class sorj2 extends BaseSetupActivity {
     public ImageView mIvBack;
     public ImageView mIvRightIcon;
     public ImageView mIvRightIcon2;

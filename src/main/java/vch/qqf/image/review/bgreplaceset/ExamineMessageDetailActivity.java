@@ -4,7 +4,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import app.device.DeviceUtils;
@@ -16,7 +16,7 @@ import vch.qqf.image.bean.IdPhotoMessageBean;
 /***
  * @Description 场景扫描消息详情
  */
-public class ExamineMessageDetailActivity extends ycolfif4 {
+public class ExamineMessageDetailActivity extends BaseSetupActivity {
 
     private ExaminePhotoLocationBean locationBean;
     private ImageView bgImage;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 
 import app.velranor.MediaResultHandler;
 
@@ -24,7 +24,7 @@ import vch.qqf.image.R;
  * @Description 功能描述
  * 发型 : 2 背景更换 : 1 老照片修复 : 1001
  */
-public class DescActivity extends ycolfif4 {
+public class DescActivity extends BaseSetupActivity {
 
     //发型 : 2 背景更换 : 1 老照片修复 : 1001
     private int pageType;

@@ -1,7 +1,7 @@
 package vch.qqf.image.review.idphotoset;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 
 import app.ads.AdHelper;
 
@@ -17,7 +17,7 @@ import vch.qqf.image.bean.IdPhotoSize;
  * Full size list with the same four presets as IdPhotoSettingFragment. The names and pixel values
  * in both classes must be kept in step.
  */
-public class IdPhotoSettingSizeActivity extends ycolfif4 {
+public class IdPhotoSettingSizeActivity extends BaseSetupActivity {
 
     private MediaResultHandler photoPicker;
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.alipay.android.app.AppConfig;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.blankj.utilcode.util.ImageUtils;
@@ -61,7 +61,7 @@ import vch.qqf.image.view.NewEditableImageView;
  * Base screen for one image skill. Subclasses supply the action type, title, content layout and
  * face-mode flag, and receive the photo info through onInfoLoaded.
  */
-public abstract class BaseSkillActivity extends ycolfif4 {
+public abstract class BaseSkillActivity extends BaseSetupActivity {
 
     public AdLoadingDialog loadingDialog;
     public static final String IMAGE_PATH_KEY = "img_path";

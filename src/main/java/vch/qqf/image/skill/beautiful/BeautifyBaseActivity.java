@@ -19,7 +19,7 @@ import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.effh8;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.config.jetujsed9;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
@@ -51,7 +51,7 @@ import app.overlay.ToastUtils2;
 
 import vch.qqf.image.R;
 
-public abstract class BeautifyBaseActivity extends ycolfif4 {
+public abstract class BeautifyBaseActivity extends BaseSetupActivity {
 
     public static final String TAG_NAME = "BeautifyTag";
 

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.view.effh8;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.bumptech.glide.load.DataSource;
@@ -57,7 +57,7 @@ import vch.qqf.image.skill.adapter.BeautifySkillAdapter;
  * Hub screen for the face edit tools. Each tool opens as its own activity for a result, and that
  * result path is handed to the next tool, so edits chain.
  */
-public class BeautifySkillActivity extends ycolfif4 {
+public class BeautifySkillActivity extends BaseSetupActivity {
 
     private BeautifySkillAdapter adapter;
     private RecyclerView recyclerView;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.download.pdrnmdtlg4;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import vch.qqf.image.R;
  * Result screen for a bitmap already held by ImageRouter. Before a save it offers cancel, enlarge
  * and save; after a save it offers continue and back home instead.
  */
-public class PreviewActivity extends ycolfif4 {
+public class PreviewActivity extends BaseSetupActivity {
     private ImageView cancelButton;
     private TextView saveButton;
     private TextView continueButton;

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import router.ImageRouter;
@@ -18,7 +18,7 @@ import vch.qqf.image.R;
  * Zoomable view of one image. A non-empty url extra wins; a null or empty one falls back to the
  * bitmap held by ImageRouter.
  */
-public class PreviewDetailActivity extends ycolfif4 {
+public class PreviewDetailActivity extends BaseSetupActivity {
     private PhotoView photoView;
 
     @Override

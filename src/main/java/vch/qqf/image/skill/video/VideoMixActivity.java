@@ -14,7 +14,7 @@ import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.g0.StepLoadingDialog;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.base.cjsieng4;
-import com.alipay.sdk.m.privacy.ycolfif4;
+import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.tencent.rtmp.TXVodPlayer;
@@ -55,7 +55,7 @@ import vch.qqf.image.skill.adapter.AvatarAdapter;
  * into the video. After a successful mix it is false, playUrl points at the mixed video, and done
  * downloads it.
  */
-public class VideoMixActivity extends ycolfif4 {
+public class VideoMixActivity extends BaseSetupActivity {
     private TextView doneButton;
     private RecyclerView imageRecycler;
     private ImageView backButton;

@@ -14,7 +14,7 @@ import app.ads.AdHelper;
  * Base screen that fixes the setup order. Subclasses can rely on their views being bound before
  * initListener and initData run.
  */
-public abstract class ycolfif4 extends hdmqft9 {
+public abstract class BaseSetupActivity extends hdmqft9 {
     public Disposable mDisposable;
 
     public abstract int getLayoutId();
