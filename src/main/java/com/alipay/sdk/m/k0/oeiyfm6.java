@@ -37,7 +37,7 @@ import com.alipay.sdk.m.splash2.WithdrawManager;
 import com.alipay.sdk.ads.AdConfig;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.shpkjhiq6;
-import com.alipay.sdk.m.screens.obgpmo0;
+import com.alipay.sdk.m.screens.ContinuousAdManager;
 import com.alipay.sdk.util.vlfka5;
 
 import app.ads.AdHelper;
@@ -135,7 +135,7 @@ public class oeiyfm6 extends hdmqft9 {
         params.autoCloseDelay = 6;
         requestArr.add(params);
 
-        obgpmo0.getInstance().loadContinueAd(requestArr, new obgpmo0.OnAdCallback() {
+        ContinuousAdManager.getInstance().loadContinueAd(requestArr, new ContinuousAdManager.OnAdCallback() {
 
             @Override
             public void onAdShow(int i, String cpm) {

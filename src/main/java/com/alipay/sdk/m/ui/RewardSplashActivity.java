@@ -666,7 +666,7 @@ public class RewardSplashActivity extends BaseActivity {
             }
             adSlots.add(slot);
         }
-        com.alipay.sdk.m.screens.obgpmo0.getInstance()
+        com.alipay.sdk.m.screens.ContinuousAdManager.getInstance()
                 .loadContinueAd(adSlots, this::onContinueAdResult);
     }
 

@@ -30,13 +30,13 @@ import app.ads5.AdSdk;
 /**
  * 开屏广告连续播放管理器
  */
-public class obgpmo0 {
-    private final String TAG = obgpmo0.class.getSimpleName();
+public class ContinuousAdManager {
+    private final String TAG = ContinuousAdManager.class.getSimpleName();
 
     private final int MSG_DISMISS_AND_LOAD_NEXT_AD = 1;
     private final int MSG_ONLY_LOAD_NEXT_AD = 2;
 
-    private static obgpmo0 sInstance;
+    private static ContinuousAdManager sInstance;
     private List<QueuedAdSlot> mAdQueue;
     private OnAdCallback mAdCallback;
 
@@ -47,7 +47,7 @@ public class obgpmo0 {
     private long mBackgroundTime;
     private long mSendLoadNextMsgTime;
 
-    private obgpmo0() {
+    private ContinuousAdManager() {
     }
 
     /**
@@ -75,11 +75,11 @@ public class obgpmo0 {
         }
     };
 
-    public static obgpmo0 getInstance() {
+    public static ContinuousAdManager getInstance() {
         if (sInstance == null) {
-            synchronized (obgpmo0.class) {
+            synchronized (ContinuousAdManager.class) {
                 if (sInstance == null) {
-                    sInstance = new obgpmo0();
+                    sInstance = new ContinuousAdManager();
                 }
             }
         }
