@@ -8,7 +8,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.screens.saefid0;
+import com.alipay.sdk.m.screens.BasePresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ import vch.qqf.image.bean.ImageResponse;
  * Loads background-replacement templates, one tab title per page. Odd leftovers are carried to the
  * next page so rows stay even, and ad placeholders are mixed in.
  */
-public class SyvaVikPresenter extends saefid0<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
+public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
 
     private List<String> tabTitles;
     private int pageIndex;

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.screens.saefid0;
+import com.alipay.sdk.m.screens.BasePresenter;
 
 import java.lang.reflect.Type;
 
@@ -22,7 +22,7 @@ import vch.qqf.image.bean.ImageResponse;
  * 修改图片背景的Presenter
  */
 
-public class SyvaVikPresenter extends saefid0<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
+public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> implements SyvaVikContract.Presenter {
 
     public SyvaVikPresenter(Context context, SyvaVikContract.View2 iView) {
         super(context, iView);

@@ -9,7 +9,7 @@ import com.alipay.sdk.m.u.cywkqoow9;
 
 import java.lang.ref.WeakReference;
 
-public class saefid0<T extends okn9> implements cywkqoow9<T> {
+public class BasePresenter<T extends okn9> implements cywkqoow9<T> {
 
     /**
      * The view is held weakly, so this object does not keep it alive.
@@ -18,7 +18,7 @@ public class saefid0<T extends okn9> implements cywkqoow9<T> {
 
     public Context mContext;
 
-    public saefid0(Context context, T view) {
+    public BasePresenter(Context context, T view) {
         this.mContext = context;
         attachView(view);
     }
