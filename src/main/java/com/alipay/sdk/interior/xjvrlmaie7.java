@@ -14,7 +14,7 @@ import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.sensor.StepCounter;
 import com.alipay.sdk.jsbridge.StepRewardInfo;
-import com.alipay.sdk.m.service.jvdfap2;
+import com.alipay.sdk.m.service.ServiceStateUtils;
 import com.alipay.sdk.m.bridge.StepCountJsBridge;
 
 public class xjvrlmaie7 extends JsWebView implements ConfigChangeListener {
@@ -52,7 +52,7 @@ public class xjvrlmaie7 extends JsWebView implements ConfigChangeListener {
 
     @Override
     public void onDestroy() {
-        if (!jvdfap2.isServiceRunning(this, StepNotificationService.class.getName())) {
+        if (!ServiceStateUtils.isServiceRunning(this, StepNotificationService.class.getName())) {
             StepCounter.getInstance().destroy();
         }
         buildKey(-1082013052, 0.057850880247516834);

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.sensor.StepCounter;
 import com.alipay.sdk.jsbridge.StepRewardInfo;
-import com.alipay.sdk.m.service.jvdfap2;
+import com.alipay.sdk.m.service.ServiceStateUtils;
 import com.alipay.sdk.m.w.shpkjhiq6;
 import com.alipay.sdk.m.bridge.StepCountJsBridge;
 import com.tencent.mmkv.MMKV;
@@ -70,7 +70,7 @@ public class StepJsWebFragment extends JsWebFragment implements ConfigChangeList
 
     @Override
     public void onDestroy() {
-        boolean inService = jvdfap2.isServiceRunning(getContext(), StepNotificationService.class.getName());
+        boolean inService = ServiceStateUtils.isServiceRunning(getContext(), StepNotificationService.class.getName());
         if (!inService) {
             fkglqnbvo0(0.5336275F, 0.21091225719869555, -396693995, 0.8180244815734573);
             StepCounter.getInstance().destroy();

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.List;
 
 /** Service helpers. */
-public class jvdfap2 {
+public class ServiceStateUtils {
 
     /** Whether the service of the given class name runs in this app now. */
     public static boolean isServiceRunning(Context context, String className) {
