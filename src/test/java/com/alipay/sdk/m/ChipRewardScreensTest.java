@@ -18,7 +18,7 @@ import com.alipay.sdk.m.adhost.ChipsLoadingActivity;
 import com.alipay.sdk.m.g.jquw2;
 import com.alipay.sdk.m.k0.uhrh7;
 import com.alipay.sdk.m.reward.LotteryChipDialog;
-import com.alipay.sdk.m.splash.dubonnlp6;
+import com.alipay.sdk.m.splash.LuckChipAdapter;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
@@ -130,7 +130,7 @@ public class ChipRewardScreensTest {
 
         uhrh7 screen = Robolectric.buildActivity(uhrh7.class, result).setup().get();
         RecyclerView list = screen.findViewById(R.id.rv_chip);
-        dubonnlp6 adapter = (dubonnlp6) list.getAdapter();
+        LuckChipAdapter adapter = (LuckChipAdapter) list.getAdapter();
         for (int i = 0; i < 100 && adapter.getItemCount() == 0; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

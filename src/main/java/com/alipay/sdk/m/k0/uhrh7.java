@@ -19,7 +19,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.splash.dubonnlp6;
+import com.alipay.sdk.m.splash.LuckChipAdapter;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -47,7 +47,7 @@ public class uhrh7 extends hdmqft9 {
     private Handler mHandler;
     private FrameLayout mFlAdContainer;
     private View mViewAdVg;
-    private dubonnlp6 mChipAdapter;
+    private LuckChipAdapter mChipAdapter;
 
     private final String SPLASH_CODE;
 
@@ -89,7 +89,7 @@ public class uhrh7 extends hdmqft9 {
 
         RecyclerView rvChips = findViewById(R.id.rv_chip);
         // Starts with no data; applyChips fills it once readProductChips returns.
-        mChipAdapter = new dubonnlp6(this, null);
+        mChipAdapter = new LuckChipAdapter(this, null);
         rvChips.setLayoutManager(new GridLayoutManager(this, 2));
         // The first argument matches the grid's span count of 2.
         rvChips.addItemDecoration(new EqualGridSpacingItemDecoration(2, 6F, 0, 0, 0));

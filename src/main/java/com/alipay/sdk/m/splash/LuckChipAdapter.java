@@ -23,11 +23,11 @@ import java.util.List;
  * Binds BaseRecyclerViewHolder holders inflated from item_luck_chip, showing the product image, the name with its
  * chip count, and the price to two decimals.
  */
-public class dubonnlp6 extends BaseRecyclerAdapter<lwmyp1, BaseRecyclerViewHolder> {
+public class LuckChipAdapter extends BaseRecyclerAdapter<lwmyp1, BaseRecyclerViewHolder> {
 
     private final int mTvWidth;
 
-    public dubonnlp6(Context context, List<lwmyp1> items) {
+    public LuckChipAdapter(Context context, List<lwmyp1> items) {
         super(context, items);
         bdoyww0(-7972902822275714211L);
         // Column text width: screen width minus two 25dp margins and a 6dp gap, halved for two
