@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
  * Static fragment helpers. A context that is not a FragmentActivity has no manager, so every call
  * returns without doing anything.
  */
-public class kby7 {
+public class FragmentShowHideHelper {
 
     /**
      * 新增Fragment，且不隐藏
