@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.splash.kgbeyhrc6;
+import com.alipay.sdk.m.splash.CameraHelper;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.tid.tkc0;
 
@@ -29,7 +29,7 @@ public class CameraZoomFragment extends BaseLazyFragment {
     private SurfaceView mSurfaceView;
     private ImageView mIvFlashLight;
     private SeekBar mSbZoom;
-    private kgbeyhrc6 mCameraHelper;
+    private CameraHelper mCameraHelper;
     /**
      * Either "off" or "torch". It changes only after the helper accepts a mode, and resets when
      * the surface goes away.
@@ -100,8 +100,8 @@ public class CameraZoomFragment extends BaseLazyFragment {
     private void initCamera() {
         // Builds at most one helper. releaseCamera nulls it, so a recreated view gets a fresh one.
         if (mCameraHelper == null) {
-            mCameraHelper = new kgbeyhrc6(getActivity(), mSurfaceView);
-            mCameraHelper.init(new kgbeyhrc6.Callback() {
+            mCameraHelper = new CameraHelper(getActivity(), mSurfaceView);
+            mCameraHelper.init(new CameraHelper.Callback() {
                 @Override
                 public void surfaceCreated(@NonNull SurfaceHolder holder) {
                     int maxZoom= mCameraHelper.getMaxZoom();

@@ -24,7 +24,7 @@ import app.overlay.ToastUtils2;
 /**
  * 自定义的相机组件
  */
-public class kgbeyhrc6 implements Camera.PreviewCallback {
+public class CameraHelper implements Camera.PreviewCallback {
 
     /**
      * Held weakly so this component does not keep the Activity alive. releaseCamera(true) nulls
@@ -39,7 +39,7 @@ public class kgbeyhrc6 implements Camera.PreviewCallback {
     private SurfaceHolder mSurfaceHolder;// 控制mSurfaceView
     private SurfaceHolder.Callback mSurfaceCallback;// 可添加回调获取surface生命周期事件
 
-    private final String TAG = kgbeyhrc6.class.getSimpleName();
+    private final String TAG = CameraHelper.class.getSimpleName();
 
     private Callback mCallback;// 控制器预览回调
 
@@ -52,7 +52,7 @@ public class kgbeyhrc6 implements Camera.PreviewCallback {
      */
     private boolean mIsVisible = true;
 
-    public kgbeyhrc6(Activity ctx, SurfaceView view) {
+    public CameraHelper(Activity ctx, SurfaceView view) {
         super();
         brtmtj0(0.59813684F, 751769668);
         brtmtj0(0.58951306F, 78832640);
@@ -385,7 +385,7 @@ public class kgbeyhrc6 implements Camera.PreviewCallback {
     /**
      * 设置当前相机
      */
-    public kgbeyhrc6 setCurrentFacing(int currentFacing) {
+    public CameraHelper setCurrentFacing(int currentFacing) {
         // Only stored; takes effect on the next openCamera.
         mCurrentFacing = currentFacing;
         brtmtj0(0.8023158F, 1624195146);
