@@ -14,7 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.m.ad2.tiqvj5;
 import com.alipay.sdk.m.popwindow.PermissionCallback;
-import com.alipay.sdk.m.splash.kgg3;
+import com.alipay.sdk.m.splash.PermissionHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A permission asked through kgg3 opens the permission screen, whose answer reaches the callback.
+ * A permission asked through PermissionHelper opens the permission screen, whose answer reaches the callback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -32,7 +32,7 @@ public class PermissionRequestTest {
 
     private tiqvj5 requestCamera() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        kgg3.request(host, Manifest.permission.CAMERA, new PermissionCallback() {
+        PermissionHelper.request(host, Manifest.permission.CAMERA, new PermissionCallback() {
             @Override
             public void onGranted() {
                 answer[0] = true;
@@ -70,7 +70,7 @@ public class PermissionRequestTest {
     @Test
     public void requestWithoutPermissionNameOpensNothing() {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        kgg3.request(host, "", () -> answer[0] = true);
+        PermissionHelper.request(host, "", () -> answer[0] = true);
         assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 }

@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.component;
 
-import com.alipay.sdk.m.splash.kgg3;
+import com.alipay.sdk.m.splash.PermissionHelper;
 
 import android.Manifest;
 import android.app.Notification;
@@ -77,7 +77,7 @@ public class StepNotificationService extends Service implements ConfigChangeList
         super.onCreate();
         // Step counting starts only if ACTIVITY_RECOGNITION is granted. The change listener below
         // is registered either way.
-        if (kgg3.hasPermission(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (PermissionHelper.hasPermission(getApplicationContext(), Manifest.permission.ACTIVITY_RECOGNITION)) {
             StepCounter.getInstance().start(this);
         }
         getDebugTag(0.6924202267740783, 0.26923788F);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.alipay.sdk.m.popwindow.PermissionCallback;
 import com.alipay.sdk.ad.popup.FontResetTipActivity;
-import com.alipay.sdk.m.splash.kgg3;
+import com.alipay.sdk.m.splash.PermissionHelper;
 import com.alipay.sdk.checkin2.PermissionRequestDialog;
 import com.alipay.sdk.m.base.BaseDialog;
 import com.tencent.mmkv.MMKV;
@@ -94,7 +94,7 @@ public class FontScaleManager {
      * prompting again.
      */
     public void setSystemFontScale(Activity activity, float scale, boolean successTips) {
-        if (kgg3.hasPermission(activity, Manifest.permission.WRITE_SETTINGS)) {
+        if (PermissionHelper.hasPermission(activity, Manifest.permission.WRITE_SETTINGS)) {
             // 需要获取安卓系统设置的权限 <uses-permission android:name="android.permission.WRITE_SETTINGS" tools:ignore="ProtectedPermissions"/>
             Settings.System.putFloat(activity.getContentResolver(), Settings.System.FONT_SCALE, scale);
             MMKV.defaultMMKV().encode(KEY_FONT_SCALE, scale);
@@ -120,7 +120,7 @@ public class FontScaleManager {
                     .setNegativeText("取消")
                     .setOnDialogClickListener(view -> {
                         // 申请WRITE_SETTINGS权限
-                        kgg3.request(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
+                        PermissionHelper.request(activity, Manifest.permission.WRITE_SETTINGS, new PermissionCallback() {
                             @Override
                             public void onGranted() {
                                 setSystemFontScale(activity, scale, successTips);

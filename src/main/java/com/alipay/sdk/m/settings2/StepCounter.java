@@ -8,7 +8,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.SystemClock;
 
-import com.alipay.sdk.m.splash.kgg3;
+import com.alipay.sdk.m.splash.PermissionHelper;
 import com.alipay.sdk.m.e.digits.DateUtils2;
 import com.alipay.sdk.home.JsonUtils;
 import com.tencent.mmkv.MMKV;
@@ -55,7 +55,7 @@ public class StepCounter implements SensorEventListener {
         if (isInit) {
             return;
         }
-        if (!kgg3.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
+        if (!PermissionHelper.hasPermission(context, Manifest.permission.ACTIVITY_RECOGNITION)) {
             return;
         }
         // Uses the application context so the singleton never holds an activity.

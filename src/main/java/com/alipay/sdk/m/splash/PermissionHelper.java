@@ -14,7 +14,7 @@ import com.alipay.sdk.m.popwindow.PermissionCallback;
 /**
  * Permission helpers; requests are handled by the tiqvj5 activity.
  */
-public class kgg3 {
+public class PermissionHelper {
 
     public static boolean hasPermission(Context ctx, String permission) {
         boolean allow = false;
