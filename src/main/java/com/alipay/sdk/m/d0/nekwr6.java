@@ -24,7 +24,7 @@ import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.NewcomerRewardActivity;
 import com.alipay.sdk.m.view.hwnuesrkb9;
-import com.alipay.sdk.m.step.mrv1;
+import com.alipay.sdk.m.step.MasterControlHelper;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.download.pdrnmdtlg4;
@@ -336,7 +336,7 @@ public class nekwr6 extends hdmqft9 {
     private void loadOrCacheVideo(final boolean isCache) {
         // Defaults to -1 when the control config has no mixAdTestId. Group "b" uses the mixed ad
         // setup, and any other group falls through to tryLoadAd.
-        int testId = mrv1.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        int testId = MasterControlHelper.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         shpkjhiq6.getInstance().fetchData(testId, new ResponseCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
@@ -368,7 +368,7 @@ public class nekwr6 extends hdmqft9 {
      */
     private void tryLoadAd(final boolean isCache) {
         //// 从后台拉取ab测试
-        int topOnRewardTestId = mrv1.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
+        int topOnRewardTestId = MasterControlHelper.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
 
         shpkjhiq6.getInstance().fetchData(topOnRewardTestId, new ResponseCallback<String>(String.class) {
             /**
@@ -381,7 +381,7 @@ public class nekwr6 extends hdmqft9 {
                 mIsTopOnReward = TextUtils.equals("backupReward", response);
                 String log = "topOnRewardTestId AB测试分组：" + response + " " + mIsTopOnReward;
                 //// 1. 加载新人广告配置
-                mrv1.getInstance().getNewcomerAdConfig(it -> onNewcomerConfig(isCache, it));
+                MasterControlHelper.getInstance().getNewcomerAdConfig(it -> onNewcomerConfig(isCache, it));
             }
 
             /**

@@ -25,7 +25,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.NewcomerRewardActivity;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.step.mrv1;
+import com.alipay.sdk.m.step.MasterControlHelper;
 import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -151,7 +151,7 @@ public class oeiyfm6 extends hdmqft9 {
 
     private void loadOrCacheVideo(final boolean cache) {
         // -1 is sent when the control config has no mixAdTestId.
-        int mixAdTestId = mrv1.getInstance().getControlConfig().optInt("mixAdTestId", -1);
+        int mixAdTestId = MasterControlHelper.getInstance().getControlConfig().optInt("mixAdTestId", -1);
         shpkjhiq6.getInstance().fetchData(mixAdTestId, new ResponseCallback<String>(String.class) {
 
             @Override
@@ -181,7 +181,7 @@ public class oeiyfm6 extends hdmqft9 {
                     }
                     return;
                 }
-                mrv1.getInstance().getNewcomerAdConfig(o -> {
+                MasterControlHelper.getInstance().getNewcomerAdConfig(o -> {
                     NewcomerAdConfig newcomerAdConfig = (NewcomerAdConfig) o;
                     int checkInAdType = newcomerAdConfig.getCheckInAdType();
                     // Only types 1 and 2 use the two-ad chain; every other value falls back to the

@@ -15,10 +15,10 @@ import app.bridge2.BottomNavManager;
  * Reads the ad switches of the server's master control: the A/B test ids and the newcomer's ad
  * settings. Empty settings when the server sent none.
  */
-public class mrv1 {
-    private static final mrv1 INSTANCE = new mrv1();
+public class MasterControlHelper {
+    private static final MasterControlHelper INSTANCE = new MasterControlHelper();
 
-    public static mrv1 getInstance() {
+    public static MasterControlHelper getInstance() {
         return INSTANCE;
     }
 
