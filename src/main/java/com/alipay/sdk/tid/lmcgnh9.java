@@ -38,7 +38,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.iwypfgfse2;
 import com.alipay.sdk.m.ads.jyodu3;
 import com.alipay.sdk.m.wechatbind.ynjl3;
-import com.alipay.sdk.m.step.yegtngs7;
+import com.alipay.sdk.m.step.WebPageReceivers;
 import com.alipay.sdk.m.m.rwjakpoe6;
 import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
 import com.google.gson.Gson;
@@ -121,8 +121,8 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
     private SwipeRefreshLayout swipeRefreshLayout;
     private ValueCallback<Uri> uploadMessage;
     private ValueCallback<Uri[]> uploadMessageAboveL;
-    private yegtngs7.DownloadReceiver downloadReceiver;
-    private yegtngs7.WxShareResultReceiver wxShareResultReceiver;
+    private WebPageReceivers.DownloadReceiver downloadReceiver;
+    private WebPageReceivers.WxShareResultReceiver wxShareResultReceiver;
     private ImageView refreshIv;
     private SpinnerDrawable animationDrawable;
     private ImageView loadingIv;
@@ -406,7 +406,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
     }
 
     private void initReceiver() {
-        yegtngs7 receiver = new yegtngs7(webView, event);
+        WebPageReceivers receiver = new WebPageReceivers(webView, event);
         downloadReceiver = receiver.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
         filter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -45,7 +45,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.ads.jyodu3;
 import com.alipay.sdk.m.wechatbind.ynjl3;
 import com.alipay.sdk.m.step.SdkWebView;
-import com.alipay.sdk.m.step.yegtngs7;
+import com.alipay.sdk.m.step.WebPageReceivers;
 import com.alipay.sdk.m.m.rwjakpoe6;
 import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
 import com.google.gson.Gson;
@@ -117,8 +117,8 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     private WebViewBridge bridge;
     private WebAdBridge event;
     private AdJsBridge coEvent;
-    private yegtngs7.DownloadReceiver downloadReceiver;
-    private yegtngs7.WxShareResultReceiver wxShareResultReceiver;
+    private WebPageReceivers.DownloadReceiver downloadReceiver;
+    private WebPageReceivers.WxShareResultReceiver wxShareResultReceiver;
     private String mNotificationName;
     private bfhogqyxl2 runningInfo;
     private final List<EventBridge> eventBridgeList = new ArrayList();
@@ -538,7 +538,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     }
 
     private void initReceiver() {
-        yegtngs7 bridge = new yegtngs7(this.webView, this.event);
+        WebPageReceivers bridge = new WebPageReceivers(this.webView, this.event);
         this.downloadReceiver = bridge.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -13,7 +13,7 @@ import app.jsbridge.WebAdBridge;
  * The receivers of a web page's app downloads and shares: each tells the page the result, for the
  * Android web view and the X5 one alike.
  */
-public class yegtngs7 {
+public class WebPageReceivers {
 
     /** The extras of the broadcasts. */
     static final String EXTRA_URL = "url";
@@ -23,7 +23,7 @@ public class yegtngs7 {
     private final View webView;
     private final WebAdBridge bridge;
 
-    public yegtngs7(View webView, WebAdBridge bridge) {
+    public WebPageReceivers(View webView, WebAdBridge bridge) {
         this.webView = webView;
         this.bridge = bridge;
     }
