@@ -3,7 +3,7 @@ package app.syvavik;
 import android.app.Activity;
 
 import com.alipay.sdk.wxapi.okn9;
-import com.alipay.sdk.m.u.cywkqoow9;
+import com.alipay.sdk.m.u.IPresenter;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public interface SyvaVikContract {
         void setRefreshState(boolean refresh, boolean lastPage);
     }
 
-    interface Presenter extends cywkqoow9<SyvaVikContract.View2> {
+    interface Presenter extends IPresenter<SyvaVikContract.View2> {
         void checkVipStatus(Activity activity);
 
         void loadPage(boolean refresh);

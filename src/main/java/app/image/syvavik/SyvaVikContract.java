@@ -3,7 +3,7 @@ package app.image.syvavik;
 import android.app.Activity;
 
 import com.alipay.sdk.wxapi.okn9;
-import com.alipay.sdk.m.u.cywkqoow9;
+import com.alipay.sdk.m.u.IPresenter;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface SyvaVikContract {
         void showSwitchResult(boolean yes);
     }
 
-    interface Presenter extends cywkqoow9<View2> {
+    interface Presenter extends IPresenter<View2> {
         void requestLogin(Activity activity);
 
         /**

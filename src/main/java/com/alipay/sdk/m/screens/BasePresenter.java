@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.wxapi.okn9;
-import com.alipay.sdk.m.u.cywkqoow9;
+import com.alipay.sdk.m.u.IPresenter;
 
 import java.lang.ref.WeakReference;
 
-public class BasePresenter<T extends okn9> implements cywkqoow9<T> {
+public class BasePresenter<T extends okn9> implements IPresenter<T> {
 
     /**
      * The view is held weakly, so this object does not keep it alive.

@@ -5,7 +5,7 @@ import com.alipay.sdk.wxapi.okn9;
 /**
  * Presenter contract: attachView binds a view of type V, and detachView releases it.
  */
-public interface cywkqoow9<V extends okn9> {
+public interface IPresenter<V extends okn9> {
     public void attachView(V view);
 
     public void detachView();
