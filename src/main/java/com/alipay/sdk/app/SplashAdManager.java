@@ -31,7 +31,7 @@ import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.splash2.SplashActivity;
-import com.alipay.sdk.m.u.fgoqgc4;
+import com.alipay.sdk.m.u.IgnoreAdManager;
 import com.blankj.utilcode.util.ThreadUtils;
 
 import java.util.ArrayList;
@@ -244,7 +244,7 @@ public class SplashAdManager {
         if (TextUtils.isEmpty(resolved)) {
             resolved = adCodeFinal;
         }
-        if (fgoqgc4.getInstance().isIgnoreAd(resolved)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(resolved)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolved, str);
             if (!destroyAndRetry(activity, null, viewGroup, adCodeFinal, z, i)) {
                 notifyAdFinished(0);
@@ -549,7 +549,7 @@ public class SplashAdManager {
             getInstance().notifyAdFinished(3);
             return;
         }
-        if (fgoqgc4.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             getInstance().notifyAdFinished(3);
         } else {
@@ -649,7 +649,7 @@ public class SplashAdManager {
     }
 
     public boolean isIgnoredAd(String adCode) {
-        if (fgoqgc4.getInstance().isIgnoreAd(adCode)) {
+        if (IgnoreAdManager.getInstance().isIgnoreAd(adCode)) {
             String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode);
             getInstance().notifyAdFinished(0);
             return true;

@@ -6,16 +6,16 @@ import java.util.List;
 /**
  * Process-wide list of ad codes to skip, reached through getInstance().
  */
-public class fgoqgc4 {
-    private static final fgoqgc4 instance = new fgoqgc4();
+public class IgnoreAdManager {
+    private static final IgnoreAdManager instance = new IgnoreAdManager();
     private List<String> ignoreAdList;
 
-    public fgoqgc4() {
-        fgoqgc4.getName();
+    public IgnoreAdManager() {
+        IgnoreAdManager.getName();
         this.ignoreAdList = new ArrayList<String>();
     }
 
-    public static fgoqgc4 getInstance() {
+    public static IgnoreAdManager getInstance() {
         return instance;
     }
 
@@ -25,7 +25,7 @@ public class fgoqgc4 {
      */
     public void addIgnoreAdCode(String adCode) {
         if (!this.ignoreAdList.contains(adCode)) {
-            fgoqgc4.recordAction(false, "udgi");
+            IgnoreAdManager.recordAction(false, "udgi");
             this.ignoreAdList.add(adCode);
         }
     }
@@ -41,7 +41,7 @@ public class fgoqgc4 {
         if (this.ignoreAdList.contains(adCode)) {
             this.ignoreAdList.remove(adCode);
         }
-        fgoqgc4.recordAction(true, "hlju");
+        IgnoreAdManager.recordAction(true, "hlju");
     }
 
     public void resetIgnoreAdList() {
