@@ -24,7 +24,7 @@ import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.m.u.pjymhhlilp2;
+import com.alipay.sdk.m.u.WebPageNavigator;
 import com.alipay.sdk.m.bridge.ssvtays1;
 import com.alipay.sdk.util.ikyd6;
 import com.alipay.sdk.util.qiv7;
@@ -244,7 +244,7 @@ public class MainActivity extends BaseMainActivity {
     }
 
     private void openCameraReport() {
-        pjymhhlilp2.toWelfare(MainActivity.this, jkvgcspyt0.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
+        WebPageNavigator.toWelfare(MainActivity.this, jkvgcspyt0.getWebPageBaseUrlV2() + "page/help/report_camera", "举报");
     }
 
 
