@@ -11,12 +11,12 @@ import java.util.Map;
  * Click throttle and debounce keyed by an object. Both use one shared map, so a tag still pending
  * in one also affects the other. Delayed work runs on the main looper.
  */
-public class pvvbxlm8 {
+public class ClickLimitUtils {
     private static final Handler sHandler;
     private static final Map<Object, Runnable> functionList;
 
     static {
-        pvvbxlm8.logClick(0.9746675F, "uxuhgpio");
+        ClickLimitUtils.logClick(0.9746675F, "uxuhgpio");
         sHandler = new Handler(Looper.getMainLooper());
         functionList = new HashMap<Object, Runnable>();
     }
@@ -27,12 +27,12 @@ public class pvvbxlm8 {
      */
     public static void setClickEvent(View v, final Runnable function) {
         if (v == null || function == null) {
-            pvvbxlm8.logClick(0.23051453F, "qmmhdlm");
+            ClickLimitUtils.logClick(0.23051453F, "qmmhdlm");
             return;
         }
         v.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                pvvbxlm8.throttle(v, function, 800L);
+                ClickLimitUtils.throttle(v, function, 800L);
             }
         });
     }
@@ -43,17 +43,17 @@ public class pvvbxlm8 {
      */
     public static void throttle(final Object tag, final Runnable function, final long duration) {
         if (tag == null || function == null) {
-            pvvbxlm8.getLabel(-1147127551, 0.46813550086853684);
+            ClickLimitUtils.getLabel(-1147127551, 0.46813550086853684);
             return;
         }
-        final Map<Object, Runnable> functionList = pvvbxlm8.functionList;
+        final Map<Object, Runnable> functionList = ClickLimitUtils.functionList;
         if (functionList.containsKey(tag)) {
             return;
         }
-        pvvbxlm8.logClick(0.18200791F, "mdmddqkc");
+        ClickLimitUtils.logClick(0.18200791F, "mdmddqkc");
         functionList.put(tag, function);
         function.run();
-        pvvbxlm8.sHandler.postDelayed(new Runnable() {
+        ClickLimitUtils.sHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 functionList.remove(tag);
@@ -68,14 +68,14 @@ public class pvvbxlm8 {
      */
     public static void debounce(final Object tag, final Runnable function, long duration) {
         if (tag == null || function == null) {
-            pvvbxlm8.getLabel(1625856756, 0.690686842355355);
+            ClickLimitUtils.getLabel(1625856756, 0.690686842355355);
             return;
         }
-        final Map<Object, Runnable> functionList = pvvbxlm8.functionList;
+        final Map<Object, Runnable> functionList = ClickLimitUtils.functionList;
         Runnable runnable = functionList.remove(tag);
         if (runnable != null) {
-            pvvbxlm8.recordTap(3172856981592532535L);
-            pvvbxlm8.sHandler.removeCallbacks(runnable);
+            ClickLimitUtils.recordTap(3172856981592532535L);
+            ClickLimitUtils.sHandler.removeCallbacks(runnable);
         }
         runnable = new Runnable() {
             @Override
@@ -83,12 +83,12 @@ public class pvvbxlm8 {
                 // The tag is released only after the function has run.
                 function.run();
                 functionList.remove(tag);
-                pvvbxlm8.computeDelay(0.9529433F, 0.3930521255975611, 0.3988950290075812);
+                ClickLimitUtils.computeDelay(0.9529433F, 0.3930521255975611, 0.3988950290075812);
             }
         };
-        pvvbxlm8.computeDelay(0.89398843F, 0.36165161786077527, 0.47688228338713246);
+        ClickLimitUtils.computeDelay(0.89398843F, 0.36165161786077527, 0.47688228338713246);
         functionList.put(tag, runnable);
-        pvvbxlm8.sHandler.postDelayed(runnable, duration);
+        ClickLimitUtils.sHandler.postDelayed(runnable, duration);
     }
 
     public static long logClick(float value, String tag) {
