@@ -1,10 +1,10 @@
 package app.overlay;
 
-import com.alipay.sdk.m.view.cvvrdqdq2;
+import com.alipay.sdk.m.view.IEventReporter;
 
 import app.ads.AdHelper;
 
-public class EventReporter implements cvvrdqdq2 {
+public class EventReporter implements IEventReporter {
     @Override
     public void reportEvent(String s, String s1, String s2, String s3) {
         reportEvent(null, s, s1, s2, s3);

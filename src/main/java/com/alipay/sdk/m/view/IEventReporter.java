@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.view;
 
-public interface cvvrdqdq2 {
+public interface IEventReporter {
 
   void reportEvent(String page, String target, String action, String param);
 
