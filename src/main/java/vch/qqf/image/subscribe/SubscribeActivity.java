@@ -30,7 +30,7 @@ import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.settings.ResponseCallback;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.view.effh8;
+import com.alipay.sdk.m.view.ProgressLoadingDialog;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.SdkLoginManager;
@@ -97,7 +97,7 @@ public class SubscribeActivity extends BaseSetupActivity {
     private TextView discountText;
     private RelativeLayout actionLayout;
     private RelativeLayout ruleLayout;
-    private effh8 progressDialog;
+    private ProgressLoadingDialog progressDialog;
     private PayChoiceDialog channelSelector;
     private List<String> bannerImages;
     private List<SubscribeBean.OptionsBean> options;
@@ -135,7 +135,7 @@ public class SubscribeActivity extends BaseSetupActivity {
         adapter = new SubscribeAdapter(this, null);
         adapter.setOnItemClickListener((view, position) -> onOptionSelected(view, position));
         recyclerView.setAdapter(adapter);
-        progressDialog = new effh8(this);
+        progressDialog = new ProgressLoadingDialog(this);
         options = new ArrayList<>();
 
         // The banner or video choice (key 215) is only fetched for this value, which is also sent

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.e.digits.DateTextUtils;
-import com.alipay.sdk.m.view.effh8;
+import com.alipay.sdk.m.view.ProgressLoadingDialog;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.checkin2.PermissionRequestDialog;
@@ -292,7 +292,7 @@ public class AddMarkActivity extends sorj2 {
                         }
                     });
         }
-        private effh8 loadingDialog;
+        private ProgressLoadingDialog loadingDialog;
         /**
          * Clearing the field makes a second call do nothing and lets the next show create a new
          * dialog.
@@ -312,7 +312,7 @@ public class AddMarkActivity extends sorj2 {
 
             // Save and location share this one dialog, so whichever finishes first closes it.
             if (loadingDialog == null) {
-                loadingDialog = new effh8(this);
+                loadingDialog = new ProgressLoadingDialog(this);
             }
             loadingDialog.show("保存照片中...");
             AsyncUtils.runAsync(() -> createWatermarkBitmap(), this::saveBitmap);
@@ -370,7 +370,7 @@ public class AddMarkActivity extends sorj2 {
 
             if (shouldToast) {
                 if (loadingDialog == null) {
-                    loadingDialog = new effh8(this);
+                    loadingDialog = new ProgressLoadingDialog(this);
                 }
                 loadingDialog.show("获取定位中...");
             }

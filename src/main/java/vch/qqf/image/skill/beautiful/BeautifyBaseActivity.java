@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.m.view.effh8;
+import com.alipay.sdk.m.view.ProgressLoadingDialog;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
@@ -77,7 +77,7 @@ public abstract class BeautifyBaseActivity extends BaseSetupActivity {
 
     public String editedPath;
 
-    public effh8 loadingDialog;
+    public ProgressLoadingDialog loadingDialog;
 
     public boolean vipBypass;
 
@@ -204,7 +204,7 @@ public abstract class BeautifyBaseActivity extends BaseSetupActivity {
         tabLayout = findViewById(R.id.tabLayout);
         contrastView = findViewById(R.id.iv_contrast);
         editContainer = findViewById(R.id.fl_edit);
-        loadingDialog = new effh8(this);
+        loadingDialog = new ProgressLoadingDialog(this);
         FrameLayout container = findViewById(R.id.fl_container);
         // The subclass's content layout is inflated into fl_container.
         LayoutInflater.from(this).inflate(getContentLayoutId(), container);

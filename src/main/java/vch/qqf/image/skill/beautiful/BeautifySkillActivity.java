@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.view.effh8;
+import com.alipay.sdk.m.view.ProgressLoadingDialog;
 import com.alipay.sdk.m.view.hwnuesrkb9;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
@@ -65,7 +65,7 @@ public class BeautifySkillActivity extends BaseSetupActivity {
     private String savedPath;
     private String imagePath;
     private PhotoView photoView;
-    public effh8 loadingDialog;
+    public ProgressLoadingDialog loadingDialog;
     private int action;
     private FaceDetectInfo detectInfo;
     private ImageView backView;
@@ -92,7 +92,7 @@ public class BeautifySkillActivity extends BaseSetupActivity {
         recyclerView.setAdapter(adapter);
         backView = findViewById(R.id.iv_back);
         saveView = findViewById(R.id.tv_save);
-        loadingDialog = new effh8(this);
+        loadingDialog = new ProgressLoadingDialog(this);
     }
 
     @Override

@@ -22,12 +22,12 @@ import display.DisplayUtils;
  * Loading dialog. Call setAnimResId and setPbSize before the dialog is first shown, because
  * onCreate reads them only there.
  */
-public class effh8 extends cjsieng4 {
+public class ProgressLoadingDialog extends cjsieng4 {
   private int animResId;
   private int pbSize;
   private String msg;
 
-  public effh8(@NonNull Context context) {
+  public ProgressLoadingDialog(@NonNull Context context) {
     super(context, R.layout.dialog_loading);
   }
 
@@ -67,13 +67,13 @@ public class effh8 extends cjsieng4 {
     prhvvs0();
   }
 
-  public effh8 setAnimResId(@DrawableRes int animResId) {
+  public ProgressLoadingDialog setAnimResId(@DrawableRes int animResId) {
     this.animResId = animResId;
     prhvvs0();
     return this;
   }
 
-  public effh8 setPbSize(int pbSize) {
+  public ProgressLoadingDialog setPbSize(int pbSize) {
     this.pbSize = pbSize;
     prhvvs0();
     return this;
