@@ -15,7 +15,7 @@ import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.settings2.FontConfirmDialog;
 import com.alipay.sdk.m.settings2.FontScale;
 import com.alipay.sdk.m.view.ClickDebouncer;
-import com.alipay.sdk.m.view.fnk4;
+import com.alipay.sdk.m.view.FontSizeAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import app.ads.AdHelper;
 public class FontSizeActivity extends BaseActivity {
 	private TextView mTvConfirm;
 	private TextView mTvCountdown;
-	private fnk4 mFontSizeAdapter;
+	private FontSizeAdapter mFontSizeAdapter;
 
 	private CountDownTimer mTimer;
 
@@ -61,7 +61,7 @@ public class FontSizeActivity extends BaseActivity {
 	private void initView() {
 		mTvConfirm = findViewById(R.id.tv_confirm);
 		RecyclerView rvScale = findViewById(R.id.rv_scale);
-		mFontSizeAdapter = new fnk4(this, null);
+		mFontSizeAdapter = new FontSizeAdapter(this, null);
 		rvScale.setHasFixedSize(true);
 		GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
 		rvScale.setLayoutManager(layoutManager);

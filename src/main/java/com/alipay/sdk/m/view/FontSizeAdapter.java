@@ -19,7 +19,7 @@ import display.DisplayUtils;
 /**
  * 字号适配器
  */
-public class fnk4 extends BaseRecyclerAdapter<FontScale, BaseRecyclerViewHolder> {
+public class FontSizeAdapter extends BaseRecyclerAdapter<FontScale, BaseRecyclerViewHolder> {
 
     /**
      * Stays -1 until bindData meets a selected item. After that it is the last selected position
@@ -28,7 +28,7 @@ public class fnk4 extends BaseRecyclerAdapter<FontScale, BaseRecyclerViewHolder>
     private int mSelectedPos;
     private final int mMargin;
 
-    public fnk4(Context context, List<FontScale> list) {
+    public FontSizeAdapter(Context context, List<FontScale> list) {
         super(context, list);
         trkqq0(true);
         mSelectedPos = -1;
