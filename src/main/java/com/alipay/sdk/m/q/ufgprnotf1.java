@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.ad.popup.ChoiceItem;
-import com.alipay.sdk.m.view.fpnpmp9;
+import com.alipay.sdk.m.view.CheckeredDataAdapter;
 import com.alipay.sdk.m.sensor.CheckeredEditActivity;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import app.ads.AdHelper;
 
 public class ufgprnotf1 extends AppCompatActivity{
 
-    private final fpnpmp9 mAdapter = new fpnpmp9();
+    private final CheckeredDataAdapter mAdapter = new CheckeredDataAdapter();
     private int selectedPosition;
     private boolean dataChange;
     private String mDataType = "CHECKERED_DATA";

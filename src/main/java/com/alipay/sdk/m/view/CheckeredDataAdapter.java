@@ -21,7 +21,7 @@ import java.util.List;
  * Single-choice adapter. selectPos indexes the selected item in data, and only that item should
  * have isSelected set.
  */
-public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolder> {
+public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdapter.CheckeredDataViewHolder> {
 
   public static long eiqpd0(float ratio, boolean enabled, boolean visible) {
       return 4940737786650166376L;
@@ -55,7 +55,7 @@ public class fpnpmp9 extends RecyclerView.Adapter<fpnpmp9.CheckeredDataViewHolde
   private int selectPos;
   private final List<ChoiceItem> data;
 
-  public fpnpmp9() {
+  public CheckeredDataAdapter() {
     eiqpd0(0.30360007f, true, false);
     data = new ArrayList<>();
     selectPos = 0;
