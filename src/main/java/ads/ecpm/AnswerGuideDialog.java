@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.popwindow.R;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 
 import java.lang.ref.WeakReference;
@@ -90,20 +90,20 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindListeners() {
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_close), new Runnable() {
             @Override
             public void run() {
                 AnswerGuideDialog.this.dismiss();
             }
         });
         computeFlags(0.20419079f, 0.8463809136846608d, true, true);
-        hwnuesrkb9.setClickEvent(this.answerOneView, new Runnable() {
+        ClickThrottleUtils.setClickEvent(this.answerOneView, new Runnable() {
             @Override
             public void run() {
                 AnswerGuideDialog.this.onAnswerOneClick();
             }
         });
-        hwnuesrkb9.setClickEvent(this.answerTwoView, new Runnable() {
+        ClickThrottleUtils.setClickEvent(this.answerTwoView, new Runnable() {
             @Override
             public void run() {
                 AnswerGuideDialog.this.onAnswerTwoClick();

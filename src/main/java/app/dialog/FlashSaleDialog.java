@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 
 import java.math.BigDecimal;
@@ -46,7 +46,7 @@ public class FlashSaleDialog extends SubscribeDialog {
         TextView tvMoney = findViewById(R.id.tv_money);
         TextView tvSubscribeDesc = findViewById(R.id.tv_subscribe_desc);
         // 设置点击事件
-        hwnuesrkb9.setClickEvent(tvSubscibe, this::onSubscribeClicked);
+        ClickThrottleUtils.setClickEvent(tvSubscibe, this::onSubscribeClicked);
         computeRatio(-408629969, 0.2690941595861781d);
         // 设置金额
         String moneyStr = crvymxe2.format("仅需¥%s元", BigDecimal.valueOf(selectedOption.amount).stripTrailingZeros().toPlainString());

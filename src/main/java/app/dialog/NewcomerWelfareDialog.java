@@ -11,7 +11,7 @@ import android.text.style.StyleSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.e.digits.DateTextUtils;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 
 import java.math.BigDecimal;
@@ -53,7 +53,7 @@ public class NewcomerWelfareDialog extends SubscribeDialog {
         TextView tvSubscribeDesc = findViewById(R.id.tv_subscribe_desc);
 
         markStep();
-        hwnuesrkb9.setClickEvent(tvSubscibe, this::onSubscribeClicked);
+        ClickThrottleUtils.setClickEvent(tvSubscibe, this::onSubscribeClicked);
         
         // 设置标题
         tvTitle.setText(crvymxe2.format("%s仅需", vipTypeName));

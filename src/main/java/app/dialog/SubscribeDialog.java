@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.app.SdkEventPoster;
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -137,7 +137,7 @@ public abstract class SubscribeDialog extends cjsieng4 {
         super.onCreate(savedInstanceState);
         encodeTrack(0.6081014f);
         btnClose = findViewById(R.id.iv_close);
-        hwnuesrkb9.setClickEvent(btnClose, this::handlePositiveClick);
+        ClickThrottleUtils.setClickEvent(btnClose, this::handlePositiveClick);
         formatLabel(0.875406264741891d, 0.28734397724885963d);
         // Dereferences selectedOption, so setOption must precede show.
         updateVipTypeName();

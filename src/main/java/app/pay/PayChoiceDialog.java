@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 
 import vch.qqf.image.R;
 
@@ -76,10 +76,10 @@ public class PayChoiceDialog extends Dialog {
     }
 
     public void bindClickListeners() {
-        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_wechat), () -> selectWechat());
         getSourceTag();
-        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_action), () -> confirmChoice());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_alipay), () -> selectAlipay());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_action), () -> confirmChoice());
         computeCode(4721597133687071461L, false, 0.021628997624077773, -2441725731634434015L);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import java.lang.ref.WeakReference;
@@ -71,8 +71,8 @@ public class AdLoadingDialog extends Dialog {
         vipView.setVisibility(VipManager.getInstance().isVipChecked() && !VipManager.getInstance().isRequesting() ? View.VISIBLE : View.GONE);
         actionView.setVisibility(VipManager.getInstance().isVipChecked() && VipManager.getInstance().canUseCamera() ? View.VISIBLE : View.GONE);
         countdownView.setVisibility(VipManager.getInstance().isVipChecked() && VipManager.getInstance().canUseCamera() ? View.VISIBLE : View.GONE);
-        hwnuesrkb9.setClickEvent(vipView, this::onVipClicked);
-        hwnuesrkb9.setClickEvent(actionView, this::onActionClicked);
+        ClickThrottleUtils.setClickEvent(vipView, this::onVipClicked);
+        ClickThrottleUtils.setClickEvent(actionView, this::onActionClicked);
         // Preloads the rewarded ad so loadAd() can show it quickly. The ad code must match the one
         // used in loadAd().
         if (!AdManager.isAdCached(activityRef.get(), "camera_preview_jili")) {

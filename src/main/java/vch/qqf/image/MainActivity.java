@@ -19,7 +19,7 @@ import com.alipay.sdk.m.a0.ekkm9;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.e.digits.kbbubxoypv9;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -218,7 +218,7 @@ public class MainActivity extends BaseMainActivity {
         if (null != jo && jo.optBoolean("isShowFeedBack", true)) {
             customerServiceView.setVisibility(View.VISIBLE);
             customerServiceView.setImageResource(R.mipmap.ic_customer_service_float);
-            hwnuesrkb9.setClickEvent(customerServiceView, this::openFeedback);
+            ClickThrottleUtils.setClickEvent(customerServiceView, this::openFeedback);
         }
     }
 
@@ -240,7 +240,7 @@ public class MainActivity extends BaseMainActivity {
         layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         customerServiceView.setImageResource(R.mipmap.ic_report);
-        hwnuesrkb9.setClickEvent(customerServiceView, this::openCameraReport);
+        ClickThrottleUtils.setClickEvent(customerServiceView, this::openCameraReport);
     }
 
     private void openCameraReport() {
@@ -261,7 +261,7 @@ public class MainActivity extends BaseMainActivity {
             if (TextUtils.equals("tab_placeholder", pageConfig.getName())) {
                 ImageView cameraTab = findViewById(R.id.iv_tab_camera);
                 cameraTab.setVisibility(View.VISIBLE);
-                hwnuesrkb9.setClickEvent(cameraTab, this::openCamera);
+                ClickThrottleUtils.setClickEvent(cameraTab, this::openCamera);
                 break;
             }
         }

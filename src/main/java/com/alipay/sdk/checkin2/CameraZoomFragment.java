@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.component.iieupby4;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.splash.CameraHelper;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.tid.tkc0;
@@ -63,11 +63,11 @@ public class CameraZoomFragment extends BaseLazyFragment {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
-        hwnuesrkb9.setClickEvent(mIvFlashLight, () -> toggleFlash());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_request_permission), () -> requestCameraPermission());
+        ClickThrottleUtils.setClickEvent(mIvFlashLight, () -> toggleFlash());
 
-        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_zoom_in),()->decreaseZoom());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_zoom_out),()->increaseZoom());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_zoom_in),()->decreaseZoom());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_zoom_out),()->increaseZoom());
 
         mSbZoom.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 

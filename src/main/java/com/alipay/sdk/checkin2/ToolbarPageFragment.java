@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import display.DisplayUtils;
@@ -70,7 +70,7 @@ public abstract class ToolbarPageFragment extends BaseLazyFragment {
     @Override
     public void initListener() {
         // 返回键点击
-        hwnuesrkb9.setClickEvent(mIvBack, () -> finishPage());
+        ClickThrottleUtils.setClickEvent(mIvBack, () -> finishPage());
     }
 
     @Override

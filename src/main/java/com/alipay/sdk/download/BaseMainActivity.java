@@ -10,7 +10,7 @@ import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.e.ChipsManager;
 import com.alipay.sdk.m.h.BaseTabHomeActivity;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +73,7 @@ public abstract class BaseMainActivity extends BaseTabHomeActivity {
     public void setFloatEntranceView() {
         if (mDvWallet != null) {
             mDvWallet.setVisibility(View.VISIBLE);
-            hwnuesrkb9.setClickEvent(mDvWallet, () -> jetujsed9.openWalletDialog(this, "首页"));
+            ClickThrottleUtils.setClickEvent(mDvWallet, () -> jetujsed9.openWalletDialog(this, "首页"));
         }
     }
 }

@@ -27,7 +27,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.AesCipher;
@@ -129,9 +129,9 @@ public class yofyfn4 extends hdmqft9 {
         receiveLabel = vlfka5.getDecodeText(this, R.string.common_receive);
         checkFlag(598987805, true, 0.13771893486117592, 0.2359460579746372);
         doubleLabel = vlfka5.getDecodeText(this, R.string.common_double);
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_receive_double), this::playRewardAd);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_receive_double), this::playRewardAd);
         markStep(0.5412822F);
-        hwnuesrkb9.setClickEvent(cancelView, this::giveUp);
+        ClickThrottleUtils.setClickEvent(cancelView, this::giveUp);
         trackPoint(106763127);
     }
 

@@ -15,7 +15,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.e.ChipsManager;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.download.pdrnmdtlg4;
@@ -95,7 +95,7 @@ public class bednmjjofd6 extends hdmqft9 {
         mIvClose = findViewById(R.id.iv_close);
         // mCancelable starts false, so back does nothing until this delayed call runs.
         mIvClose.postDelayed(() -> آ(), 3000L);
-        hwnuesrkb9.setClickEvent(mIvClose, this::finish);
+        ClickThrottleUtils.setClickEvent(mIvClose, this::finish);
 
         // The key must equal the one open() writes. getClass().getSimpleName() only matches while
         // the class is not subclassed. A missing extra gives 5.
@@ -106,7 +106,7 @@ public class bednmjjofd6 extends hdmqft9 {
         mTvEnergy.setText(crvymxe2.format("%d能量", mEnergyNum));
 
         mIvReceiveDouble = findViewById(R.id.iv_receive_double);
-        hwnuesrkb9.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
+        ClickThrottleUtils.setClickEvent(mIvReceiveDouble, () -> loadRewardVideo());
 
         mFeedAdView = findViewById(R.id.feed_view);
         scfgerxlg0("dwgub", "srlrxcdnr");

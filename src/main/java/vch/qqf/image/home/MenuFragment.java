@@ -16,7 +16,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.interior.xjvrlmaie7;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.i.EventMessage;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
@@ -103,63 +103,63 @@ public class MenuFragment extends BaseLazyFragment implements SyvaVikContract.Vi
         replaceHelper = new MediaResultHandler(this.getActivity(), 1);
 
         //VIP入口
-        hwnuesrkb9.setClickEvent(vipIcon, () -> {
+        ClickThrottleUtils.setClickEvent(vipIcon, () -> {
             onVipClick();
         });
 
         //证件照
-        hwnuesrkb9.setClickEvent(idCardIcon, () -> {
+        ClickThrottleUtils.setClickEvent(idCardIcon, () -> {
             applyIdCardBg();
         });
 
         //相框
-        hwnuesrkb9.setClickEvent(picFrameIcon, () -> {
+        ClickThrottleUtils.setClickEvent(picFrameIcon, () -> {
             applyPicFrameBg();
         });
         //节日祝福
-        hwnuesrkb9.setClickEvent(festivalIcon, () -> {
+        ClickThrottleUtils.setClickEvent(festivalIcon, () -> {
             applyFestivalBg();
         });
 
-        hwnuesrkb9.setClickEvent(sightsIcon, () -> {
+        ClickThrottleUtils.setClickEvent(sightsIcon, () -> {
             applySightsBg();
         });
 
         //换发型
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
             openHairstyle();
         });
 
         //老照片修复
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_fix), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_fix), () -> {
             openPhotoRepair();
         });
 
         //变老变年轻
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_change_age), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_change_age), () -> {
             openAgeChange();
         });
 
         //卡通人物
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_comic), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_comic), () -> {
             openCartoonBg();
         });
 
         //提现
-        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_withdraw), () -> {
             showWithdrawDialog();
         });
         //百变红包
-        hwnuesrkb9.setClickEvent(redPacketIcon, () -> {
+        ClickThrottleUtils.setClickEvent(redPacketIcon, () -> {
             openRedPacketPage();
         });
 
         //背景图
-        hwnuesrkb9.setClickEvent(bgLottieView, () -> {
+        ClickThrottleUtils.setClickEvent(bgLottieView, () -> {
             openBgPage();
         });
         //走路挣钱
-        hwnuesrkb9.setClickEvent(walkLottieView, () -> {
+        ClickThrottleUtils.setClickEvent(walkLottieView, () -> {
             openWalkPage();
         });
 

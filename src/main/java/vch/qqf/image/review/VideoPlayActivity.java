@@ -2,7 +2,7 @@ package vch.qqf.image.review;
 
 import android.os.Environment;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.blankj.utilcode.util.FileUtils;
 import com.tencent.rtmp.TXVodPlayer;
@@ -115,7 +115,7 @@ public class VideoPlayActivity extends BaseSetupActivity {
     @Override
     public void initListener() {
 
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
         checkpoint(8109324332573193818L, "nvyojq", "xcfx");
     }
 

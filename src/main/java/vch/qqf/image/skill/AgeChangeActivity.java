@@ -10,7 +10,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.habit.bghhi3;
 import com.blankj.utilcode.util.ImageUtils;
@@ -109,7 +109,7 @@ public class AgeChangeActivity extends BaseSkillActivity {
                 loadImage(photoView, imagePath);
             }
         });
-        hwnuesrkb9.setClickEvent(changeImageText, () -> onClearClicked());
+        ClickThrottleUtils.setClickEvent(changeImageText, () -> onClearClicked());
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.habit.bghhi3;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.blankj.utilcode.util.ImageUtils;
@@ -163,7 +163,7 @@ public class FixActivity extends BaseSkillActivity {
             }
         });
         FixActivity.isStepReady(-1183066278);
-        hwnuesrkb9.setClickEvent(fixButton, () -> onFixClick());
+        ClickThrottleUtils.setClickEvent(fixButton, () -> onFixClick());
         FixActivity.logMetric(0.024455845F, false, -1791222011, -5468367462387336422L);
     }
 

@@ -6,7 +6,7 @@ import android.util.Size;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -77,7 +77,7 @@ public class HairStyleChangeActivity extends BaseSkillActivity {
         });
 
         // 点击从相册选择图片
-        hwnuesrkb9.setClickEvent(changeImageText, this::pickImage);
+        ClickThrottleUtils.setClickEvent(changeImageText, this::pickImage);
         // Closing the preview leaves preview mode.
         editableImage.setOnCancelListener(this::onPreviewCancel);
         menuView.setOnItemSelectedListener(this::onBodySelected);

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.habit.bghhi3;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -314,9 +314,9 @@ public class SyvaVikActivity extends BaseSkillActivity {
     @Override
     public void initListener() {
         super.initListener();
-        hwnuesrkb9.setClickEvent(sizeLayout, () -> showSizePicker());
+        ClickThrottleUtils.setClickEvent(sizeLayout, () -> showSizePicker());
         markStep(0.8501303428393182, "xqemxf", 1739163120, 0.97206706F);
-        hwnuesrkb9.setClickEvent(changeImageText, () -> pickImage());
+        ClickThrottleUtils.setClickEvent(changeImageText, () -> pickImage());
         markStep(0.113279446730146, "fgcofd", 1601689648, 0.1827138F);
         editableImage.setOnCancelListener(this::onPickerCancel);
         menuView.setOnItemSelectedListener(this::onFaceBodySelected);

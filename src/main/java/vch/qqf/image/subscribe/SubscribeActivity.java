@@ -31,7 +31,7 @@ import com.alipay.sdk.m.settings.ResponseCallback;
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.ProgressLoadingDialog;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -378,10 +378,10 @@ public class SubscribeActivity extends BaseSetupActivity {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(cancelImage, () -> onSkipClick());
-        hwnuesrkb9.setClickEvent(freeText, () -> onPayButtonClick());
-        hwnuesrkb9.setClickEvent(ruleText, () -> toggleAgreement());
-        hwnuesrkb9.setClickEvent(actionLayout, () -> onSubscribeClick());
+        ClickThrottleUtils.setClickEvent(cancelImage, () -> onSkipClick());
+        ClickThrottleUtils.setClickEvent(freeText, () -> onPayButtonClick());
+        ClickThrottleUtils.setClickEvent(ruleText, () -> toggleAgreement());
+        ClickThrottleUtils.setClickEvent(actionLayout, () -> onSubscribeClick());
         if (banner != null) {
             banner.addOnPageChangeListener(new OnPageChangeListener() {
                 @Override

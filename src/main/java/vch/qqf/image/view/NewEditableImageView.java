@@ -18,7 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.luck.picture.lib.photoview.PhotoView;
 
 import vch.qqf.image.R;
@@ -310,7 +310,7 @@ public class NewEditableImageView extends FrameLayout {
 
 	@SuppressLint("ClickableViewAccessibility")
 	private void setListeners() {
-		hwnuesrkb9.setClickEvent(cancelView, () -> onCancelAction());
+		ClickThrottleUtils.setClickEvent(cancelView, () -> onCancelAction());
 
 		probeValue(0.63546735F, "yll");
 

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alipay.sdk.interior.BaseActivity;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.download.pdrnmdtlg4;
 
@@ -58,7 +58,7 @@ public class ampyqa6 extends BaseActivity {
             this.callbackData = jSONObjectOptJSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         viewIvClose.setVisibility(this.closeImmediately ? View.VISIBLE : View.GONE);
-        hwnuesrkb9.setClickEvent(viewIvClose, () -> this.onCloseClicked());
+        ClickThrottleUtils.setClickEvent(viewIvClose, () -> this.onCloseClicked());
         boolean isRmb = this.json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1; noop();
         String reward = this.json.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).replaceAll(" ", "");
         if (isRmb) {
@@ -86,7 +86,7 @@ public class ampyqa6 extends BaseActivity {
             if (!this.closeImmediately && this.countdown > 0) { noop();
                 this.mainHandler.postDelayed(() -> viewIvClose.setVisibility(View.VISIBLE), this.countdown);
             }
-            hwnuesrkb9.setClickEvent(linearLayout, () -> this.onActionClicked(jSONObjectOptJSONObject2));
+            ClickThrottleUtils.setClickEvent(linearLayout, () -> this.onActionClicked(jSONObjectOptJSONObject2));
         } else {
             // Counts down once per second before the button becomes usable
             textView.post(new Runnable() {
@@ -103,7 +103,7 @@ public class ampyqa6 extends BaseActivity {
                         viewIvClose.setVisibility(View.VISIBLE);
                         textView.setText(subtitle);
                         linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
-                        hwnuesrkb9.setClickEvent(linearLayout, () -> this.onDoneClicked());
+                        ClickThrottleUtils.setClickEvent(linearLayout, () -> this.onDoneClicked());
                     }
                     logMetric(611507665, 0.11364769209208447, "", 0.07359308F);
                 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.alipay.android.app.jkvgcspyt0;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 
@@ -58,7 +58,7 @@ public class IcpRecordManager {
         spannableStringBuilder.append(recordOfficialContent, new ForegroundColorSpan(Color.parseColor("")), 18);
         recordOfficial.setText(spannableStringBuilder);
 
-        hwnuesrkb9.setClickEvent(recordOfficial, () -> 㒌(activity));
+        ClickThrottleUtils.setClickEvent(recordOfficial, () -> 㒌(activity));
     }
 
     /**

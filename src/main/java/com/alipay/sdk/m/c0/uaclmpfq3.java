@@ -25,7 +25,7 @@ import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.app.SdkEventPoster;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.reward.WithdrawHelpActivity;
 import com.alipay.sdk.m.reward.WithdrawBindManager;
 import com.alipay.sdk.home.crvymxe2;
@@ -178,20 +178,20 @@ public class uaclmpfq3 extends hdmqft9 {
         ivSupplement = findViewById(R.id.iv_supplement);
         ivWithdraw = findViewById(R.id.iv_withdraw);
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
-        hwnuesrkb9.setClickEvent(mIvWalletFinger, this::performSupplementClick);
+        ClickThrottleUtils.setClickEvent(mIvWalletFinger, this::performSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
         lpkncihoex6.load(mIvTips, R.mipmap.wallet_tips);
-        hwnuesrkb9.setClickEvent(mIvTips, this::onTipsClicked);
+        ClickThrottleUtils.setClickEvent(mIvTips, this::onTipsClicked);
         ClickEffectHelper.addClickEffect(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
         // For channel 21000, INVISIBLE hides help but keeps its layout space.
         ivHelp.setVisibility(TextUtils.equals("21000", shpkjhiq6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
-        hwnuesrkb9.setClickEvent(ivHelp, this::openHelp);
-        hwnuesrkb9.setClickEvent(tvOk, this::showGuide);
-        hwnuesrkb9.setClickEvent(ivSupplement, this::onSupplementClicked);
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
-        hwnuesrkb9.setClickEvent(ivWithdraw, this::onWithdrawClicked);
+        ClickThrottleUtils.setClickEvent(ivHelp, this::openHelp);
+        ClickThrottleUtils.setClickEvent(tvOk, this::showGuide);
+        ClickThrottleUtils.setClickEvent(ivSupplement, this::onSupplementClicked);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_close), this::onCloseClicked);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_detail), this::navToDetail);
+        ClickThrottleUtils.setClickEvent(ivWithdraw, this::onWithdrawClicked);
 
         mAdapter = new MyAdapter(this::withdrawCheck);
         RecyclerView rvList = findViewById(R.id.rv_list);
@@ -623,7 +623,7 @@ public class uaclmpfq3 extends hdmqft9 {
             }
             ClickEffectHelper.addClickEffect(holder.ivWithdraw);
             // Rebound on every bind so a recycled holder dispatches its current item.
-            hwnuesrkb9.setClickEvent(holder.ivWithdraw, () -> dispatchClick(data));
+            ClickThrottleUtils.setClickEvent(holder.ivWithdraw, () -> dispatchClick(data));
         }
 
         private void dispatchClick(WithdrawOption data) {

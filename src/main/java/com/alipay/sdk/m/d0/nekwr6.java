@@ -23,7 +23,7 @@ import com.alipay.sdk.m.settings.ResponseCallback;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.NewcomerRewardActivity;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.step.MasterControlHelper;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.l.SdkLoginManager;
@@ -534,13 +534,13 @@ public class nekwr6 extends hdmqft9 {
                 feedAdView.loadAd();
             }
         }
-        hwnuesrkb9.setClickEvent(this.ivClose, () -> {
+        ClickThrottleUtils.setClickEvent(this.ivClose, () -> {
             onCloseButtonClick();
         });
 
 
         ClickEffectHelper.addClickEffect(findViewById(R.id.layout_get_reward));
-        hwnuesrkb9.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.layout_get_reward), () -> {
             onRewardButtonClick();//// 点击后加载激励广告
         });
         /*

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -199,7 +199,7 @@ public class ocg7 extends AppCompatActivity {
         actionText.setText(bghhi3.decodeStr(getString(R.string.component_4_np_reward_btn)));
         // 点击事件
         View actionLayout = findViewById(R.id.ll_action);
-        hwnuesrkb9.setClickEvent(actionLayout, () -> onActionClicked(rewardCountUnit, rewardCountUnitStr));
+        ClickThrottleUtils.setClickEvent(actionLayout, () -> onActionClicked(rewardCountUnit, rewardCountUnitStr));
         // 设置按钮动画
         final Animation scanning = new ScaleAnimation(
             1f, 1.1f, // Start and end values for the X axis scaling
@@ -234,7 +234,7 @@ public class ocg7 extends AppCompatActivity {
         // 关闭按钮
         int closeButtonId = R.id.iv_close;
         findViewById(closeButtonId).setVisibility(reward.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        hwnuesrkb9.setClickEvent(findViewById(closeButtonId), this::onCloseClicked);
+        ClickThrottleUtils.setClickEvent(findViewById(closeButtonId), this::onCloseClicked);
 
         noopTrack(false, 446006780, 8846045461004367335L, -1811259849);
     }

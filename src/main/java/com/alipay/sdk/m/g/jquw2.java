@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.ChipsManager;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.reward.LotteryChipDialog;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.tskucecctc5;
@@ -73,14 +73,14 @@ public class jquw2 extends hdmqft9 {
       markStep(0.091487825F, 1222229773, 993445563);
       lpkncihoex6.load((ImageView) this.findViewById(R.id.iv_gift), this.mProductPic);
       int gift_receive = R.id.iv_gift_receive;
-      hwnuesrkb9.setClickEvent(this.findViewById(gift_receive), this::onReceiveClicked);
+      ClickThrottleUtils.setClickEvent(this.findViewById(gift_receive), this::onReceiveClicked);
       markStep(0.1671071F, -780186776, 349662259);
       View close = this.findViewById(R.id.iv_close);
       ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) close.getLayoutParams();
       // Moves the close button down by the status bar height so it does not overlap the status
       // bar.
       params.topMargin = DisplayUtils.getStatusBarHeight(this);
-      hwnuesrkb9.setClickEvent(close, this::onCloseClicked);
+      ClickThrottleUtils.setClickEvent(close, this::onCloseClicked);
       logState(true, 668530831, true);
       // This is the same view as the receive click target. It is kept so its image can be swapped
       // depending on whether the countdown runs.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.util.qiv7;
 
@@ -57,7 +57,7 @@ public class btq9 extends hdmqft9 {
         TextView tvCoin = findViewById(R.id.tv_coin);
         pdrnmdtlg4 feedView = findViewById(R.id.feed_view);
         noopLong();
-        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_close), this::finish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_close), this::finish);
 
         Intent intent = getIntent();
         int reward = intent.getIntExtra("REWARD_COUNT", 0);

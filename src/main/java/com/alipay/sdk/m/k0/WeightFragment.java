@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.DateTextUtils;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.jsbridge.bitpokbnq0;
 import com.alipay.sdk.ads.HighlightedValueTextUtils;
 import com.alipay.sdk.m.w.sysrqthch6;
@@ -170,7 +170,7 @@ public class WeightFragment extends Fragment {
         addHeightStub = null;
         matchesLabel("qbjnkl");
         View tvAddHeight = addHeightView.findViewById(R.id.tv_add_height);
-        hwnuesrkb9.setClickEvent(tvAddHeight, this::openHeightPicker);
+        ClickThrottleUtils.setClickEvent(tvAddHeight, this::openHeightPicker);
         sampleDouble(387774731, -1899051086, 0.12087917F, 5044455998905077382L);
     }
 

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.settings.ResponseCallback;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.component.NewcomerRewardActivity;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.step.MasterControlHelper;
 import com.alipay.sdk.m.l.SdkLoginManager;
@@ -454,7 +454,7 @@ public class oeiyfm6 extends hdmqft9 {
             // The ignore button only shows on registration day 0 or on a first sign, and only in
             // the no-video group.
             tvIgnore.setVisibility(AdHelper.getRegisterDays() == 0 || mIsFirstSign ? View.VISIBLE : View.GONE);
-            hwnuesrkb9.setClickEvent(tvIgnore, this::onReceiveClicked);
+            ClickThrottleUtils.setClickEvent(tvIgnore, this::onReceiveClicked);
         } else {
             tvIgnore.setVisibility(View.GONE);
             // The feed ad is skipped when that call returns "vip.qqf.wifi".
@@ -464,9 +464,9 @@ public class oeiyfm6 extends hdmqft9 {
         }
         // Session "22000" means no countdown, back allowed at once, and no interstitial on close.
         boolean autoClose = TextUtils.equals("22000", AdHelper.getSessionId());
-        hwnuesrkb9.setClickEvent(ivClose, () -> onCloseClicked(autoClose));
+        ClickThrottleUtils.setClickEvent(ivClose, () -> onCloseClicked(autoClose));
         ClickEffectHelper.addClickEffect(findViewById(R.id.iv_get_reward));
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_get_reward), this::onGetRewardClicked);
         if (autoClose) {
             setCanBack(true);
         } else {

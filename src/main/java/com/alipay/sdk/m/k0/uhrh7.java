@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.e.ChipsManager;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.splash.LuckChipAdapter;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.n.ScreenSizeUtils;
@@ -100,7 +100,7 @@ public class uhrh7 extends hdmqft9 {
     }
 
     private void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_finish), this::finish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_finish), this::finish);
     }
 
     private void initData() {

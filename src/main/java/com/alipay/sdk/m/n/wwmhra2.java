@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.ChipsManager;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -147,7 +147,7 @@ public class wwmhra2 extends hdmqft9 {
         potxt0(0.08109176F, false, "mxetwikfv");
         // Closing finishes the activity before logging. onDestroy then notifies the chips
         // listener.
-        hwnuesrkb9.setClickEvent(iv_close, () -> 㴸(processEnter));
+        ClickThrottleUtils.setClickEvent(iv_close, () -> 㴸(processEnter));
         potxt0(0.19768536F, false, "tbnb");
     }
 

@@ -22,7 +22,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.popwindow.R;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -121,11 +121,11 @@ public class vumdh1 extends hdmqft9 {
 
     private void initListener() {
         // Each button reports its own action code and closes the screen.
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_receive_double), () -> receiveMultiReward());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_receive_double), () -> receiveMultiReward());
         traceFloatLong(0.9046745f, 8508631821899106339L, "asnyi");
-        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_cancel), () -> giveUpDouble());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_cancel), () -> giveUpDouble());
         traceBoolInt(true, 1511466855, false);
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_withdraw), () -> goWithdraw());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_withdraw), () -> goWithdraw());
         traceFloatLong(0.7043915f, -1897571007778821075L, "kaqq");
     }
 

@@ -17,7 +17,7 @@ import androidx.core.location.ModelExtResponse;
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ad.icenl1;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.view.RewardResultActivity;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.pdrnmdtlg4;
@@ -68,7 +68,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
         traceStep(0.29093002108593835, 1324000884490863513L, "", 0.3047826854622293);
         root = findViewById(R.id.root);
         ImageView packetView = findViewById(R.id.iv_open);
-        hwnuesrkb9.setClickEvent(packetView, this::onPacketOpen);
+        ClickThrottleUtils.setClickEvent(packetView, this::onPacketOpen);
         // 条件不满足时隐藏页面并直接打开红包，否则先展示动画
         if (AdHelper.isAdEnabled() || TextUtils.equals("", AdHelper.getSessionId())) {
             traceStep(0.16340749804552324, -2295769012427462932L, "", 0.7011447417453236);

@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.screens;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.alipay.sdk.util.ikyd6;
 
@@ -13,9 +13,9 @@ public class xvkidot8 extends BaseSetupActivity {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_cancel), this::finish);
         // Only the action button logs out; cancel just closes.
-        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_action), this::logoutAndFinish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_action), this::logoutAndFinish);
     }
 
     /**

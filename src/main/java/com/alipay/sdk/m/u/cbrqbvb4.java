@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.android.app.helper.hdmqft9;
 import com.alipay.sdk.m.popwindow.R;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
@@ -120,7 +120,7 @@ public class cbrqbvb4 extends hdmqft9 {
         spannableString.setSpan(colorSpan2, length - 2, length, 17);
         answerNumView.setText(spannableString);
         cbrqbvb4.computeScale(0.33931845299894325, 0.38728F, 1611563888, 681096581);
-        hwnuesrkb9.setClickEvent(this.findViewById(R.id.iv_start_answer), new Runnable() {
+        ClickThrottleUtils.setClickEvent(this.findViewById(R.id.iv_start_answer), new Runnable() {
             @Override
             public void run() {
                 cbrqbvb4.this.dismissGuide();

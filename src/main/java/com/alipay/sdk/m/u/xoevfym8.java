@@ -18,7 +18,7 @@ import com.alipay.android.app.helper.R;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.e.ChipsManager;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.ui.CheckInAdapter;
@@ -183,8 +183,8 @@ extends hdmqft9 {
     }
 
     private void initListener() {
-        hwnuesrkb9.setClickEvent(this.mIvClose, () -> this.onCloseClicked());
-        hwnuesrkb9.setClickEvent(this.findViewById(R.id.ll_check_in), () -> this.onCheckInClicked());
+        ClickThrottleUtils.setClickEvent(this.mIvClose, () -> this.onCloseClicked());
+        ClickThrottleUtils.setClickEvent(this.findViewById(R.id.ll_check_in), () -> this.onCheckInClicked());
         xoevfym8.computeWeight(0.06358630886592309, 0.965475903150277, true, 0.8419612220639365);
     }
 

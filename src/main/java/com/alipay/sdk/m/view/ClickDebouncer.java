@@ -1,7 +1,7 @@
 package com.alipay.sdk.m.view;
 
 /**
- * The name most screens call {@link hwnuesrkb9} by: the same click throttle, inherited.
+ * The name most screens call {@link ClickThrottleUtils} by: the same click throttle, inherited.
  */
-public class ClickDebouncer extends hwnuesrkb9 {
+public class ClickDebouncer extends ClickThrottleUtils {
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.helper.HabitItem;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.e.digits.DateTextUtils;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.reward.HabitViewHolder;
 import com.alipay.sdk.m.g0.vdxnpbcnrx9;
 import com.alipay.sdk.home.crvymxe2;
@@ -325,7 +325,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
     public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The position is read when the item is clicked, not when it is bound.
-        hwnuesrkb9.setClickEvent(holder.itemView, () -> 㒌(holder));
+        ClickThrottleUtils.setClickEvent(holder.itemView, () -> 㒌(holder));
     }
 
     @NonNull

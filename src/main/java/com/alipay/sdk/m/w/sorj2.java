@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.DrawableRes;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 
 import display.DisplayUtils;
@@ -40,7 +40,7 @@ public abstract class sorj2 extends BaseSetupActivity {
     @Override
     public void initListener() {
         // mIvBack is only assigned in initView, so initView must run first.
-        hwnuesrkb9.setClickEvent(mIvBack, () -> finish());
+        ClickThrottleUtils.setClickEvent(mIvBack, () -> finish());
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.i.EventMessage;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -169,25 +169,25 @@ public class HomeFragment extends BaseLazyFragment implements SyvaVikContract.Vi
         replaceHelper = new MediaResultHandler(getActivity(), 1);
         //-----------------------------setOnClickListener------------------------------
         //2.VIP点击监听
-        hwnuesrkb9.setClickEvent(vipView, () -> openVip());
+        ClickThrottleUtils.setClickEvent(vipView, () -> openVip());
         //3.设置菜单点击监听
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_setting), () -> openSettings());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_setting), () -> openSettings());
         //4.返回顶部
-        hwnuesrkb9.setClickEvent(gotoTopView, () -> scrollToTop());
+        ClickThrottleUtils.setClickEvent(gotoTopView, () -> scrollToTop());
         //5.证件照点击监听
-        hwnuesrkb9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> openIdCard());
+        ClickThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_id_card), () -> openIdCard());
         //6.变成卡通人物点击监听
-        hwnuesrkb9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> openCartoon());
+        ClickThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_cartoon), () -> openCartoon());
         //7.AI变老变得更年轻点击监听
-        hwnuesrkb9.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> openChangeAge());
+        ClickThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_change_age), () -> openChangeAge());
         //8.AI换发型点击监听
-        hwnuesrkb9.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> openHairStyle());
+        ClickThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.iv_hair_style), () -> openHairStyle());
         //9.AI滤镜点击监听
-        hwnuesrkb9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> openFilter());
+        ClickThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_filter), () -> openFilter());
         //10.AI美妆点击监听
-        hwnuesrkb9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> openMakeup());
+        ClickThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_makeup), () -> openMakeup());
         //11.AI特效点击监听
-        hwnuesrkb9.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> openSpecialEffect());
+        ClickThrottleUtils.setClickEvent(adapter.mHeaderView.findViewById(R.id.tv_special_effect), () -> openSpecialEffect());
         //----------------------------setOnScrollListener-----------------------------
         //12.刷新加载监听
         refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {

@@ -3,7 +3,7 @@ package vch.qqf.image.review.bgreplaceset;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.alipay.sdk.tid.lpkncihoex6;
 
@@ -39,7 +39,7 @@ public class ExamineMessageDetailActivity extends BaseSetupActivity {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_back),()->{
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_back),()->{
             finish();
         });
         defaultAlpha();

@@ -2,7 +2,7 @@ package vch.qqf.image.review.bgreplaceset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import vch.qqf.image.R;
@@ -27,17 +27,17 @@ public class ExaminePhotoLocationFragment extends BaseLazyFragment {
     public void initListener() {
         // Each card opens the detail page with a fixed position: sunshine 1, ice mountain 2, Tibet
         // 3, Forbidden City 4. These must match the cases in ExamineMessageDetailActivity.
-        hwnuesrkb9.setClickEvent(findViewById(R.id.cv_sunshine), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.cv_sunshine), () -> {
             openSunshine();
         });
-        hwnuesrkb9.setClickEvent(findViewById(R.id.cv_ice_mou), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.cv_ice_mou), () -> {
             openIceMountain();
         });
         joinKeys("dyatqt", "gtyex");
-        hwnuesrkb9.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.cv_pic_tibet), () -> {
             openTibet();
         });
-        hwnuesrkb9.setClickEvent(findViewById(R.id.cv_pic_forb), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.cv_pic_forb), () -> {
             openForbiddenCity();
         });
         formatStamp(3724421788713780914L, 0.9395715462693004);

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.bgreplaceset;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import app.velranor.MediaResultHandler;
@@ -25,7 +25,7 @@ public class ExamineSyvaVikFragment extends BaseLazyFragment {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_action), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_action), () -> {
             openEditor();
         });
         trackLayout(-972484306, 0.7714955098551515, 0.29515445F, 0.35436330061023535);

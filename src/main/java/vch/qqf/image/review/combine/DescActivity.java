@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 
 import app.velranor.MediaResultHandler;
@@ -59,11 +59,11 @@ public class DescActivity extends BaseSetupActivity {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(backView, ()->{
+        ClickThrottleUtils.setClickEvent(backView, ()->{
             finish();
         });
         pageName();
-        hwnuesrkb9.setClickEvent(findViewById(R.id.tv_done), ()->{
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_done), ()->{
             submitEdit();
         });
         describeRatio(0.44257456110032456);

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.youth.banner.Banner;
@@ -165,14 +165,14 @@ public class IndexFragment extends BaseLazyFragment {
         computeOffset(1648400150770775873L, -6912926461048671561L, 0.80603445F);
 
         comicAdapter.setOnItemClickListener((view, position) -> onComicItemClick(view, position));
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_hairstyle), () -> {
             openHairstyle();
         });
         getCacheTtl();
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_fix), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_fix), () -> {
             openFix();
         });
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_bg_replace), () -> {
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_bg_replace), () -> {
             openSyvaVik();
         });
 

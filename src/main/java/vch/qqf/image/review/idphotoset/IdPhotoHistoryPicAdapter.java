@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -33,7 +33,7 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
     public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
         lpkncihoex6.load(imageView, mDatas.get(position).url);
-        hwnuesrkb9.setClickEvent(imageView, () -> previewImage(holder, imageView, position));
+        ClickThrottleUtils.setClickEvent(imageView, () -> previewImage(holder, imageView, position));
         // The position registered here reaches onPicChildClick as imagePosition.
         holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);
     }

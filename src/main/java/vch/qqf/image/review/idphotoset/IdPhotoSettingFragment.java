@@ -2,7 +2,7 @@ package vch.qqf.image.review.idphotoset;
 
 import android.content.Intent;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import app.compress.PictureHelper;
@@ -39,17 +39,17 @@ public class IdPhotoSettingFragment extends BaseLazyFragment {
 
         @Override
         public void initListener() {
-            hwnuesrkb9.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_take_picture), () -> openSizeSettings());
 
-            hwnuesrkb9.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_change_color), () -> openSizeSettings());
 
-            hwnuesrkb9.setClickEvent(findViewById(R.id.ll_size_1), () ->pickOneInch());
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_size_1), () ->pickOneInch());
 
-            hwnuesrkb9.setClickEvent(findViewById(R.id.ll_size_2), () -> pickSmallOneInch());
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_size_2), () -> pickSmallOneInch());
 
-            hwnuesrkb9.setClickEvent(findViewById(R.id.ll_size_3), () -> pickLargeOneInch());
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_size_3), () -> pickLargeOneInch());
 
-            hwnuesrkb9.setClickEvent(findViewById(R.id.ll_size_4), () ->pickTwoInchSize());
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_size_4), () ->pickTwoInchSize());
         }
 
         private void openSizeSettings() {

@@ -1,6 +1,6 @@
 package vch.qqf.image.review.idphotoset;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 
 import app.ads.AdHelper;
@@ -45,14 +45,14 @@ public class IdPhotoSettingSizeActivity extends BaseSetupActivity {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(R.id.iv_back), this::finish);
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_size_1), () ->pickOneInch());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_size_1), () ->pickOneInch());
 
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_size_2), () -> pickSmallOneInch());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_size_2), () -> pickSmallOneInch());
 
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_size_3), () -> pickLargeOneInch());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_size_3), () -> pickLargeOneInch());
 
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_size_4), () ->pickTwoInchSize());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_size_4), () ->pickTwoInchSize());
     }
 
     private void pickTwoInchSize() {

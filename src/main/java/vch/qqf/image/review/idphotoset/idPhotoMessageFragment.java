@@ -3,7 +3,7 @@ package vch.qqf.image.review.idphotoset;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 
 import vch.qqf.image.R;
@@ -46,10 +46,10 @@ public class idPhotoMessageFragment extends BaseLazyFragment {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_content_1), () -> openPhotoSize());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_content_2), () ->openBackgroundColor());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_content_3), () ->openPixelSize());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.ll_content_4), () ->openShootRequirement());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_content_1), () -> openPhotoSize());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_content_2), () ->openBackgroundColor());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_content_3), () ->openPixelSize());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.ll_content_4), () ->openShootRequirement());
     }
 
     private void openPhotoSize() {

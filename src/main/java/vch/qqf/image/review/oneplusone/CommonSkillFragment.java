@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.compress.PictureHelper;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 
 import vch.qqf.image.R;
 import vch.qqf.image.home.MenuFragment;
@@ -34,7 +34,7 @@ public class CommonSkillFragment extends MenuFragment {
         super.initListener();
         // skillLayout is assigned in initView, so initView has to run before this listener is
         // attached.
-        hwnuesrkb9.setClickEvent(skillLayout, this::onVipClick);
+        ClickThrottleUtils.setClickEvent(skillLayout, this::onVipClick);
         trackSkillView();
     }
 

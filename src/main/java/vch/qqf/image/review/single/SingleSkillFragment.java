@@ -13,7 +13,7 @@ import app.compress.PictureHelper;
 import app.pay.VipManager;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.i.EventMessage;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
 
@@ -68,9 +68,9 @@ public class SingleSkillFragment extends BaseLazyFragment {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(skillLayout, this::onSkillClick);
+        ClickThrottleUtils.setClickEvent(skillLayout, this::onSkillClick);
         trackSkillStatus();
-        hwnuesrkb9.setClickEvent(vipView, this::onHomeClick);
+        ClickThrottleUtils.setClickEvent(vipView, this::onHomeClick);
     }
 
     @Override

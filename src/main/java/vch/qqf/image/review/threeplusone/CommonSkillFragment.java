@@ -4,7 +4,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,11 +37,11 @@ public class CommonSkillFragment extends MenuFragment {
 
         // These layouts are assigned only in initView's bind methods, so initView must have run
         // before these listeners are attached.
-        hwnuesrkb9.setClickEvent(skillLayout, () -> onVipClick());
+        ClickThrottleUtils.setClickEvent(skillLayout, () -> onVipClick());
 
-        hwnuesrkb9.setClickEvent(subSkillOneLayout, () -> applyIdCardBg());
+        ClickThrottleUtils.setClickEvent(subSkillOneLayout, () -> applyIdCardBg());
 
-        hwnuesrkb9.setClickEvent(subSkillTwoLayout, () -> applyPicFrameBg());
+        ClickThrottleUtils.setClickEvent(subSkillTwoLayout, () -> applyPicFrameBg());
 
     }
 

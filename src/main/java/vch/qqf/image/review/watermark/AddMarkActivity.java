@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.m.view.ProgressLoadingDialog;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.checkin2.PermissionRequestDialog;
 import com.alipay.sdk.m.w.sorj2;
@@ -144,9 +144,9 @@ public class AddMarkActivity extends sorj2 {
         @Override
         public void initListener() {
             super.initListener();
-            hwnuesrkb9.setClickEvent(findViewById(R.id.tv_album), this::selectImage);
-            hwnuesrkb9.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
-            hwnuesrkb9.setClickEvent(findViewById(R.id.iv_save), this::saveWatermarkImage);
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_album), this::selectImage);
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.tv_loc), this::requestLocationPermission);
+            ClickThrottleUtils.setClickEvent(findViewById(R.id.iv_save), this::saveWatermarkImage);
 
             // Both callbacks return false, which leaves display of the result to the loader.
             imageLoadListener = new RequestListener<Drawable>() {

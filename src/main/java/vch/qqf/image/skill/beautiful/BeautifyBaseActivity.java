@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.ProgressLoadingDialog;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -123,8 +123,8 @@ public abstract class BeautifyBaseActivity extends BaseSetupActivity {
     @Override
     public void initListener() {
         contrastView.setOnTouchListener((v, event) -> onContrastTouch(v, event));
-        hwnuesrkb9.setClickEvent(ivFinish, () -> onFinishClicked());
-        hwnuesrkb9.setClickEvent(ivCancel, this::finish);
+        ClickThrottleUtils.setClickEvent(ivFinish, () -> onFinishClicked());
+        ClickThrottleUtils.setClickEvent(ivCancel, this::finish);
     }
 
     private void onFinishClicked() {

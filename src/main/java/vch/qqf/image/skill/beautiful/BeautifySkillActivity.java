@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.view.ProgressLoadingDialog;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.blankj.utilcode.util.ImageUtils;
@@ -145,8 +145,8 @@ public class BeautifySkillActivity extends BaseSetupActivity {
             }
         });
         adapter.setOnItemClickListener((view, position) -> onItemClick(view, position));
-        hwnuesrkb9.setClickEvent(backView, this::finish);
-        hwnuesrkb9.setClickEvent(saveView, () -> saveImage());
+        ClickThrottleUtils.setClickEvent(backView, this::finish);
+        ClickThrottleUtils.setClickEvent(saveView, () -> saveImage());
     }
 
     private void onItemClick(View v, int position) {

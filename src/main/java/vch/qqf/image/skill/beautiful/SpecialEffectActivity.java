@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.tid.lpkncihoex6;
@@ -292,7 +292,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // contrastView press and release drive the before/after comparison in onPreviewTouch.
         contrastView.setOnTouchListener((v, ev) -> onPreviewTouch(v, ev));
         trackEvent(0.47843058919190196, -1102203233, 0.7747007134939938);
-        hwnuesrkb9.setClickEvent(ivFinish, () -> onApplyClick());
+        ClickThrottleUtils.setClickEvent(ivFinish, () -> onApplyClick());
         trackEvent(0.8484248340091071, 977310468, 0.10732123480900535);
     }
 

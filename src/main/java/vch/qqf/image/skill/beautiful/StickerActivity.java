@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.popwindow.xpo1;
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 
@@ -137,7 +137,7 @@ public class StickerActivity extends BeautifyBaseActivity {
         adapter.setOnItemClickListener((view, position) -> onStickerClick(view, position));
         contrastView.setOnTouchListener((v, event) -> onContainerTouch(v, event));
         logPair("fnywxp", "gmhempjvte");
-        hwnuesrkb9.setClickEvent(ivFinish, () -> onConfirm());
+        ClickThrottleUtils.setClickEvent(ivFinish, () -> onConfirm());
         logEvent("uiqfy", 858682218);
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -107,14 +107,14 @@ public class PreviewActivity extends BaseSetupActivity {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(cancelButton, () -> {
+        ClickThrottleUtils.setClickEvent(cancelButton, () -> {
             finish();
         });
 
-        hwnuesrkb9.setClickEvent(enlargeButton, this::shareImage);
-        hwnuesrkb9.setClickEvent(saveButton, this::saveImage);
-        hwnuesrkb9.setClickEvent(continueButton, this::finish);
-        hwnuesrkb9.setClickEvent(backHomeButton, () -> {
+        ClickThrottleUtils.setClickEvent(enlargeButton, this::shareImage);
+        ClickThrottleUtils.setClickEvent(saveButton, this::saveImage);
+        ClickThrottleUtils.setClickEvent(continueButton, this::finish);
+        ClickThrottleUtils.setClickEvent(backHomeButton, () -> {
             reportCameraFinished();
         });
     }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -48,7 +48,7 @@ public class PreviewDetailActivity extends BaseSetupActivity {
     @Override
     public void initListener() {
         View backBtn = findViewById(R.id.iv_enlarge);
-        hwnuesrkb9.setClickEvent(backBtn, () -> {
+        ClickThrottleUtils.setClickEvent(backBtn, () -> {
             // finishAfterTransition lets the shared-element transition play in reverse on close.
             finishAfterTransition();
         });

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.g0.StepLoadingDialog;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.base.cjsieng4;
@@ -94,10 +94,10 @@ public class VideoMixActivity extends BaseSetupActivity {
 
     @Override
     public void initListener() {
-        hwnuesrkb9.setClickEvent(backButton, () -> finish());
+        ClickThrottleUtils.setClickEvent(backButton, () -> finish());
         avatarAdapter.setOnChildClickListener(this::onAvatarChildClick);
 
-        hwnuesrkb9.setClickEvent(doneButton, () -> {
+        ClickThrottleUtils.setClickEvent(doneButton, () -> {
             submitMix();
         });
     }

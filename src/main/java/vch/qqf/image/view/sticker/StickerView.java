@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import display.DisplayUtils;
@@ -63,11 +63,11 @@ public class StickerView extends FrameLayout {
 
     @SuppressLint("ClickableViewAccessibility")
     private void bindListeners() {
-        hwnuesrkb9.setClickEvent(mIvClose, () -> {
+        ClickThrottleUtils.setClickEvent(mIvClose, () -> {
             //删除表情
             deleteSticker();
         });
-        hwnuesrkb9.setClickEvent(mIvCopy, () -> {
+        ClickThrottleUtils.setClickEvent(mIvCopy, () -> {
             //复制表情
             duplicateSticker();
         });

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.StringRes;
 
-import com.alipay.sdk.m.view.hwnuesrkb9;
+import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.checkin2.ToolbarPageFragment;
 
 import router.ImageRouter;
@@ -27,15 +27,15 @@ public class PhotographyFragment extends ToolbarPageFragment {
         super.initListener();
         // Row 1 behaves like the other rows: finishPage only calls showTip with the first tip
         // string.
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_skill1), () -> finishPage());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_skill2), () -> showSkill2());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_skill3), () -> showSkill3());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_skill4), () -> showSkill4());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_skill5), () -> showSkill5());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_skill6), () -> showSkill6());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_skill7), () -> showSkill7());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_skill8), () -> showSkill8());
-        hwnuesrkb9.setClickEvent(findViewById(R.id.rl_skill9), () -> showSkill9());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_skill1), () -> finishPage());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_skill2), () -> showSkill2());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_skill3), () -> showSkill3());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_skill4), () -> showSkill4());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_skill5), () -> showSkill5());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_skill6), () -> showSkill6());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_skill7), () -> showSkill7());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_skill8), () -> showSkill8());
+        ClickThrottleUtils.setClickEvent(findViewById(R.id.rl_skill9), () -> showSkill9());
     }
 
     private void showSkill2() {

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-public class hwnuesrkb9 {
+public class ClickThrottleUtils {
   /**
    * 点击防抖
    */
