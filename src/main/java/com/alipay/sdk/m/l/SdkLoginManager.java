@@ -18,7 +18,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.m.ui.SdkInitializer;
-import com.alipay.sdk.m.view.ljmaai7;
+import com.alipay.sdk.m.view.SdkServiceRegistry;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
@@ -656,7 +656,7 @@ public class SdkLoginManager {
     }
 
     private void syncSdkInfo() {
-        SdkInitInfo sdkInfo = ljmaai7.getInstance().getSdkInfo();
+        SdkInitInfo sdkInfo = SdkServiceRegistry.getInstance().getSdkInfo();
         logTrace();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(this.config.getAppChannel());

@@ -15,7 +15,7 @@ import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.home.SplashConfig;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
 import com.alipay.sdk.m.ui.SdkInitializer;
-import com.alipay.sdk.m.view.ljmaai7;
+import com.alipay.sdk.m.view.SdkServiceRegistry;
 import com.alipay.sdk.tid.ImageLoaderHelper;
 
 import java.lang.reflect.Field;
@@ -169,7 +169,7 @@ public abstract class BaseApplication extends Application {
         }
         //设置 SDK 信息
         setQfqDependenciesServiceSdkInfo();
-        ljmaai7.getInstance().addService(new FrameAnimationDrawable());
+        SdkServiceRegistry.getInstance().addService(new FrameAnimationDrawable());
     }
 
     /**
@@ -277,7 +277,7 @@ public abstract class BaseApplication extends Application {
         sdkInfo.setDebug(sdkConfig.isDebug());
         sdkInfo.setLogEnabled(sdkConfig.isLogEnabled());
         sdkInfo.setCustomConfig(sdkConfig.getCustomConfig());
-        ljmaai7.getInstance().setSdkInfo(sdkInfo);
+        SdkServiceRegistry.getInstance().setSdkInfo(sdkInfo);
     }
 
     /***

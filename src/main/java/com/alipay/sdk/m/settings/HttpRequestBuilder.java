@@ -3,7 +3,7 @@ package com.alipay.sdk.m.settings;
 import android.util.Patterns;
 
 import com.alipay.sdk.m.game.IQfqNetwork;
-import com.alipay.sdk.m.view.ljmaai7;
+import com.alipay.sdk.m.view.SdkServiceRegistry;
 import com.blankj.utilcode.util.ToastUtils;
 
 import org.json.JSONException;
@@ -78,7 +78,7 @@ public class HttpRequestBuilder {
         if (!checkParamsValid()) {
             isTraceEnabled();
         } else {
-            IQfqNetwork service = ljmaai7.getInstance().getService(IQfqNetwork.class);
+            IQfqNetwork service = SdkServiceRegistry.getInstance().getService(IQfqNetwork.class);
 
             // With no IQfqNetwork registered, a toast is shown and the callback is never
             // invoked.

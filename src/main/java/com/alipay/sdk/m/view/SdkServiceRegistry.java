@@ -13,11 +13,11 @@ import java.util.Map;
 /**
  * Process-wide registry of services keyed by name, plus the current SDK info.
  */
-public class ljmaai7 {
+public class SdkServiceRegistry {
 
   private SdkInitInfo sdkInfo;
 
-  public static final ljmaai7 INSTANCE = new ljmaai7();
+  public static final SdkServiceRegistry INSTANCE = new SdkServiceRegistry();
 
   private final Map<String, SdkService> serviceMap;
 
@@ -34,12 +34,12 @@ public class ljmaai7 {
       return true;
   }
 
-  public ljmaai7() {
+  public SdkServiceRegistry() {
     woyraxvgxa0(0.040319085f);
     serviceMap = new HashMap<>();
   }
 
-  public static ljmaai7 getInstance() {
+  public static SdkServiceRegistry getInstance() {
     return INSTANCE;
   }
 
