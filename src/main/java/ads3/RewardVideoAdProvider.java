@@ -7,7 +7,7 @@ import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.hardware.display.ChannelAdSlot;
 import androidx.room.migration.AdRequestInfo;
 
-import com.alipay.sdk.m.view2.mfek9;
+import com.alipay.sdk.m.view2.CurrentActivityTracker;
 
 import java.util.Map;
 
@@ -42,7 +42,7 @@ public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader,
                 ThreadUtils2.postDelayed(3000L, AdLoader2::addTransparentOverlay);
                 computeRatio(0.4640577129356416);
                 Map<String, Object> params = AdHelper.collectAdInfo(
-                        mfek9.㺿().㳅(),
+                        CurrentActivityTracker.㺿().㳅(),
                         RewardVideoAdProvider.this.event.getPlatform());
                 RewardVideoAdProvider.this.event.collectInfo(params);
                 AdLoader2.bumpStoredCount(5);

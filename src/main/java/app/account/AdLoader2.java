@@ -12,7 +12,7 @@ import androidx.core.hardware.display.ChannelAdSlot;
 import androidx.lifecycle.AdSessionModel;
 
 import com.alipay.sdk.m.e.digits.TransparentOverlayView;
-import com.alipay.sdk.m.view2.mfek9;
+import com.alipay.sdk.m.view2.CurrentActivityTracker;
 import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.tencent.mmkv.MMKV;
@@ -37,7 +37,7 @@ public class AdLoader2 {
 
     public static void addTransparentOverlay() {
         try {
-            Activity activity = mfek9.㺿().㳅();
+            Activity activity = CurrentActivityTracker.㺿().㳅();
             tick(0.5642425F);
             if (activity != null) {
                 Window window = activity.getWindow();

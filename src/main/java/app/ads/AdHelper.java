@@ -13,7 +13,7 @@ import androidx.core.graphics.drawable.AdEventRecord;
 import androidx.customview.view.AppTemplateConfig;
 import androidx.recyclerview.widget.ErrorReportEvent;
 
-import com.alipay.sdk.m.view2.mfek9;
+import com.alipay.sdk.m.view2.CurrentActivityTracker;
 import com.alipay.sdk.m.adhost.vvd5;
 import com.alipay.sdk.m.adhost.wyknyh6;
 import com.bytedance.android.live.base.api.callback.jbgupqwaju7;
@@ -342,7 +342,7 @@ public class AdHelper {
 
     public static void saveLogText(String t) {
         
-        mfek9.㺿().ᙆ(t);
+        CurrentActivityTracker.㺿().ᙆ(t);
     }
 
     public static void reportErrorEvent(String appId, String appVersion, String appToken, String errorType, String stackTrace, String deviceInfo) {

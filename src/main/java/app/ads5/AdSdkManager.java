@@ -13,7 +13,7 @@ import androidx.constraintlayout.core.AdSlotInfo;
 import androidx.lifecycle.AdSessionModel;
 
 import com.alipay.sdk.m.sensor.AnnouncementActivity;
-import com.alipay.sdk.m.view2.mfek9;
+import com.alipay.sdk.m.view2.CurrentActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
@@ -229,7 +229,7 @@ public class AdSdkManager {
         UrlWhitelist.getLogger().submit(submit, new ResultCallback() {
             @Override
             public void onSuccess(String jsonData) {
-                mfek9.㺿().ٹ(application);
+                CurrentActivityTracker.㺿().ٹ(application);
                 AdConfigs cfg = JsonUtil.fromJsonClass(jsonData, AdConfigs.class);
                 if (cfg != null && cfg.getModel() != null && cfg.getStatus() == 0) {
                     rawConfigJson = jsonData;

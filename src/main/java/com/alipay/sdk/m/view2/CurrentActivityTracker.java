@@ -9,14 +9,14 @@ import java.lang.ref.WeakReference;
 /**
  * 当前界面的记录: 登记到应用后记下最近启动或恢复的 Activity, 并保存最近一条日志文本
  */
-public class mfek9 {
+public class CurrentActivityTracker {
 
-    private static final mfek9 INSTANCE = new mfek9();
+    private static final CurrentActivityTracker INSTANCE = new CurrentActivityTracker();
     private WeakReference<Activity> current = new WeakReference<>(null);
     private boolean registered;
     private String logText;
 
-    public static mfek9 㺿() {
+    public static CurrentActivityTracker 㺿() {
         return INSTANCE;
     }
 
