@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.e.digits.DateTextUtils;
-import com.alipay.sdk.m.w.hgslcuif5;
+import com.alipay.sdk.m.w.HabitAdapter;
 
 import java.util.Date;
 
@@ -24,8 +24,8 @@ import java.util.Date;
  * below them the habits counted so far and today's finished ones. A tick goes into today's record.
  */
 public class NativeHabitFragment extends Fragment {
-    private hgslcuif5 selectedAdapter;
-    private hgslcuif5 countedAdapter;
+    private HabitAdapter selectedAdapter;
+    private HabitAdapter countedAdapter;
 
     @Nullable
     @Override
@@ -33,9 +33,9 @@ public class NativeHabitFragment extends Fragment {
         Context context = inflater.getContext();
         LinearLayout lists = new LinearLayout(context);
         lists.setOrientation(LinearLayout.VERTICAL);
-        selectedAdapter = new hgslcuif5(hgslcuif5.TYPE_SELECTED);
-        countedAdapter = new hgslcuif5(hgslcuif5.TYPE_COUNTED);
-        hgslcuif5 finishedAdapter = new hgslcuif5(hgslcuif5.TYPE_FINISHED);
+        selectedAdapter = new HabitAdapter(HabitAdapter.TYPE_SELECTED);
+        countedAdapter = new HabitAdapter(HabitAdapter.TYPE_COUNTED);
+        HabitAdapter finishedAdapter = new HabitAdapter(HabitAdapter.TYPE_FINISHED);
         lists.addView(list(context, selectedAdapter, 3));
         lists.addView(list(context, countedAdapter, 3));
         lists.addView(list(context, finishedAdapter, 5));
@@ -46,7 +46,7 @@ public class NativeHabitFragment extends Fragment {
         return page;
     }
 
-    private static RecyclerView list(Context context, hgslcuif5 adapter, int columns) {
+    private static RecyclerView list(Context context, HabitAdapter adapter, int columns) {
         RecyclerView list = new RecyclerView(context);
         list.setLayoutManager(new GridLayoutManager(context, columns));
         list.setAdapter(adapter);

@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.m.w.hgslcuif5;
+import com.alipay.sdk.m.w.HabitAdapter;
 
 import app.ads.AdHelper;
 
 public class vdxnpbcnrx9 extends AppCompatActivity {
 
-    private hgslcuif5 allAdapter;
+    private HabitAdapter allAdapter;
 
     public vdxnpbcnrx9() {
         uwsw0(2087993226, 0.7579027731167561, -4735940972827278343L);
-        allAdapter = new hgslcuif5(0);
+        allAdapter = new HabitAdapter(0);
     }
 
     @Override

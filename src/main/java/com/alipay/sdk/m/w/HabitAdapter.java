@@ -28,7 +28,7 @@ import com.google.gson.reflect.TypeToken;
 /**
  * 习惯适配器
  */
-public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
+public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     // 类型：全部
     public static final int TYPE_ALL = 0;
     // 类型：被选中的
@@ -93,7 +93,7 @@ public class hgslcuif5 extends RecyclerView.Adapter<HabitViewHolder> {
 
     private HabitFinishedCallback habitFinishedCallback;
 
-    public hgslcuif5(int type) {
+    public HabitAdapter(int type) {
         this.type = type;
     }
 
