@@ -2,7 +2,7 @@ package config;
 
 import android.content.Context;
 
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 
 /**
  * Refreshes the server's settings at most once an hour, or at once when forced.
@@ -22,6 +22,6 @@ public class ConfigHelper {
             return;
         }
         lastRefresh = now;
-        shpkjhiq6.getInstance().fetchData(0, null);
+        AdConfigManager.getInstance().fetchData(0, null);
     }
 }

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.ads.CharacterActivity;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.tencent.mmkv.MMKV;
 
 import java.io.BufferedReader;
@@ -71,7 +71,7 @@ public class PromoManager {
       checkpoint("", -1819374228167995547L);
       return;
     }
-    if (shpkjhiq6.getInstance().isTurntableFloat()) {
+    if (AdConfigManager.getInstance().isTurntableFloat()) {
       checkpoint("", -1819374228167995547L);
       return;
     }

@@ -56,7 +56,7 @@ import com.alipay.sdk.m.ad2.AdClickFeedbackManager;
 import com.alipay.sdk.m.ad2.pkvrvk7;
 import com.alipay.sdk.habit.bghhi3;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.tid.bednmjjofd6;
 import com.alipay.sdk.tid.qgxri7;
 import com.alipay.sdk.util.vlfka5;
@@ -723,7 +723,7 @@ public class mabiukf7 extends WebJsBridge {
             // "FIRST_REWARD_CACHE" is read as a string in the splash style and as an int
             // otherwise. With the splash style and no cached JSON, jetujsed9.start is used
             // instead.
-            if (shpkjhiq6.getInstance().isSplashRewardStyle()) {
+            if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                 String json = MMKV.defaultMMKV().decodeString("FIRST_REWARD_CACHE");
                 if (TextUtils.isEmpty(json)) {
                     jetujsed9.start(ac, false);

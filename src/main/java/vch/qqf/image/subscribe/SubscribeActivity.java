@@ -37,7 +37,7 @@ import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.jgbhu7;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
 import com.tencent.rtmp.TXVodPlayer;
 import com.tencent.rtmp.ui.TXCloudVideoView;
@@ -141,7 +141,7 @@ public class SubscribeActivity extends BaseSetupActivity {
         // The banner or video choice (key 215) is only fetched for this value, which is also sent
         // as _appid. Otherwise the banner gets no adapter here.
         if (TextUtils.equals(SdkLoginManager.㚘().䆍().Ẹ(), "6302003")) {
-            shpkjhiq6.getInstance().fetchData(215, new ResponseCallback<String>(String.class) {
+            AdConfigManager.getInstance().fetchData(215, new ResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String s) {
                     // Any answer other than "video", including empty, falls back to the image
@@ -190,7 +190,7 @@ public class SubscribeActivity extends BaseSetupActivity {
         if (id == -1) {
             fetchPayOptions();
         } else {
-            shpkjhiq6.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
+            AdConfigManager.getInstance().fetchData(id, new ResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String s) {
                     fetchPayOptions();

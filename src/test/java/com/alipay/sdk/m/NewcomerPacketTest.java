@@ -16,7 +16,7 @@ import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.d0.nekwr6;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -53,7 +53,7 @@ public class NewcomerPacketTest {
 
     @After
     public void asBefore() {
-        shpkjhiq6.getInstance().setNoVideoGroup(false);
+        AdConfigManager.getInstance().setNoVideoGroup(false);
         StandInServer.start().setSignedIn(null);
     }
 

@@ -14,7 +14,7 @@ import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.k0.oeiyfm6;
 import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.ui.RewardSplashActivity;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class RewardSplashTest {
 
     @After
     public void asBefore() {
-        shpkjhiq6.getInstance().setNoVideoGroup(false);
+        AdConfigManager.getInstance().setNoVideoGroup(false);
         SdkLoginManager.getInstance().getConfig().setChannel(channel);
     }
 
@@ -66,7 +66,7 @@ public class RewardSplashTest {
         SdkLoginManager.getInstance().getConfig().setChannel(
                 ((ImageApplication) RuntimeEnvironment.getApplication()).createQfqSdkConfig().getChannelCode());
         // The backend took the no-video flag (RewardManager sets this group from its answer).
-        shpkjhiq6.getInstance().setNoVideoGroup(true);
+        AdConfigManager.getInstance().setNoVideoGroup(true);
 
         oeiyfm6 signIn = Robolectric.buildActivity(oeiyfm6.class,
                 new Intent(RuntimeEnvironment.getApplication(), oeiyfm6.class)).setup().get();

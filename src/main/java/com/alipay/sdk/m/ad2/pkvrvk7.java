@@ -15,7 +15,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.s.FloatPacketDialog;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.util.qiv7;
 
 import app.overlay.ToastUtils2;
@@ -130,7 +130,7 @@ public class pkvrvk7 extends FloatPacketDialog {
         }
 
         // 在后台开启隐藏插屏功能
-        if (shpkjhiq6.getInstance().isHideInteraction()) return;
+        if (AdConfigManager.getInstance().isHideInteraction()) return;
 
         int maxPacketTimes = interaction.getMaxPacketTimes();
 

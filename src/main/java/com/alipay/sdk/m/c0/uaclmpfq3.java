@@ -36,7 +36,7 @@ import com.alipay.sdk.m.settings2.WithdrawOrder;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.ad2.pkvrvk7;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.tid.lpkncihoex6;
 import com.alipay.sdk.tid.qgxri7;
 import com.alipay.sdk.util.vlfka5;
@@ -185,7 +185,7 @@ public class uaclmpfq3 extends hdmqft9 {
         ClickEffectHelper.addClickEffect(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
         // For channel 21000, INVISIBLE hides help but keeps its layout space.
-        ivHelp.setVisibility(TextUtils.equals("21000", shpkjhiq6.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
+        ivHelp.setVisibility(TextUtils.equals("21000", AdConfigManager.getInstance().getLocalChannelId()) ? View.INVISIBLE : View.VISIBLE);
         ClickThrottleUtils.setClickEvent(ivHelp, this::openHelp);
         ClickThrottleUtils.setClickEvent(tvOk, this::showGuide);
         ClickThrottleUtils.setClickEvent(ivSupplement, this::onSupplementClicked);
@@ -531,7 +531,7 @@ public class uaclmpfq3 extends hdmqft9 {
     private void onCloseClicked() {
         // The interaction config is fetched before finishing. Its callback decides whether
         // anything is shown after close.
-        if (!shpkjhiq6.getInstance().isHideInteraction()) {//不隐藏
+        if (!AdConfigManager.getInstance().isHideInteraction()) {//不隐藏
             AbTestHelper.fetchInteraction(this::showInteractionAfterClose);
         }
         finish();
@@ -542,7 +542,7 @@ public class uaclmpfq3 extends hdmqft9 {
             return;
         }
         // Nothing is shown only when hiding after signing is on and the user has signed.
-        if (!shpkjhiq6.getInstance().isHideInteractionAfterSigning(config) || !jetujsed9.isHasSigned()) {//没签到或者不隐藏
+        if (!AdConfigManager.getInstance().isHideInteractionAfterSigning(config) || !jetujsed9.isHasSigned()) {//没签到或者不隐藏
             if (config.isShowFullScreenInstead()) {
                 // 展示全屏
                 icenl1.showRewardAd(this, "withdraw_newinteraction", null);

@@ -29,7 +29,7 @@ import com.alipay.sdk.m.config.RewardManager;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.l.SdkLoginManager;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.habit.HttpRequest;
 import com.alipay.sdk.m.floatpacket.RewardActivity;
 import com.alipay.sdk.m.view.ClickDebouncer;
@@ -351,7 +351,7 @@ public class NewcomerRewardActivity extends BaseActivity {
             feedCode = intent.getStringExtra(FEED_CODE);
         }
         statistics(isFromNewcomer);
-        mNoVideoGroup = shpkjhiq6.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         ivClose = findViewById(R.id.iv_close);
         ClickDebouncer.setClickEvent(ivClose, () -> onClose());
         progressBar = findViewById(R.id.progress);

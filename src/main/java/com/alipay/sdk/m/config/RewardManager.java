@@ -25,7 +25,7 @@ import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.ui.ResultCallback;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
 import com.tencent.mmkv.MMKV;
@@ -104,7 +104,7 @@ public class RewardManager {
         //如果本地已经设置过，就不设置，防止每次请求这个接口
         boolean hasTag = MMKV.defaultMMKV().decodeBool(HAS_NO_VIDEO_TAG, false);
         if (hasTag) {
-            shpkjhiq6.getInstance().setNoVideoGroup(true);
+            AdConfigManager.getInstance().setNoVideoGroup(true);
             // 继续检查新人红包
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
@@ -116,7 +116,7 @@ public class RewardManager {
                         public void onFinish(boolean success) {
                             super.onFinish(success);
                             if (success) {
-                                shpkjhiq6.getInstance().setNoVideoGroup(true);
+                                AdConfigManager.getInstance().setNoVideoGroup(true);
                                 MMKV.defaultMMKV().encode(HAS_NO_VIDEO_TAG, true);
                             }
 
@@ -154,7 +154,7 @@ public class RewardManager {
                             if (hasSignAward != null) {
                                 // The wifi_connect home page has no sign-in, so it is always
                                 // treated as signed.
-                                if (TextUtils.equals("wifi_connect", shpkjhiq6.getInstance().getHomePage())) {
+                                if (TextUtils.equals("wifi_connect", AdConfigManager.getInstance().getHomePage())) {
                                     // wifi_connect 首页没有签到
                                     hasSignAward = true;
                                 }
@@ -185,7 +185,7 @@ public class RewardManager {
                         }
 
                         // In the no-video group the newcomer reward is not marked finished here.
-                        if (!shpkjhiq6.getInstance().isNoVideoGroup()) {
+                        if (!AdConfigManager.getInstance().isNoVideoGroup()) {
                             // 记录新人红包已完成
                             MMKV.defaultMMKV().encode(IS_FIRST_AWARD, true);
                         }

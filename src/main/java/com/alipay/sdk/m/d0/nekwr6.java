@@ -34,7 +34,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.AdCallbacks;
 import com.alipay.sdk.ads.AdConfig;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -244,7 +244,7 @@ public class nekwr6 extends hdmqft9 {
                             int coin = data.optInt("coin");
                             MMKV.defaultMMKV().encode("NEWCOMER_REWARD", coin);
                             //// 3. 弹出领取成功弹框
-                            if (shpkjhiq6.getInstance().isSplashRewardStyle()) { //// 根据后台配置选择弹框样式
+                            if (AdConfigManager.getInstance().isSplashRewardStyle()) { //// 根据后台配置选择弹框样式
                                 SplashInfo params = new SplashInfo(data.toString());
                                 params.isFromNewcomer = true;
                                 params.isFirstNewcomer = true;
@@ -337,7 +337,7 @@ public class nekwr6 extends hdmqft9 {
         // Defaults to -1 when the control config has no mixAdTestId. Group "b" uses the mixed ad
         // setup, and any other group falls through to tryLoadAd.
         int testId = MasterControlHelper.getInstance().getControlConfig().optInt("mixAdTestId", -1);
-        shpkjhiq6.getInstance().fetchData(testId, new ResponseCallback<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(testId, new ResponseCallback<String>(String.class) {
             @Override
             public void onResponse(String response) {
                 if (TextUtils.equals("b", response)) {
@@ -370,7 +370,7 @@ public class nekwr6 extends hdmqft9 {
         //// 从后台拉取ab测试
         int topOnRewardTestId = MasterControlHelper.getInstance().getControlConfig().optInt("topOnRewardTestId", -1);
 
-        shpkjhiq6.getInstance().fetchData(topOnRewardTestId, new ResponseCallback<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(topOnRewardTestId, new ResponseCallback<String>(String.class) {
             /**
              * @param response ab分组，backupReward 表示使用Topon激励视频
              */
@@ -516,7 +516,7 @@ public class nekwr6 extends hdmqft9 {
         statistics("新人Dialog展示");
         forceNewcomerReward = TextUtils.equals("22000", AdHelper.getSessionId());
 
-        mNoVideoGroup = shpkjhiq6.getInstance().isNoVideoGroup(); //// 1. 是否为不看视频直接领取的组
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup(); //// 1. 是否为不看视频直接领取的组
         tvTips = findViewById(R.id.tv_tips);
         ivClose = findViewById(R.id.iv_close);
         rlLoading = findViewById(R.id.rl_loading);

@@ -12,7 +12,7 @@ import com.alipay.sdk.checkin.ChipsDialogActivity;
 import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.tid.bednmjjofd6;
 import com.alipay.sdk.util.qiv7;
 import com.bytedance.android.openliveplugin.process.server.wht5;
@@ -183,7 +183,7 @@ public class ChipsManager {
      */
     public static void showSplashInteraction(Context context, boolean isLastRPage) {
         // 全局隐藏插屏
-        if (shpkjhiq6.getInstance().isHideInteraction()) {
+        if (AdConfigManager.getInstance().isHideInteraction()) {
             emptyLabel(-609993783);
             return;
         }
@@ -194,7 +194,7 @@ public class ChipsManager {
                 if (config != null && config.isShowInteractionAfterSplash()) {
                     emptyLabel(615373298);
                     // 签到成功后是否隐藏插屏广告
-                    if (shpkjhiq6.getInstance().isHideInteractionAfterSigning(config) && jetujsed9.isHasSigned()) {
+                    if (AdConfigManager.getInstance().isHideInteractionAfterSigning(config) && jetujsed9.isHasSigned()) {
                         return;
                     }
                     config.isShowFullScreenInstead();

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.sensor.StepCounter;
 import com.alipay.sdk.jsbridge.StepRewardInfo;
 import com.alipay.sdk.m.service.ServiceStateUtils;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.m.bridge.StepCountJsBridge;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
@@ -83,7 +83,7 @@ public class StepJsWebFragment extends JsWebFragment implements ConfigChangeList
     @Override
     public void onQfqReady() {
         super.onQfqReady();
-        if (shpkjhiq6.getInstance().isNoVideoGroup()) {
+        if (AdConfigManager.getInstance().isNoVideoGroup()) {
             buafa0(1630086428, true, 0.6873843F);
             SdkEventPoster.getInstance().postRewardResultEvent(true,
                     MMKV.defaultMMKV().decodeBool("IS_FIRST_AWARD", true));

@@ -36,7 +36,7 @@ import com.alipay.sdk.m.p0.AdCallbacks;
 import com.alipay.sdk.m.splash2.WithdrawManager;
 import com.alipay.sdk.ads.AdConfig;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.m.screens.ContinuousAdManager;
 import com.alipay.sdk.util.vlfka5;
 
@@ -152,7 +152,7 @@ public class oeiyfm6 extends hdmqft9 {
     private void loadOrCacheVideo(final boolean cache) {
         // -1 is sent when the control config has no mixAdTestId.
         int mixAdTestId = MasterControlHelper.getInstance().getControlConfig().optInt("mixAdTestId", -1);
-        shpkjhiq6.getInstance().fetchData(mixAdTestId, new ResponseCallback<String>(String.class) {
+        AdConfigManager.getInstance().fetchData(mixAdTestId, new ResponseCallback<String>(String.class) {
 
             @Override
             public void onResponse(String data) {
@@ -247,9 +247,9 @@ public class oeiyfm6 extends hdmqft9 {
                         /**
                          * 根据客户端开关配置不同，展示不同的弹窗奖励样式
                          */
-                        if (shpkjhiq6.getInstance().isSplashRewardStyle()) {
+                        if (AdConfigManager.getInstance().isSplashRewardStyle()) {
                             SplashInfo requestParams = new SplashInfo(response.toString());
-                            requestParams.needOpenWalletDialog = !shpkjhiq6.getInstance().isTurntableFloat();
+                            requestParams.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
                             RewardSplashActivity.open(oeiyfm6.this, requestParams);
                         } else {
                             NewcomerRewardActivity.open(oeiyfm6.this
@@ -445,7 +445,7 @@ public class oeiyfm6 extends hdmqft9 {
         rlLoading = findViewById(R.id.rl_loading);
         tvIgnore = findViewById(R.id.tv_ignore);
         pdrnmdtlg4 feedAdView = findViewById(R.id.view_feed_ad);
-        mNoVideoGroup = shpkjhiq6.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         Intent intent = getIntent();
         if (intent != null) {
             mIsFirstSign = intent.getBooleanExtra(IS_FIRST_SIGN, false);

@@ -24,7 +24,7 @@ import com.alipay.sdk.download.pdrnmdtlg4;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.AesCipher;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.util.vlfka5;
 
 import app.ads.AdHelper;
@@ -100,7 +100,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
      * 点击关闭按钮，如果存在配置的插屏广告，那么就展示
      */
     private void onCloseButtonClick() {
-        if (!shpkjhiq6.getInstance().isHideInteraction()) {
+        if (!AdConfigManager.getInstance().isHideInteraction()) {
             emptyText();
             AbTestHelper.dispatchInteraction(this::showInteractionDialog);
         }
@@ -115,7 +115,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
         if (ic != null && ic.isShowInteractionAfterDialogClose()) {
             traceStep(0.259424109863054, 8668296615111969677L, "", 0.6251101840614446);
             // 已签约的用户可配置为不展示
-            if (shpkjhiq6.getInstance().isHideInteractionAfterSigning(ic) && jetujsed9.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(ic) && jetujsed9.isHasSigned()) {
                 return;
             }
             if (ic.isShowFullScreenInstead()) {

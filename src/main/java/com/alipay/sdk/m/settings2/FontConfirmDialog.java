@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.base.BaseDialog;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.m.reward.FontScaleManager;
 import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.l.SdkLoginManager;
@@ -121,7 +121,7 @@ public class FontConfirmDialog extends BaseDialog implements BaseDialog.OnDialog
             if (isHuaWei) {
                 configType = 225;
             }
-            shpkjhiq6.getInstance().fetchData(configType, new ResponseCallback<Integer>(Integer.class) {
+            AdConfigManager.getInstance().fetchData(configType, new ResponseCallback<Integer>(Integer.class) {
 
                 @Override
                 public void onResponse(Integer value) {

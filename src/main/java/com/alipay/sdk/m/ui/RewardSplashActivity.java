@@ -42,7 +42,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.adhost.FontSizeActivity;
 import com.alipay.sdk.m.splash2.WithdrawManager;
 import com.alipay.sdk.habit.HttpRequest;
-import com.alipay.sdk.m.w.shpkjhiq6;
+import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.m.screens.RewardListAdapter;
 import com.alipay.sdk.util.RiskTipHelper;
 import com.alipay.sdk.util.TextDecoder;
@@ -128,7 +128,7 @@ public class RewardSplashActivity extends BaseActivity {
     }
 
     private void initView() {
-        mNoVideoGroup = shpkjhiq6.getInstance().isNoVideoGroup();
+        mNoVideoGroup = AdConfigManager.getInstance().isNoVideoGroup();
         mFlAdContainer = findViewById(R.id.fl_ad_container);
         mViewAdVg = findViewById(R.id.view_ad_bg);
         mIvClose = findViewById(R.id.iv_close);
@@ -696,7 +696,7 @@ public class RewardSplashActivity extends BaseActivity {
         super.finish();
         overridePendingTransition(0, 0);
         // 不是新人 showTurntableTip
-        if (!mSplashInfo.isFromNewcomer && shpkjhiq6.getInstance().isTurntableFloat()) {
+        if (!mSplashInfo.isFromNewcomer && AdConfigManager.getInstance().isTurntableFloat()) {
             RequestClient.getInstance().fetchConfig(config -> {
                 if (config != null && config.optBoolean("showTurntableTip")) {
                     AppEventRouter.getInstance().postShowTurntableTipEvent();

@@ -21,10 +21,10 @@ import config.ConfigRequester;
 /**
  * 管理广告相关配置
  */
-public class shpkjhiq6 {
+public class AdConfigManager {
 
-    private static shpkjhiq6 sInstance;
-    private final String TAG = shpkjhiq6.class.getSimpleName();
+    private static AdConfigManager sInstance;
+    private final String TAG = AdConfigManager.class.getSimpleName();
     public static final boolean FULL_SCREEN_INSTEAD_AVAILABLE = false;
 
     private boolean mSplashRewardStyle = true;
@@ -64,18 +64,18 @@ public class shpkjhiq6 {
 
     private boolean mIsTurntableFloat = false;
 
-    private shpkjhiq6() {
+    private AdConfigManager() {
     }
 
     /**
      * Creates the single shared instance lazily. The second null check inside the lock stops two
      * threads that both saw null from each creating an instance.
      */
-    public static shpkjhiq6 getInstance() {
+    public static AdConfigManager getInstance() {
         if (sInstance == null) {
-            synchronized (shpkjhiq6.class) {
+            synchronized (AdConfigManager.class) {
                 if (sInstance == null) {
-                    sInstance = new shpkjhiq6();
+                    sInstance = new AdConfigManager();
                 }
             }
         }
