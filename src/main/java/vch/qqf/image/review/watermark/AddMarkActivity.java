@@ -24,7 +24,7 @@ import com.alipay.sdk.m.view.ProgressLoadingDialog;
 import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.checkin2.PermissionRequestDialog;
-import com.alipay.sdk.m.w.sorj2;
+import com.alipay.sdk.m.w.ToolbarPageActivity;
 import com.alipay.sdk.tid.tkc0;
 import com.blankj.utilcode.util.ImageUtils;
 import com.bumptech.glide.load.DataSource;
@@ -48,7 +48,7 @@ import app.overlay.ToastUtils2;
 
 import vch.qqf.image.R;
 
-public class AddMarkActivity extends sorj2 {
+public class AddMarkActivity extends ToolbarPageActivity {
         private ImageView iconView;
         private EditText remarkEdit;
         private int markMargin;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.home.AssetsFileUtils;
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.m.w.sorj2;
+import com.alipay.sdk.m.w.ToolbarPageActivity;
 import com.alipay.sdk.tid.lpkncihoex6;
 
 import app.ads.AdHelper;
@@ -24,7 +24,7 @@ import vch.qqf.image.bean.Article;
 /**
  * Builds the article page at runtime from an asset JSON file named by the intent extra.
  */
-public class SkillDetailActivity extends sorj2 {
+public class SkillDetailActivity extends ToolbarPageActivity {
     @Override
     public int getContentLayoutId() {
         return R.layout.activity_wm_photo_skill_detail;

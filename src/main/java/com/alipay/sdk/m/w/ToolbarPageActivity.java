@@ -22,7 +22,7 @@ import display.DisplayUtils;
  * Base page whose layout holds a toolbar. Subclasses supply the content layout through
  * getContentLayoutId.
  */
-public abstract class sorj2 extends BaseSetupActivity {
+public abstract class ToolbarPageActivity extends BaseSetupActivity {
     public ImageView mIvBack;
     public ImageView mIvRightIcon;
     public ImageView mIvRightIcon2;
@@ -126,8 +126,8 @@ public abstract class sorj2 extends BaseSetupActivity {
             if (bgColor != 0) {
                 mTvRight.setBackgroundResource(bgColor);
             }
-            int paddingH = DisplayUtils.dp2px(sorj2.this, ph);
-            int paddingV = DisplayUtils.dp2px(sorj2.this, pv);
+            int paddingH = DisplayUtils.dp2px(ToolbarPageActivity.this, ph);
+            int paddingV = DisplayUtils.dp2px(ToolbarPageActivity.this, pv);
             mTvRight.setPadding(paddingH, paddingV, paddingH, paddingV);
         }
     }
