@@ -24,7 +24,7 @@ import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.jsbridge.bitpokbnq0;
 import com.alipay.sdk.ads.HighlightedValueTextUtils;
-import com.alipay.sdk.m.w.sysrqthch6;
+import com.alipay.sdk.m.w.WeeklyHistogramAdapter;
 import com.tencent.mmkv.MMKV;
 
 import java.util.Date;
@@ -55,12 +55,12 @@ public class WeightFragment extends Fragment {
     private TextView tvEditGoal;
     private TextView tvBmi;
     private TextView tvStatus;
-    private sysrqthch6 mAdapter;
+    private WeeklyHistogramAdapter mAdapter;
 
     public WeightFragment() {
         touchLong();
         // Created here so it already exists when onCreateView attaches it.
-        mAdapter = new sysrqthch6();
+        mAdapter = new WeeklyHistogramAdapter();
     }
 
     @Nullable

@@ -24,7 +24,7 @@ import display.DisplayUtils;
 /**
  * Seven-day bar chart of per-day counts stored in MMKV under key plus the date.
  */
-public class sysrqthch6 extends RecyclerView.Adapter<StatViewHolder> {
+public class WeeklyHistogramAdapter extends RecyclerView.Adapter<StatViewHolder> {
 
     private final List<DayStatItem> data = new ArrayList<>();
     private int todayValue;
