@@ -3,7 +3,7 @@ package com.alipay.sdk.tid;
 /**
  * Shared ad type codes.
  */
-public interface bmbtoccuk9 {
+public interface AdTypeConstants {
 
     /**
      * Codes 1 to 3 are interaction ads by aspect ratio, and 4 and 5 are video ads. They are plain
