@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * Fetches config sets. Each result is delivered through the given listener rather than returned.
  */
-public interface dsq9 {
+public interface IConfigDataFetcher {
 
     public void fetchWithdrawConfigData(IConfigResponseListener listener);
     /**
