@@ -13,7 +13,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.view.ClickThrottleUtils;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -131,7 +131,7 @@ public class AdLoadingDialog extends Dialog {
         if (!TextUtils.isEmpty(actionText)) {
             actionView.setText(actionText);
         }
-        lpkncihoex6.load(imageView, imageUrl);
+        ImageLoaderFacade.load(imageView, imageUrl);
         if (VipManager.getInstance().isVipChecked() && VipManager.getInstance().canUseCamera()) {
             // The countdown view is revealed only when no timer is held yet.
             if (countDownTimer == null) {

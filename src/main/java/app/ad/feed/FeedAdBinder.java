@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import com.alipay.sdk.m.popwindow.xpo1;
 import vch.qqf.image.R;
 import com.alipay.sdk.m.j.IAdProvider;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -255,7 +255,7 @@ public class FeedAdBinder {
         // 大图模式bind图片
         if (CollectionUtils.isNotEmpty(feedAd.getImageList())) {
             TTImage image = feedAd.getImageList().get(0);
-            lpkncihoex6.load(viewHolder.mainImage, image.getImageUrl());
+            ImageLoaderFacade.load(viewHolder.mainImage, image.getImageUrl());
         }
     }
 
@@ -347,13 +347,13 @@ public class FeedAdBinder {
             String url3 = feedAd.getImageList().get(2).getImageUrl();
 
             if (url1 != null) {
-                lpkncihoex6.load(viewHolder.groupImage1, url1);
+                ImageLoaderFacade.load(viewHolder.groupImage1, url1);
             }
             if (url2 != null) {
-                lpkncihoex6.load(viewHolder.groupImage2, url2);
+                ImageLoaderFacade.load(viewHolder.groupImage2, url2);
             }
             if (url3 != null) {
-                lpkncihoex6.load(viewHolder.groupImage3, url3);
+                ImageLoaderFacade.load(viewHolder.groupImage3, url3);
             }
         }
     }
@@ -476,7 +476,7 @@ public class FeedAdBinder {
             iconUrl = feedAd.getIcon().getImageUrl();
         }
         if (iconUrl != null) {
-            lpkncihoex6.load(viewHolder.iconImage, iconUrl);
+            ImageLoaderFacade.load(viewHolder.iconImage, iconUrl);
         }
 
         String buttonText = feedAd.getButtonText();

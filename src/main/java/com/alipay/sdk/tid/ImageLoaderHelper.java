@@ -1,8 +1,8 @@
 package com.alipay.sdk.tid;
 
 /**
- * The other name of {@link lpkncihoex6}, the static front over the image loader: the same calls,
+ * The other name of {@link ImageLoaderFacade}, the static front over the image loader: the same calls,
  * inherited.
  */
-public class ImageLoaderHelper extends lpkncihoex6 {
+public class ImageLoaderHelper extends ImageLoaderFacade {
 }

@@ -11,7 +11,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.download.pdrnmdtlg4;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import java.util.List;
 
@@ -97,7 +97,7 @@ public class BgImageAdapter extends BaseRecyclerAdapter<ImageBean<SyvaVikBean>, 
             lottieView.cancelAnimation();
 
             ivBg.setVisibility(View.VISIBLE);
-            lpkncihoex6.load(ivBg, entity.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoaderFacade.load(ivBg, entity.data.getAvifThumbnail(), 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
 
         tvName.setText(entity.title);

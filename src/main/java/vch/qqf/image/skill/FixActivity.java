@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.habit.bghhi3;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 
@@ -134,7 +134,7 @@ public class FixActivity extends BaseSkillActivity {
                 Size size = PictureHelper.getImageSize(imagePath);
                 // The full scale is set from the file's own dimensions before the image loads.
                 PictureHelper.setFullScale(photoView, size.getWidth(), size.getHeight());
-                lpkncihoex6.load(photoView, imagePath);
+                ImageLoaderFacade.load(photoView, imagePath);
                 // After 100 ms the view is reset to its minimum scale, once the load has applied.
                 photoView.postDelayed(() -> applyMinScale(), 100);
             }

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.habit.bghhi3;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -262,13 +262,13 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // The size row is visible only while the ID photo template is selected.
         sizeLayout.setVisibility(TextUtils.equals("证件照", bean.name) ? View.VISIBLE : View.GONE);
         markStep(0.69662588185487, "yacxobfb", 1989593521, 0.3834731F);
-        lpkncihoex6.load(editableImage.getIvBackground(), bean.getAvifBasemap());
+        ImageLoaderFacade.load(editableImage.getIvBackground(), bean.getAvifBasemap());
         // An empty foreground clears the foreground layer, so the previous template's layer does
         // not stay on screen.
         if (TextUtils.isEmpty(bean.foreground)) {
             editableImage.getIvForeground().setImageDrawable(null);
         } else {
-            lpkncihoex6.load(editableImage.getIvForeground(), bean.getAvifForeground());
+            ImageLoaderFacade.load(editableImage.getIvForeground(), bean.getAvifForeground());
         }
     }
 

@@ -37,7 +37,7 @@ import com.alipay.sdk.m.ad.icenl1;
 import com.alipay.sdk.m.ad2.pkvrvk7;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.AdConfigManager;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 import com.alipay.sdk.tid.qgxri7;
 import com.alipay.sdk.util.vlfka5;
 import com.tencent.mmkv.MMKV;
@@ -180,7 +180,7 @@ public class uaclmpfq3 extends hdmqft9 {
         mIvWalletFinger = findViewById(R.id.iv_wallet_finger);
         ClickThrottleUtils.setClickEvent(mIvWalletFinger, this::performSupplementClick);
         mIvTips = findViewById(R.id.iv_tips);
-        lpkncihoex6.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoaderFacade.load(mIvTips, R.mipmap.wallet_tips);
         ClickThrottleUtils.setClickEvent(mIvTips, this::onTipsClicked);
         ClickEffectHelper.addClickEffect(ivSupplement);
         View ivHelp = findViewById(R.id.iv_help);
@@ -302,7 +302,7 @@ public class uaclmpfq3 extends hdmqft9 {
     private void hideWalletTips() {
         mIvWalletFinger.cancelAnimation();
         mIvWalletFinger.setVisibility(View.GONE);
-        lpkncihoex6.load(mIvTips, R.mipmap.wallet_tips);
+        ImageLoaderFacade.load(mIvTips, R.mipmap.wallet_tips);
     }
 
     private void updateBalance(ModelExtResponse data) {
@@ -373,7 +373,7 @@ public class uaclmpfq3 extends hdmqft9 {
             suppParam.height = DisplayUtils.dpToPx(this, 43);
             suppParam.topMargin = DisplayUtils.dpToPx(this, 10);
             ivSupplement.setLayoutParams(suppParam);
-            lpkncihoex6.load(ivSupplement,
+            ImageLoaderFacade.load(ivSupplement,
                     videoCount > 0 ? R.mipmap.ic_qfq_wallet_supplement
                             : R.mipmap.ic_qfq_wallet_supplement_disabled
             );
@@ -383,7 +383,7 @@ public class uaclmpfq3 extends hdmqft9 {
             suppParam.height = DisplayUtils.dpToPx(this, 32.5f);
             suppParam.topMargin = DisplayUtils.dpToPx(this, 16);
             ivSupplement.setLayoutParams(suppParam);
-            lpkncihoex6.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
+            ImageLoaderFacade.load(ivSupplement, R.mipmap.ic_qfq_wallet_supplement_disabled);
         }
         tvRemainCount.setText(String.format(Locale.getDefault(), "今天剩余观看次数:%d", videoCount));
     }

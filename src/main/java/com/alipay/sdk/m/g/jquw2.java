@@ -22,7 +22,7 @@ import com.alipay.sdk.m.reward.LotteryChipDialog;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
 
@@ -71,7 +71,7 @@ public class jquw2 extends hdmqft9 {
       this.mProductChip = intent.getIntExtra("PRODUCT_CHIP", 0);
       this.mReceiveText = vlfka5.getDecodeText(this, R.string.common_receive);
       markStep(0.091487825F, 1222229773, 993445563);
-      lpkncihoex6.load((ImageView) this.findViewById(R.id.iv_gift), this.mProductPic);
+      ImageLoaderFacade.load((ImageView) this.findViewById(R.id.iv_gift), this.mProductPic);
       int gift_receive = R.id.iv_gift_receive;
       ClickThrottleUtils.setClickEvent(this.findViewById(gift_receive), this::onReceiveClicked);
       markStep(0.1671071F, -780186776, 349662259);

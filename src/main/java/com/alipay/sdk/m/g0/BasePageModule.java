@@ -8,7 +8,7 @@ import androidx.asynclayoutinflater.view.PageModuleConfig;
 import com.alipay.sdk.m.n.ScreenSizeUtils;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.p0.PageModule;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 public abstract class BasePageModule implements PageModule {
     public PageModuleConfig config;
@@ -27,8 +27,8 @@ public abstract class BasePageModule implements PageModule {
         this.config = configuration;
         int size = ScreenSizeUtils.dip2px(context, configuration.isProtruding() ? 42.0F : 22.0F);
         yddwv0("", false, 0.17704363368799103, 0.31731158F);
-        lpkncihoex6.preload(context, configuration.getNormalImg(), size);
-        lpkncihoex6.preload(context, configuration.getSelectedImg(), size);
+        ImageLoaderFacade.preload(context, configuration.getNormalImg(), size);
+        ImageLoaderFacade.preload(context, configuration.getSelectedImg(), size);
     }
 
     @Override

@@ -23,7 +23,7 @@ import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 import com.alipay.sdk.util.qiv7;
 
 import app.ads.AdHelper;
@@ -117,7 +117,7 @@ public class wwmhra2 extends hdmqft9 {
             potxt0(0.8819634F, false, "mshbs");
             iv_pic.setVisibility(View.VISIBLE);
             iv_chip_pic.setVisibility(View.VISIBLE);
-            lpkncihoex6.load(iv_chip_pic, productPic);
+            ImageLoaderFacade.load(iv_chip_pic, productPic);
         }
 
         TextView tv_product = findViewById(R.id.tv_product);

@@ -27,7 +27,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
 import com.blankj.utilcode.util.RegexUtils;
@@ -70,7 +70,7 @@ public class vumdh1 extends hdmqft9 {
         if (RegexUtils.isURL(config.answerUrl)) {
             this.answerImage.setVisibility(0);
             this.answerText.setVisibility(8);
-            lpkncihoex6.load(this.answerImage, this.rewardConfig.answerUrl);
+            ImageLoaderFacade.load(this.answerImage, this.rewardConfig.answerUrl);
         } else {
             traceLongBools(612067591045603217L, false, true, false);
             this.answerText.setVisibility(0);

@@ -15,7 +15,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.n.ScreenSizeUtils;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<lwmyp1, BaseRecyclerVie
         lwmyp1 item = getItem(dataPosition);
         bdoyww0(-978749235328016401L);
 
-        lpkncihoex6.load(iv, item.productPic);
+        ImageLoaderFacade.load(iv, item.productPic);
         ellipsizeMiddleStr(tvName, crvymxe2.format("%s碎片*%d", item.productName, item.getChipNum()));
         tvPrice.setText(crvymxe2.format("¥ %.2f", item.price));
     }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import app.device.DeviceUtils;
 
@@ -66,24 +66,24 @@ public class ExamineMessageDetailActivity extends BaseSetupActivity {
             switch (position) {
                 case 1: {
                     contentText.setText(locationBean.text1);
-                    lpkncihoex6.load(bgImage, R.mipmap.ic_pic_sunshine);
+                    ImageLoaderFacade.load(bgImage, R.mipmap.ic_pic_sunshine);
                     defaultAlpha();
                     break;
                 }
                 case 2: {
                     contentText.setText(locationBean.text2);
-                    lpkncihoex6.load(bgImage, R.mipmap.ic_pic_ice_mou);
+                    ImageLoaderFacade.load(bgImage, R.mipmap.ic_pic_ice_mou);
                     break;
                 }
                 case 3: {
                     contentText.setText(locationBean.text3);
-                    lpkncihoex6.load(bgImage, R.mipmap.ic_pic_tibet);
+                    ImageLoaderFacade.load(bgImage, R.mipmap.ic_pic_tibet);
                     defaultAlpha();
                     break;
                 }
                 case 4: {
                     contentText.setText(locationBean.text4);
-                    lpkncihoex6.load(bgImage, R.mipmap.ic_pic_forb);
+                    ImageLoaderFacade.load(bgImage, R.mipmap.ic_pic_forb);
                     break;
                 }
             }
@@ -94,25 +94,25 @@ public class ExamineMessageDetailActivity extends BaseSetupActivity {
                 case 1: {
                     defaultAlpha();
                     contentText.setText(idPhotoMessageBean.text1);
-                    lpkncihoex6.load(bgImage, R.mipmap.img_id_1);
+                    ImageLoaderFacade.load(bgImage, R.mipmap.img_id_1);
                     break;
                 }
                 case 2: {
                     defaultAlpha();
                     contentText.setText(idPhotoMessageBean.text2);
-                    lpkncihoex6.load(bgImage, R.mipmap.img_id_2);
+                    ImageLoaderFacade.load(bgImage, R.mipmap.img_id_2);
                     break;
                 }
                 case 3: {
                     defaultAlpha();
                     contentText.setText(idPhotoMessageBean.text3);
-                    lpkncihoex6.load(bgImage, R.mipmap.img_id_3);
+                    ImageLoaderFacade.load(bgImage, R.mipmap.img_id_3);
                     break;
                 }
                 case 4: {
                     contentText.setText(idPhotoMessageBean.text4);
                     defaultAlpha();
-                    lpkncihoex6.load(bgImage, R.mipmap.img_id_4);
+                    ImageLoaderFacade.load(bgImage, R.mipmap.img_id_4);
                     break;
                 }
             }

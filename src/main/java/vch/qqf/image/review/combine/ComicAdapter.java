@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class ComicAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseRecycler
         // Each row shows the item's resId as the cover and its name as the title. The algoType
         // field is not used here; IndexFragment reads it when the item is tapped.
         FaceBodyBean data = getItem(position);
-        lpkncihoex6.load(cover, data.resId);
+        ImageLoaderFacade.load(cover, data.resId);
         titleView.setText(data.name);
         bindStamp("rlx", 0.44444698F, -49449149602734319L);
     }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class IdPhotoHistoryPicAdapter extends BaseRecyclerAdapter<PictureHistory
     @Override
     public void bindData(BaseRecyclerViewHolder holder, int position) {
         ImageView imageView = (ImageView) holder.getView(R.id.img);
-        lpkncihoex6.load(imageView, mDatas.get(position).url);
+        ImageLoaderFacade.load(imageView, mDatas.get(position).url);
         ClickThrottleUtils.setClickEvent(imageView, () -> previewImage(holder, imageView, position));
         // The position registered here reaches onPicChildClick as imagePosition.
         holder.addChildClickListener(R.id.iv_delete, position, mChildClickListener);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.m.a0.EqualGridSpacingItemDecoration;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 import com.youth.banner.Banner;
 import com.youth.banner.adapter.BannerImageAdapter;
 import com.youth.banner.holder.BannerImageHolder;
@@ -105,7 +105,7 @@ public class HomeFragment extends BaseLazyFragment {
             @Override
             public void onBindView(BannerImageHolder holder, BannerData data, int position, int size) {
                 // 图片加载到控件上
-                lpkncihoex6.load(holder.imageView, data.resId);
+                ImageLoaderFacade.load(holder.imageView, data.resId);
             }
         });
         // Ties the banner to this fragment's lifecycle.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import java.util.List;
 
@@ -53,7 +53,7 @@ public class BeautifyCoverAdapter extends BaseRecyclerAdapter<CoverBean, BaseRec
         if (TextUtils.isEmpty(item.cover)) {
             ivCover.setImageResource(R.mipmap.ic_original);
         } else {
-            lpkncihoex6.load(ivCover, item.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+            ImageLoaderFacade.load(ivCover, item.cover, 0, 0, 8, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         }
         tvTitle.setText(item.title);
         vSelected.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.m.n.ScreenSizeUtils;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import java.util.List;
 
@@ -51,9 +51,9 @@ public class FaceMakeUpAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>,
         }
         if (position == 0) {
             ((RecyclerView.LayoutParams) holder.itemView.getLayoutParams()).leftMargin = ScreenSizeUtils.dip2px(holder.itemView.getContext(), 8.0F);
-            lpkncihoex6.load(imageView, R.mipmap.ic_original);
+            ImageLoaderFacade.load(imageView, R.mipmap.ic_original);
         } else {
-            lpkncihoex6.load(imageView, itemBean.data.cover, 0, 0, 8);
+            ImageLoaderFacade.load(imageView, itemBean.data.cover, 0, 0, 8);
         }
         // Selection is read from the wrapped CoverBean. Selected items get darker text.
         if (itemBean.data.isSelected()) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public class SingleListAdapter extends BaseRecyclerAdapter<FaceBodyBean, BaseRec
             viewSelected.setVisibility(View.INVISIBLE);
             tvName.setSelected(false);
         }
-        lpkncihoex6.load(ivPreview, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoaderFacade.load(ivPreview, item.getAvifThumbnail(), 0, 0, 5, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         ivVIP.setVisibility(!RewardStatusHelper.isAdEnabled() || VipManager.getInstance().isRequesting() || item.isUserTrial ? View.GONE : View.VISIBLE);
     }
 

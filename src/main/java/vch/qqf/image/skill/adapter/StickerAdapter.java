@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class StickerAdapter extends BaseRecyclerAdapter<ImageBean<CoverBean>, Ba
         // change doesn't update it.
         ivSticker.getLayoutParams().height = itemSize;
         ImageBean<CoverBean> item = getItem(position);
-        lpkncihoex6.load(ivSticker, item.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
+        ImageLoaderFacade.load(ivSticker, item.data.cover, 0, 0, R.drawable.shape_c0bfbf_radius_8, R.drawable.shape_c0bfbf_radius_8);
         // VIP badge is hidden when ads are off, while VIP status is requesting, or for trial
         // items.
         ivVIP.setVisibility(!RewardStatusHelper.isAdEnabled() || VipManager.getInstance().isRequesting() || item.isUserTrial ? View.GONE : View.VISIBLE);

@@ -20,7 +20,7 @@ import com.alipay.sdk.m.view.ProgressLoadingDialog;
 import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.privacy.BaseSetupActivity;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.google.android.material.tabs.TabLayout;
@@ -101,7 +101,7 @@ public abstract class BeautifyBaseActivity extends BaseSetupActivity {
     public void initData() {
         // Input arrives as "img_path"; the result goes back as "imagePath".
         imagePath = getIntent().getStringExtra("img_path");
-        lpkncihoex6.load(pvBefore, imagePath);
+        ImageLoaderFacade.load(pvBefore, imagePath);
     }
 
     private boolean onContrastTouch(View view, MotionEvent event) {

@@ -18,7 +18,7 @@ import com.alipay.sdk.m.popwindow.xpo1;
 import com.alipay.sdk.m.view.ClickThrottleUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
@@ -110,7 +110,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         trackEvent(0.969686099140039, 1846165168, 0.6806635242610412);
         // Made visible again because onCoverClick and onPreviewTouch may have hidden it.
         effectPreview.setVisibility(View.VISIBLE);
-        lpkncihoex6.load(effectPreview, uri);
+        ImageLoaderFacade.load(effectPreview, uri);
     }
 
     private void onLoadError(Throwable e) throws Exception {

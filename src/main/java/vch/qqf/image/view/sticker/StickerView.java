@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alipay.sdk.m.view.ClickThrottleUtils;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import display.DisplayUtils;
 
@@ -348,7 +348,7 @@ public class StickerView extends FrameLayout {
             mBean = c;
             // mBean is kept so duplicateSticker can add the same bean again, with the same
             // isUserTrial tag.
-            lpkncihoex6.load(mIvSticker, mBean.data.cover);
+            ImageLoaderFacade.load(mIvSticker, mBean.data.cover);
         }
     }
 

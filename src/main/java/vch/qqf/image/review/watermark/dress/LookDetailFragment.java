@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.alipay.sdk.home.AssetsFileUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.l0.BaseLazyFragment;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import display.DisplayUtils;
 
@@ -146,7 +146,7 @@ public class LookDetailFragment extends BaseLazyFragment {
                 LinearLayout.LayoutParams ivParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 ivParams.topMargin = padding12;
                 iv.setLayoutParams(ivParams);
-                lpkncihoex6.load(iv, content.inset);
+                ImageLoaderFacade.load(iv, content.inset);
                 containerLayout.addView(iv);
             }
 

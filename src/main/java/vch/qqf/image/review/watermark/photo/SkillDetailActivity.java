@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.alipay.sdk.home.AssetsFileUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.w.ToolbarPageActivity;
-import com.alipay.sdk.tid.lpkncihoex6;
+import com.alipay.sdk.tid.ImageLoaderFacade;
 
 import app.ads.AdHelper;
 
@@ -101,7 +101,7 @@ public class SkillDetailActivity extends ToolbarPageActivity {
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 params.topMargin = viewSpacing;
                 imageView.setLayoutParams(params);
-                lpkncihoex6.load(imageView, content.inset);
+                ImageLoaderFacade.load(imageView, content.inset);
                 containerLayout.addView(imageView);
             }
             TextView contentView = new TextView(this);

@@ -27,7 +27,7 @@ import java.io.File;
  * Static front over a single ImageLoader loader. Every call does nothing until init supplies one.
  * Requests tied to a finishing or destroyed activity are dropped.
  */
-public class lpkncihoex6 {
+public class ImageLoaderFacade {
 
 
     private static ImageLoader loader;
