@@ -8,12 +8,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.alipay.sdk.m.l0.BaseLazyFragment;
-import com.alipay.sdk.ui.awpamhdyi2;
+import com.alipay.sdk.ui.TitledStatePagerAdapter;
 
 import vch.qqf.image.home.video.CoverFragment;
 import vch.qqf.image.review.PhotoCoverFragment;
 
-public class ImagePageAdapter extends awpamhdyi2 {
+public class ImagePageAdapter extends TitledStatePagerAdapter {
 
     private BaseLazyFragment primaryFragment;
     private int pageType = 1;

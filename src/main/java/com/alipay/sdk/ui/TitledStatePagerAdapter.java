@@ -7,11 +7,11 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
 /**
  * A pager adapter with one page for each title.
  */
-public abstract class awpamhdyi2 extends FragmentStatePagerAdapter {
+public abstract class TitledStatePagerAdapter extends FragmentStatePagerAdapter {
 
     private final String[] titles;
 
-    public awpamhdyi2(@NonNull FragmentManager fm, String[] titles) {
+    public TitledStatePagerAdapter(@NonNull FragmentManager fm, String[] titles) {
         super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.titles = titles;
     }
