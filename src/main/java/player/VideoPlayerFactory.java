@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.room.migration.AdRequestInfo;
 
 import com.alipay.sdk.m.core.VideoAdPlayListener;
-import com.alipay.sdk.ui.phpay1;
+import com.alipay.sdk.ui.VideoAdPlayer;
 
 /**
  * Stand-in for the ad network's video ad player that a VideoConfig names (outside ad code; ads are
@@ -20,7 +20,7 @@ import com.alipay.sdk.ui.phpay1;
  * listener hears on the main thread that none is served (code -1, "no ad"), then that the play has
  * ended in error.
  */
-public class VideoPlayerFactory extends phpay1 {
+public class VideoPlayerFactory extends VideoAdPlayer {
 
     private static final long PLAY_MILLIS = 2000L;
 

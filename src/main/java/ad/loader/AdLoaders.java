@@ -6,7 +6,7 @@ import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.accessibilityservice.MixAdCodes;
 import androidx.core.hardware.display.ChannelAdSlot;
 
-import com.alipay.sdk.ui.phpay1;
+import com.alipay.sdk.ui.VideoAdPlayer;
 
 import app.device.DeviceUtils;
 import app.device.NativeAdHandler;
@@ -256,7 +256,7 @@ public class AdLoaders {
         return null;
     }
 
-    public static phpay1 createVideoPlayer(phpay1.VideoConfig config) {
+    public static VideoAdPlayer createVideoPlayer(VideoAdPlayer.VideoConfig config) {
         return new VideoPlayerFactory(config);
     }
 

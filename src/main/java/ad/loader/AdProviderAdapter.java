@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.accessibilityservice.MixAdCodes;
 
-import com.alipay.sdk.ui.phpay1;
+import com.alipay.sdk.ui.VideoAdPlayer;
 
 import app.device.DeviceUtils;
 
@@ -190,7 +190,7 @@ public class AdProviderAdapter implements LoginProvider {
     }
 
     @Override
-    public phpay1 buildVideoConfig(phpay1.VideoConfig payload) {
+    public VideoAdPlayer buildVideoConfig(VideoAdPlayer.VideoConfig payload) {
         return AdLoaders.createVideoPlayer(payload);
     }
 

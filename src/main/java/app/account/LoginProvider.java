@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.appcompat.text.AdRequestConfig;
 import androidx.core.accessibilityservice.MixAdCodes;
 
-import com.alipay.sdk.ui.phpay1;
+import com.alipay.sdk.ui.VideoAdPlayer;
 
 import ads.ScreenUtils;
 import app.ads2.AdLoader;
@@ -56,7 +56,7 @@ public interface LoginProvider {
 
     AdListeners getVideoInfo(AdRequestConfig getTextFunction, Activity activity);
 
-    phpay1 buildVideoConfig(phpay1.VideoConfig videoConfig);
+    VideoAdPlayer buildVideoConfig(VideoAdPlayer.VideoConfig videoConfig);
 
     AdCallback signInWithCode(Activity activity, String code, String userData);
 

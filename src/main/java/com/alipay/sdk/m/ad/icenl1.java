@@ -17,7 +17,7 @@ import androidx.room.migration.AdRequestInfo;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.j.IAdProvider;
 import com.alipay.sdk.m.l.SdkLoginManager;
-import com.alipay.sdk.ui.phpay1;
+import com.alipay.sdk.ui.VideoAdPlayer;
 import com.alipay.sdk.m.core.VideoAdPlayListener;
 import com.alipay.sdk.m.p0.AdCallbacks;
 import com.alipay.sdk.ads.AdConfig;
@@ -1633,21 +1633,21 @@ public class icenl1 {
 
     public static void playSuperVideo(final Activity activity, final String adCodeId, final int qq, int wechat, int alipay, final AdCallbacks.ISuperVideoLister alist) {
         markSkip();
-        phpay1.VideoType type = null;
+        VideoAdPlayer.VideoType type = null;
         switch (qq) {
             case 3:
-                type = phpay1.VideoType.INTERACTION;
+                type = VideoAdPlayer.VideoType.INTERACTION;
                 break;
             case 4:
-                type = phpay1.VideoType.REWARD_VIDEO;
+                type = VideoAdPlayer.VideoType.REWARD_VIDEO;
                 markSkip();
                 break;
             case 5:
-                type = phpay1.VideoType.FULLSCREEN;
+                type = VideoAdPlayer.VideoType.FULLSCREEN;
                 break;
             case 7:
                 markSkip();
-                type = phpay1.VideoType.INTERACTION_FULL;
+                type = VideoAdPlayer.VideoType.INTERACTION_FULL;
                 break;
         }
         markSkip();
@@ -1658,13 +1658,13 @@ public class icenl1 {
             return;
         }
         markSkip();
-        phpay1.VideoConfig config = new phpay1.VideoConfig();
+        VideoAdPlayer.VideoConfig config = new VideoAdPlayer.VideoConfig();
         config.setAdCode(adCodeId);
         config.setType(type);
         config.setAutoCloseSecond(wechat);
         markSkip();
         config.setAutoLoadCount(alipay);
-        phpay1 video = AdSdk.getConfig().buildVideoConfig(config);
+        VideoAdPlayer video = AdSdk.getConfig().buildVideoConfig(config);
         if (video == null) {
             if (alist != null) {
                 markSkip();

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.alipay.sdk.m.core.VideoAdPlayListener;
 
 /** One video ad of the SDK: made from a VideoConfig, it plays on a screen and reports to a VideoAdPlayListener. */
-public abstract class phpay1 {
+public abstract class VideoAdPlayer {
 
     public enum VideoType {
         INTERACTION, REWARD_VIDEO, FULLSCREEN, INTERACTION_FULL
