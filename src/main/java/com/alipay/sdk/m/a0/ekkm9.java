@@ -31,7 +31,7 @@ import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.config.tskucecctc5;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.fnfy1;
-import com.alipay.sdk.util.vnagxlohhf6;
+import com.alipay.sdk.util.FloatPacketOpener;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONException;
@@ -203,7 +203,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
         }
         hasOpenPacket = true;
         floatView.setVisibility(GONE);
-        vnagxlohhf6.open(getContext(), isOpenSuccess -> handleOpenResult(isOpenSuccess));
+        FloatPacketOpener.open(getContext(), isOpenSuccess -> handleOpenResult(isOpenSuccess));
     }
 
     private void startShakePacketAnim() {

@@ -9,7 +9,7 @@ import ad.reward.RewardStatusHelper;
 /**
  * Opens the float packet's reward screen and tells whether it opened.
  */
-public class vnagxlohhf6 {
+public class FloatPacketOpener {
     public static void open(Context context, OpenListener listener) {
         if (context == null) {
             listener.onOpen(false);
