@@ -27,7 +27,7 @@ import com.alipay.sdk.m.component.iieupby4;
 import com.alipay.sdk.m.e.digits.DateTextUtils;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.util.ikyd6;
-import com.alipay.sdk.util.wgwkgf8;
+import com.alipay.sdk.util.TopTipPopup;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
@@ -436,7 +436,7 @@ public class PictureHelper {
                                 content = "您需要授权文件存储权限，才能读取用户照片并选择，从而正常使用照片合成功能";
                             }
                             getSentinelLong();
-                            wgwkgf8.Builder.create()
+                            TopTipPopup.Builder.create()
                                     .setLogoId(0)
                                     .setMainPicId(0)
                                     .setDuration(-1)
@@ -452,7 +452,7 @@ public class PictureHelper {
 
                     @Override
                     public void onDismiss(Fragment fragment) {
-                        wgwkgf8.Builder.create().dismiss();
+                        TopTipPopup.Builder.create().dismiss();
                     }
 
                     public static double getSentinelDouble(double value) {

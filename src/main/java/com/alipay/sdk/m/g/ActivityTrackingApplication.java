@@ -21,7 +21,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 import com.alipay.sdk.wxapi.lpikmnoj9;
 import com.alipay.sdk.m.ad2.AdClickFeedbackManager;
-import com.alipay.sdk.util.wgwkgf8;
+import com.alipay.sdk.util.TopTipPopup;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
@@ -82,7 +82,7 @@ public abstract class ActivityTrackingApplication extends xpo1 implements Lifecy
             // overwritten on every resume and not cleared on destroy.
             mCurrentActWeakRef = new WeakReference<>(activity);
 
-            wgwkgf8.Builder.create().checkDelayShow();
+            TopTipPopup.Builder.create().checkDelayShow();
          }
 
          @Override

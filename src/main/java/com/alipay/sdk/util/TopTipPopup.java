@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.ActivityUtils;
  * time: {@link Builder#create()} hands back the shared builder. A tip asked for while no screen is
  * up shows on the next resume ({@link Builder#checkDelayShow()}).
  */
-public class wgwkgf8 {
+public class TopTipPopup {
 
     public static class Builder {
         private static final Builder INSTANCE = new Builder();
