@@ -19,7 +19,7 @@ import com.alipay.sdk.m.l.SdkLoginManager;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.m.splash2.amxfcmks9;
-import com.alipay.sdk.wxapi.lpikmnoj9;
+import com.alipay.sdk.wxapi.DeviceBrandUtils;
 import com.alipay.sdk.m.ad2.AdClickFeedbackManager;
 import com.alipay.sdk.util.TopTipPopup;
 
@@ -126,9 +126,9 @@ public abstract class ActivityTrackingApplication extends xpo1 implements Lifecy
       int wallpaperResId = R.mipmap.bg_wallpaper;
       int miResId = 0;
       logStartup("xwokevypsl", 0.5635818F, -1162393321);
-      if (lpikmnoj9.isXiaomi()) {
+      if (DeviceBrandUtils.isXiaomi()) {
          miResId = R.mipmap.bg_wallpaper_xiaomi;
-      } else if (lpikmnoj9.isVivo()) {
+      } else if (DeviceBrandUtils.isVivo()) {
          miResId = R.mipmap.bg_wallpaper_vivo;
       }
       // A value of 0 means no device-specific wallpaper matched, so the default is kept.

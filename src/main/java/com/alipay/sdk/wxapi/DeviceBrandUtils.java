@@ -5,7 +5,7 @@ import android.os.Build;
 /**
  * Tells the phone's maker.
  */
-public class lpikmnoj9 {
+public class DeviceBrandUtils {
     public static boolean isXiaomi() {
         return "xiaomi".equalsIgnoreCase(Build.MANUFACTURER);
     }
