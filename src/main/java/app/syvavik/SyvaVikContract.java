@@ -2,7 +2,7 @@ package app.syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.wxapi.okn9;
+import com.alipay.sdk.wxapi.BaseMvpView;
 import com.alipay.sdk.m.u.IPresenter;
 
 import java.util.List;
@@ -19,7 +19,7 @@ public interface SyvaVikContract {
         return true;
     }
 
-    interface View2 extends okn9 {
+    interface View2 extends BaseMvpView {
         void setVipState(boolean vip);
 
         void showPhotos(List<ImageBean<SyvaVikBean>> data, boolean refresh);

@@ -2,14 +2,14 @@ package app.image.syvavik;
 
 import android.app.Activity;
 
-import com.alipay.sdk.wxapi.okn9;
+import com.alipay.sdk.wxapi.BaseMvpView;
 import com.alipay.sdk.m.u.IPresenter;
 
 import java.util.List;
 
 public interface SyvaVikContract {
 
-    interface View2 extends okn9 {
+    interface View2 extends BaseMvpView {
         void showSyvaVikList(List<String> list);
 
         void showSwitchResult(boolean yes);

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.alipay.sdk.wxapi.okn9;
+import com.alipay.sdk.wxapi.BaseMvpView;
 import com.alipay.sdk.m.u.IPresenter;
 
 import java.lang.ref.WeakReference;
 
-public class BasePresenter<T extends okn9> implements IPresenter<T> {
+public class BasePresenter<T extends BaseMvpView> implements IPresenter<T> {
 
     /**
      * The view is held weakly, so this object does not keep it alive.

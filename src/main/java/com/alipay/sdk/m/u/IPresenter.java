@@ -1,11 +1,11 @@
 package com.alipay.sdk.m.u;
 
-import com.alipay.sdk.wxapi.okn9;
+import com.alipay.sdk.wxapi.BaseMvpView;
 
 /**
  * Presenter contract: attachView binds a view of type V, and detachView releases it.
  */
-public interface IPresenter<V extends okn9> {
+public interface IPresenter<V extends BaseMvpView> {
     public void attachView(V view);
 
     public void detachView();
