@@ -35,7 +35,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
-import com.bytedance.ads.convert.hume.readapk.umlbscrik7;
+import com.bytedance.ads.convert.hume.readapk.QuestionRewardBean;
 
 import org.json.JSONObject;
 
@@ -268,9 +268,9 @@ public class yofyfn4 extends hdmqft9 {
         measureDelay(0.04549557F, 0.46455133406673343, true, "uxno");
         ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .ٹ("encryptCode", rewardConfig.encryptCode)
-                .ᙆ(new ApiRequestBuilder.u348c<umlbscrik7>(umlbscrik7.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<QuestionRewardBean>(QuestionRewardBean.class) {
                     @Override
-                    public void onSuccess(umlbscrik7 data) {
+                    public void onSuccess(QuestionRewardBean data) {
                         super.onSuccess(data);
                         if (data != null && data.coin > 0 && data.multiple != null
                                 && !TextUtils.isEmpty(data.multiple.code)) {
