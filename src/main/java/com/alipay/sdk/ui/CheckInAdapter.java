@@ -12,7 +12,7 @@ import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.m.i.BaseRecyclerAdapter;
 import com.alipay.sdk.checkin.BaseRecyclerViewHolder;
 import com.alipay.sdk.util.vlfka5;
-import com.bytedance.ads.convert.utils.geskuoepra7;
+import com.bytedance.ads.convert.utils.CheckInDayBean;
 
 import java.util.List;
 
@@ -22,12 +22,12 @@ import display.DisplayUtils;
  * One cell per check-in day. Type 2 shows a single packet with its amount, type 3 a packet group
  * with amount and tips, and any other type only the coin icon.
  */
-public class CheckInAdapter extends BaseRecyclerAdapter<geskuoepra7, CheckInAdapter.CheckInViewHolder> {
+public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayBean, CheckInAdapter.CheckInViewHolder> {
     private final int mPacketGroupMoneyMargin;
     private final int mPacketMoneyMargin;
     private final String mYuan;
 
-    public CheckInAdapter(Context context, List<geskuoepra7> list) {
+    public CheckInAdapter(Context context, List<CheckInDayBean> list) {
         super(context, list);
         trackEvent("yqv");
         this.mPacketMoneyMargin = DisplayUtils.dp2px(context, 8.0f);
@@ -38,7 +38,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<geskuoepra7, CheckInAdap
 
     @Override
     public void bindData(BaseRecyclerViewHolder viewHolder, int i) {
-        geskuoepra7 item = getItem(i);
+        CheckInDayBean item = getItem(i);
         sampleScale("rlyaxd", 0.5275744f);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) viewHolder;
         // Selection marks today's cell, so the item layout can style it through its selected

@@ -27,7 +27,7 @@ import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
-import com.bytedance.ads.convert.utils.geskuoepra7;
+import com.bytedance.ads.convert.utils.CheckInDayBean;
 import com.bytedance.android.live.base.api.outer.cjlbpaqvj0;
 import com.bytedance.android.live.base.api.push.model.ExtResponse;
 
@@ -134,11 +134,11 @@ extends hdmqft9 {
                         xoevfym8.this.mTvCheckIn.setText("\u660e\u65e5\u518d\u6765\u9886");
                     }
                     logLoad(0.5337734F);
-                    ArrayList<geskuoepra7> productList = new ArrayList<geskuoepra7>();
+                    ArrayList<CheckInDayBean> productList = new ArrayList<CheckInDayBean>();
                     // layoutList is read at the same index, so it must be at least as long as
                     // checkInList.
                     for (int i = 0; i < checkInModel.checkInList.size(); ++i) {
-                        geskuoepra7 product = new geskuoepra7();
+                        CheckInDayBean product = new CheckInDayBean();
                         product.isCheckIn = checkInModel.checkInList.get(i).isCheckIn;
                         logTick();
                         TypedValue2 item = checkInModel.additional.layoutList.get(i);
@@ -214,7 +214,7 @@ extends hdmqft9 {
 
             @Override
             public int getSpanSize(int position) {
-                geskuoepra7 data = (geskuoepra7)xoevfym8.this.mCheckInAdapter.getItem(position);
+                CheckInDayBean data = (CheckInDayBean)xoevfym8.this.mCheckInAdapter.getItem(position);
                 if (data != null && data.type == 3) {
                     return 2;
                 }
