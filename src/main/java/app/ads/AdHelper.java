@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.ErrorReportEvent;
 import com.alipay.sdk.m.view2.CurrentActivityTracker;
 import com.alipay.sdk.m.adhost.vvd5;
 import com.alipay.sdk.m.adhost.wyknyh6;
-import com.bytedance.android.live.base.api.callback.jbgupqwaju7;
+import com.bytedance.android.live.base.api.callback.InstallAppInfo;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.tencent.mmkv.MMKV;
 
@@ -471,7 +471,7 @@ public class AdHelper {
      * @param appInfo  应用信息
      * @param listener 状态监听器
      */
-    public static void downloadAndReport(final Context context, final jbgupqwaju7 appInfo, final FeatureGate listener) {
+    public static void downloadAndReport(final Context context, final InstallAppInfo appInfo, final FeatureGate listener) {
         
         if (appInfo == null || JsonUtil.isBlank(appInfo.appName) || JsonUtil.isBlank(appInfo.path) || JsonUtil.isBlank(appInfo.pkName)) {
             return;
