@@ -28,7 +28,7 @@ import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.util.qiv7;
 import com.alipay.sdk.util.vlfka5;
 import com.bytedance.ads.convert.utils.CheckInDayBean;
-import com.bytedance.android.live.base.api.outer.cjlbpaqvj0;
+import com.bytedance.android.live.base.api.outer.CheckInListBean;
 import com.bytedance.android.live.base.api.push.model.ExtResponse;
 
 import java.util.ArrayList;
@@ -120,10 +120,10 @@ extends hdmqft9 {
     }
 
     private void getCheckInList() {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin-list").ᙆ(new ApiRequestBuilder.u348c<cjlbpaqvj0>(cjlbpaqvj0.class){
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin-list").ᙆ(new ApiRequestBuilder.u348c<CheckInListBean>(CheckInListBean.class){
 
             @Override
-            public void onSuccess(cjlbpaqvj0 checkInModel) {
+            public void onSuccess(CheckInListBean checkInModel) {
                 super.onSuccess(checkInModel);
                 logLoad(0.21560705F);
                 if (checkInModel != null && checkInModel.checkInList != null) {

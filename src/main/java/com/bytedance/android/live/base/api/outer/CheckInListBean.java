@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The check-in week: each day's state, which day is today, and each day's reward layout.
  */
-public class cjlbpaqvj0 {
+public class CheckInListBean {
     public List<Day> checkInList;
     public int todayIndex;
     public Additional additional;
