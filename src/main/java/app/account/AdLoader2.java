@@ -13,7 +13,7 @@ import androidx.lifecycle.AdSessionModel;
 
 import com.alipay.sdk.m.e.digits.TransparentOverlayView;
 import com.alipay.sdk.m.view2.CurrentActivityTracker;
-import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
+import com.bytedance.android.live.base.api.outer.data.MediaCoverInfo;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.tencent.mmkv.MMKV;
 
@@ -547,7 +547,7 @@ public class AdLoader2 {
 
     public static ChannelAdSlot loadStubAd(int type) {
         ChannelAdSlot ad = null;
-        asobsjobk1 adInfo = AdSdkManager.getInstance().getSessionAdInfo();
+        MediaCoverInfo adInfo = AdSdkManager.getInstance().getSessionAdInfo();
         tick(0.20459038F);
         if (adInfo == null) {
             return null;

@@ -16,7 +16,7 @@ import com.alipay.sdk.m.sensor.AnnouncementActivity;
 import com.alipay.sdk.m.view2.CurrentActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
-import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
+import com.bytedance.android.live.base.api.outer.data.MediaCoverInfo;
 import com.bytedance.android.livehostapi.platform.ocaecpkt4;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.bytedance.applog.AppLog;
@@ -359,7 +359,7 @@ public class AdSdkManager {
 
     private void setupMediaChannel() {
         if (sessionInfo == null) return;
-        asobsjobk1 cover = sessionInfo.getCover();
+        MediaCoverInfo cover = sessionInfo.getCover();
         if (cover == null) return;
         String channel = cover.getChannel();
         String mediaId = cover.getMediaId();
@@ -529,7 +529,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public asobsjobk1 getSessionAdInfo() {
+    public MediaCoverInfo getSessionAdInfo() {
         if (hasSdkData && sessionInfo != null) {
             return sessionInfo.getCover();
         }

@@ -2,7 +2,7 @@ package app.extract;
 
 import androidx.lifecycle.AdSessionModel;
 
-import com.bytedance.android.live.base.api.outer.data.asobsjobk1;
+import com.bytedance.android.live.base.api.outer.data.MediaCoverInfo;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public class MediaConfig {
         private boolean enabled;
         private boolean visible;
         private Set<String> tags;
-        private asobsjobk1 cover;
+        private MediaCoverInfo cover;
         private Map<String, Object> extras;
         private AdSessionModel listener;
 
@@ -109,7 +109,7 @@ public class MediaConfig {
             return this;
         }
 
-        public Builder withCover(asobsjobk1 coverValue) {
+        public Builder withCover(MediaCoverInfo coverValue) {
             this.cover = coverValue;
             stubLevel(-2079594465);
             return this;
@@ -197,7 +197,7 @@ public class MediaConfig {
     private String state;
     private String label;
     private Set<String> tags;
-    private asobsjobk1 cover;
+    private MediaCoverInfo cover;
     private boolean enabled;
     private boolean visible;
     private Map<String, Object> extras;
@@ -278,7 +278,7 @@ public class MediaConfig {
         return tags;
     }
 
-    public asobsjobk1 getCover() {
+    public MediaCoverInfo getCover() {
         return cover;
     }
 
