@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.bytedance.android.live.base.api.push.esnvd9;
+import com.bytedance.android.live.base.api.push.RedPackInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +27,13 @@ public class PackRewardDialogTest {
 
     @Test
     public void showsThePacksTexts() {
-        esnvd9 pack = new esnvd9();
+        RedPackInfo pack = new RedPackInfo();
         pack.title = "1.5 yuan";
         pack.text1 = "first";
         pack.text2 = "second";
         pack.text3 = "third";
         pack.adCode = "pack_reward";
-        pack.topButtonInfo = new esnvd9.TopButton();
+        pack.topButtonInfo = new RedPackInfo.TopButton();
         pack.topButtonInfo.text = "open";
         // The extra's key is one of the code's hidden strings, which stay empty.
         Intent intent = new Intent(Robolectric.buildActivity(Activity.class).get(), PackRewardDialog.class)

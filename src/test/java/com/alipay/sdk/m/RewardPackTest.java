@@ -9,7 +9,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
 import com.alipay.sdk.m.sensor.PackRewardPopup;
-import com.bytedance.android.live.base.api.push.esnvd9;
+import com.bytedance.android.live.base.api.push.RedPackInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class RewardPackTest {
 
     @Test
     public void thePackShowsItsTitleWithTheAmountEnlarged() {
-        esnvd9 pack = new esnvd9();
+        RedPackInfo pack = new RedPackInfo();
         pack.title = "领取0.30元";
         pack.text1 = "看视频再领一次";
         pack.fromUrl = "http://127.0.0.1/page/pack";

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * A reward pack page: its title, the page it came from, its ad and its two buttons' actions.
  */
-public class esnvd9 implements Serializable {
+public class RedPackInfo implements Serializable {
     public String title;
     public String fromUrl;
     public String adCode;
