@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 
-import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
+import com.bytedance.android.live.base.api.push.model.AppRunningInfo;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import app.thread.WebViewHost;
  */
 public class AppRunningChecker {
 
-    public static void check(bfhogqyxl2 info, WebViewHost host) {
+    public static void check(AppRunningInfo info, WebViewHost host) {
         if (info == null || host == null) {
             return;
         }

@@ -18,7 +18,7 @@ import androidx.core.graphics.drawable.AdEventRecord;
 import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.b0.ayhsp2;
 import com.alipay.sdk.m.ui2.PageAdActivity;
-import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
+import com.bytedance.android.live.base.api.push.model.AppRunningInfo;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.AccessibleObject;
@@ -140,7 +140,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        bfhogqyxl2 runningInfo = new bfhogqyxl2();
+        AppRunningInfo runningInfo = new AppRunningInfo();
         getDefaultFloat(false);
         runningInfo.pkgName = pkgName;
         runningInfo.timestamp = timestamp;

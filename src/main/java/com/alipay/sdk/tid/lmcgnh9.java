@@ -40,7 +40,7 @@ import com.alipay.sdk.m.ads.jyodu3;
 import com.alipay.sdk.m.wechatbind.ynjl3;
 import com.alipay.sdk.m.step.WebPageReceivers;
 import com.alipay.sdk.m.m.rwjakpoe6;
-import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
+import com.bytedance.android.live.base.api.push.model.AppRunningInfo;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.export.external.interfaces.SslError;
@@ -126,7 +126,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
     private ImageView refreshIv;
     private SpinnerDrawable animationDrawable;
     private ImageView loadingIv;
-    private bfhogqyxl2 runningInfo;
+    private AppRunningInfo runningInfo;
     private int onShowCount = 0;
     private boolean pageReady = false;
     private String mReffer;
@@ -449,7 +449,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
     }
 
 
-    public void checkIsAppRunning(bfhogqyxl2 info) {
+    public void checkIsAppRunning(AppRunningInfo info) {
         runningInfo = info;
         AppRunningChecker.check(runningInfo, this);
     }

@@ -47,7 +47,7 @@ import com.alipay.sdk.m.wechatbind.ynjl3;
 import com.alipay.sdk.m.step.SdkWebView;
 import com.alipay.sdk.m.step.WebPageReceivers;
 import com.alipay.sdk.m.m.rwjakpoe6;
-import com.bytedance.android.live.base.api.push.model.bfhogqyxl2;
+import com.bytedance.android.live.base.api.push.model.AppRunningInfo;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -120,7 +120,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     private WebPageReceivers.DownloadReceiver downloadReceiver;
     private WebPageReceivers.WxShareResultReceiver wxShareResultReceiver;
     private String mNotificationName;
-    private bfhogqyxl2 runningInfo;
+    private AppRunningInfo runningInfo;
     private final List<EventBridge> eventBridgeList = new ArrayList();
     private boolean pageReady = false;
     private boolean hasFinished = false;
@@ -811,7 +811,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
 
     }
 
-    public void checkIsAppRunning(bfhogqyxl2 info) {
+    public void checkIsAppRunning(AppRunningInfo info) {
         this.runningInfo = info;
         AppRunningChecker.check(info, this);
     }

@@ -1,7 +1,7 @@
 package com.bytedance.android.live.base.api.push.model;
 
 /** What a web page asks about an app: whether it has run, and the script function to tell. */
-public class bfhogqyxl2 {
+public class AppRunningInfo {
 
     public String pkgName;
 
