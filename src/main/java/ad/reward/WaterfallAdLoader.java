@@ -24,7 +24,7 @@ import codec.StringDecoder;
 import reward.RewardVideoAd;
 
 import com.alipay.sdk.m.i0.rlxnkfx4;
-import com.bytedance.android.live.base.api.push.model.lidkwwee9;
+import com.bytedance.android.live.base.api.push.model.AdShowInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -230,7 +230,7 @@ public class WaterfallAdLoader implements AdCallback {
      */
     private void dispatchAdShow(int showType, AdRequestResult result, String adCode, AdCallback.AdListener2 listener) {
         if (listener instanceof AdCallback.ShowInfoListener) {
-            lidkwwee9 info = new lidkwwee9();
+            AdShowInfo info = new AdShowInfo();
             info.setShowAdType(showType);
             if (result != null && result.isSuccess()) {
                 info.setCacheAdCode(getCacheAdCode(result));
@@ -250,7 +250,7 @@ public class WaterfallAdLoader implements AdCallback {
      * @param listener 回调
      */
     private void reportShowResult(int showType, String realShowAdCode, AdRequestResult result, AdCallback.AdListener2 listener) {
-        lidkwwee9 info = new lidkwwee9();
+        AdShowInfo info = new AdShowInfo();
         info.setRealShowAdCodeId(realShowAdCode);
         info.setShowAdType(showType);
         if (result != null && result.isSuccess()) {

@@ -1,6 +1,6 @@
 package app.support;
 
-import com.bytedance.android.live.base.api.push.model.lidkwwee9;
+import com.bytedance.android.live.base.api.push.model.AdShowInfo;
 
 /**
  * 广告回调接口
@@ -24,7 +24,7 @@ public interface AdCallback {
          * 广告准备完毕
          * @param ad 广告
          */
-        void onAdReady(lidkwwee9 ad);
+        void onAdReady(AdShowInfo ad);
 
         /**
          * 展示广告
@@ -50,7 +50,7 @@ public interface AdCallback {
 
     /** A listener that also takes which cached ad the show stands for. */
     interface ShowInfoListener extends AdListener2 {
-        void onAdShowWithInfo(lidkwwee9 info, String adCode);
+        void onAdShowWithInfo(AdShowInfo info, String adCode);
     }
 
     interface VideoAdCallback extends AdListener2 {
@@ -59,6 +59,6 @@ public interface AdCallback {
          * @param ad 广告
          * @param rewardType 广告类型
          */
-        void onAdLoaded(lidkwwee9 ad, String rewardType);
+        void onAdLoaded(AdShowInfo ad, String rewardType);
     }
 }

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.bytedance.android.live.base.api.push.model.lidkwwee9;
+import com.bytedance.android.live.base.api.push.model.AdShowInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +35,7 @@ public class WaterfallAdLoaderTest {
         AdCallback waterfall = AdSdk.getConfig().signInWithCode(activity, "video-a", "video-b");
         waterfall.loadAd(new AdCallback.AdListener2() {
             @Override
-            public void onAdReady(lidkwwee9 ad) {
+            public void onAdReady(AdShowInfo ad) {
                 calls.add("ready");
             }
 

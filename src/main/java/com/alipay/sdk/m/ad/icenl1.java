@@ -24,7 +24,7 @@ import com.alipay.sdk.ads.AdConfig;
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
 import com.baidu.mobads.sdk.api.CpuLpFontSize;
-import com.bytedance.android.live.base.api.push.model.lidkwwee9;
+import com.bytedance.android.live.base.api.push.model.AdShowInfo;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.google.gson.JsonObject;
 
@@ -1614,7 +1614,7 @@ public class icenl1 {
             }
 
             @Override
-            public void onAdReady(lidkwwee9 response) {
+            public void onAdReady(AdShowInfo response) {
                 icenl1.getEmptyText();
                 String text = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + crvymxe2.toJson(response);
                 dummyFlag(0.005174756F, 0.5782164556942957, 0.29697975575924696, -2875126115159780019L);

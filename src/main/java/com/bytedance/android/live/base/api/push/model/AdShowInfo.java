@@ -3,7 +3,7 @@ package com.bytedance.android.live.base.api.push.model;
 /**
  * 一次广告展示的信息: 实际展示的广告位和类型, 以及所用缓存广告的广告位和类型
  */
-public class lidkwwee9 {
+public class AdShowInfo {
 
     private String realShowAdCodeId;
     private int showAdType;
