@@ -2,7 +2,7 @@ package ads.core;
 
 import androidx.recyclerview.widget.ErrorReportEvent;
 
-import com.bytedance.android.livehostapi.platform.ocaecpkt4;
+import com.bytedance.android.livehostapi.platform.InstallReportRequest;
 
 import org.json.JSONObject;
 
@@ -14,7 +14,7 @@ import app.ads.ResultCallback;
 public interface AdServiceApi {
 
     /** Reports the install (attribution, ext, oaid); the answer is the ad config. */
-    void submit(ocaecpkt4 request, ResultCallback callback);
+    void submit(InstallReportRequest request, ResultCallback callback);
 
     /** The launch config (an announcement to show, if any). */
     void fetch(ResultCallback callback);

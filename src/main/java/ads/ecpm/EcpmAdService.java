@@ -3,7 +3,7 @@ package ads.ecpm;
 import androidx.recyclerview.widget.ErrorReportEvent;
 
 import com.alipay.sdk.habit.ApiRequestBuilder;
-import com.bytedance.android.livehostapi.platform.ocaecpkt4;
+import com.bytedance.android.livehostapi.platform.InstallReportRequest;
 import com.google.gson.Gson;
 
 import org.json.JSONException;
@@ -25,7 +25,7 @@ public class EcpmAdService implements AdServiceApi {
     static final String REPORT = "ad/report";
 
     @Override
-    public void submit(ocaecpkt4 request, ResultCallback callback) {
+    public void submit(InstallReportRequest request, ResultCallback callback) {
         JSONObject params;
         try {
             params = new JSONObject(new Gson().toJson(request));

@@ -17,7 +17,7 @@ import com.alipay.sdk.m.view2.CurrentActivityTracker;
 import com.anythink.core.api.ATSDK;
 import com.bytedance.ads.convert.BDConvert;
 import com.bytedance.android.live.base.api.outer.data.MediaCoverInfo;
-import com.bytedance.android.livehostapi.platform.ocaecpkt4;
+import com.bytedance.android.livehostapi.platform.InstallReportRequest;
 import com.bytedance.android.openliveplugin.stub.activity.AdConfigs;
 import com.bytedance.applog.AppLog;
 import com.bytedance.applog.InitConfig;
@@ -221,7 +221,7 @@ public class AdSdkManager {
     }
 
     public void reportInstallStatus(boolean success, String oaid) {
-        ocaecpkt4 submit = new ocaecpkt4();
+        InstallReportRequest submit = new InstallReportRequest();
         submit.setFullAttribute(success);
         submit.setExt(sessionInfo.getExtJson());
         if (!DeviceUtils.isNullOrEmpty(oaid)) submit.setOaid(oaid);

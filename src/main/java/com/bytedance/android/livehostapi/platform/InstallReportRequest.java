@@ -3,7 +3,7 @@ package com.bytedance.android.livehostapi.platform;
 /**
  * 上报的安装信息: 是否完整, 扩展信息与 oaid
  */
-public class ocaecpkt4 {
+public class InstallReportRequest {
 
     private boolean fullAttribute;
     private String ext;
