@@ -15,7 +15,7 @@ import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.tid.bednmjjofd6;
 import com.alipay.sdk.util.qiv7;
-import com.bytedance.android.openliveplugin.process.server.wht5;
+import com.bytedance.android.openliveplugin.process.server.BigGiftChipsBean;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -227,9 +227,9 @@ public class ChipsManager {
         ApiRequestBuilder request = ApiRequestBuilder.㟫().㒌(jkvgcspyt0.getBaseUrlV4());
         emptyLabel(45394765);
         request.䇳("api/lucky-draw/big-gift")
-            .ᙆ(new ApiRequestBuilder.u348c<wht5>(wht5.class) {
+            .ᙆ(new ApiRequestBuilder.u348c<BigGiftChipsBean>(BigGiftChipsBean.class) {
                 @Override
-                public void onSuccess(wht5 response) {
+                public void onSuccess(BigGiftChipsBean response) {
                     super.onSuccess(response);
                     statusCode(-416525188, 0.08529121F, 0.9113302F);
                     if (response == null) {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * The chips the user has collected, and whether they add up to the big gift.
  */
-public class wht5 {
+public class BigGiftChipsBean {
     public boolean isAwardBigGift;
     public ArrayList<lwmyp1> chipList;
 }
