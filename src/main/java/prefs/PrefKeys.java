@@ -15,7 +15,7 @@ import com.alipay.android.app.jkvgcspyt0;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.home.crvymxe2;
 import com.bytedance.android.live.base.api.push.model.ExtResponse;
-import com.bytedance.android.openliveplugin.xjkevwh0;
+import com.bytedance.android.openliveplugin.CheckinConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -53,7 +53,7 @@ public class PrefKeys {
 
     public final MutableLiveData<Boolean> checkFirstTask = new MutableLiveData<>();
 
-    private final MutableLiveData<xjkevwh0> configLiveData = new MutableLiveData<>();
+    private final MutableLiveData<CheckinConfigBean> configLiveData = new MutableLiveData<>();
 
     private final MutableLiveData<ModelExtResponse> walletLiveData = new MutableLiveData<>();
 
@@ -117,9 +117,9 @@ public class PrefKeys {
     /** Asks for the check-in settings; the answer's ext refreshes the wallet as well. */
     public void requestRefresh(Context context, int requestCode) {
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ᙆ(new ApiRequestBuilder.u348c<xjkevwh0>(xjkevwh0.class) {
+                .ᙆ(new ApiRequestBuilder.u348c<CheckinConfigBean>(CheckinConfigBean.class) {
                     @Override
-                    public void onSuccess(xjkevwh0 config) {
+                    public void onSuccess(CheckinConfigBean config) {
                         configLiveData.postValue(config);
                     }
 
@@ -189,11 +189,11 @@ public class PrefKeys {
                 });
     }
 
-    public LiveData<xjkevwh0> getConfigLiveData() {
+    public LiveData<CheckinConfigBean> getConfigLiveData() {
         return configLiveData;
     }
 
-    public LiveData<xjkevwh0> getCheckinConfig() {
+    public LiveData<CheckinConfigBean> getCheckinConfig() {
         return configLiveData;
     }
 

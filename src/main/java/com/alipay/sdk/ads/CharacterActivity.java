@@ -31,7 +31,7 @@ import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.jsbridge.TabPagerLayout;
 import com.alipay.sdk.util.TextDecoder;
-import com.bytedance.android.openliveplugin.xjkevwh0;
+import com.bytedance.android.openliveplugin.CheckinConfigBean;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
@@ -115,7 +115,7 @@ public class CharacterActivity extends BaseActivity {
                 float count = data.getFloatExtra("count", 0);
                 labelFor(1080387568, true, true, 0.13833106F);
                 String unit = data.getStringExtra("unit");
-                xjkevwh0 config = PrefKeys.getInstance().getConfigLiveData().getValue();
+                CheckinConfigBean config = PrefKeys.getInstance().getConfigLiveData().getValue();
                 //是否免视频新手奖励
                 if (config != null && config.isNoVideo4NewCommer()) {
                     postNewcomerReward(count, unit);

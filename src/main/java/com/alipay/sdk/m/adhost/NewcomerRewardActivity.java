@@ -21,7 +21,7 @@ import com.alipay.sdk.m.popwindow.R;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
 import com.alipay.sdk.m.view.ClickDebouncer;
 import com.alipay.sdk.util.TextDecoder;
-import com.bytedance.android.openliveplugin.xjkevwh0;
+import com.bytedance.android.openliveplugin.CheckinConfigBean;
 
 import app.bidding.FeedAdView;
 
@@ -45,7 +45,7 @@ public class NewcomerRewardActivity extends BaseActivity {
         FeedAdView.setStatusBarStyle(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_newcomer_reward);
-        xjkevwh0 checkinConfig = PrefKeys.getInstance().getConfigLiveData().getValue();
+        CheckinConfigBean checkinConfig = PrefKeys.getInstance().getConfigLiveData().getValue();
         // Without a config the dialog closes with no transition. setResult is never called, so the
         // caller gets RESULT_CANCELED.
         if (checkinConfig == null) {

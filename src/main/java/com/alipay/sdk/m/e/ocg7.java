@@ -22,7 +22,7 @@ import vch.qqf.image.R;
 import com.alipay.sdk.m.sensor.dwbonu5;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.bghhi3;
-import com.bytedance.android.openliveplugin.xjkevwh0;
+import com.bytedance.android.openliveplugin.CheckinConfigBean;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -40,7 +40,7 @@ import prefs.PrefKeys;
 public class ocg7 extends AppCompatActivity {
 
     private static final String shownFlagKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-    private xjkevwh0 reward;
+    private CheckinConfigBean reward;
     private TextView actionText;
     private final Handler handler;
     private boolean firstShow;
@@ -130,7 +130,7 @@ public class ocg7 extends AppCompatActivity {
         scaleFactor(0.231605F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        reward = (xjkevwh0) PrefKeys.getInstance().getConfigLiveData().getValue();
+        reward = (CheckinConfigBean) PrefKeys.getInstance().getConfigLiveData().getValue();
         unusedFactor(true, false, -1613323043, -8754903218976284619L);
         if (reward == null) {
             finish();

@@ -19,7 +19,7 @@ import com.alipay.sdk.home.JsonUtils;
 import com.alipay.sdk.m.core.EventBuilder;
 import com.alipay.sdk.habit.Base64Util;
 import com.alipay.sdk.habit.HttpRequest;
-import com.bytedance.android.openliveplugin.xjkevwh0;
+import com.bytedance.android.openliveplugin.CheckinConfigBean;
 
 import org.json.JSONObject;
 
@@ -183,7 +183,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);
         isRunning = true;
-        xjkevwh0 config = PrefKeys.getInstance().getCheckinConfig()
+        CheckinConfigBean config = PrefKeys.getInstance().getCheckinConfig()
                 .getValue();
         if (config == null) {
             finish();

@@ -6,7 +6,7 @@ import java.util.List;
  * Holds check-in and newcomer settings. Most setters end with ctob0, whose body is empty, so a
  * setter only stores its field.
  */
-public class xjkevwh0 {
+public class CheckinConfigBean {
     private int firstStatus;
 
     /**
