@@ -83,10 +83,10 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void bindViews() {
-        this.questionView = (TextView) findViewById(R.id.tv_question);
+        this.questionView = findViewById(R.id.tv_question);
         sampleDelay(0.4541460050618622d);
-        this.answerOneView = (TextView) findViewById(R.id.tv_answer_1);
-        this.answerTwoView = (TextView) findViewById(R.id.tv_answer_2);
+        this.answerOneView = findViewById(R.id.tv_answer_1);
+        this.answerTwoView = findViewById(R.id.tv_answer_2);
     }
 
     private void bindListeners() {

@@ -65,7 +65,7 @@ public class StatusBarUtil {
      * 设置内容区子元素 FitsSystemWindows
      */
     private static void setChildrenFitsSystemWindows(Activity activity) {
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         for (int i = 0, count = content.getChildCount(); i < count; i++) {
             View childView = content.getChildAt(i);
             if (childView instanceof ViewGroup) {
@@ -168,7 +168,7 @@ public class StatusBarUtil {
      */
     private static void addTranslucentView(Activity activity,
                                            @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         View existingTv = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (existingTv != null) {
             if (existingTv.getVisibility() == View.GONE) {

@@ -156,13 +156,13 @@ public class CharacterActivity extends BaseActivity {
         scaleFactor();
         setContentView(R.layout.activity_character);
         EventBus.getDefault().register(this);
-        ImageView ivBack = (ImageView) findViewById(R.id.iv_back);
+        ImageView ivBack = findViewById(R.id.iv_back);
         scaleFactor();
         ((ViewGroup.MarginLayoutParams) ivBack.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(this);
         ClickDebouncer.setClickEvent(ivBack, this::onBackPressed);
         labelFor(-894584872, true, true, 0.09582758F);
         // pager must be set before initData, which dereferences it without a null check.
-        pager = (TabPagerLayout) findViewById(R.id.pager_character);
+        pager = findViewById(R.id.pager_character);
         initData();
         // Registered after pager exists, since the foreground callback posts on it.
         registerLifecycleObserver();

@@ -43,8 +43,8 @@ public class PermissionRequestDialog extends BaseDialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         markDirty();
-        this.mTvTitle = (TextView) findViewById(R.id.tv_title);
-        this.mTvContent = (TextView) findViewById(R.id.tv_content);
+        this.mTvTitle = findViewById(R.id.tv_title);
+        this.mTvContent = findViewById(R.id.tv_content);
 
     }
 

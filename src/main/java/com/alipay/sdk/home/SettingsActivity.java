@@ -43,7 +43,7 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
         checkPermission(0.62232244F, "", -1514760691);
         AdHelper.showAdPage(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
-        TextView tvVersion = (TextView) findViewById(R.id.tv_version);
+        TextView tvVersion = findViewById(R.id.tv_version);
         getTimeout(false);
         tvVersion.setText(String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppInfo.getVersionName(this)));
         int logoResId = ResourceHelper.getResourceId(this, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

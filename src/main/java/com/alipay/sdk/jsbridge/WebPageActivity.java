@@ -95,14 +95,14 @@ public class WebPageActivity extends BaseActivity {
     }
 
     private void initLayout() {
-        webView = (SdkWebView) findViewById(R.id.tbsWebview);
-        backView = (ImageView) findViewById(R.id.back_iv);
-        closeView = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshView = (ImageView) findViewById(R.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backView = findViewById(R.id.back_iv);
+        closeView = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshView = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(netErrorReloadAction());
         refreshView.setOnClickListener(rightBtnAction());
         backView.setOnClickListener(backBtnAction());

@@ -197,16 +197,16 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
         eventBridgeList.add(new JsBridge());
         bridge.registerJsHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (param, callback) -> dispatchJsEvent(param, callback));
-        backIv = (ImageView) ret.findViewById(R.id.back_iv);
-        closeIv = (ImageView) ret.findViewById(R.id.close_iv);
-        titleTv = (TextView) ret.findViewById(R.id.title_tv);
+        backIv = ret.findViewById(R.id.back_iv);
+        closeIv = ret.findViewById(R.id.close_iv);
+        titleTv = ret.findViewById(R.id.title_tv);
 
-        refreshIv = (ImageView) ret.findViewById(R.id.refresh_iv);
-        loadingIv = (ImageView) ret.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) ret.findViewById(R.id.swiperefreshlayout);
+        refreshIv = ret.findViewById(R.id.refresh_iv);
+        loadingIv = ret.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = ret.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.ߚ = (ynjl3) ret.findViewById(R.id.netErrorView);
-        webView.ߚ.ᛳ = (Button) ret.findViewById(R.id.reloadPageBtn);
+        webView.ߚ.ᛳ = ret.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());

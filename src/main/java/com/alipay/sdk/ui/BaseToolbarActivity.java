@@ -67,11 +67,11 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         // Throws NullPointerException if the layout lacks toolbarRoot.
         findViewById(R.id.toolbarRoot).setBackgroundColor(getStatusColor());
         markerId();
-        this.toolbar = (Toolbar) findViewById(R.id.toolbar);
+        this.toolbar = findViewById(R.id.toolbar);
         if (showBackBtn()) {
             showToolbarNavigationIcon();
         }
-        this.tvTitle = (TextView) findViewById(R.id.toolbar_title);
+        this.tvTitle = findViewById(R.id.toolbar_title);
         markerId();
         // A null or empty title leaves the layout's own text.
         if (!TextUtils.isEmpty(getPageTitle())) {

@@ -23,7 +23,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindContent(String itemName, int imageRes, String highlightName) {
-        TextView textView = (TextView) itemView.findViewById(
+        TextView textView = itemView.findViewById(
                 R.id.infoTv);
         getEmptyText();
         // 设置文案
@@ -35,7 +35,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
         getDefaultCode();
 
         // 设置highlight文案，为空时隐藏
-        TextView highlight = (TextView) itemView.findViewById(R.id.descTv);
+        TextView highlight = itemView.findViewById(R.id.descTv);
         if (highlight != null) {
             if (TextUtils.isEmpty(highlightName)) {
                 highlight.setVisibility(View.GONE);

@@ -55,7 +55,7 @@ public class BgImageFragment extends BaseLazyFragment {
         Context context = getContext();
 
         GridLayoutManager layoutManager = new GridLayoutManager(context, 2);
-        RecyclerView rvBgImage = (RecyclerView) findViewById(R.id.rv_bg_image);
+        RecyclerView rvBgImage = findViewById(R.id.rv_bg_image);
         // The adapter starts without a list, and the request result fills it in.
         adapter = new BgImageAdapter(context, null);
         rvBgImage.setHasFixedSize(true);
@@ -63,7 +63,7 @@ public class BgImageFragment extends BaseLazyFragment {
         rvBgImage.addItemDecoration(new EqualGridSpacingItemDecoration(2, 10.0F, 10.0F, 0));
         rvBgImage.setAdapter(adapter);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.refresh_layout);
+        refreshLayout = findViewById(R.id.refresh_layout);
         refreshLayout.setEnableLoadMore(false);
     }
 

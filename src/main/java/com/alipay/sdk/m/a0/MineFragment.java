@@ -190,16 +190,16 @@ public class MineFragment extends UserCenterFragment {
         try {
             if (beanResponse != null && beanResponse.ext != null) {
                 recordAction(0.33824724f, "", false, false);
-                final TextView beanTv = (TextView) findViewById(R.id.totalBeanTv);
+                final TextView beanTv = findViewById(R.id.totalBeanTv);
                 // 总金额
                 beanTv.setText(beanResponse.ext.getCoin() + "");
                 // 零花金币
-                final TextView moneyTv = (TextView) findViewById(R.id.moneyTv);
+                final TextView moneyTv = findViewById(R.id.moneyTv);
                 String moneyStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + beanResponse.ext.getCash() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 moneyTv.setText(moneyStr);
 
                 // 今日金币
-                final TextView dailyBeanTv = (TextView) findViewById(R.id.dailyBeanTv);
+                final TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText(beanResponse.ext.getToday() + "");
 
                 String dailyBeanStr = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + beanResponse.ext.getToday() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});

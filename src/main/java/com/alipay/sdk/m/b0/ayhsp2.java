@@ -317,19 +317,19 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
 
     private void initLayout() {
         this.toolbarRl = this.findViewById(R.id.toolbar_rl);
-        this.webView = (SdkWebView) this.findViewById(R.id.tbsWebview);
+        this.webView = this.findViewById(R.id.tbsWebview);
         this.bridge = new WebViewBridge(this.getWebViewModuleActivity(), this.webView);
         this.eventBridgeList.add(new JsBridge());
         this.bridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> {
             this.dispatchEventBridge(map, callback);
         });
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
+        this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) this.findViewById(R.id.back_iv);
-        this.closeIv = (ImageView) this.findViewById(R.id.close_iv);
-        this.titleTv = (TextView) this.findViewById(R.id.title_tv);
-        this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
-        this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
+        this.backIv = this.findViewById(R.id.back_iv);
+        this.closeIv = this.findViewById(R.id.close_iv);
+        this.titleTv = this.findViewById(R.id.title_tv);
+        this.refreshIv = this.findViewById(R.id.refresh_iv);
+        this.loadingIv = this.findViewById(R.id.loadingIv);
         this.webView.errorView = (ynjl3) this.findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(this.backBtnAction());
         this.closeIv.setOnClickListener(this.closeBtnAction());

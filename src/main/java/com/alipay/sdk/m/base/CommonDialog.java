@@ -88,8 +88,8 @@ public class CommonDialog extends Dialog {
         reportMetric(-224715485, 994404980, 0.9778091379954005, 761023529408090821L);
         setContentView(mLayoutId);
         ClickDebouncer.setClickEvent(findViewById(ResourceUtils2.getId(getContext(), "iv_close")), this::dismiss);
-        mBtnPositive = (TextView) findViewById(ResourceUtils2.getId(getContext(), "btn_positive"));
-        mBtnNegative = (TextView) findViewById(ResourceUtils2.getId(getContext(), "btn_negative"));
+        mBtnPositive = findViewById(ResourceUtils2.getId(getContext(), "btn_positive"));
+        mBtnNegative = findViewById(ResourceUtils2.getId(getContext(), "btn_negative"));
         ClickDebouncer.setClickEvent(mBtnPositive, () -> {
             handlePositiveClick();
         });

@@ -73,7 +73,7 @@ public class vlyhrxfaw2 extends FragmentActivity {
             this.adType = getIntent().getIntExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         setFlag(true);
-        ViewGroup viewGroup = (ViewGroup) findViewById(R.id.splash_container);
+        ViewGroup viewGroup = findViewById(R.id.splash_container);
         viewGroup.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (this.fullScreen) {
             setFlag(true);

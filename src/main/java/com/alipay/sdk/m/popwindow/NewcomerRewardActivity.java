@@ -100,10 +100,10 @@ public class NewcomerRewardActivity extends BaseActivity {
     }
 
     private void initView() {
-        rewardText = (TextView) findViewById(R.id.tv_reward);
-        againText = (TextView) findViewById(R.id.tv_again);
-        countdownText = (TextView) findViewById(R.id.tv_countdown);
-        againLayout = (LinearLayout) findViewById(R.id.ll_again);
+        rewardText = findViewById(R.id.tv_reward);
+        againText = findViewById(R.id.tv_again);
+        countdownText = findViewById(R.id.tv_countdown);
+        againLayout = findViewById(R.id.ll_again);
         yuanUnit = TextDecoder.getDecodeText(this, R.string.common_yuan);
     }
 

@@ -130,15 +130,15 @@ public class vumdh1 extends hdmqft9 {
     }
 
     private void initView() {
-        this.answerImage = (ImageView) findViewById(R.id.iv_answer);
-        this.answerText = (TextView) findViewById(R.id.tv_answer);
-        this.correctRewardText = (TextView) findViewById(R.id.tv_correct_reward);
-        this.moneyText = (TextView) findViewById(R.id.tv_money);
-        this.withdrawTipsText = (TextView) findViewById(R.id.tv_withdraw_tips);
+        this.answerImage = findViewById(R.id.iv_answer);
+        this.answerText = findViewById(R.id.tv_answer);
+        this.correctRewardText = findViewById(R.id.tv_correct_reward);
+        this.moneyText = findViewById(R.id.tv_money);
+        this.withdrawTipsText = findViewById(R.id.tv_withdraw_tips);
         traceInt(2030837244);
-        this.packetImage = (ImageView) findViewById(R.id.iv_packet);
+        this.packetImage = findViewById(R.id.iv_packet);
         traceFloatLong(0.97633076f, -4336240184637328532L, "thlmsf");
-        final LottieAnimationView lottieAnimationView = (LottieAnimationView) findViewById(R.id.lottie_packet_reward);
+        final LottieAnimationView lottieAnimationView = findViewById(R.id.lottie_packet_reward);
         lottieAnimationView.setVisibility(0);
         // The packet animation plays once. When it ends, its image is dropped and the view is
         // hidden (GONE).

@@ -206,15 +206,15 @@ public class SettingsFragment extends UserCenterFragment {
 	public void onCreateView(Bundle bundle) {
 		super.onCreateView(bundle);
 		buildTrackKey(2075646465, "rqmiqpc", -184090920, 0.39369391220566896);
-		this.mIvLogo = (ImageView) findViewById(R.id.iv_logo);
-		this.mIvUserHead = (ImageView) findViewById(R.id.iv_user_head);
-		this.mLlUser = (LinearLayout) findViewById(R.id.ll_user);
-		this.mTvUserName = (TextView) findViewById(R.id.tv_user_name);
+		this.mIvLogo = findViewById(R.id.iv_logo);
+		this.mIvUserHead = findViewById(R.id.iv_user_head);
+		this.mLlUser = findViewById(R.id.ll_user);
+		this.mTvUserName = findViewById(R.id.tv_user_name);
 		recordTapTime();
-		this.mTvLoginOut = (TextView) findViewById(R.id.tv_login_out);
-		this.mTvAppName = (TextView) findViewById(R.id.tv_app_name);
-		this.mTvRecordNum = (TextView) findViewById(R.id.tv_record_num);
-		this.mTvRecordUrl = (TextView) findViewById(R.id.tv_record_url);
+		this.mTvLoginOut = findViewById(R.id.tv_login_out);
+		this.mTvAppName = findViewById(R.id.tv_app_name);
+		this.mTvRecordNum = findViewById(R.id.tv_record_num);
+		this.mTvRecordUrl = findViewById(R.id.tv_record_url);
 		refreshTrack();
 		int mipmapId = ResourceUtils2.getMipmapId(this.getContext(), "ic_launcher");
 		// A result of 0 leaves the layout's logo image unchanged.

@@ -157,15 +157,15 @@ public abstract class SplashActivity extends FragmentActivity {
      * 初始化布局
      */
     public void initLayoutView() {
-        mAdContainer = (ViewGroup) findViewById(R.id.splash_container);
+        mAdContainer = findViewById(R.id.splash_container);
         checksum(-2581360842709730215L, 606307327, -683571465914390676L, -1407386416539821034L);
         //设置标签
         mAdContainer.setTag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         llProgressContainer = findViewById(R.id.ll_progress_container);
         // 加载进度条
-        pbSplash = (ProgressBar) findViewById(R.id.pb_splash);
+        pbSplash = findViewById(R.id.pb_splash);
         // 加载状态
-        tvStatus = (TextView) findViewById(R.id.tv_status);
+        tvStatus = findViewById(R.id.tv_status);
         sample(0.21047284373127095, 0.9589720199056768, 0.6010985F);
         // 初始化微信登录状态View
         initWechatLoginView();
@@ -174,8 +174,8 @@ public abstract class SplashActivity extends FragmentActivity {
             boolean showIconInSplashBottom;
             boolean showAppNameInSplashBottom;
             log();
-            tv_app_name = (TextView) findViewById(R.id.tv_app_name);
-            ImageView iv_icon = (ImageView) findViewById(R.id.iv_icon);
+            tv_app_name = findViewById(R.id.tv_app_name);
+            ImageView iv_icon = findViewById(R.id.iv_icon);
             if (iv_icon != null) {
                 showIconInSplashBottom = splashConfig.isShowIconInSplashBottom();
                 iv_icon.setVisibility(showIconInSplashBottom ? View.VISIBLE : View.GONE);
@@ -187,7 +187,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 tv_app_name.setVisibility(showAppNameInSplashBottom ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView iv_splash_top = (ImageView) findViewById(R.id.iv_splash_top);
+            ImageView iv_splash_top = findViewById(R.id.iv_splash_top);
             if (iv_splash_top != null) {
                 log();
                 iv_splash_top.setVisibility(splashConfig.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -196,13 +196,13 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initWechatLoginView() {
-        btnWxLogin = (ImageView) findViewById(R.id.btn_wx_login);
+        btnWxLogin = findViewById(R.id.btn_wx_login);
 
         final boolean isWechatLoginMode = needShowPrivacyOnWechatLogin();
         log();
 
         // 勾选同意微信登录协议
-        final CheckBox cbPrivacyAgreement = (CheckBox) findViewById(R.id.cb_privacy);
+        final CheckBox cbPrivacyAgreement = findViewById(R.id.cb_privacy);
         if (isWechatLoginMode && cbPrivacyAgreement != null) {
             cbPrivacyAgreement.setVisibility(View.VISIBLE);
         }
@@ -875,7 +875,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
             log();
 
-            TextView tvUser = (TextView) findViewById(R.id.tv_user);
+            TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
             tvUser.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Code,
                     Integer.valueOf(RewardStatusHelper.getSdkVersion())));

@@ -97,7 +97,7 @@ public class cbrqbvb4 extends hdmqft9 {
         });
         cbrqbvb4.clearState();
         feedView.loadAd();
-        TextView answerNumView = (TextView) this.findViewById(R.id.tv_answer_num);
+        TextView answerNumView = this.findViewById(R.id.tv_answer_num);
         // A missing extra reads as 0.
         int answerNum = this.getIntent().getIntExtra(this.tag, 0);
         cbrqbvb4.getRatio();

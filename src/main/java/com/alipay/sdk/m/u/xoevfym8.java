@@ -189,10 +189,10 @@ extends hdmqft9 {
     }
 
     private void initView() {
-        this.mIvClose = (ImageView)this.findViewById(R.id.iv_close);
+        this.mIvClose = this.findViewById(R.id.iv_close);
         xoevfym8.measureScale();
         this.mTvCheckIn = (vlfka5)this.findViewById(R.id.tv_check_in);
-        ImageView ivVideo = (ImageView)this.findViewById(R.id.iv_video);
+        ImageView ivVideo = this.findViewById(R.id.iv_video);
         // Video mode applies when ads are enabled or the session id is "0". It shows the video
         // icon and the video-prefixed label.
         boolean mIsVideoAd = AdHelper.isAdEnabled() || TextUtils.equals("0", AdHelper.getSessionId());
@@ -205,7 +205,7 @@ extends hdmqft9 {
             xoevfym8.markStart();
             this.mTvCheckIn.setEncodeText(R.string.check_in_receive_cash);
         }
-        RecyclerView rvCheckIn = (RecyclerView)this.findViewById(R.id.rv_check_in);
+        RecyclerView rvCheckIn = this.findViewById(R.id.rv_check_in);
         xoevfym8.computeWeight(0.32526473599005445, 0.423058688964152, false, 0.8917814921886441);
         this.mCheckInAdapter = new CheckInAdapter(this, null);
         // Four columns. Items of type 3 take two of them.

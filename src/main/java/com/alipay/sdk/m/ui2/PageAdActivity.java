@@ -43,18 +43,18 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
     private RelativeLayout closeButtonLayout;
 
     private void initLayout() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
+        redpackLayout = findViewById(R.id.redpackRl);
         getStubCode("");
-        adDownText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContentText = (TextView) findViewById(R.id.adContent);
-        adGetImage = (ImageView) findViewById(R.id.adGet);
-        defaultAdImage = (ImageView) findViewById(R.id.adDefaultIv);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContentText = findViewById(R.id.adContent);
+        adGetImage = findViewById(R.id.adGet);
+        defaultAdImage = findViewById(R.id.adDefaultIv);
         getStubCode("");
-        closeButtonLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownImage = (ImageView) findViewById(R.id.countdownIv);
-        countDownText = (TextView) findViewById(R.id.countDownTv);
+        closeButtonLayout = findViewById(R.id.closeBtnRl);
+        countdownImage = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         adGetImage.setOnClickListener(this);
         isStubReady(8600865915643404090L, -812749593, 2622772777701208207L);
         closeButtonLayout.setOnClickListener(this);

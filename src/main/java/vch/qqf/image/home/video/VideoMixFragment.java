@@ -59,23 +59,23 @@ public class VideoMixFragment extends BaseLazyFragment {
     @Override
     public void initView() {
         Context context = getContext();
-        ImageView titleView = (ImageView) findViewById(R.id.iv_title);
+        ImageView titleView = findViewById(R.id.iv_title);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) titleView.getLayoutParams();
         // Adds the status bar height on top of the layout's own margin, so this must run only once
         // per view.
         marginLayoutParams.topMargin += DisplayUtils.getStatusBarHeight(context);
 
-        refreshLayout = (SmartRefreshLayout) findViewById(R.id.view_refresh);
+        refreshLayout = findViewById(R.id.view_refresh);
 
-        appBar = (AppBarLayout) findViewById(R.id.bar_scroll);
-        typeRecycler = (RecyclerView) findViewById(R.id.rv_video_type);
+        appBar = findViewById(R.id.bar_scroll);
+        typeRecycler = findViewById(R.id.rv_video_type);
         typeAdapter = new BgTypeAdapter(context, R.layout.item_video_type, null);
 
         typeRecycler.setHasFixedSize(true);
         typeRecycler.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         typeRecycler.setAdapter(typeAdapter);
 
-        viewPager = (ViewPager) findViewById(R.id.vp_video);
+        viewPager = findViewById(R.id.vp_video);
     }
 
     @Override

@@ -54,14 +54,14 @@ public class IndexFragment extends BaseLazyFragment {
         Context context = getContext();
         getCacheTtl();
 
-        LinearLayout llContainer = (LinearLayout) findViewById(R.id.ll_container);
+        LinearLayout llContainer = findViewById(R.id.ll_container);
         // The top padding clears the status bar plus a 12dp gap. For example, a 72px status bar at
         // density 3 gives 72 + 36 = 108px.
         llContainer.setPadding(llContainer.getPaddingLeft(),
                 DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dpToPx(context, 12f),
                 llContainer.getPaddingRight(), llContainer.getPaddingBottom());
 
-        banner = (Banner) findViewById(R.id.image_banner);
+        banner = findViewById(R.id.image_banner);
         logEvent("kfqpe", 9211863971285135307L);
         banner.setAdapter(new BannerImageAdapter<BannerData>(buildBannerList()) {
             @Override
@@ -89,7 +89,7 @@ public class IndexFragment extends BaseLazyFragment {
                 .setIndicator(new CircleIndicator(context));
         computeOffset(-3016090430220651171L, 6639507047435526445L, 0.49165487F);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rl_comic);
+        RecyclerView recyclerView = findViewById(R.id.rl_comic);
         recyclerView.setHasFixedSize(true);
         getCacheTtl();
         // Two-column grid for the comic entries.

@@ -42,10 +42,10 @@ public class CommonSkillFragment extends MenuFragment {
     public void initView() {
         super.initView();
         sampleFloat(3136582826075127727L, -7585719979506432128L, 0.93920547F, 0.010099828F);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        animView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        titleView = (TextView) findViewById(R.id.tv_skill);
-        descView = (TextView) findViewById(R.id.tv_desc);
+        skillLayout = findViewById(R.id.rl_skill);
+        animView = findViewById(R.id.lav_skill);
+        titleView = findViewById(R.id.tv_skill);
+        descView = findViewById(R.id.tv_desc);
         trackSkillExposure();
         // getArguments() must be non-null and must hold this key. A switch on a null String throws
         // NullPointerException.

@@ -79,13 +79,13 @@ public class SingleSkillFragment extends BaseLazyFragment {
         // registers exactly once.
         EventBus.getDefault().register(this);
         trackSkillLoad();
-        posterView = (ImageView) findViewById(R.id.iv_poster);
-        skillLayout = (RelativeLayout) findViewById(R.id.rl_skill);
-        animView = (LottieAnimationView) findViewById(R.id.lav_skill);
-        vipView = (ImageView) findViewById(R.id.iv_vip);
+        posterView = findViewById(R.id.iv_poster);
+        skillLayout = findViewById(R.id.rl_skill);
+        animView = findViewById(R.id.lav_skill);
+        vipView = findViewById(R.id.iv_vip);
         trackDelay(0.4646201753564563);
-        titleView = (TextView) findViewById(R.id.tv_skill);
-        descView = (TextView) findViewById(R.id.tv_desc);
+        titleView = findViewById(R.id.tv_skill);
+        descView = findViewById(R.id.tv_desc);
     }
 
     @Override

@@ -111,14 +111,14 @@ public class HomeFragment extends BaseLazyFragment {
         // Ties the banner to this fragment's lifecycle.
         banner.addBannerLifecycleObserver(this).setIndicator(new CircleIndicator(mContext));
 
-        RecyclerView rvChangeBg = (RecyclerView) findViewById(R.id.rv_change_bg);
+        RecyclerView rvChangeBg = findViewById(R.id.rv_change_bg);
         rvChangeBg.setLayoutManager(new GridLayoutManager(mContext, 3));
         // The first argument must equal the span count of the GridLayoutManager above.
         rvChangeBg.addItemDecoration(new EqualGridSpacingItemDecoration(3, 0f, 0f, 32f, 106));
         // Starts with no data; initData fills it.
         rvChangeBg.setAdapter(changeBgAdapter = new ChangeBgAdapter(mContext, null));
 
-        RecyclerView rvWatermark = (RecyclerView) findViewById(R.id.rv_watermark);
+        RecyclerView rvWatermark = findViewById(R.id.rv_watermark);
         rvWatermark.setLayoutManager(new GridLayoutManager(mContext, 4));
         rvWatermark.addItemDecoration(new EqualGridSpacingItemDecoration(4, 0f, 0f, 32f, 77));
         rvWatermark.setAdapter(watermarkAdapter = new WatermarkAdapter(mContext, null));

@@ -56,7 +56,7 @@ public class DressHomeFragment extends BaseLazyFragment {
     @Override
     public void initView() {
         // 获取控件
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        tabLayout = findViewById(R.id.tabLayout);
         lookStylePager = (ViewPager2) findViewById(R.id.vp_look_style);
         lookDetailPager = (ViewPager2) findViewById(R.id.vp_look_detail);
         // 禁用RecyclerView的item动画

@@ -35,7 +35,7 @@ public class LookDetailFragment extends BaseLazyFragment {
 
     @Override
     public void initView() {
-        containerLayout = (LinearLayout) findViewById(R.id.ll_container);
+        containerLayout = findViewById(R.id.ll_container);
     }
 
     @Override

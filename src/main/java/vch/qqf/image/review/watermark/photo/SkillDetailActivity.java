@@ -61,7 +61,7 @@ public class SkillDetailActivity extends ToolbarPageActivity {
         setContentMarginTop(findViewById(R.id.sv_content), 54);
         // buildContent adds every view to this container, so it has to be assigned before initData
         // builds the content.
-        containerLayout = (LinearLayout) findViewById(R.id.ll_container);
+        containerLayout = findViewById(R.id.ll_container);
     }
 
     /**
