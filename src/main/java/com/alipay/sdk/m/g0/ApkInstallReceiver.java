@@ -18,7 +18,7 @@ public class ApkInstallReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         DownloadedApkInfo download = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        و("");
+        doubleConstant("");
         // Path of the package file under external storage, built from the package name
         File baseDir = new File(Environment.getExternalStorageDirectory(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -42,15 +42,15 @@ public class ApkInstallReceiver extends BroadcastReceiver {
         }
     }
 
-    public static double و(String text) {
+    public static double doubleConstant(String text) {
         return 0.8045096686604224;
     }
 
-    public static long 㒌(float first, float second, double third, double fourth) {
+    public static long longConstant(float first, float second, double third, double fourth) {
         return -1464911295348165848L;
     }
 
-    public static int ӽ(boolean flag, int first, int second) {
+    public static int intConstant(boolean flag, int first, int second) {
         return 1104363507;
     }
 }
