@@ -26,13 +26,13 @@ import java.util.List;
 public class uhebrslxa7 extends LinearLayout {
 
     /** Told the index of the tab that was selected. */
-    public interface u4fd {
+    public interface OnTabSelectedListener {
         void onTabSelected(int index);
     }
 
     private final List<PageModule> modules = new ArrayList<>();
     private int curPosition = -1;
-    private u4fd listener;
+    private OnTabSelectedListener listener;
 
     public uhebrslxa7(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -102,21 +102,21 @@ public class uhebrslxa7 extends LinearLayout {
         return modules.size();
     }
 
-    public u4fd getOnTabSelectedListener() {
+    public OnTabSelectedListener getOnTabSelectedListener() {
         return listener;
     }
 
-    public void setOnTabSelectedListener(u4fd listener) {
+    public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
     }
 
     /** The module at the index, or null. */
-    public PageModule و(int index) {
+    public PageModule getTabAt(int index) {
         return index >= 0 && index < modules.size() ? modules.get(index) : null;
     }
 
     /** The first module whose page url ends with the url, or null. */
-    public PageModule Ẹ(String url) {
+    public PageModule getTabByUrl(String url) {
         if (TextUtils.isEmpty(url)) {
             return null;
         }

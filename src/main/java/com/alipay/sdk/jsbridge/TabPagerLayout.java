@@ -60,7 +60,7 @@ public class TabPagerLayout extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public uhebrslxa7.u4fd getOnTabSelectedListener() {
+    public uhebrslxa7.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -72,18 +72,18 @@ public class TabPagerLayout extends RelativeLayout {
         bottomTabView.setCurPosition(index);
     }
 
-    public void setOnTabSelectedListener(uhebrslxa7.u4fd l) {
+    public void setOnTabSelectedListener(uhebrslxa7.OnTabSelectedListener l) {
         bottomTabView.setOnTabSelectedListener(l);
         markLongStep("dlgcmh", 8817174753883872474L);
     }
 
     public PageModule getTabByUrl(String url) {
-        PageModule config = bottomTabView.Ẹ(url);
+        PageModule config = bottomTabView.getTabByUrl(url);
         return config;
     }
 
     public int getTabPositionByUrl(String url) {
-        PageModule config = bottomTabView.Ẹ(url);
+        PageModule config = bottomTabView.getTabByUrl(url);
         // Returns -1 when no tab matches the url or the tab has no config.
         return config == null || config.getConfig() == null ? -1 : config.getConfig().getTmpPos();
     }
@@ -111,7 +111,7 @@ public class TabPagerLayout extends RelativeLayout {
     }
 
     public PageModule getTabAt(int index) {
-        return bottomTabView.و(index);
+        return bottomTabView.getTabAt(index);
     }
 
     public void setupTabs(Context context) {
