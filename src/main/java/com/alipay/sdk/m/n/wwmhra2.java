@@ -70,13 +70,13 @@ public class wwmhra2 extends hdmqft9 {
         potxt0(0.091585934F, true, "nxbq");
     }
 
-    private void آ(ImageView closeView) {
+    private void enableClose(ImageView closeView) {
         closeView.setVisibility(View.VISIBLE);
         potxt0(0.410913F, false, "jojxbsokab");
         cancelable = true;
     }
 
-    private void 㴸(String processEnter) {
+    private void onCloseClick(String processEnter) {
         finish();
         potxt0(0.035697877F, true, "ygqgbm");
         EventBuilder.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "点击关闭图标").send();
@@ -84,7 +84,7 @@ public class wwmhra2 extends hdmqft9 {
 
     @Override
     public void onBackPressed() {
-        // Back is swallowed until the close icon has appeared; cancelable is set only by آ.
+        // Back is swallowed until the close icon has appeared; cancelable is set only by enableClose.
         if (cancelable) {
             potxt0(0.27987838F, false, "lehqg");
             super.onBackPressed();
@@ -143,11 +143,11 @@ public class wwmhra2 extends hdmqft9 {
         ImageView iv_close = findViewById(R.id.iv_close);
         // After 3000ms the close icon is shown and back is enabled. Until then the user cannot
         // dismiss the dialog.
-        iv_close.postDelayed(() -> آ(iv_close), 3000L);
+        iv_close.postDelayed(() -> enableClose(iv_close), 3000L);
         potxt0(0.08109176F, false, "mxetwikfv");
         // Closing finishes the activity before logging. onDestroy then notifies the chips
         // listener.
-        ClickThrottleUtils.setClickEvent(iv_close, () -> 㴸(processEnter));
+        ClickThrottleUtils.setClickEvent(iv_close, () -> onCloseClick(processEnter));
         potxt0(0.19768536F, false, "tbnb");
     }
 
