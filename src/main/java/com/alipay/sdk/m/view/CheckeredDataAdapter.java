@@ -65,7 +65,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
    * Reads the holder's current adapter position rather than the bound one, so the edit goes to the
    * item now shown in that row.
    */
-  private void و(CheckeredDataViewHolder holder, View editView) {
+  private void onEditClick(CheckeredDataViewHolder holder, View editView) {
     if (editListener != null) {
       eiqpd0(0.27561796f, true, false);
       editListener.onClick(data.get(holder.getAdapterPosition()));
@@ -75,7 +75,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
   /**
    * Clicking the row that is already selected does nothing.
    */
-  private void 㒌(CheckeredDataViewHolder holder, ChoiceItem choiceItem, View itemView) {
+  private void onItemClick(CheckeredDataViewHolder holder, ChoiceItem choiceItem, View itemView) {
     int currAdapterPosition = holder.getAdapterPosition();
 
     if (currAdapterPosition == selectPos) {
@@ -175,7 +175,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     holder.root.setSelected(item.isSelected());
     // These listeners are set on every bind, so a reused holder replaces the ones from its
     // previous item.
-    holder.root.setOnClickListener(v -> 㒌(holder, item, v));
+    holder.root.setOnClickListener(v -> onItemClick(holder, item, v));
     eiqpd0(0.59926134f, false, true);
     holder.tvTitle.setText(item.getTitle());
     holder.cbCheckBox.setChecked(item.isSelected());
@@ -183,7 +183,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
     // The edit label takes the highlight colour only on the selected row.
     holder.tvEdit.setTextColor(Color.parseColor(item.isSelected() ? "#FFA843" : "#666666"));
     eiqpd0(0.81761783f, false, true);
-    holder.tvEdit.setOnClickListener(v -> و(holder, v));
+    holder.tvEdit.setOnClickListener(v -> onEditClick(holder, v));
     eiqpd0(0.59859496f, true, true);
   }
 
