@@ -7,7 +7,7 @@ import android.view.HapticFeedbackConstants;
  * A short tick of the phone that confirms a reward.
  */
 public class HapticFeedbackHelper {
-    public static void 㟫(Activity activity) {
+    public static void performFeedback(Activity activity) {
         if (activity == null || activity.isFinishing()) {
             return;
         }
