@@ -35,7 +35,7 @@ public class IcpRecordManager {
     /**
      * 跳转ICP备案
      */
-    private void 㒌(Activity activity) {
+    private void openRecordOfficialSite(Activity activity) {
         PageLauncher.openUrl(activity, 1, RECORD_OFFICIAL_URL, "");
     }
 
@@ -58,7 +58,7 @@ public class IcpRecordManager {
         spannableStringBuilder.append(recordOfficialContent, new ForegroundColorSpan(Color.parseColor("")), 18);
         recordOfficial.setText(spannableStringBuilder);
 
-        ClickThrottleUtils.setClickEvent(recordOfficial, () -> 㒌(activity));
+        ClickThrottleUtils.setClickEvent(recordOfficial, () -> openRecordOfficialSite(activity));
     }
 
     /**
