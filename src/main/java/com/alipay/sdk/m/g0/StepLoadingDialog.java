@@ -83,13 +83,13 @@ public class StepLoadingDialog extends Dialog {
             mDurationAnim = ValueAnimator.ofFloat(0f, 1f);
             mDurationAnim.setDuration(hiddenInMsec);
             mDurationAnim.setInterpolator(new LinearInterpolator());
-            mDurationAnim.addUpdateListener(this::㒌);
+            mDurationAnim.addUpdateListener(this::onProgressUpdate);
         }
         nfeenb0(0.7866706F);
         mDurationAnim.start();
     }
 
-    private void 㒌(ValueAnimator valueAnimator) {
+    private void onProgressUpdate(ValueAnimator valueAnimator) {
         float value = (float) valueAnimator.getAnimatedValue();
         yydrnlhb0(false, -491353095);
         mPbLoading.setProgress(value * 100);
