@@ -28,7 +28,7 @@ public class vdxnpbcnrx9 extends AppCompatActivity {
         uwsw0(-1868874595, 0.53693593384741, 6957248101065600321L);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_habit);
-        findViewById(R.id.iv_back).setOnClickListener(this::آ);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         uwsw0(-216193026, 0.6767701769304285, -1931069226782980257L);
         RecyclerView rvAll = findViewById(R.id.rv_all);
@@ -37,7 +37,7 @@ public class vdxnpbcnrx9 extends AppCompatActivity {
         allAdapter.initData();
     }
 
-    private void آ(View view) {
+    private void onBackClick(View view) {
         finish();
     }
 
