@@ -29,7 +29,7 @@ public class EntryStack {
             return;
         }
         for (e ad : stack) {
-            ad.و();
+            ad.release();
         }
 
         // 清空栈

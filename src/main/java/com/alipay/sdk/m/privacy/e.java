@@ -1,6 +1,6 @@
 package com.alipay.sdk.m.privacy;
 
-/** An ad held until the page that showed it goes; و() releases it. */
+/** An ad held until the page that showed it goes; release() releases it. */
 public interface e {
-    void و();
+    void release();
 }
