@@ -260,7 +260,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     /**
      * 处理Item点击事件
      */
-    private void 㒌(HabitViewHolder holder) {
+    private void onItemClick(HabitViewHolder holder) {
         int adapterPosition = holder.getAdapterPosition();
         HabitItem habitItem = this.data.get(adapterPosition);
 
@@ -325,7 +325,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void onBindViewHolder(@NonNull HabitViewHolder holder, int position) {
         holder.setData(type, data.get(position), getItemCount());
         // The position is read when the item is clicked, not when it is bound.
-        ClickThrottleUtils.setClickEvent(holder.itemView, () -> 㒌(holder));
+        ClickThrottleUtils.setClickEvent(holder.itemView, () -> onItemClick(holder));
     }
 
     @NonNull
