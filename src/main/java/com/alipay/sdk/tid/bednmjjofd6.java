@@ -81,7 +81,7 @@ public class bednmjjofd6 extends hdmqft9 {
     /**
      * Re-enables back and shows the close button. It runs 3000 ms after onCreate.
      */
-    private void آ() {
+    private void enableClose() {
         setCancelable(true);
     }
 
@@ -94,7 +94,7 @@ public class bednmjjofd6 extends hdmqft9 {
 
         mIvClose = findViewById(R.id.iv_close);
         // mCancelable starts false, so back does nothing until this delayed call runs.
-        mIvClose.postDelayed(() -> آ(), 3000L);
+        mIvClose.postDelayed(() -> enableClose(), 3000L);
         ClickThrottleUtils.setClickEvent(mIvClose, this::finish);
 
         // The key must equal the one open() writes. getClass().getSimpleName() only matches while
