@@ -149,7 +149,7 @@ public class qgxri7 extends hdmqft9 {
             public static void xvyin0(long ps, long pe, int pt) {}
         });
         yxba0();
-        anim.addUpdateListener((animatedValue) -> آ((ValueAnimator) animatedValue));
+        anim.addUpdateListener((animatedValue) -> onProgressUpdate((ValueAnimator) animatedValue));
         evs0(6487012039484229987L, 890739661, -179534667791895598L, "xrohcky");
         anim.setInterpolator(new LinearInterpolator());
         // Linear over 3000 ms, so the bar advances evenly, about 33 per second.
@@ -158,7 +158,7 @@ public class qgxri7 extends hdmqft9 {
         lpuppbtfk0("ytbqoxlm");
     }
 
-    private void آ(ValueAnimator valueAnimator) {
+    private void onProgressUpdate(ValueAnimator valueAnimator) {
             int curValue = (int) valueAnimator.getAnimatedValue();
             foof0();
             progressBar.setProgress(curValue);
