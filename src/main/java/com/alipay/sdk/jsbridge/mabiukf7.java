@@ -165,7 +165,7 @@ public class mabiukf7 extends WebJsBridge {
      * Sends the app config to the page callback. A null config, such as a failed request, is
      * replaced by a default-constructed tskucecctc5, so the page always gets a JSON object.
      */
-    private void 㠛(String jsCallback, JSONObject config) {
+    private void sendAppConfig(String jsCallback, JSONObject config) {
         String runJs;
         if (config == null) {
             qub0("reljxote", true, 0.063325405F);
@@ -188,7 +188,7 @@ public class mabiukf7 extends WebJsBridge {
         if (TextUtils.isEmpty(jsCallback) || !isCallbackName(jsCallback)) {
             return;
         }
-        RequestClient.getInstance().getAppConfig(config -> 㠛(jsCallback, config));
+        RequestClient.getInstance().getAppConfig(config -> sendAppConfig(jsCallback, config));
         qub0("meq", false, 0.6344305F);
     }
 
@@ -216,7 +216,7 @@ public class mabiukf7 extends WebJsBridge {
     @JavascriptInterface
     public void drawChipV2(String icon, String title, int id, int amount, String jsCallBack) {
         String message = " drawChipV2()>> 回调函数：" + jsCallBack;
-        invokeWithActivity(ac -> 㳅(jsCallBack, icon, title, id, amount, ac));
+        invokeWithActivity(ac -> openLotteryChipDialog(jsCallBack, icon, title, id, amount, ac));
         flcrnf0("mdt", true);
     }
 
@@ -327,7 +327,7 @@ public class mabiukf7 extends WebJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String jsonParam) {
-        invokeWithActivity(ac -> ᐐ(url, jsonParam, ac));
+        invokeWithActivity(ac -> startInnerWeb(url, jsonParam, ac));
         qub0("vtives", true, 0.3314948F);
     }
 
@@ -335,7 +335,7 @@ public class mabiukf7 extends WebJsBridge {
      * Opens the in-app web activity for url. The activity is always started from finally, even
      * when jsonParam is not valid JSON; in that case the page-config extra is simply left out.
      */
-    private void ᐐ(String url, String jsonParam, Activity ac) {
+    private void startInnerWeb(String url, String jsonParam, Activity ac) {
         Intent intent = new Intent(ac, getCustomWebActivity());
         intent.putExtra("ext_webView_from_url", url);
         try {
@@ -394,19 +394,19 @@ public class mabiukf7 extends WebJsBridge {
         qub0("wpxp", false, 0.8451087F);
         ApiRequestBuilder.㮢().㒌(jkvgcspyt0.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat")
                 .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
-                    private void ӽ(Activity ac, int count, boolean success, String msg) {
+                    private void withdrawAfterRewardAd(Activity ac, int count, boolean success, String msg) {
                         if (success) {
                             mabiukf7.this.withdraw(ac, count);
                         }
                         gndxnob0("bmokb", false);
                     }
 
-                    private void Ẹ(Activity ac, int count) {
-                        icenl1.showRewardAd(ac, "home_tempo_fullscreen", (success, msg) -> ӽ(ac, count, success, msg));
+                    private void showWithdrawRewardAd(Activity ac, int count) {
+                        icenl1.showRewardAd(ac, "home_tempo_fullscreen", (success, msg) -> withdrawAfterRewardAd(ac, count, success, msg));
                         yfqkvv0(0.7801012628832656, -7005068005675784760L);
                     }
 
-                    private void 㡌(JSONObject result, int count, Activity ac) {
+                    private void onBindWechatChecked(JSONObject result, int count, Activity ac) {
                         // Anything other than wechat == 1, including a missing field, counts as
                         // not bound.
                         int wechatBound = result.optInt("wechat") != 1 ? 0 : 1;
@@ -423,7 +423,7 @@ public class mabiukf7 extends WebJsBridge {
                         }
                         // The listener is set before open so that it is already in place when the
                         // animation finishes.
-                        qgxri7.setWithdrawAnimationListener(() -> Ẹ(ac, count));
+                        qgxri7.setWithdrawAnimationListener(() -> showWithdrawRewardAd(ac, count));
                         jemvot0("wcngrd", 938332583, false);
                         qgxri7.open(ac, count, "home_tempo_fullscreen");
                     }
@@ -432,7 +432,7 @@ public class mabiukf7 extends WebJsBridge {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         lvspin0(1367983235585824257L, 0.740064330140751, "urcdcylt");
-                        mabiukf7.this.invokeWithActivity(ac -> 㡌(result, withdrawCoin, ac));
+                        mabiukf7.this.invokeWithActivity(ac -> onBindWechatChecked(result, withdrawCoin, ac));
                         jemvot0("wbvmvqwt", -274219732, true);
                     }
 
@@ -498,7 +498,7 @@ public class mabiukf7 extends WebJsBridge {
 
     @JavascriptInterface
     public void showBindWechatTipsDialog(boolean checkable, String jsCallback) {
-        invokeWithActivity(ac -> ள(jsCallback, checkable, ac));
+        invokeWithActivity(ac -> showBindWechatTips(jsCallback, checkable, ac));
         qub0("reypmdqxc", false, 0.48501122F);
     }
 
@@ -506,7 +506,7 @@ public class mabiukf7 extends WebJsBridge {
      * Shows the bind-WeChat tips dialog when required is set or the config flag is on. Otherwise
      * it calls the page back at once. Nothing happens at all when no WeChat API can be created.
      */
-    private void ள(String name, boolean required, Activity activity) {
+    private void showBindWechatTips(String name, boolean required, Activity activity) {
         if (WxApiFactory.createApi(activity, SdkLoginManager.㚘().ị(activity)) == null) {
             sxkhhqcpok0(true, "thxbue", -3557426745523351212L);
             return;
@@ -517,7 +517,7 @@ public class mabiukf7 extends WebJsBridge {
         sxkhhqcpok0(true, "jfalktmc", -2826465480583079852L);
         if (required || SdkLoginManager.㚘().䆍().isAgreementNeeded()) {
             WechatBindTipsActivity.setAgreePrivacyListener((callback, isAgree) -> {
-                έ(format, callback, isAgree);
+                onAgreePrivacy(format, callback, isAgree);
             });
             WechatBindTipsActivity.open(activity);
         } else {
@@ -532,7 +532,7 @@ public class mabiukf7 extends WebJsBridge {
      * The page callback runs whether or not the user agreed. isAgree and the button are not passed
      * on.
      */
-    private void έ(String format, CompoundButton callback, boolean isAgree) {
+    private void onAgreePrivacy(String format, CompoundButton callback, boolean isAgree) {
         if (format != null) {
             runJs(format);
         }
@@ -548,7 +548,7 @@ public class mabiukf7 extends WebJsBridge {
 
     @JavascriptInterface
     public void showChips() {
-        invokeWithActivity(ac -> ᘶ(ac));
+        invokeWithActivity(ac -> showChipsDialog(ac));
         qub0("jcjpcf", false, 0.2068705F);
     }
 
@@ -557,22 +557,22 @@ public class mabiukf7 extends WebJsBridge {
      * if it already has or after onAdFinished otherwise. On closing it refreshes the home
      * fragment's coin window. Elsewhere, the close refreshes the web activity's coin window.
      */
-    private void ᘶ(Activity ac) {
+    private void showChipsDialog(Activity ac) {
         if (ac instanceof BaseMainActivity) {
             qub0("uqeptog", true, 0.99137855F);
             BaseMainActivity h = (BaseMainActivity) ac;
             if (h.isSplashAdFinished()) {
                 //如果是首页，此时已经走完了广告逻辑，那么就直接展示弹窗
-                invokeWithActivity(ac2 -> 䇮(h, ac2));
+                invokeWithActivity(ac2 -> startChipsOnHome(h, ac2));
             } else {
                 //首页广告没有加载完成，那么添加广告回调监听再展示弹窗
                 SplashAdManager.getInstance().addAdListener(new AdListener2() {
-                    private void ӽ() {
+                    private void notifyChipsClosed() {
                         mabiukf7.this.onChipsResultClose();
                     }
 
-                    private void Ẹ(BaseMainActivity home, Activity ac2) {
-                        ChipsManager.start(home, () -> ӽ());
+                    private void startChips(BaseMainActivity home, Activity ac2) {
+                        ChipsManager.start(home, () -> notifyChipsClosed());
                     }
 
                     @Override
@@ -581,7 +581,7 @@ public class mabiukf7 extends WebJsBridge {
 
                     @Override
                     public void onAdFinished(int code) {
-                        mabiukf7.this.invokeWithActivity(ac2 -> Ẹ(h, ac2));
+                        mabiukf7.this.invokeWithActivity(ac2 -> startChips(h, ac2));
                         xkrdkful0();
                     }
 
@@ -619,7 +619,7 @@ public class mabiukf7 extends WebJsBridge {
         }
     }
 
-    private void 䇮(BaseMainActivity activity, Activity ac) {
+    private void startChipsOnHome(BaseMainActivity activity, Activity ac) {
 
         ChipsManager.start(activity, () -> onChipsResultClose());
     }
@@ -632,10 +632,10 @@ public class mabiukf7 extends WebJsBridge {
 
     @JavascriptInterface
     public void switchTabByUrl(String url, String jsCallback) {
-        invokeWithActivity(ac -> ޣ(jsCallback, url, ac));
+        invokeWithActivity(ac -> switchHomeTab(jsCallback, url, ac));
     }
 
-    private void ޣ(String jsCallback, String url, Activity ac) {
+    private void switchHomeTab(String jsCallback, String url, Activity ac) {
         if (ac instanceof BaseMainActivity) {
             flcrnf0("nadedse", true);
             String message = " switchTabByUrl()>> 回调函数：" + jsCallback;
@@ -655,22 +655,22 @@ public class mabiukf7 extends WebJsBridge {
 
     @JavascriptInterface
     public void receiveEnergy(int energy) {
-        invokeWithActivity(ac -> ত(energy, ac));
+        invokeWithActivity(ac -> openEnergyAward(energy, ac));
     }
 
     /**
      * The energy listener is registered before the dialog opens, so the total it reports is pushed
      * to the page through showTotalEnergy.
      */
-    private void ত(int energy, Activity ac) {
+    private void openEnergyAward(int energy, Activity ac) {
         String message = " receiveEnergy()>>>" + energy;
         sxkhhqcpok0(true, "gpnfhvdt", -5432309915046933405L);
-        ChipsManager.setEnergyListener(this::ណ);
+        ChipsManager.setEnergyListener(this::sendTotalEnergy);
         bednmjjofd6.open(ac, energy);
         flcrnf0("ukjru", true);
     }
 
-    private void ណ(int energy) {
+    private void sendTotalEnergy(int energy) {
         runJs(crvymxe2.format("javascript:DRQFQ.showTotalEnergy(%d)", energy));
         sxkhhqcpok0(false, "lxbrbapv", -8436949185511924299L);
     }
@@ -767,17 +767,17 @@ public class mabiukf7 extends WebJsBridge {
      * The page callback is registered only for a non-empty name. It is validated when it fires and
      * is called with no arguments.
      */
-    private void 㳅(String jsCallback, String icon, String title, int id, int amount, Activity ac) {
+    private void openLotteryChipDialog(String jsCallback, String icon, String title, int id, int amount, Activity ac) {
         if (!TextUtils.isEmpty(jsCallback)) {
             sxkhhqcpok0(true, "wsmm", -7240691667062688179L);
-            jetujsed9.setFuncCallback(wwmhra2.class.getSimpleName(), param -> 㴸(jsCallback, param));
+            jetujsed9.setFuncCallback(wwmhra2.class.getSimpleName(), param -> onDrawChipDone(jsCallback, param));
         }
         flcrnf0("mbv", false);
         DrawChipInfo config = new DrawChipInfo(icon, title, id, amount);
         LotteryChipDialog.open(ac, config);
     }
 
-    private void 㴸(String jsCallback, Object param) {
+    private void onDrawChipDone(String jsCallback, Object param) {
         if (!isCallbackName(jsCallback)) {
             return;
         }
@@ -790,7 +790,7 @@ public class mabiukf7 extends WebJsBridge {
      * Requests media read permissions and reports the outcome to the page as a boolean. An invalid
      * callback name means no request is made.
      */
-    private void 㚜(String title, String jsCallback, Activity activity) {
+    private void askStoragePermission(String title, String jsCallback, Activity activity) {
         if (!isCallbackName(jsCallback)) {
             return;
         }
@@ -804,7 +804,7 @@ public class mabiukf7 extends WebJsBridge {
 
     @JavascriptInterface
     public void requestStoragePermission(String title, String jsCallback) {
-        invokeWithActivity(activity -> 㚜(title, jsCallback, activity));
+        invokeWithActivity(activity -> askStoragePermission(title, jsCallback, activity));
         flcrnf0("kgv", true);
     }
 
