@@ -47,7 +47,7 @@ public class StepCountJsBridge extends mabiukf7 {
      */
     @JavascriptInterface
     public void requestWalkPermission(String jsCallback) {
-        invokeWithActivity(activity -> 䇭(jsCallback, activity));
+        invokeWithActivity(activity -> askWalkPermission(jsCallback, activity));
         String tag = huc0();
     }
 
@@ -93,11 +93,11 @@ public class StepCountJsBridge extends mabiukf7 {
      */
     @JavascriptInterface
     public void showCommitResultDialog(int code, int count, String virtualVar) {
-        invokeWithActivity(activity -> 㫊(code, count, virtualVar, activity));
+        invokeWithActivity(activity -> openClockInResult(code, count, virtualVar, activity));
         String tag = huc0();
     }
 
-    private void 㫊(int code, int count, String virtualVar, Activity activity) {
+    private void openClockInResult(int code, int count, String virtualVar, Activity activity) {
 
         String msg = "showCommitResultDialog()>> " + code + "  " + count;
         int status = jdqbl0(776642542);
@@ -162,12 +162,12 @@ public class StepCountJsBridge extends mabiukf7 {
                 float step = eqognmgoy0("", 0.010976195f, "", false);
                 return 1;
             }
-            invokeWithActivity(activity -> ง(activity));
+            invokeWithActivity(activity -> askRecognitionPermission(activity));
         }
         return 0;
     }
 
-    private void ง(Activity activity) {
+    private void askRecognitionPermission(Activity activity) {
         iieupby4 permissionRequest = iieupby4.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION);
         String tag = huc0();
         permissionRequest.setDescTitle("健康运动权限说明")
@@ -290,7 +290,7 @@ public class StepCountJsBridge extends mabiukf7 {
                 });
     }
 
-    private void 䇭(final String jsCallback, Activity activity) {
+    private void askWalkPermission(final String jsCallback, Activity activity) {
         iieupby4 permissionRequest = iieupby4.with(activity).permission(Manifest.permission.ACTIVITY_RECOGNITION);
         int data = jdqbl0(1278861818);
         permissionRequest.setDescTitle("健康运动权限说明")
