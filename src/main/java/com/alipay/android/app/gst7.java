@@ -14,7 +14,7 @@ public class gst7 extends Fragment {
     private static final String TAG = "gst7";
 
     /** Hears the activity's lifecycle. */
-    public interface u4fd {
+    public interface ActivityInitializationListener {
         void onCreate(Activity activity);
 
         void onStart(Activity activity);
@@ -22,10 +22,10 @@ public class gst7 extends Fragment {
         void onResume(Activity activity);
     }
 
-    private u4fd listener;
+    private ActivityInitializationListener listener;
 
     /** The fragment of the activity, put in on first use. */
-    public static gst7 㡌(Activity activity) {
+    public static gst7 injectIfNeededIn(Activity activity) {
         FragmentManager fm = activity.getFragmentManager();
         gst7 fragment = (gst7) fm.findFragmentByTag(TAG);
         if (fragment == null) {
@@ -36,7 +36,7 @@ public class gst7 extends Fragment {
         return fragment;
     }
 
-    public void آ(u4fd listener) {
+    public void setProcessListener(ActivityInitializationListener listener) {
         this.listener = listener;
     }
 

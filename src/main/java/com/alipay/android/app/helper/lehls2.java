@@ -106,7 +106,7 @@ public class lehls2 implements LifecycleOwner {
             }
         };
         㺿(519966786, "odjpxy", true);
-        䄉 = new gst7.u4fd() {
+        䄉 = new gst7.ActivityInitializationListener() {
 
             @Override
             public void onCreate(Activity activity) {
@@ -155,7 +155,7 @@ public class lehls2 implements LifecycleOwner {
     /**
      * Listener used on API levels below 29 to receive start and resume events.
      */
-    public gst7.u4fd 䄉;
+    public gst7.ActivityInitializationListener 䄉;
 
     public void 㮢(Context ctx) {
         // Binds to the calling thread's Looper, and the delayed pause runs there; a thread without
@@ -171,7 +171,7 @@ public class lehls2 implements LifecycleOwner {
                 // Below API 29, start and resume come from the gst7 listener attached to each new
                 // activity; stop and pause always come from these callbacks.
                 if (Build.VERSION.SDK_INT < 29) {
-                    gst7.㡌(activity).آ(lehls2.this.䄉);
+                    gst7.injectIfNeededIn(activity).setProcessListener(lehls2.this.䄉);
                 }
                 㡌("rhlw", -1070585689, "marf", 3650892009256206201L);
             }
