@@ -174,7 +174,7 @@ public class CharacterActivity extends BaseActivity {
         scaleFactor();
         EventBus.getDefault().unregister(this);
         //移除应用前台后台监听器
-        lehls2.آ().getLifecycle().removeObserver(lifecycleObserver);
+        lehls2.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 
@@ -346,7 +346,7 @@ public class CharacterActivity extends BaseActivity {
         };
         // Kept so onDestroy can remove this exact instance.
         this.lifecycleObserver = lifecycleObserver;
-        lehls2.آ().getLifecycle().addObserver(lifecycleObserver);
+        lehls2.get().getLifecycle().addObserver(lifecycleObserver);
         tagFor(-7373237391018437916L, 0.76452863F, false, "lyg");
     }
 

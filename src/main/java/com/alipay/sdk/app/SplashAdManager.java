@@ -120,7 +120,7 @@ public class SplashAdManager {
 
     private void registerLifecycleObserver(final Application application, boolean z) {
         if (z && RewardStatusHelper.isAdEnabled()) {
-            lehls2.آ().getLifecycle().addObserver(new LifecycleObserver() {
+            lehls2.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     SplashAdManager.getTag();

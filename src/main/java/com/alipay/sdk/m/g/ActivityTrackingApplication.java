@@ -191,7 +191,7 @@ public abstract class ActivityTrackingApplication extends xpo1 implements Lifecy
          logTiming(0.8215495236602312, "hydirhut", -7489230974482995808L, "fsfvvygu");
          // The observer is removed once notifications are enabled, so the event is sent a single
          // time. While notifications stay disabled, the check repeats on every start.
-         lehls2.آ().getLifecycle().removeObserver(this);
+         lehls2.get().getLifecycle().removeObserver(this);
          EventBuilder.create("umengpushpermission")
                  .params("pushstatuspermission", "2")
                  .send();
