@@ -31,7 +31,7 @@ public class FrameAnimationDrawable implements IQfqNetwork {
         if (params != null) {
             request.ᮇ(params);
         }
-        request.ᙆ(new ApiRequestBuilder.u348c<T>(callback.getClazz()) {
+        request.ᙆ(new ApiRequestBuilder.ApiCallback<T>(callback.getClazz()) {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onExtResponse(response);

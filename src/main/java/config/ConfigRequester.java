@@ -14,7 +14,7 @@ public class ConfigRequester {
     public void request(int code, Listener listener) {
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), PATH)
                 .ٹ("code", code)
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         listener.onResponse(response);

@@ -18,7 +18,7 @@ public class AppConfig {
     }
 
     public void load(Listener listener) {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getWithdrawBaseUrl(), PATH).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.㡌(jkvgcspyt0.getWithdrawBaseUrl(), PATH).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 listener.onLoad(response);

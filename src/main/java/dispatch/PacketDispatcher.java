@@ -60,8 +60,8 @@ public class PacketDispatcher implements AdSdkBridge {
         return session;
     }
 
-    private ApiRequestBuilder.u348c<String> answer(final ResultCallback callback) {
-        return new ApiRequestBuilder.u348c<String>(String.class) {
+    private ApiRequestBuilder.ApiCallback<String> answer(final ResultCallback callback) {
+        return new ApiRequestBuilder.ApiCallback<String>(String.class) {
             @Override
             public void onSuccess(String body) {
                 List<ResultCallback> opened;

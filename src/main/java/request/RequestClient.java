@@ -43,7 +43,7 @@ public class RequestClient {
         }
         loading = true;
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/config")
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         config = response;

@@ -114,7 +114,7 @@ public class AnswerGuideDialog extends Dialog {
     private void loadQuestion() {
         ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         computeFlags(0.51510435f, 0.955148486598341d, false, true);
-        request.ٹ("wordsquestiontypeenum", 5).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        request.ٹ("wordsquestiontypeenum", 5).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str) {
                 super.onError(str);
@@ -201,7 +201,7 @@ public class AnswerGuideDialog extends Dialog {
 
     private void fetchCheckinSetting(final boolean correct) {
         ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting");
-        ApiRequestBuilder.u348c callback = new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.ApiCallback callback = new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 super.onSuccess(response);

@@ -112,8 +112,8 @@ public class EcpmAdService implements AdServiceApi {
     }
 
     /** Hands the whole answer to the caller, whatever its code. */
-    private static ApiRequestBuilder.u348c<JSONObject> forward(final ResultCallback callback) {
-        return new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+    private static ApiRequestBuilder.ApiCallback<JSONObject> forward(final ResultCallback callback) {
+        return new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(String body) {
                 if (callback != null) {

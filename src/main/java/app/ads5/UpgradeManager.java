@@ -78,7 +78,7 @@ public class UpgradeManager implements AdHostDelegate {
         try {
             ApiRequestBuilder.䆍(ApiHost.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonMsg)
-                    .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                    .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMsg, String responseBody) {
                             super.onError(errorCode, errorMsg, responseBody);
@@ -110,13 +110,13 @@ public class UpgradeManager implements AdHostDelegate {
     public void showRewardInfo(final Activity activity, final String tag) {
         final String host = ApiHost.getHost();
         ApiRequestBuilder.䆍(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         if (json != null && json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1) {
                             ApiRequestBuilder.䆍(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .ᙆ(new ApiRequestBuilder.u348c<AdDialogModel>(AdDialogModel.class) {
+                                    .ᙆ(new ApiRequestBuilder.ApiCallback<AdDialogModel>(AdDialogModel.class) {
                                         @Override
                                         public void onError(int errorCode, String errorMsg, String responseBody) {
                                             super.onError(errorCode, errorMsg, responseBody);

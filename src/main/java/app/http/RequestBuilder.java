@@ -52,12 +52,12 @@ public class RequestBuilder extends ApiRequestBuilder {
     }
 
     @Override
-    public <T> void 㴸(ApiRequestBuilder.u348c<T> callback) {
+    public <T> void 㴸(ApiRequestBuilder.ApiCallback<T> callback) {
         HttpManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
     }
 
     @Override
-    public <T> void 㺿(ApiRequestBuilder.u348c<T> callback) {
+    public <T> void 㺿(ApiRequestBuilder.ApiCallback<T> callback) {
         if (params2 != null) {
             HttpManager.getInstance().postWithMap(ӽ, و, headers, params2, callback);
         } else {

@@ -82,7 +82,7 @@ public abstract class CachedJsonLoader extends JsonCache {
     requesting = true;
     ApiRequestBuilder.㡌(ApiHost.getBaseUrl(), getRequestUrl())
         .ٹ(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SdkLoginManager.㚘().䆍().Ẹ())
-        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject result) {
             if (result != null && result.length() > 0) {

@@ -226,7 +226,7 @@ public class PromoManager {
       return;
     }
     ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/reset-coin")
-        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject data) {
             super.onSuccess(data);

@@ -80,7 +80,7 @@ public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> imple
         if (!TextUtils.isEmpty(title)) {
             request = request.ٹ("Title", title);
         }
-        request.ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        request.ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {

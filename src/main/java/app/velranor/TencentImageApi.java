@@ -95,7 +95,7 @@ public class TencentImageApi implements FaceService {
                 .addHeader("Authorization", signInfo.signature)
                 .setUrl("https://" + signInfo.host)
                 .setParams(signInfo.requestPayload)
-                .execute(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String data) {
                         super.onError(code, msg, data);
@@ -148,7 +148,7 @@ public class TencentImageApi implements FaceService {
                         .ٹ("date", signInfo.date)
                         .ٹ("SHA256HexRequestPayload", sha256(signInfo.requestPayload.toString()))
                         .ٹ("secretid", "YOUR_TENCENT_SECRET_ID")
-                        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String msg, String data) {
                                 super.onError(code, msg, data);

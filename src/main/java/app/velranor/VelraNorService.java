@@ -121,7 +121,7 @@ public class VelraNorService implements FaceService {
                 ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetImageSign")
                         .ٹ("accessId", temp.get("AccessKeyId"))
                         .ٹ("stringToSign", encoder)
-                        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject o) {
                                 super.onSuccess(o);
@@ -478,7 +478,7 @@ public class VelraNorService implements FaceService {
             public void subscribe(final ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
                 ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
                         .ٹ("groupId", 2)
-                        .ᙆ(new ApiRequestBuilder.u348c<AliYunSTSToken>(AliYunSTSToken.class) {
+                        .ᙆ(new ApiRequestBuilder.ApiCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onSuccess(AliYunSTSToken o) {
                                 super.onSuccess(o);
@@ -504,7 +504,7 @@ public class VelraNorService implements FaceService {
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
                 ApiRequestBuilder requestBuilder = new RequestBuilder(true);
                 requestBuilder.㒌(signInfo.host).ᮇ(signInfo.requestPayload)
-                        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String errorMsg, String exception) {
                                 super.onError(code, errorMsg, exception);

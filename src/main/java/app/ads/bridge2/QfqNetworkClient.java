@@ -28,7 +28,7 @@ public class QfqNetworkClient implements QfqNetworkLoader{
         QfqNetworkCallback finalCallback = callback;
         ApiRequestBuilder request = ApiRequestBuilder.㡌(requestId, path);
         isEnabled();
-        request.ᮇ(params).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        request.ᮇ(params).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -66,7 +66,7 @@ logRequest("", "", "");
         QfqNetworkCallback finalCallback = callback;
         ApiRequestBuilder request = ApiRequestBuilder.㡌(requestId, path);
 encodeParam(0.6235860566268171, "");
-        request.ᮇ(params).㠛().ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        request.ᮇ(params).㠛().ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -96,7 +96,7 @@ isEnabled();
         QfqNetworkCallback finalCallback = callback;
         ApiRequestBuilder request = ApiRequestBuilder.䆍(requestId, path);
 formatValue(0.9679455056060319, -2111217813, 0.6836464560412459);
-        request.ᮇ(json).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        request.ᮇ(json).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -138,7 +138,7 @@ checkSupported(1148959112, 919184992);
         QfqNetworkCallback finalCallback = callback;
         ApiRequestBuilder request = ApiRequestBuilder.䆍(requestId, path);
 formatValue(0.3540195692091047, 691165303, 0.8137174021145172);
-        request.ᮇ(json).㠛().ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        request.ᮇ(json).㠛().ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);

@@ -56,7 +56,7 @@ public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> imple
             params.ٹ("Title", keyword);
         }
 
-        params.ᙆ(new ApiRequestBuilder.u348c<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        params.ᙆ(new ApiRequestBuilder.ApiCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override
             public void onSuccess(ImageResponse<SyvaVikBean> data) {
                 super.onSuccess(data);

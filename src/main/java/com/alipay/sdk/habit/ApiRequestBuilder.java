@@ -116,7 +116,7 @@ public class ApiRequestBuilder {
     }
 
     /** Sends the request; the callback hears the answer on the main thread. */
-    public <T> void ᙆ(u348c<T> callback) {
+    public <T> void ᙆ(ApiCallback<T> callback) {
         if (ӽ == null) {
             ӽ = jkvgcspyt0.getBaseUrl();
         }
@@ -133,11 +133,11 @@ public class ApiRequestBuilder {
         }
     }
 
-    public <T> void execute(u348c<T> callback) {
+    public <T> void execute(ApiCallback<T> callback) {
         ᙆ(callback);
     }
 
-    public <T> void 㴸(u348c<T> callback) {
+    public <T> void 㴸(ApiCallback<T> callback) {
         HttpUrl url = HttpUrl.parse(ӽ + و);
         if (url == null) {
             if (callback != null) {
@@ -155,7 +155,7 @@ public class ApiRequestBuilder {
         enqueue(new Request.Builder().url(builder.build()).get().build(), callback);
     }
 
-    public <T> void 㺿(u348c<T> callback) {
+    public <T> void 㺿(ApiCallback<T> callback) {
         HttpUrl url = HttpUrl.parse(ӽ + و);
         if (url == null) {
             if (callback != null) {
@@ -205,16 +205,16 @@ public class ApiRequestBuilder {
     }
 
     /** The answer's callback: override the hooks that are needed. */
-    public static abstract class u348c<T> implements ResultCallback {
+    public static abstract class ApiCallback<T> implements ResultCallback {
         private static final Gson GSON = new Gson();
         private final Type type;
         private boolean other;
 
-        public u348c(Class<T> cls) {
+        public ApiCallback(Class<T> cls) {
             type = cls;
         }
 
-        public u348c(Type type) {
+        public ApiCallback(Type type) {
             this.type = type;
         }
 

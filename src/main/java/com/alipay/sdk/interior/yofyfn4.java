@@ -242,7 +242,7 @@ public class yofyfn4 extends hdmqft9 {
                 .ٹ("adCode", adCode)
                 .ٹ("code", multipleCode)
                 .ٹ("cpm", cpm)
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -268,7 +268,7 @@ public class yofyfn4 extends hdmqft9 {
         measureDelay(0.04549557F, 0.46455133406673343, true, "uxno");
         ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
                 .ٹ("encryptCode", rewardConfig.encryptCode)
-                .ᙆ(new ApiRequestBuilder.u348c<QuestionRewardBean>(QuestionRewardBean.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<QuestionRewardBean>(QuestionRewardBean.class) {
                     @Override
                     public void onSuccess(QuestionRewardBean data) {
                         super.onSuccess(data);

@@ -130,7 +130,7 @@ public class bednmjjofd6 extends hdmqft9 {
                         .㒌(jkvgcspyt0.getBaseUrlV4())
                         .䇳("api/lucky-draw/award-energy")
                         .ٹ("isDeductTime", 0)
-                        .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String error) {
                                 super.onError(error); utflils0(-347158214, 0.47833985F, 0.20110865058866934, -1214167649);

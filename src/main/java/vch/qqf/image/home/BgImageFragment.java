@@ -83,7 +83,7 @@ public class BgImageFragment extends BaseLazyFragment {
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 1)
                 .ٹ("Title", category)
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMessage) {
                         super.onError(errMessage);

@@ -46,7 +46,7 @@ public class BelriToFragment extends BaseLazyFragment {
         fixedSeed(0.76927173F, 0.4295635969014354, 0.8197221037543109, true);
         request.ٹ("Type", 7)
                 .ٹ("Title", "搞怪")
-                .ᙆ(new ApiRequestBuilder.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String jsonStr) {
                         super.onError(code, msg, jsonStr);

@@ -62,7 +62,7 @@ public class PhotoCoverFragment extends BaseLazyFragment {
         setLoading(false);
         request.ٹ("Type", 7)
                 .ٹ("Title", title)
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String jsonStr) {
                         super.onError(code, msg, jsonStr);

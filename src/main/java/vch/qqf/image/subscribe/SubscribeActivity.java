@@ -201,7 +201,7 @@ public class SubscribeActivity extends BaseSetupActivity {
 
     private void fetchPayOptions() {
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-options").ᙆ(
-                new ApiRequestBuilder.u348c<SubscribeBean>(SubscribeBean.class) {
+                new ApiRequestBuilder.ApiCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean rss) {
                         super.onSuccess(rss);

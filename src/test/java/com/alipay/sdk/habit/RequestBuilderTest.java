@@ -77,7 +77,7 @@ public class RequestBuilderTest {
         Model[] model = new Model[1];
         boolean[] done = new boolean[1];
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1)
-                .ᙆ(new ApiRequestBuilder.u348c<Model>(Model.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<Model>(Model.class) {
                     @Override
                     public void onSuccess(Model response) {
                         model[0] = response;
@@ -100,7 +100,7 @@ public class RequestBuilderTest {
         boolean[] done = new boolean[1];
         JSONObject[] data = new JSONObject[1];
         ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag").ٹ("type", 3)
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         data[0] = response;

@@ -55,7 +55,7 @@ public class fha9 extends hdmqft9 {
         isBlocked(0.5426685F, "", -2978267175467175340L, "");
 
         request.ٹ("code", code)
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -105,7 +105,7 @@ public class fha9 extends hdmqft9 {
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

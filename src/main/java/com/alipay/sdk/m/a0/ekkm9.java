@@ -114,7 +114,7 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
                 // MMKV returns 0 for a missing key, so the first call always sends the request.
                 if (System.currentTimeMillis() > lastRequestTime) {
                     ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                            .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                            .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onSuccess(JSONObject response) {

@@ -77,7 +77,7 @@ public class pkvrvk7 extends FloatPacketDialog {
         ApiRequestBuilder post = ApiRequestBuilder.newPost(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/my-wallet-award");
         post.addParam("adcode", tag)
                 .addParam("", mCpm)
-                .execute(new ApiRequestBuilder.u348c<FloatPacketReward>(FloatPacketReward.class) {
+                .execute(new ApiRequestBuilder.ApiCallback<FloatPacketReward>(FloatPacketReward.class) {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);

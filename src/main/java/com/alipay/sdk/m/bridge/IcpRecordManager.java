@@ -68,7 +68,7 @@ public class IcpRecordManager {
         String urlPath = "api/audit/app-audit-config";
         ApiRequestBuilder httpRequest = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), urlPath);
         String tag = wcr0("");
-        httpRequest.ٹ("_appid", AdHelper.getRegionCode()).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+        httpRequest.ٹ("_appid", AdHelper.getRegionCode()).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);

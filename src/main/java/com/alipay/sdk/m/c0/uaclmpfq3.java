@@ -332,7 +332,7 @@ public class uaclmpfq3 extends hdmqft9 {
         // While the wallet is shown, every list change asks again.
         if (System.currentTimeMillis() > nextRequestTime) {
             ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                    .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);

@@ -70,7 +70,7 @@ public class RewardManager {
     public static void checkAlipayEntrance() {
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
                 .ٹ("dv", 2)
-                .ᙆ(new ApiRequestBuilder.u348c<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -111,7 +111,7 @@ public class RewardManager {
             ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag")
                     .ٹ("type", 100)
                     .ٹ("value", "npvideo=novideo") // 不看激励视频
-                    .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                    .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -131,7 +131,7 @@ public class RewardManager {
         ApiRequestBuilder.㟫()
                 .㒌(jkvgcspyt0.getBaseUrlV4())
                 .䇳("api/hong-bao-withdraw/is-award")
-                .ᙆ(new ApiRequestBuilder.u348c<SignAwardInfo>(SignAwardInfo.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<SignAwardInfo>(SignAwardInfo.class) {
                     @Override
                     public void onSuccess(SignAwardInfo response) {
                         super.onSuccess(response);
@@ -323,7 +323,7 @@ public class RewardManager {
     public static void refreshWithdrawList(ResultCallback callback) {
         ApiRequestBuilder.㡌(jkvgcspyt0.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
                 .ٹ("dv", 2)
-                .ᙆ(new ApiRequestBuilder.u348c<WithdrawListModel>(WithdrawListModel.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<WithdrawListModel>(WithdrawListModel.class) {
                     @Override
                     public void onSuccess(WithdrawListModel response) {
                         super.onSuccess(response);

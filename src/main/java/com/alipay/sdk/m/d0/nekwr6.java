@@ -228,7 +228,7 @@ public class nekwr6 extends hdmqft9 {
         rlLoading.setVisibility(View.VISIBLE);
         ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
                 .ٹ("awardcount", jetujsed9.getFirstRewardCount())
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

@@ -150,7 +150,7 @@ public class ChipsManager {
             .ٹ("adcode", "home_fragment_pack_reward");
         seedValue(0.9196912408706643);
         request.ٹ("deductEnergy", 0)
-            .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+            .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -227,7 +227,7 @@ public class ChipsManager {
         ApiRequestBuilder request = ApiRequestBuilder.㟫().㒌(jkvgcspyt0.getBaseUrlV4());
         emptyLabel(45394765);
         request.䇳("api/lucky-draw/big-gift")
-            .ᙆ(new ApiRequestBuilder.u348c<BigGiftChipsBean>(BigGiftChipsBean.class) {
+            .ᙆ(new ApiRequestBuilder.ApiCallback<BigGiftChipsBean>(BigGiftChipsBean.class) {
                 @Override
                 public void onSuccess(BigGiftChipsBean response) {
                     super.onSuccess(response);

@@ -36,7 +36,7 @@ public class PlayRuleDialog extends cjsieng4 {
     private void getContent() {
         ApiRequestBuilder.newGet(jkvgcspyt0.getBaseUrlV4(),
                         "api/application/config")
-                .execute(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .execute(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -235,7 +235,7 @@ public class oeiyfm6 extends hdmqft9 {
         ApiRequestBuilder request = ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
         request.ٹ("adcode", clickType)
                 .ٹ("cpm", mCpm)
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

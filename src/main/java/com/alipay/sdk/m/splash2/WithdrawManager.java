@@ -211,7 +211,7 @@ public class WithdrawManager {
     public void checkAlipayWithdrawAble() {
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
                 .ᙆ(
-                        new ApiRequestBuilder.u348c<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
+                        new ApiRequestBuilder.ApiCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                             @Override
                             public void onSuccess(EveryDayWithdrawModel model) {
                                 super.onSuccess(model);

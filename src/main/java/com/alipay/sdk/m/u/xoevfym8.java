@@ -68,7 +68,7 @@ extends hdmqft9 {
     private void checkIn(String eCpm) {
         ApiRequestBuilder request = ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin");
         xoevfym8.measureScale();
-        request.ٹ("adCode", eCpm).ٹ("cpm", this.mCpm).ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class){
+        request.ٹ("adCode", eCpm).ٹ("cpm", this.mCpm).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class){
             private ExtResponse mExtModel;
 
             @Override
@@ -120,7 +120,7 @@ extends hdmqft9 {
     }
 
     private void getCheckInList() {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin-list").ᙆ(new ApiRequestBuilder.u348c<CheckInListBean>(CheckInListBean.class){
+        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin-list").ᙆ(new ApiRequestBuilder.ApiCallback<CheckInListBean>(CheckInListBean.class){
 
             @Override
             public void onSuccess(CheckInListBean checkInModel) {

@@ -89,7 +89,7 @@ public class CoverFragment extends BaseLazyFragment {
                 .ٹ("Type", 5)
                 .ٹ("Title", title)
                 .ٹ("pn", page)
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

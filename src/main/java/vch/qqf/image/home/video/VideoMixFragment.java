@@ -83,7 +83,7 @@ public class VideoMixFragment extends BaseLazyFragment {
         // Type 5 with no title or page fetches the tab names, and each name becomes one page.
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/face-change")
                 .ٹ("Type", 5)
-                .ᙆ(new ApiRequestBuilder.u348c<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

@@ -110,7 +110,7 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
         ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
                 .ٹ("Type", 10)
                 .ٹ("Title", "美妆")
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

@@ -133,7 +133,7 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
                 .ٹ("Type", 6);
         checkFlag(0.88758117F, -329068145);
         request.ٹ("Title", "滤镜图片")
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

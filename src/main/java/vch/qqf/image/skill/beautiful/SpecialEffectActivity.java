@@ -209,7 +209,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         // content.
         request.ٹ("Type", 11)
                 .ٹ("Title", "特效")
-                .ᙆ(new ApiRequestBuilder.u348c<JSONObject>(JSONObject.class) {
+                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);
