@@ -19,19 +19,19 @@ public class FrameAnimationDrawable implements IQfqNetwork {
 
     @Override
     public <T> void get(String url, String action, JSONObject params, IQfqNetworkCallback<T> callback) {
-        send(ApiRequestBuilder.㡌(url, action), params, callback);
+        send(ApiRequestBuilder.get(url, action), params, callback);
     }
 
     @Override
     public <T> void post(String url, String action, JSONObject params, IQfqNetworkCallback<T> callback) {
-        send(ApiRequestBuilder.䆍(url, action), params, callback);
+        send(ApiRequestBuilder.post(url, action), params, callback);
     }
 
     private <T> void send(ApiRequestBuilder request, JSONObject params, IQfqNetworkCallback<T> callback) {
         if (params != null) {
-            request.ᮇ(params);
+            request.setJsonParams(params);
         }
-        request.ᙆ(new ApiRequestBuilder.ApiCallback<T>(callback.getClazz()) {
+        request.send(new ApiRequestBuilder.ApiCallback<T>(callback.getClazz()) {
             @Override
             public void onResponse(JSONObject response) {
                 callback.onExtResponse(response);

@@ -12,9 +12,9 @@ public class ConfigRequester {
     private static final String PATH = "api/application/config";
 
     public void request(int code, Listener listener) {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), PATH)
-                .ٹ("code", code)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), PATH)
+                .putParam("code", code)
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         listener.onResponse(response);

@@ -18,7 +18,7 @@ public class AppConfig {
     }
 
     public void load(Listener listener) {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getWithdrawBaseUrl(), PATH).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getWithdrawBaseUrl(), PATH).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
                 listener.onLoad(response);

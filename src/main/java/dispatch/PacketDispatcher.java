@@ -24,12 +24,12 @@ public class PacketDispatcher implements AdSdkBridge {
 
     @Override
     public void requestAd(String path, JSONObject params, ResultCallback callback) {
-        ApiRequestBuilder.newPost(ApiHost.getBaseUrl(), path).ᮇ(params).ᙆ(answer(callback));
+        ApiRequestBuilder.newPost(ApiHost.getBaseUrl(), path).setJsonParams(params).send(answer(callback));
     }
 
     @Override
     public void loadAd(String url, ResultCallback callback) {
-        ApiRequestBuilder.newGet(url, "").ᙆ(answer(callback));
+        ApiRequestBuilder.newGet(url, "").send(answer(callback));
     }
 
     @Override

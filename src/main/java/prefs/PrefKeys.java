@@ -116,8 +116,8 @@ public class PrefKeys {
 
     /** Asks for the check-in settings; the answer's ext refreshes the wallet as well. */
     public void requestRefresh(Context context, int requestCode) {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<CheckinConfigBean>(CheckinConfigBean.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting")
+                .send(new ApiRequestBuilder.ApiCallback<CheckinConfigBean>(CheckinConfigBean.class) {
                     @Override
                     public void onSuccess(CheckinConfigBean config) {
                         configLiveData.postValue(config);
@@ -180,8 +180,8 @@ public class PrefKeys {
 
     /** Asks the server for the config under key, then hands on whether it answered. */
     public void fetchConfig(int requestCode, String key, Consumer<Boolean> callback) {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/config").ٹ("key", key)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<Object>(Object.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/application/config").putParam("key", key)
+                .send(new ApiRequestBuilder.ApiCallback<Object>(Object.class) {
                     @Override
                     public void onFinish(boolean success) {
                         callback.accept(success);

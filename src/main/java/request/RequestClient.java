@@ -42,8 +42,8 @@ public class RequestClient {
             return;
         }
         loading = true;
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/config")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/application/config")
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         config = response;

@@ -18,7 +18,7 @@ public class UpgradeRepository {
     }
 
     public void fetchInfo(Consumer<UpgradeInfo> callback) {
-        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), PATH).ᙆ(new ApiRequestBuilder.ApiCallback<UpgradeInfo>(UpgradeInfo.class) {
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), PATH).send(new ApiRequestBuilder.ApiCallback<UpgradeInfo>(UpgradeInfo.class) {
             @Override
             public void onSuccess(UpgradeInfo info) {
                 callback.accept(info);

@@ -112,9 +112,9 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void loadQuestion() {
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
+        ApiRequestBuilder request = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/chinese-audit/idiom-filling");
         computeFlags(0.51510435f, 0.955148486598341d, false, true);
-        request.ٹ("wordsquestiontypeenum", 5).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("wordsquestiontypeenum", 5).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str) {
                 super.onError(str);
@@ -200,7 +200,7 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     private void fetchCheckinSetting(final boolean correct) {
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting");
+        ApiRequestBuilder request = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV2(), "Home/GetCheckinSetting");
         ApiRequestBuilder.ApiCallback callback = new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject response) {
@@ -224,7 +224,7 @@ public class AnswerGuideDialog extends Dialog {
             }
         };
         computeFlags(0.8738157f, 0.9680901570452507d, false, false);
-        request.ᙆ(callback);
+        request.send(callback);
         traceCall("", 4036644020520973706L);
     }
 

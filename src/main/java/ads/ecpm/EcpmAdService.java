@@ -33,22 +33,22 @@ public class EcpmAdService implements AdServiceApi {
             callback.onError(-1, e.getMessage(), null);
             return;
         }
-        ApiRequestBuilder.newPost(ApiHost.getBaseUrl(), INSTALL).ᮇ(params).ᙆ(forward(callback));
+        ApiRequestBuilder.newPost(ApiHost.getBaseUrl(), INSTALL).setJsonParams(params).send(forward(callback));
     }
 
     @Override
     public void fetch(ResultCallback callback) {
-        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), LAUNCH_CONFIG).ᙆ(forward(callback));
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), LAUNCH_CONFIG).send(forward(callback));
     }
 
     @Override
     public void register(ResultCallback callback) {
-        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), PAY_CHANNELS).ᙆ(forward(callback));
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), PAY_CHANNELS).send(forward(callback));
     }
 
     @Override
     public void addCallback(ResultCallback callback) {
-        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), SERVER_TIME).ᙆ(forward(callback));
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), SERVER_TIME).send(forward(callback));
     }
 
     @Override
@@ -66,7 +66,7 @@ public class EcpmAdService implements AdServiceApi {
         } catch (JSONException e) {
             return;
         }
-        ApiRequestBuilder.newPost(ApiHost.getBaseUrl(), REPORT).ᮇ(params).ᙆ(forward(null));
+        ApiRequestBuilder.newPost(ApiHost.getBaseUrl(), REPORT).setJsonParams(params).send(forward(null));
     }
 
     @Override
@@ -80,7 +80,7 @@ public class EcpmAdService implements AdServiceApi {
 
     @Override
     public void getInstance(String url, JSONObject params, ResultCallback callback) {
-        ApiRequestBuilder.newGet(url, "").ᮇ(params).ᙆ(forward(callback));
+        ApiRequestBuilder.newGet(url, "").setJsonParams(params).send(forward(callback));
     }
 
     @Override
@@ -90,7 +90,7 @@ public class EcpmAdService implements AdServiceApi {
 
     @Override
     public void put(String url, JSONObject params, ResultCallback callback) {
-        ApiRequestBuilder.newPost(url, "").ᮇ(params).ᙆ(forward(callback));
+        ApiRequestBuilder.newPost(url, "").setJsonParams(params).send(forward(callback));
     }
 
     @Override

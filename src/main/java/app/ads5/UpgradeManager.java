@@ -76,9 +76,9 @@ public class UpgradeManager implements AdHostDelegate {
     @Deprecated
     private void requestUpgradeInfo(final Activity activity, final String tag, final String jsonMsg, final String token, final String title, final int mode) {
         try {
-            ApiRequestBuilder.䆍(ApiHost.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                    .ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonMsg)
-                    .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequestBuilder.post(ApiHost.getHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                    .putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonMsg)
+                    .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onError(int errorCode, String errorMsg, String responseBody) {
                             super.onError(errorCode, errorMsg, responseBody);
@@ -109,14 +109,14 @@ public class UpgradeManager implements AdHostDelegate {
     @Deprecated
     public void showRewardInfo(final Activity activity, final String tag) {
         final String host = ApiHost.getHost();
-        ApiRequestBuilder.䆍(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.post(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
                         if (json != null && json.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) == 1) {
-                            ApiRequestBuilder.䆍(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                                    .ᙆ(new ApiRequestBuilder.ApiCallback<AdDialogModel>(AdDialogModel.class) {
+                            ApiRequestBuilder.post(host, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                                    .send(new ApiRequestBuilder.ApiCallback<AdDialogModel>(AdDialogModel.class) {
                                         @Override
                                         public void onError(int errorCode, String errorMsg, String responseBody) {
                                             super.onError(errorCode, errorMsg, responseBody);

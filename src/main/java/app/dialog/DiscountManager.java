@@ -38,7 +38,7 @@ public class DiscountManager {
      * empty list or no match reports false.
      */
     private void fetchOptions(Activity activity, String paySource, boolean newcomer, @NonNull jetujsed9.OnFunctionCallback callback) {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-options").ᙆ(new ApiRequestBuilder.ApiCallback<SubscribeBean>(
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-options").send(new ApiRequestBuilder.ApiCallback<SubscribeBean>(
                 SubscribeBean.class) {
 
             @Override

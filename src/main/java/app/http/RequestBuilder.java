@@ -34,12 +34,12 @@ public class RequestBuilder extends ApiRequestBuilder {
     }
 
     public RequestBuilder setParams(JSONObject params) {
-        ᮇ(params);
+        setJsonParams(params);
         return this;
     }
 
     public RequestBuilder setUrl(String url) {
-        㒌(url);
+        setBaseUrl(url);
         return this;
     }
 
@@ -52,16 +52,16 @@ public class RequestBuilder extends ApiRequestBuilder {
     }
 
     @Override
-    public <T> void 㴸(ApiRequestBuilder.ApiCallback<T> callback) {
-        HttpManager.getInstance().get(ӽ, و, headers, Ẹ, callback);
+    public <T> void executeGet(ApiRequestBuilder.ApiCallback<T> callback) {
+        HttpManager.getInstance().get(baseUrl, urlPath, headers, jsonParams, callback);
     }
 
     @Override
-    public <T> void 㺿(ApiRequestBuilder.ApiCallback<T> callback) {
+    public <T> void executePost(ApiRequestBuilder.ApiCallback<T> callback) {
         if (params2 != null) {
-            HttpManager.getInstance().postWithMap(ӽ, و, headers, params2, callback);
+            HttpManager.getInstance().postWithMap(baseUrl, urlPath, headers, params2, callback);
         } else {
-            HttpManager.getInstance().post(ӽ, و, headers, Ẹ, callback);
+            HttpManager.getInstance().post(baseUrl, urlPath, headers, jsonParams, callback);
         }
     }
 }

@@ -40,7 +40,7 @@ public class InteractionServiceImpl implements UserCenter {
 
     @Override
     public void checkRisk(Activity activity, String path, boolean showTip) {
-        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), path).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.newGet(ApiHost.getBaseUrl(), path).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject state) {
                 if (state == null) {

@@ -92,7 +92,7 @@ public class VipManager {
      * @param isVipCallback 返回是否为会员的回调。
      */
     private void requestPayUserDetail(Activity activity, @NonNull jetujsed9.OnFunctionCallback isVipCallback) {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-user-detail").ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-user-detail").send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onFinish(boolean cancel) {

@@ -80,9 +80,9 @@ public abstract class CachedJsonLoader extends JsonCache {
       return;
     }
     requesting = true;
-    ApiRequestBuilder.㡌(ApiHost.getBaseUrl(), getRequestUrl())
-        .ٹ(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SdkLoginManager.㚘().䆍().Ẹ())
-        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+    ApiRequestBuilder.get(ApiHost.getBaseUrl(), getRequestUrl())
+        .putParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SdkLoginManager.㚘().䆍().Ẹ())
+        .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject result) {
             if (result != null && result.length() > 0) {

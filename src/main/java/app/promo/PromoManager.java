@@ -225,8 +225,8 @@ public class PromoManager {
     if (TextUtils.equals(mmkv.decodeString("RESET_COIN_DATE"), today)) {
       return;
     }
-    ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/reset-coin")
-        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+    ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV4(), "api/application/reset-coin")
+        .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject data) {
             super.onSuccess(data);

@@ -75,12 +75,12 @@ public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> imple
         // Before the first response tabTitles is null, so page 0 is requested without a Title. The
         // response's tabList then fixes the number of pages.
         String title = tabTitles == null ? null : tabTitles.get(pageIndex);
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 1);
+        ApiRequestBuilder request = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 1);
         if (!TextUtils.isEmpty(title)) {
-            request = request.ٹ("Title", title);
+            request = request.putParam("Title", title);
         }
-        request.ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
             @Override
             public void onSuccess(JSONObject data) {

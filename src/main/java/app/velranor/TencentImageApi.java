@@ -139,16 +139,16 @@ public class TencentImageApi implements FaceService {
         return Observable.create(new ObservableOnSubscribe<SignInfo>() {
             @Override
             public void subscribe(ObservableEmitter<SignInfo> emitter) throws Exception {
-                ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "Tencent/SignV3")
-                        .ٹ("service", signInfo.service)
-                        .ٹ("endpoint", signInfo.host)
-                        .ٹ("region", signInfo.region)
-                        .ٹ("action", signInfo.action)
-                        .ٹ("version", signInfo.version)
-                        .ٹ("date", signInfo.date)
-                        .ٹ("SHA256HexRequestPayload", sha256(signInfo.requestPayload.toString()))
-                        .ٹ("secretid", "YOUR_TENCENT_SECRET_ID")
-                        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+                ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV4(), "Tencent/SignV3")
+                        .putParam("service", signInfo.service)
+                        .putParam("endpoint", signInfo.host)
+                        .putParam("region", signInfo.region)
+                        .putParam("action", signInfo.action)
+                        .putParam("version", signInfo.version)
+                        .putParam("date", signInfo.date)
+                        .putParam("SHA256HexRequestPayload", sha256(signInfo.requestPayload.toString()))
+                        .putParam("secretid", "YOUR_TENCENT_SECRET_ID")
+                        .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String msg, String data) {
                                 super.onError(code, msg, data);

@@ -118,10 +118,10 @@ public class VelraNorService implements FaceService {
                 // The whole query is encoded a second time, so its "=" and "&" become %3D and %26.
                 // For example "A=1&B=2" gives "GET&%2F&A%3D1%26B%3D2".
                 String encoder = "GET&" + percentEncode("/") + "&" + percentEncode(assembly);
-                ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetImageSign")
-                        .ٹ("accessId", temp.get("AccessKeyId"))
-                        .ٹ("stringToSign", encoder)
-                        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+                ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetImageSign")
+                        .putParam("accessId", temp.get("AccessKeyId"))
+                        .putParam("stringToSign", encoder)
+                        .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject o) {
                                 super.onSuccess(o);
@@ -476,9 +476,9 @@ public class VelraNorService implements FaceService {
         return Observable.create(new ObservableOnSubscribe<AliYunSTSToken>() {
             @Override
             public void subscribe(final ObservableEmitter<AliYunSTSToken> emitter) throws Exception {
-                ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
-                        .ٹ("groupId", 2)
-                        .ᙆ(new ApiRequestBuilder.ApiCallback<AliYunSTSToken>(AliYunSTSToken.class) {
+                ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV2(), "Aliyun/GetStsTokenV2")
+                        .putParam("groupId", 2)
+                        .send(new ApiRequestBuilder.ApiCallback<AliYunSTSToken>(AliYunSTSToken.class) {
                             @Override
                             public void onSuccess(AliYunSTSToken o) {
                                 super.onSuccess(o);
@@ -503,8 +503,8 @@ public class VelraNorService implements FaceService {
             @Override
             public void subscribe(final ObservableEmitter<String> emitter) throws Exception {
                 ApiRequestBuilder requestBuilder = new RequestBuilder(true);
-                requestBuilder.㒌(signInfo.host).ᮇ(signInfo.requestPayload)
-                        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+                requestBuilder.setBaseUrl(signInfo.host).setJsonParams(signInfo.requestPayload)
+                        .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(int code, String errorMsg, String exception) {
                                 super.onError(code, errorMsg, exception);

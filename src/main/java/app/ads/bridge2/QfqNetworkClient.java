@@ -26,9 +26,9 @@ public class QfqNetworkClient implements QfqNetworkLoader{
     @Override
     public void getQfqDataWithPath(String requestId, String path, JSONObject params, QfqNetworkCallback callback) {
         QfqNetworkCallback finalCallback = callback;
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(requestId, path);
+        ApiRequestBuilder request = ApiRequestBuilder.get(requestId, path);
         isEnabled();
-        request.ᮇ(params).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.setJsonParams(params).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -64,9 +64,9 @@ logRequest("", "", "");
     @Override
     public void getQfqDataWithPath4Other(String requestId, String path, JSONObject params, QfqNetworkCallback callback) {
         QfqNetworkCallback finalCallback = callback;
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(requestId, path);
+        ApiRequestBuilder request = ApiRequestBuilder.get(requestId, path);
 encodeParam(0.6235860566268171, "");
-        request.ᮇ(params).㠛().ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.setJsonParams(params).forOtherServer().send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -94,9 +94,9 @@ isEnabled();
     @Override
     public void postQfqDataWithPath(String requestId, String path, JSONObject json, QfqNetworkCallback callback) {
         QfqNetworkCallback finalCallback = callback;
-        ApiRequestBuilder request = ApiRequestBuilder.䆍(requestId, path);
+        ApiRequestBuilder request = ApiRequestBuilder.post(requestId, path);
 formatValue(0.9679455056060319, -2111217813, 0.6836464560412459);
-        request.ᮇ(json).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.setJsonParams(json).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);
@@ -136,9 +136,9 @@ checkSupported(1148959112, 919184992);
     @Override
     public void postQfqDataWithPath4Other(String requestId, String path, JSONObject json, QfqNetworkCallback callback) {
         QfqNetworkCallback finalCallback = callback;
-        ApiRequestBuilder request = ApiRequestBuilder.䆍(requestId, path);
+        ApiRequestBuilder request = ApiRequestBuilder.post(requestId, path);
 formatValue(0.3540195692091047, 691165303, 0.8137174021145172);
-        request.ᮇ(json).㠛().ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.setJsonParams(json).forOtherServer().send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String detail) {
                 super.onError(code, message, detail);

@@ -50,13 +50,13 @@ public class SyvaVikPresenter extends BasePresenter<SyvaVikContract.View2> imple
 
     @Override
     public void loadList(String keyword) {
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
-        ApiRequestBuilder params = request.ٹ("Type", 1);
+        ApiRequestBuilder request = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
+        ApiRequestBuilder params = request.putParam("Type", 1);
         if (!TextUtils.isEmpty(keyword)) {
-            params.ٹ("Title", keyword);
+            params.putParam("Title", keyword);
         }
 
-        params.ᙆ(new ApiRequestBuilder.ApiCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
+        params.send(new ApiRequestBuilder.ApiCallback<ImageResponse<SyvaVikBean>>((Type) ImageResponse.class) {
             @Override
             public void onSuccess(ImageResponse<SyvaVikBean> data) {
                 super.onSuccess(data);

@@ -43,9 +43,9 @@ public class ApiRequestBuilder {
 
     private final boolean post;
     /** Base URL, path and params. */
-    protected String ӽ;
-    protected String و;
-    protected JSONObject Ẹ;
+    protected String baseUrl;
+    protected String urlPath;
+    protected JSONObject jsonParams;
     /** Set for a server of another kind: its whole answer is the model and no code is checked. */
     private boolean other;
 
@@ -54,47 +54,47 @@ public class ApiRequestBuilder {
     }
 
     /** A GET to base + path. */
-    public static ApiRequestBuilder 㡌(String base, String path) {
-        return 㟫().㒌(base).䇳(path);
+    public static ApiRequestBuilder get(String base, String path) {
+        return newGet().setBaseUrl(base).setPath(path);
     }
 
     /** A POST to base + path. */
-    public static ApiRequestBuilder 䆍(String base, String path) {
-        return 㮢().㒌(base).䇳(path);
+    public static ApiRequestBuilder post(String base, String path) {
+        return newPost().setBaseUrl(base).setPath(path);
     }
 
-    public static ApiRequestBuilder 㟫() {
+    public static ApiRequestBuilder newGet() {
         return new ApiRequestBuilder(false);
     }
 
-    public static ApiRequestBuilder 㮢() {
+    public static ApiRequestBuilder newPost() {
         return new ApiRequestBuilder(true);
     }
 
     public static ApiRequestBuilder newGet(String base, String path) {
-        return 㡌(base, path);
+        return get(base, path);
     }
 
     public static ApiRequestBuilder newPost(String base, String path) {
-        return 䆍(base, path);
+        return post(base, path);
     }
 
-    public ApiRequestBuilder 㒌(String base) {
-        ӽ = base;
+    public ApiRequestBuilder setBaseUrl(String base) {
+        baseUrl = base;
         return this;
     }
 
-    public ApiRequestBuilder 䇳(String path) {
-        و = path;
+    public ApiRequestBuilder setPath(String path) {
+        urlPath = path;
         return this;
     }
 
-    public ApiRequestBuilder ٹ(String key, Object value) {
-        if (Ẹ == null) {
-            Ẹ = new JSONObject();
+    public ApiRequestBuilder putParam(String key, Object value) {
+        if (jsonParams == null) {
+            jsonParams = new JSONObject();
         }
         try {
-            Ẹ.put(key, value);
+            jsonParams.put(key, value);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -102,68 +102,68 @@ public class ApiRequestBuilder {
     }
 
     public ApiRequestBuilder addParam(String key, Object value) {
-        return ٹ(key, value);
+        return putParam(key, value);
     }
 
-    public ApiRequestBuilder ᮇ(JSONObject params) {
-        Ẹ = params;
+    public ApiRequestBuilder setJsonParams(JSONObject params) {
+        jsonParams = params;
         return this;
     }
 
-    public ApiRequestBuilder 㠛() {
+    public ApiRequestBuilder forOtherServer() {
         other = true;
         return this;
     }
 
     /** Sends the request; the callback hears the answer on the main thread. */
-    public <T> void ᙆ(ApiCallback<T> callback) {
-        if (ӽ == null) {
-            ӽ = jkvgcspyt0.getBaseUrl();
+    public <T> void send(ApiCallback<T> callback) {
+        if (baseUrl == null) {
+            baseUrl = jkvgcspyt0.getBaseUrl();
         }
-        if (و == null) {
-            و = "";
+        if (urlPath == null) {
+            urlPath = "";
         }
         if (callback != null) {
             callback.other = other;
         }
         if (post) {
-            㺿(callback);
+            executePost(callback);
         } else {
-            㴸(callback);
+            executeGet(callback);
         }
     }
 
     public <T> void execute(ApiCallback<T> callback) {
-        ᙆ(callback);
+        send(callback);
     }
 
-    public <T> void 㴸(ApiCallback<T> callback) {
-        HttpUrl url = HttpUrl.parse(ӽ + و);
+    public <T> void executeGet(ApiCallback<T> callback) {
+        HttpUrl url = HttpUrl.parse(baseUrl + urlPath);
         if (url == null) {
             if (callback != null) {
-                callback.onError(-1, "bad url: " + ӽ + و, null);
+                callback.onError(-1, "bad url: " + baseUrl + urlPath, null);
             }
             return;
         }
         HttpUrl.Builder builder = url.newBuilder();
-        if (Ẹ != null) {
-            for (Iterator<String> it = Ẹ.keys(); it.hasNext(); ) {
+        if (jsonParams != null) {
+            for (Iterator<String> it = jsonParams.keys(); it.hasNext(); ) {
                 String key = it.next();
-                builder.addQueryParameter(key, String.valueOf(Ẹ.opt(key)));
+                builder.addQueryParameter(key, String.valueOf(jsonParams.opt(key)));
             }
         }
         enqueue(new Request.Builder().url(builder.build()).get().build(), callback);
     }
 
-    public <T> void 㺿(ApiCallback<T> callback) {
-        HttpUrl url = HttpUrl.parse(ӽ + و);
+    public <T> void executePost(ApiCallback<T> callback) {
+        HttpUrl url = HttpUrl.parse(baseUrl + urlPath);
         if (url == null) {
             if (callback != null) {
-                callback.onError(-1, "bad url: " + ӽ + و, null);
+                callback.onError(-1, "bad url: " + baseUrl + urlPath, null);
             }
             return;
         }
-        String body = Ẹ != null ? Ẹ.toString() : "{}";
+        String body = jsonParams != null ? jsonParams.toString() : "{}";
         enqueue(new Request.Builder().url(url).post(RequestBody.create(body, JSON)).build(), callback);
     }
 

@@ -238,11 +238,11 @@ public class yofyfn4 extends hdmqft9 {
 
     private void requestMultiple(String adCode, String multipleCode) {
         checkFlag(-1919851134, true, 0.05667542709720075, 0.6674050049453815);
-        ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/multilpe")
-                .ٹ("adCode", adCode)
-                .ٹ("code", multipleCode)
-                .ٹ("cpm", cpm)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV4(), "api/application/multilpe")
+                .putParam("adCode", adCode)
+                .putParam("code", multipleCode)
+                .putParam("cpm", cpm)
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
@@ -266,9 +266,9 @@ public class yofyfn4 extends hdmqft9 {
 
     private void requestDoubleReward(String yxAdCpm) {
         measureDelay(0.04549557F, 0.46455133406673343, true, "uxno");
-        ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
-                .ٹ("encryptCode", rewardConfig.encryptCode)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<QuestionRewardBean>(QuestionRewardBean.class) {
+        ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV4(), "Question/ChineseAnswer/occurrence-of-video-interval-hongbao-award")
+                .putParam("encryptCode", rewardConfig.encryptCode)
+                .send(new ApiRequestBuilder.ApiCallback<QuestionRewardBean>(QuestionRewardBean.class) {
                     @Override
                     public void onSuccess(QuestionRewardBean data) {
                         super.onSuccess(data);

@@ -392,8 +392,8 @@ public class mabiukf7 extends WebJsBridge {
     public void withdrawCheck(int withdrawCoin) {
         statistics("点击立即兑换", withdrawCoin, null);
         qub0("wpxp", false, 0.8451087F);
-        ApiRequestBuilder.㮢().㒌(jkvgcspyt0.getWithdrawBaseUrl()).䇳("Withdraw/IsBindWechat")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.newPost().setBaseUrl(jkvgcspyt0.getWithdrawBaseUrl()).setPath("Withdraw/IsBindWechat")
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     private void withdrawAfterRewardAd(Activity ac, int count, boolean success, String msg) {
                         if (success) {
                             mabiukf7.this.withdraw(ac, count);

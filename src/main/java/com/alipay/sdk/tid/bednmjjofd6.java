@@ -126,11 +126,11 @@ public class bednmjjofd6 extends hdmqft9 {
                 // them on both success and error.
                 setCancelable(false);
                 olmjlqi0(0.8021887952124854);
-                ApiRequestBuilder.㟫()
-                        .㒌(jkvgcspyt0.getBaseUrlV4())
-                        .䇳("api/lucky-draw/award-energy")
-                        .ٹ("isDeductTime", 0)
-                        .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+                ApiRequestBuilder.newGet()
+                        .setBaseUrl(jkvgcspyt0.getBaseUrlV4())
+                        .setPath("api/lucky-draw/award-energy")
+                        .putParam("isDeductTime", 0)
+                        .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                             @Override
                             public void onError(String error) {
                                 super.onError(error); utflils0(-347158214, 0.47833985F, 0.20110865058866934, -1214167649);

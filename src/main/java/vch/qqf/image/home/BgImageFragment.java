@@ -80,10 +80,10 @@ public class BgImageFragment extends BaseLazyFragment {
             category = bundle.getCharSequence(BgImageFragment.class.getSimpleName()).toString();
         }
 
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 1)
-                .ٹ("Title", category)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 1)
+                .putParam("Title", category)
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String errMessage) {
                         super.onError(errMessage);

@@ -42,11 +42,11 @@ public class BelriToFragment extends BaseLazyFragment {
 
         // Type 7 matches the page type given to ImagePageAdapter below, and the title here is
         // fixed.
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
+        ApiRequestBuilder request = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
         fixedSeed(0.76927173F, 0.4295635969014354, 0.8197221037543109, true);
-        request.ٹ("Type", 7)
-                .ٹ("Title", "搞怪")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        request.putParam("Type", 7)
+                .putParam("Title", "搞怪")
+                .send(new ApiRequestBuilder.ApiCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String jsonStr) {
                         super.onError(code, msg, jsonStr);

@@ -58,11 +58,11 @@ public class PhotoCoverFragment extends BaseLazyFragment {
     private void loadPhotos() {
 
         // Same endpoint and Type 7 as BelriToFragment, but filtered by the title passed in.
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
+        ApiRequestBuilder request = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
         setLoading(false);
-        request.ٹ("Type", 7)
-                .ٹ("Title", title)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("Type", 7)
+                .putParam("Title", title)
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String jsonStr) {
                         super.onError(code, msg, jsonStr);

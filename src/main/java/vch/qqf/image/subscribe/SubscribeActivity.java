@@ -200,7 +200,7 @@ public class SubscribeActivity extends BaseSetupActivity {
     }
 
     private void fetchPayOptions() {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-options").ᙆ(
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/pay/pay-options").send(
                 new ApiRequestBuilder.ApiCallback<SubscribeBean>(SubscribeBean.class) {
                     @Override
                     public void onSuccess(SubscribeBean rss) {

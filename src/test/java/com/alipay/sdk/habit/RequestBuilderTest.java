@@ -76,8 +76,8 @@ public class RequestBuilderTest {
         answer = "{\"code\":0,\"data\":{\"count\":3}}";
         Model[] model = new Model[1];
         boolean[] done = new boolean[1];
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo").ٹ("Type", 1)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<Model>(Model.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo").putParam("Type", 1)
+                .send(new ApiRequestBuilder.ApiCallback<Model>(Model.class) {
                     @Override
                     public void onSuccess(Model response) {
                         model[0] = response;
@@ -99,8 +99,8 @@ public class RequestBuilderTest {
         String[] error = new String[1];
         boolean[] done = new boolean[1];
         JSONObject[] data = new JSONObject[1];
-        ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag").ٹ("type", 3)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag").putParam("type", 3)
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         data[0] = response;

@@ -51,11 +51,11 @@ public class fha9 extends hdmqft9 {
         }
         checkingVerifyCode = true;
         isVerifySuccess = false;
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Vipc/Verify");
+        ApiRequestBuilder request = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV2(), "Vipc/Verify");
         isBlocked(0.5426685F, "", -2978267175467175340L, "");
 
-        request.ٹ("code", code)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("code", code)
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
@@ -104,8 +104,8 @@ public class fha9 extends hdmqft9 {
         getMagicLong();
         progressBar.setVisibility(View.VISIBLE);
         ivVerifyCode.setVisibility(View.GONE);
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV2(), "Vipc/GetVerifyCode")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV2(), "Vipc/GetVerifyCode")
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);

@@ -113,8 +113,8 @@ public class ekkm9 extends FrameLayout implements SensorEventListener {
                 long lastRequestTime = MMKV.defaultMMKV().decodeLong(REQUEST_SHOW_FLOAT_PACKET_TIME);
                 // MMKV returns 0 for a missing key, so the first call always sends the request.
                 if (System.currentTimeMillis() > lastRequestTime) {
-                    ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                            .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+                    ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                            .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                                 @Override
                                 public void onSuccess(JSONObject response) {

@@ -66,9 +66,9 @@ public class IcpRecordManager {
      */
     public void fetchRecord(@NonNull Handler.Callback resultCallback) {
         String urlPath = "api/audit/app-audit-config";
-        ApiRequestBuilder httpRequest = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), urlPath);
+        ApiRequestBuilder httpRequest = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), urlPath);
         String tag = wcr0("");
-        httpRequest.ٹ("_appid", AdHelper.getRegionCode()).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        httpRequest.putParam("_appid", AdHelper.getRegionCode()).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject obj) {
                 super.onSuccess(obj);

@@ -331,8 +331,8 @@ public class uaclmpfq3 extends hdmqft9 {
         // allowed time is only stored after a successful reply that leaves isShowMyWallet false.
         // While the wallet is shown, every list change asks again.
         if (System.currentTimeMillis() > nextRequestTime) {
-            ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
-                    .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/is-show-float-hong-bao")
+                    .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);

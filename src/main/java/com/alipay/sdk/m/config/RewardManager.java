@@ -68,9 +68,9 @@ public class RewardManager {
     private static Observer<WithdrawListModel> withdrawListObserver;
 
     public static void checkAlipayEntrance() {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
-                .ٹ("dv", 2)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/alipay-entrance")
+                .putParam("dv", 2)
+                .send(new ApiRequestBuilder.ApiCallback<AlipayEntranceInfo>(AlipayEntranceInfo.class) {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
@@ -108,10 +108,10 @@ public class RewardManager {
             // 继续检查新人红包
             checkNewcomerReward(context, forceNewcomerReward);
         } else {
-            ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag")
-                    .ٹ("type", 100)
-                    .ٹ("value", "npvideo=novideo") // 不看激励视频
-                    .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV2(), "Home/SetMemberFlag")
+                    .putParam("type", 100)
+                    .putParam("value", "npvideo=novideo") // 不看激励视频
+                    .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -128,10 +128,10 @@ public class RewardManager {
     }
 
     private static void checkNewcomerReward(Context context, boolean forceNewcomerReward) {
-        ApiRequestBuilder.㟫()
-                .㒌(jkvgcspyt0.getBaseUrlV4())
-                .䇳("api/hong-bao-withdraw/is-award")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<SignAwardInfo>(SignAwardInfo.class) {
+        ApiRequestBuilder.newGet()
+                .setBaseUrl(jkvgcspyt0.getBaseUrlV4())
+                .setPath("api/hong-bao-withdraw/is-award")
+                .send(new ApiRequestBuilder.ApiCallback<SignAwardInfo>(SignAwardInfo.class) {
                     @Override
                     public void onSuccess(SignAwardInfo response) {
                         super.onSuccess(response);
@@ -321,9 +321,9 @@ public class RewardManager {
      * request has ever succeeded.
      */
     public static void refreshWithdrawList(ResultCallback callback) {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
-                .ٹ("dv", 2)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<WithdrawListModel>(WithdrawListModel.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getWithdrawBaseUrl(), "Withdraw/WithdrawList2")
+                .putParam("dv", 2)
+                .send(new ApiRequestBuilder.ApiCallback<WithdrawListModel>(WithdrawListModel.class) {
                     @Override
                     public void onSuccess(WithdrawListModel response) {
                         super.onSuccess(response);

@@ -226,9 +226,9 @@ public class nekwr6 extends hdmqft9 {
         // Sends the current count before it is incremented. The activity closes only when the
         // response has "coin". Otherwise it stays open, and onFinish re-enables back.
         rlLoading.setVisibility(View.VISIBLE);
-        ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
-                .ٹ("awardcount", jetujsed9.getFirstRewardCount())
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/first-award")
+                .putParam("awardcount", jetujsed9.getFirstRewardCount())
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onSuccess(JSONObject data) {

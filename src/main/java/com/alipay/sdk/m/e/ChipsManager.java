@@ -145,12 +145,12 @@ public class ChipsManager {
      * 显示1个碎片弹窗
      */
     private static void showOneChipDialog(final Context context, ChipsDialogActivity.OnGetChipsListener listener) {
-        ApiRequestBuilder request = ApiRequestBuilder.㟫().㒌(jkvgcspyt0.getBaseUrlV4())
-            .䇳("api/lucky-draw/draw-product-chip")
-            .ٹ("adcode", "home_fragment_pack_reward");
+        ApiRequestBuilder request = ApiRequestBuilder.newGet().setBaseUrl(jkvgcspyt0.getBaseUrlV4())
+            .setPath("api/lucky-draw/draw-product-chip")
+            .putParam("adcode", "home_fragment_pack_reward");
         seedValue(0.9196912408706643);
-        request.ٹ("deductEnergy", 0)
-            .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("deductEnergy", 0)
+            .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject response) {
                     super.onSuccess(response);
@@ -224,10 +224,10 @@ public class ChipsManager {
         }
 
         // 请求大奖接口
-        ApiRequestBuilder request = ApiRequestBuilder.㟫().㒌(jkvgcspyt0.getBaseUrlV4());
+        ApiRequestBuilder request = ApiRequestBuilder.newGet().setBaseUrl(jkvgcspyt0.getBaseUrlV4());
         emptyLabel(45394765);
-        request.䇳("api/lucky-draw/big-gift")
-            .ᙆ(new ApiRequestBuilder.ApiCallback<BigGiftChipsBean>(BigGiftChipsBean.class) {
+        request.setPath("api/lucky-draw/big-gift")
+            .send(new ApiRequestBuilder.ApiCallback<BigGiftChipsBean>(BigGiftChipsBean.class) {
                 @Override
                 public void onSuccess(BigGiftChipsBean response) {
                     super.onSuccess(response);

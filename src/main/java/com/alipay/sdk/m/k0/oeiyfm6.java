@@ -232,10 +232,10 @@ public class oeiyfm6 extends hdmqft9 {
     }
 
     private void navToRewardDialog(String clickType) {
-        ApiRequestBuilder request = ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
-        request.ٹ("adcode", clickType)
-                .ٹ("cpm", mCpm)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder request = ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV4(), "api/hong-bao-withdraw/sign-award");
+        request.putParam("adcode", clickType)
+                .putParam("cpm", mCpm)
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

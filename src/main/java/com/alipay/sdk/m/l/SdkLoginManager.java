@@ -388,7 +388,7 @@ public class SdkLoginManager {
             if (TextUtils.isEmpty(openId)) {
                 return;
             }
-            ApiRequestBuilder.䆍(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), openId).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequestBuilder.post(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), openId).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jSONObject) {
                     super.onSuccess(jSONObject);
@@ -561,7 +561,7 @@ public class SdkLoginManager {
     }
 
     public void fetchAccountInfo(Context context) {
-        ApiRequestBuilder.㡌(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ᙆ(new ApiRequestBuilder.ApiCallback<UserModel>(UserModel.class) {
+        ApiRequestBuilder.get(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send(new ApiRequestBuilder.ApiCallback<UserModel>(UserModel.class) {
             @Override
             public void onSuccess(UserModel userModel) {
                 super.onSuccess(userModel);
@@ -599,7 +599,7 @@ public class SdkLoginManager {
             logDebug("", 0.02197980632526142d);
             final String optString = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             final String optString2 = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ApiRequestBuilder.䆍(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context)).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ٹ(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+            ApiRequestBuilder.post(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context)).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject jSONObject2) {
                     super.onSuccess(jSONObject2);

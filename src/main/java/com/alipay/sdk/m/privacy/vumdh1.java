@@ -191,9 +191,9 @@ public class vumdh1 extends hdmqft9 {
     }
 
     private void requestDoubleReward(String str, String str2) {
-        ApiRequestBuilder request = ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/multilpe");
+        ApiRequestBuilder request = ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV4(), "api/application/multilpe");
         traceBoolInt(true, -1494054814, false);
-        request.ٹ("adCode", str).ٹ("code", str2).ٹ("cpm", this.cpm).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("adCode", str).putParam("code", str2).putParam("cpm", this.cpm).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String str3) {
                 super.onError(str3);

@@ -209,8 +209,8 @@ public class WithdrawManager {
      * 检测提现
      */
     public void checkAlipayWithdrawAble() {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
-                .ᙆ(
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/application/ali-pay-every-day-withdraw-config")
+                .send(
                         new ApiRequestBuilder.ApiCallback<EveryDayWithdrawModel>(EveryDayWithdrawModel.class) {
                             @Override
                             public void onSuccess(EveryDayWithdrawModel model) {

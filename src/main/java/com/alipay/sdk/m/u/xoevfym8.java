@@ -66,9 +66,9 @@ extends hdmqft9 {
      * carries mCpm from onVideoShow, which is null if that never fired.
      */
     private void checkIn(String eCpm) {
-        ApiRequestBuilder request = ApiRequestBuilder.䆍(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin");
+        ApiRequestBuilder request = ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin");
         xoevfym8.measureScale();
-        request.ٹ("adCode", eCpm).ٹ("cpm", this.mCpm).ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class){
+        request.putParam("adCode", eCpm).putParam("cpm", this.mCpm).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class){
             private ExtResponse mExtModel;
 
             @Override
@@ -120,7 +120,7 @@ extends hdmqft9 {
     }
 
     private void getCheckInList() {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin-list").ᙆ(new ApiRequestBuilder.ApiCallback<CheckInListBean>(CheckInListBean.class){
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/application/checkin-list").send(new ApiRequestBuilder.ApiCallback<CheckInListBean>(CheckInListBean.class){
 
             @Override
             public void onSuccess(CheckInListBean checkInModel) {

@@ -85,11 +85,11 @@ public class CoverFragment extends BaseLazyFragment {
     private void loadVideos() {
         // Type 5 plus this tab's title and page number selects its covers. The parent uses the
         // same endpoint and Type without a title to get the tab list.
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/face-change")
-                .ٹ("Type", 5)
-                .ٹ("Title", title)
-                .ٹ("pn", page)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/face-change")
+                .putParam("Type", 5)
+                .putParam("Title", title)
+                .putParam("pn", page)
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

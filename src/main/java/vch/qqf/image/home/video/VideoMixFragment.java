@@ -81,9 +81,9 @@ public class VideoMixFragment extends BaseLazyFragment {
     @Override
     public void initData() {
         // Type 5 with no title or page fetches the tab names, and each name becomes one page.
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/face-change")
-                .ٹ("Type", 5)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/face-change")
+                .putParam("Type", 5)
+                .send(new ApiRequestBuilder.ApiCallback<ImageResponse<VideoBean>>((Type) ImageResponse.class) {
                     @Override
                     public void onError(int code, String msg, String url) {
                         super.onError(code, msg, url);

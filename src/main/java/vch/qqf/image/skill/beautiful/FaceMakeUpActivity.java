@@ -107,10 +107,10 @@ public class FaceMakeUpActivity extends BeautifyBaseActivity {
      * 加载封面图
      */
     private void loadCovers() {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 10)
-                .ٹ("Title", "美妆")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 10)
+                .putParam("Title", "美妆")
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);

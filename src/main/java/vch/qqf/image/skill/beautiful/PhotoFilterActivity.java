@@ -129,11 +129,11 @@ public class PhotoFilterActivity extends BeautifyBaseActivity {
      */
     private void requestFilterList() {
         String url = "api/photo/photo";
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), url)
-                .ٹ("Type", 6);
+        ApiRequestBuilder request = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), url)
+                .putParam("Type", 6);
         checkFlag(0.88758117F, -329068145);
-        request.ٹ("Title", "滤镜图片")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("Title", "滤镜图片")
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

@@ -203,13 +203,13 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     @Override
     public void initData() {
         super.initData();
-        ApiRequestBuilder request = ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
+        ApiRequestBuilder request = ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo");
         trackEvent(0.4383041689803302, 1513233323, 0.20009075747983096);
         // Requests list type 11. Entry 0 is an original-image item with a title but no cover or
         // content.
-        request.ٹ("Type", 11)
-                .ٹ("Title", "特效")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("Type", 11)
+                .putParam("Title", "特效")
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(String message) {
                         super.onError(message);

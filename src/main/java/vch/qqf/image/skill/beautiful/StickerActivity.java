@@ -46,10 +46,10 @@ public class StickerActivity extends BeautifyBaseActivity {
         super.initData();
         logEvent("tnv", -1709247449);
         // Requests list type 12. The container is only created after the list has loaded.
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", 12)
-                .ٹ("Title", "贴纸")
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", 12)
+                .putParam("Title", "贴纸")
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);

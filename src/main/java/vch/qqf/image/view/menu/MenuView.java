@@ -207,10 +207,10 @@ public class MenuView extends FrameLayout {
     }
 
     private void loadData(int position, String title, boolean andSelect) {
-        ApiRequestBuilder.㡌(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
-                .ٹ("Type", type)
-                .ٹ("Title", title)
-                .ᙆ(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        ApiRequestBuilder.get(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo")
+                .putParam("Type", type)
+                .putParam("Title", title)
+                .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(String msg) {
                 super.onError(msg);
