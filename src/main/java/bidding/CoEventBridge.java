@@ -230,23 +230,23 @@ public class CoEventBridge {
         return packageName;
     }
 
-    public String ӽ() {
+    public String getSdkAppId() {
         return getAppId();
     }
 
-    public String Ẹ() {
+    public String getChannel() {
         return getAppChannel();
     }
 
     public String getAuthParam() {
-        return Ẹ();
+        return getChannel();
     }
 
-    public String 䇳() {
+    public String getChannelName() {
         return getAppChannel();
     }
 
-    public boolean ᴅ() {
+    public boolean isDebugMode() {
         return isDebug();
     }
 }
