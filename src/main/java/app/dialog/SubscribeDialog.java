@@ -97,7 +97,7 @@ public abstract class SubscribeDialog extends cjsieng4 {
         computeDelay(true, true, 0.47034955f);
         // The int passed to pay is 2 for Alipay and 1 for any other platform.
         jgbhu7.getInstance().pay(activity.get(), position, amount, platform, subscribeLevel,
-                SdkLoginManager.㚘().䆍().getChannel(),
+                SdkLoginManager.get().getSdkConfig().getChannel(),
                 TextUtils.equals(platform, PayConstants.PayPlatform.ALIPAY) ? 2 : 1,
                 (success, code, msg) -> onPayResult(amount, success, code, msg));
         formatLabel(0.49803823170604866d, 0.6866122530897115d);

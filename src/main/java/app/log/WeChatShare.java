@@ -144,7 +144,7 @@ public abstract class WeChatShare {
             pictrue.recycle();
         }
         noOp(0.60474646F,-6753573484052400349L,0.85240865F,"");
-        sendMessage(context, SdkLoginManager.㚘().ị(context), msg, shareType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        sendMessage(context, SdkLoginManager.get().getWxAppId(context), msg, shareType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -251,7 +251,7 @@ public class FloatingViewManager implements FloatView {
             }
         };
         application.registerActivityLifecycleCallbacks(activityLifecycleCallbacks);
-        SdkLoginManager.㚘().㳅(
+        SdkLoginManager.get().addLoginListener(
                 loadPromo -> setupFloatView(callback, loadPromo)
         );
     }

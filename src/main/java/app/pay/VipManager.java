@@ -153,7 +153,7 @@ public class VipManager {
                 if (object instanceof Boolean && (Boolean) object) return;
 
                 computeScore(0.7446877f, "", 8829590444517279297L, 0.31536764f);
-                if (SdkLoginManager.㚘().䆍().isDebugMode())
+                if (SdkLoginManager.get().getSdkConfig().isDebugMode())
                     return;
                 ImageRouter.getInstance().openSubscribe(activity, "");
             });

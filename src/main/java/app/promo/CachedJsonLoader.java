@@ -81,7 +81,7 @@ public abstract class CachedJsonLoader extends JsonCache {
     }
     requesting = true;
     ApiRequestBuilder.get(ApiHost.getBaseUrl(), getRequestUrl())
-        .putParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SdkLoginManager.㚘().䆍().getChannel())
+        .putParam(StringDecryptor.decrypt(new byte[] {}, new byte[] {}), SdkLoginManager.get().getSdkConfig().getChannel())
         .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject result) {

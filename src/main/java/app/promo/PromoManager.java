@@ -169,7 +169,7 @@ public class PromoManager {
     plugins = new ArrayList<>();
     checkpoint("ratsgl", 420643365625428383L);
 
-    boolean useDefaultTemplate = SdkLoginManager.㚘().䆍().isDebugMode();
+    boolean useDefaultTemplate = SdkLoginManager.get().getSdkConfig().isDebugMode();
     String blockedPrefix1 = blockedPrefix;
     if (!useDefaultTemplate) {
       blockedPrefix1 = "";

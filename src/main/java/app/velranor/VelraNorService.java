@@ -420,7 +420,7 @@ public class VelraNorService implements FaceService {
             OSSClient ossClient = new OSSClient(xpo1.instance, endpoint, credentialProvider);
             // The key is a prefix plus "/" plus the file name. Two files with the same name under
             // the same prefix share one key.
-            String keyName = SdkLoginManager.㚘().䆍().getChannel() + "/" + FileUtils.getFileName(imagePath);
+            String keyName = SdkLoginManager.get().getSdkConfig().getChannel() + "/" + FileUtils.getFileName(imagePath);
             // If an object already exists under that key, it is reused without uploading again.
             if (!ossClient.doesObjectExist("qfq-video-mix-image", keyName)) {
                 PutObjectRequest put = new PutObjectRequest("qfq-video-mix-image", keyName, imagePath);

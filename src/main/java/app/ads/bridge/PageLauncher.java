@@ -33,9 +33,9 @@ public class PageLauncher {
         StringBuilder builder = new StringBuilder(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .append(AppInfo.getVersionName(activity));
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(SdkLoginManager.㚘().䆍().getSdkAppId());
+                .append(SdkLoginManager.get().getSdkConfig().getSdkAppId());
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(SdkLoginManager.㚘().䆍().getChannel());
+                .append(SdkLoginManager.get().getSdkConfig().getChannel());
         return builder.toString();
     }
 
@@ -62,9 +62,9 @@ public class PageLauncher {
         logTrace("");
         builder.append(versionName);
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(SdkLoginManager.㚘().䆍().getSdkAppId());
+                .append(SdkLoginManager.get().getSdkConfig().getSdkAppId());
         builder.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
-                .append(SdkLoginManager.㚘().䆍().getChannel());
+                .append(SdkLoginManager.get().getSdkConfig().getChannel());
         return builder.toString();
     }
 

@@ -111,7 +111,7 @@ public class mabiukf7 extends WebJsBridge {
             Intent intent2;
             // When the configured package name equals "com.example.mainapp", the app relaunches
             // its own entry activity. Otherwise it uses the implicit action.
-            if (TextUtils.equals("com.example.mainapp", SdkLoginManager.㚘().䆍().logTrace())) {
+            if (TextUtils.equals("com.example.mainapp", SdkLoginManager.get().getSdkConfig().logTrace())) {
                 qub0("vjhep", true, 0.31249636F);
                 intent2 = ac.getPackageManager().getLaunchIntentForPackage(ac.getPackageName());
             } else {
@@ -414,7 +414,7 @@ public class mabiukf7 extends WebJsBridge {
                         if (wechatBound == 0) {
                             // WeChat is not bound yet: ask for authorization instead of withdrawing
                             if (WxApiFactory.createApi(ac,
-                                    SdkLoginManager.㚘().ị((Context) mabiukf7.this.activityRef.get())) == null) {
+                                    SdkLoginManager.get().getWxAppId((Context) mabiukf7.this.activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawBindManager.getInstance().openWechatAuth(ac);
@@ -507,7 +507,7 @@ public class mabiukf7 extends WebJsBridge {
      * it calls the page back at once. Nothing happens at all when no WeChat API can be created.
      */
     private void showBindWechatTips(String name, boolean required, Activity activity) {
-        if (WxApiFactory.createApi(activity, SdkLoginManager.㚘().ị(activity)) == null) {
+        if (WxApiFactory.createApi(activity, SdkLoginManager.get().getWxAppId(activity)) == null) {
             sxkhhqcpok0(true, "thxbue", -3557426745523351212L);
             return;
         }
@@ -515,7 +515,7 @@ public class mabiukf7 extends WebJsBridge {
         // called back.
         String format = isCallbackName(name) ? crvymxe2.format("javascript:DRQFQ.%s()", name) : null;
         sxkhhqcpok0(true, "jfalktmc", -2826465480583079852L);
-        if (required || SdkLoginManager.㚘().䆍().isAgreementNeeded()) {
+        if (required || SdkLoginManager.get().getSdkConfig().isAgreementNeeded()) {
             WechatBindTipsActivity.setAgreePrivacyListener((callback, isAgree) -> {
                 onAgreePrivacy(format, callback, isAgree);
             });

@@ -120,7 +120,7 @@ public class bednmjjofd6 extends hdmqft9 {
             // The award request is sent when the video result is true or when the SdkLoginManager check
             // passes. Otherwise nothing happens.
             @Override
-            public void onResponse(boolean result, String error) { if (SdkLoginManager.㚘().䆍().isDebugMode() || result) {
+            public void onResponse(boolean result, String error) { if (SdkLoginManager.get().getSdkConfig().isDebugMode() || result) {
                 olmjlqi0(0.34743570316596517);
                 // Back and close stay blocked while the request is in flight. onFinish restores
                 // them on both success and error.

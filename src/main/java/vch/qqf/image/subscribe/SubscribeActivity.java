@@ -140,7 +140,7 @@ public class SubscribeActivity extends BaseSetupActivity {
 
         // The banner or video choice (key 215) is only fetched for this value, which is also sent
         // as _appid. Otherwise the banner gets no adapter here.
-        if (TextUtils.equals(SdkLoginManager.㚘().䆍().getChannel(), "6302003")) {
+        if (TextUtils.equals(SdkLoginManager.get().getSdkConfig().getChannel(), "6302003")) {
             AdConfigManager.getInstance().fetchData(215, new ResponseCallback<String>(String.class) {
                 @Override
                 public void onResponse(String s) {
@@ -181,9 +181,9 @@ public class SubscribeActivity extends BaseSetupActivity {
         int id = -1;
         // For these two values, a config request (212 or 211) must finish before options load.
         // Options are fetched whatever the response holds.
-        if (TextUtils.equals(SdkLoginManager.㚘().䆍().getChannel(), "6302003")) {
+        if (TextUtils.equals(SdkLoginManager.get().getSdkConfig().getChannel(), "6302003")) {
             id = 212;
-        } else if (TextUtils.equals(SdkLoginManager.㚘().䆍().getChannel(), "6302005")) {
+        } else if (TextUtils.equals(SdkLoginManager.get().getSdkConfig().getChannel(), "6302005")) {
             id = 211;
         }
 
@@ -452,7 +452,7 @@ public class SubscribeActivity extends BaseSetupActivity {
         PageLauncher.putFlags(map, true, true, true, false, false);
         PageLauncher.openUrl(SubscribeActivity.this, 0,
                 jkvgcspyt0.getWebPageBaseUrlV2() + "page/help/protocol_renew-camera?_appid=" +
-                        SdkLoginManager.㚘().䆍().getChannel(), crvymxe2.toJson(map));
+                        SdkLoginManager.get().getSdkConfig().getChannel(), crvymxe2.toJson(map));
     }
 
     private void onPayButtonClick() {
@@ -750,7 +750,7 @@ public class SubscribeActivity extends BaseSetupActivity {
 
     public void launchPay(int position, String money, String payChannel, String subType) {
         trackEvent("pay_platform", TextUtils.equals(payChannel, PayConstants.PayPlatform.ALIPAY) ? "支付宝支付" : "微信支付", false);
-        jgbhu7.getInstance().pay(this, position, money, payChannel, subType, SdkLoginManager.㚘().䆍().getChannel(),
+        jgbhu7.getInstance().pay(this, position, money, payChannel, subType, SdkLoginManager.get().getSdkConfig().getChannel(),
                 TextUtils.equals(payChannel, PayConstants.PayPlatform.ALIPAY) ? 2 : 1, (result, originData, message) -> {
                     // On success the VIP state is updated before the success event is posted and
                     // the page closes.

@@ -462,7 +462,7 @@ public class icenl1 {
     public static void showInteractionAdInternal(final Activity activity, int id, final BannerBuilder args, final InteractionAd.InteractionListener callback) {
         String adCode = args.getTitle();
         markSkip();
-        if (SdkLoginManager.㚘().getConfig().isEnabled() && !args.isLocked()) {
+        if (SdkLoginManager.get().getConfig().isEnabled() && !args.isLocked()) {
             playSuperVideo(activity, adCode, 3, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 public String codeId;
                 public int errorCode;
@@ -1044,7 +1044,7 @@ public class icenl1 {
         markSkip();
         String adCode = arg.getTitle();
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
-        if (SdkLoginManager.㚘().getConfig().isEnabled() && !arg.isLocked()) {
+        if (SdkLoginManager.get().getConfig().isEnabled() && !arg.isLocked()) {
             playSuperVideo(activity, adCode, 7, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
@@ -1210,7 +1210,7 @@ public class icenl1 {
         String logText = StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}) + adCode;
         markSkip();
-        if (SdkLoginManager.㚘().getConfig().isEnabled() && !arg.isLocked()) {
+        if (SdkLoginManager.get().getConfig().isEnabled() && !arg.isLocked()) {
             playSuperVideo(activity, adCode, 5, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {
@@ -1383,7 +1383,7 @@ public class icenl1 {
         final String adCode = arg.getTitle();
         String logText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode;
 
-        if (SdkLoginManager.㚘().getConfig().isEnabled() && !arg.isLocked()) {
+        if (SdkLoginManager.get().getConfig().isEnabled() && !arg.isLocked()) {
             playSuperVideo(activity, adCode, 4, 0, 0, new AdCallbacks.ISuperVideoLister() {
                 @Override
                 public void onAdShow(String codeId, String ecpm) {

@@ -416,7 +416,7 @@ public class RewardManager {
 
     public static void writeCalendar(final Context context) {
         ThreadUtils2.execute(() -> AbTestHelper.fetchConfig(config -> {
-            String activityID = SdkLoginManager.㚘().䆍().getChannelName();
+            String activityID = SdkLoginManager.get().getSdkConfig().getChannelName();
             String check_in = vlfka5.getDecodeText(context, R.string.common_check_in);
             String[] calendarList;
             // The activity ID picks the reminder wording. Any ID not matched here gets the default

@@ -528,7 +528,7 @@ public class nekwr6 extends hdmqft9 {
             //// 2. 在直接下发组里，清除原有缓存
             MMKV.defaultMMKV().remove(FIRST_REWARD_CACHE);
         } else {
-            String channel = SdkLoginManager.㚘().䆍().getChannelName();
+            String channel = SdkLoginManager.get().getSdkConfig().getChannelName();
             if (!TextUtils.equals("vip.qqf.wifi", channel)) {
                 //// 非该包名时加载底部的feed广告
                 feedAdView.loadAd();

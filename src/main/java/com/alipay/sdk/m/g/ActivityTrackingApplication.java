@@ -63,7 +63,7 @@ public abstract class ActivityTrackingApplication extends xpo1 implements Lifecy
       if (AppInfo.isVersionSupported(this)) {
          // The init call is made only on supported versions. onSdkInit here does nothing, so
          // subclasses override it to react.
-         SdkLoginManager.㚘().㳅(this::onSdkInit);
+         SdkLoginManager.get().addLoginListener(this::onSdkInit);
       }
       // 注册生命周期
       registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

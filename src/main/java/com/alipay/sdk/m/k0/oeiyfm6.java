@@ -458,7 +458,7 @@ public class oeiyfm6 extends hdmqft9 {
         } else {
             tvIgnore.setVisibility(View.GONE);
             // The feed ad is skipped when that call returns "vip.qqf.wifi".
-            if (!TextUtils.equals("vip.qqf.wifi", SdkLoginManager.㚘().䆍().getChannelName())) {
+            if (!TextUtils.equals("vip.qqf.wifi", SdkLoginManager.get().getSdkConfig().getChannelName())) {
                 feedAdView.loadAd();
             }
         }

@@ -256,20 +256,20 @@ public class SdkLoginManager {
             }
 
             @Override
-            public void onFailure(int i, String str) {
-                if (i != 40004) {
+            public void onFailure(int code, String message) {
+                if (code != 40004) {
                     setStageOf(SdkLoginManager.this, (byte) 0);
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(i).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     sb.toString();
                     logDebug("", 0.254866496380185d);
-                    SdkLoginManager.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str);
+                    SdkLoginManager.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
                     return;
                 }
                 // Code 40004 is handled like a successful init
                 logTrace();
                 StringBuilder sb2 = new StringBuilder();
-                sb2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(i).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb2.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb2.toString();
                 onReady();
             }
@@ -329,16 +329,16 @@ public class SdkLoginManager {
     }
 
     private static String readMetaData(Context context) {
-        String str;
+        String metaValue;
         try {
             logDebug("", 0.038854063281012374d);
-            str = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+            metaValue = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
             String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
-            str = null;
+            metaValue = null;
         }
         logDebug("", 0.013729453767517663d);
-        return str;
+        return metaValue;
     }
 
     public String getWeChatAppId(Context context) {
@@ -366,12 +366,12 @@ public class SdkLoginManager {
         sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(weChatAppId);
         sb.toString();
         if (!TextUtils.isEmpty(weChatAppId)) {
-            reporter.setListener((str, str2) -> {
+            reporter.setListener((userName, path) -> {
                 IWXAPI createWXAPI = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-                req.userName = str;
+                req.userName = userName;
                 logTrace();
-                req.path = str2;
+                req.path = path;
                 req.miniprogramType = 0;
                 createWXAPI.sendReq(req);
             });
@@ -409,26 +409,26 @@ public class SdkLoginManager {
     }
 
     private void checkWhitelistAndLogin(Context context) {
-        boolean z;
+        boolean inWhitelist;
         logTrace();
         if (this.whitelist.size() != 0) {
             Iterator<String> it = this.whitelist.iterator();
             while (true) {
                 if (!it.hasNext()) {
-                    z = false;
+                    inWhitelist = false;
                     break;
                 }
                 String next = it.next();
                 if (next.equals(AdHelper.getSessionId())) {
-                    z = true;
+                    inWhitelist = true;
                     break;
                 }
                 logDebug("", 0.7110927776572141d);
             }
         } else {
-            z = false;
+            inWhitelist = false;
         }
-        if (z) {
+        if (inWhitelist) {
             loginByChannel(context, null);
         } else {
             logDebug("", 0.9012708459819386d);
@@ -448,11 +448,11 @@ public class SdkLoginManager {
         }
     }
 
-    public void loginByChannel(final Context context, String str) {
+    public void loginByChannel(final Context context, String loginUrl) {
         this.stage = (byte) 4;
         logTrace();
         JSONObject jSONObject = new JSONObject();
-        AdSdk.getReporter().requestAd(str, jSONObject, new AdSdkBridge.ResultCallback() {
+        AdSdk.getReporter().requestAd(loginUrl, jSONObject, new AdSdkBridge.ResultCallback() {
             @Override
             public void onSuccess(SdkSession data, String str2) {
                 logDebug("", 0.9666747182066351d);
@@ -501,14 +501,14 @@ public class SdkLoginManager {
         logDebug("", 0.07062594783888576d);
     }
 
-    public void onLoginResult(final boolean z, final String str) {
+    public void onLoginResult(final boolean success, final String message) {
         this.initializing = false;
         logDebug("", 0.05929300873899068d);
-        this.loginSuccess = Boolean.valueOf(z);
+        this.loginSuccess = Boolean.valueOf(success);
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(z).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(Thread.currentThread().getName());
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(success).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(Thread.currentThread().getName());
         sb.toString();
-        runWhenReady(() -> dispatchResult(z, str));
+        runWhenReady(() -> dispatchResult(success, message));
     }
 
     private void runWhenReady(@NonNull Runnable runnable) {
@@ -536,17 +536,17 @@ public class SdkLoginManager {
         }
     }
 
-    private void dispatchResult(boolean z, String str) {
-        notifyListeners(z, str);
+    private void dispatchResult(boolean success, String message) {
+        notifyListeners(success, message);
     }
 
-    private void notifyListeners(boolean z, String str) {
+    private void notifyListeners(boolean success, String message) {
         for (WebViewCallbackListener webViewCallbackListener : this.listeners) {
-            webViewCallbackListener.onMessage(str);
+            webViewCallbackListener.onMessage(message);
             logDebug("", 0.867454867726849d);
-            webViewCallbackListener.onResult(z);
+            webViewCallbackListener.onResult(success);
         }
-        if (z) {
+        if (success) {
             Thread currentThread = Thread.currentThread();
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(currentThread.getName());
@@ -641,16 +641,16 @@ public class SdkLoginManager {
         }
     }
 
-    public static void saveUser(SdkLoginManager manager, String str, String str2) {
-        manager.storeUserToken(str, str2);
+    public static void saveUser(SdkLoginManager manager, String userId, String token) {
+        manager.storeUserToken(userId, token);
     }
 
-    private void storeUserToken(String str, String str2) {
+    private void storeUserToken(String userId, String token) {
         if (PrefKeys.getStore().getUserModel() != null) {
             logDebug("", 0.6079641832134879d);
             PrefKeys.getStore().getUserModel().status = 1;
-            PrefKeys.getStore().getUserModel().userId = str;
-            PrefKeys.getStore().getUserModel().token = str2;
+            PrefKeys.getStore().getUserModel().userId = userId;
+            PrefKeys.getStore().getUserModel().token = token;
         }
         logDebug("", 0.4739686311395588d);
     }
@@ -706,14 +706,14 @@ public class SdkLoginManager {
         return bool != null && bool.booleanValue();
     }
 
-    public void onLoginError(String str) {
+    public void onLoginError(String message) {
         this.stage = (byte) 3;
         logTrace();
-        onLoginResult(false, str);
+        onLoginResult(false, message);
     }
 
-    public void setStage(byte b) {
-        this.stage = b;
+    public void setStage(byte stage) {
+        this.stage = stage;
         logDebug("", 0.7002307883305039d);
     }
 
@@ -804,23 +804,23 @@ public class SdkLoginManager {
     }
 
     // The short forms the app's other classes call.
-    public static SdkLoginManager 㚘() {
+    public static SdkLoginManager get() {
         return getInstance();
     }
 
-    public void 㳅(WebViewCallbackListener listener) {
+    public void addLoginListener(WebViewCallbackListener listener) {
         addListener(listener);
     }
 
-    public void 㠛(Context context) {
+    public void loadSdk(Context context) {
         startSdkLoad(context);
     }
 
-    public CoEventBridge 䆍() {
+    public CoEventBridge getSdkConfig() {
         return getConfig();
     }
 
-    public String ị(Context context) {
+    public String getWxAppId(Context context) {
         return getWeChatAppId(context);
     }
 
