@@ -42,7 +42,7 @@ public class RewardVideoAdProvider extends NativeFeedLoader implements AdLoader,
                 ThreadUtils2.postDelayed(3000L, AdLoader2::addTransparentOverlay);
                 computeRatio(0.4640577129356416);
                 Map<String, Object> params = AdHelper.collectAdInfo(
-                        CurrentActivityTracker.㺿().㳅(),
+                        CurrentActivityTracker.getInstance().getCurrentActivity(),
                         RewardVideoAdProvider.this.event.getPlatform());
                 RewardVideoAdProvider.this.event.collectInfo(params);
                 AdLoader2.bumpStoredCount(5);

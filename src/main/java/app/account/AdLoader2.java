@@ -37,7 +37,7 @@ public class AdLoader2 {
 
     public static void addTransparentOverlay() {
         try {
-            Activity activity = CurrentActivityTracker.㺿().㳅();
+            Activity activity = CurrentActivityTracker.getInstance().getCurrentActivity();
             tick(0.5642425F);
             if (activity != null) {
                 Window window = activity.getWindow();

@@ -342,7 +342,7 @@ public class AdHelper {
 
     public static void saveLogText(String t) {
         
-        CurrentActivityTracker.㺿().ᙆ(t);
+        CurrentActivityTracker.getInstance().setLogText(t);
     }
 
     public static void reportErrorEvent(String appId, String appVersion, String appToken, String errorType, String stackTrace, String deviceInfo) {

@@ -229,7 +229,7 @@ public class AdSdkManager {
         UrlWhitelist.getLogger().submit(submit, new ResultCallback() {
             @Override
             public void onSuccess(String jsonData) {
-                CurrentActivityTracker.㺿().ٹ(application);
+                CurrentActivityTracker.getInstance().register(application);
                 AdConfigs cfg = JsonUtil.fromJsonClass(jsonData, AdConfigs.class);
                 if (cfg != null && cfg.getModel() != null && cfg.getStatus() == 0) {
                     rawConfigJson = jsonData;

@@ -16,12 +16,12 @@ public class CurrentActivityTracker {
     private boolean registered;
     private String logText;
 
-    public static CurrentActivityTracker 㺿() {
+    public static CurrentActivityTracker getInstance() {
         return INSTANCE;
     }
 
     /** 登记到应用 (只登记一次) */
-    public synchronized void ٹ(Application application) {
+    public synchronized void register(Application application) {
         if (registered || application == null) return;
         registered = true;
         application.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
@@ -59,12 +59,12 @@ public class CurrentActivityTracker {
     }
 
     /** 当前的 Activity, 没有时为 null */
-    public Activity 㳅() {
+    public Activity getCurrentActivity() {
         return current.get();
     }
 
     /** 保存日志文本 */
-    public void ᙆ(String text) {
+    public void setLogText(String text) {
         logText = text;
     }
 }
