@@ -206,12 +206,12 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
         swipeRefreshLayout = ret.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
         webView.ߚ = (ynjl3) ret.findViewById(R.id.netErrorView);
-        webView.ߚ.ᛳ = ret.findViewById(R.id.reloadPageBtn);
+        webView.ߚ.reloadPageButton = ret.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.ᛳ.setOnClickListener(netErrorReloadAction());
+        webView.ߚ.reloadPageButton.setOnClickListener(netErrorReloadAction());
 
         final int sdk = DeviceUtils.getSdkVersion();
 

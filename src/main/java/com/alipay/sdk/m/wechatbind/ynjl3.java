@@ -4,13 +4,13 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
 
-/** The network-error view under the name that the SDK's web screen uses; ᛳ is its reload button. */
+/** The network-error view under the name that the SDK's web screen uses; reloadPageButton is its reload button. */
 public class ynjl3 extends NetErrorView {
 
-    public Button ᛳ;
+    public Button reloadPageButton;
 
     public ynjl3(Context context, AttributeSet attrs) {
         super(context, attrs);
-        ᛳ = reloadButton;
+        reloadPageButton = reloadButton;
     }
 }
