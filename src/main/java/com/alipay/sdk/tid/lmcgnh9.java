@@ -205,13 +205,13 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
         loadingIv = ret.findViewById(R.id.loadingIv);
         swipeRefreshLayout = ret.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.ߚ = (ynjl3) ret.findViewById(R.id.netErrorView);
-        webView.ߚ.reloadPageButton = ret.findViewById(R.id.reloadPageBtn);
+        webView.netErrorView = (ynjl3) ret.findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadPageButton = ret.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
-        webView.ߚ.reloadPageButton.setOnClickListener(netErrorReloadAction());
+        webView.netErrorView.reloadPageButton.setOnClickListener(netErrorReloadAction());
 
         final int sdk = DeviceUtils.getSdkVersion();
 
@@ -276,20 +276,20 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
                     }
 
                     setLoadingDisplay(0);
-                    webView.ߚ.setVisibility(View.GONE);
+                    webView.netErrorView.setVisibility(View.GONE);
                     super.onPageStarted(web, url, favicon);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
                     super.onReceivedError(webView, i, s, s1);
-                    lmcgnh9.this.webView.ᅛ(context, i, s1);
+                    lmcgnh9.this.webView.showNetError(context, i, s1);
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                     super.onReceivedError(webView, webResourceRequest, webResourceError);
-                    lmcgnh9.this.webView.ᅛ(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                    lmcgnh9.this.webView.showNetError(context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
                 }
 
                 @TargetApi(android.os.Build.VERSION_CODES.LOLLIPOP)

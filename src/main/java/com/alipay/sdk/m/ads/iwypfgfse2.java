@@ -8,20 +8,20 @@ import com.alipay.sdk.m.wechatbind.ynjl3;
 
 /**
  * The web view of the SDK's page fragment, with the view that shows in place of a page that
- * failed to load (ߚ).
+ * failed to load (netErrorView).
  */
 public class iwypfgfse2 extends CustomWebView {
 
-    public ynjl3 ߚ;
+    public ynjl3 netErrorView;
 
     public iwypfgfse2(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     /** Shows the error view in place of the page that failed. */
-    public void ᅛ(Context context, int errorCode, String failingUrl) {
-        if (ߚ != null) {
-            ߚ.setVisibility(View.VISIBLE);
+    public void showNetError(Context context, int errorCode, String failingUrl) {
+        if (netErrorView != null) {
+            netErrorView.setVisibility(View.VISIBLE);
         }
     }
 }
