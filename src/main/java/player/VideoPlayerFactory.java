@@ -36,7 +36,7 @@ public class VideoPlayerFactory extends VideoAdPlayer {
         if (config.getType() != VideoType.REWARD_VIDEO) {
             handler.post(() -> {
                 listener.onError(-1, "no ad");
-                listener.έ(VideoAdPlayListener.FinishReason.ERROR, 0);
+                listener.onFinish(VideoAdPlayListener.FinishReason.ERROR, 0);
             });
             return;
         }
@@ -50,12 +50,12 @@ public class VideoPlayerFactory extends VideoAdPlayer {
         handler.post(() -> {
             activity.addContentView(screen, new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-            listener.ۂ(info);
+            listener.onAdShow(info);
             handler.postDelayed(() -> {
-                listener.ị(true, info);
+                listener.onReward(true, info);
                 ((ViewGroup) screen.getParent()).removeView(screen);
-                listener.㳅(false, info);
-                listener.έ(VideoAdPlayListener.FinishReason.AUTO, 1);
+                listener.onAdClose(false, info);
+                listener.onFinish(VideoAdPlayListener.FinishReason.AUTO, 1);
             }, PLAY_MILLIS);
         });
     }

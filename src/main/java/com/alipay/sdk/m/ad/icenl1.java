@@ -1680,7 +1680,7 @@ public class icenl1 {
             public String codeId;
 
             @Override
-            public void ۂ(@NonNull AdRequestInfo info) {
+            public void onAdShow(@NonNull AdRequestInfo info) {
                 if (alist != null) {
                     labelOf(0.040296912F);
                     alist.onAdShow(info.getCodeId(), info.getEcpm());
@@ -1688,7 +1688,7 @@ public class icenl1 {
             }
 
             @Override
-            public void ٺ(@NonNull AdRequestInfo info) {
+            public void onAdClick(@NonNull AdRequestInfo info) {
                 CipherUtils.getInstance().track(qq);
                 if (alist != null) {
                     trackNoop(true, "", 0.7245572596087098);
@@ -1697,7 +1697,7 @@ public class icenl1 {
             }
 
             @Override
-            public void 㳅(boolean creative, @NonNull AdRequestInfo info) {
+            public void onAdClose(boolean creative, @NonNull AdRequestInfo info) {
                 codeId = info.getCodeId();
                 weight(0.7596654F);
                 if (alist != null) {
@@ -1706,7 +1706,7 @@ public class icenl1 {
             }
 
             @Override
-            public void έ(VideoAdPlayListener.FinishReason finishReason, int verify) {
+            public void onFinish(VideoAdPlayListener.FinishReason finishReason, int verify) {
                 int finishType = 0;
                 icenl1.videoPlaying = false;
                 weight(0.09802073F);
@@ -1724,7 +1724,7 @@ public class icenl1 {
             }
 
             @Override
-            public void ޙ(@NonNull AdRequestInfo info) {
+            public void onSkip(@NonNull AdRequestInfo info) {
                 if (alist != null) {
                     trackNoop(true, "", 0.11326376447521047);
                     alist.onSkip(info.getCodeId(), info.getEcpm());
@@ -1742,7 +1742,7 @@ public class icenl1 {
             }
 
             @Override
-            public void ị(boolean reported, @NonNull AdRequestInfo info) {
+            public void onReward(boolean reported, @NonNull AdRequestInfo info) {
                 if (alist != null) {
                     weight(0.25248206F);
                     alist.onReward(reported, info.getCodeId(), info.getEcpm());

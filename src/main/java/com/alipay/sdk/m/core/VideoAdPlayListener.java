@@ -11,22 +11,22 @@ public interface VideoAdPlayListener {
     }
 
     // shown
-    void ۂ(@NonNull AdRequestInfo info);
+    void onAdShow(@NonNull AdRequestInfo info);
 
     // clicked
-    void ٺ(@NonNull AdRequestInfo info);
+    void onAdClick(@NonNull AdRequestInfo info);
 
     // closed
-    void 㳅(boolean creative, @NonNull AdRequestInfo info);
+    void onAdClose(boolean creative, @NonNull AdRequestInfo info);
 
     // finished, with the reward verify state
-    void έ(FinishReason finishReason, int verify);
+    void onFinish(FinishReason finishReason, int verify);
 
     // skipped
-    void ޙ(@NonNull AdRequestInfo info);
+    void onSkip(@NonNull AdRequestInfo info);
 
     void onError(int code, String msg);
 
     // rewarded
-    void ị(boolean reported, @NonNull AdRequestInfo info);
+    void onReward(boolean reported, @NonNull AdRequestInfo info);
 }
