@@ -32,7 +32,7 @@ public class VideoPlayerFactory extends VideoAdPlayer {
     }
 
     @Override
-    public void 㒌(Activity activity, VideoAdPlayListener listener) {
+    public void play(Activity activity, VideoAdPlayListener listener) {
         if (config.getType() != VideoType.REWARD_VIDEO) {
             handler.post(() -> {
                 listener.onError(-1, "no ad");

@@ -51,5 +51,5 @@ public abstract class VideoAdPlayer {
     }
 
     // Plays the video on the activity.
-    public abstract void 㒌(Activity activity, VideoAdPlayListener listener);
+    public abstract void play(Activity activity, VideoAdPlayListener listener);
 }

@@ -1676,7 +1676,7 @@ public class icenl1 {
                 new byte[]{}) + adCodeId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + qq;
         markSkip();
         videoPlaying = true;
-        video.㒌(activity, new VideoAdPlayListener() {
+        video.play(activity, new VideoAdPlayListener() {
             public String codeId;
 
             @Override
