@@ -119,7 +119,7 @@ public class icenl1 {
     }
 
     /** The short form that the main screen and the chips flow call. */
-    public static void 㺿(Activity activity, int id, String landingUrl, boolean isLockRequest) {
+    public static void showInteraction(Activity activity, int id, String landingUrl, boolean isLockRequest) {
         showInteractionAdSimple(activity, id, landingUrl, isLockRequest);
     }
 
@@ -1431,7 +1431,7 @@ public class icenl1 {
                 }
 
                 @Override
-                public void onReward(boolean z, String codeId, String ecpm) {
+                public void onReward(boolean reported, String codeId, String ecpm) {
                     if (listener != null) {
                         clearNoop(1604823383158743411L, "");
                         listener.onRewardVerify();
@@ -1631,10 +1631,10 @@ public class icenl1 {
         mixAd.loadAd(mixListener, request.isAutoCache());
     }
 
-    public static void playSuperVideo(final Activity activity, final String adCodeId, final int qq, int wechat, int alipay, final AdCallbacks.ISuperVideoLister alist) {
+    public static void playSuperVideo(final Activity activity, final String adCodeId, final int adType, int autoCloseSecond, int autoLoadCount, final AdCallbacks.ISuperVideoLister listener) {
         markSkip();
         VideoAdPlayer.VideoType type = null;
-        switch (qq) {
+        switch (adType) {
             case 3:
                 type = VideoAdPlayer.VideoType.INTERACTION;
                 break;
@@ -1652,8 +1652,8 @@ public class icenl1 {
         }
         markSkip();
         if (type == null || activity == null) {
-            if (alist != null) {
-                alist.onFinish(EMPTY_TEXT, 2, 0);
+            if (listener != null) {
+                listener.onFinish(EMPTY_TEXT, 2, 0);
             }
             return;
         }
@@ -1661,19 +1661,19 @@ public class icenl1 {
         VideoAdPlayer.VideoConfig config = new VideoAdPlayer.VideoConfig();
         config.setAdCode(adCodeId);
         config.setType(type);
-        config.setAutoCloseSecond(wechat);
+        config.setAutoCloseSecond(autoCloseSecond);
         markSkip();
-        config.setAutoLoadCount(alipay);
+        config.setAutoLoadCount(autoLoadCount);
         VideoAdPlayer video = AdSdk.getConfig().buildVideoConfig(config);
         if (video == null) {
-            if (alist != null) {
+            if (listener != null) {
                 markSkip();
-                alist.onFinish(EMPTY_TEXT, 2, 0);
+                listener.onFinish(EMPTY_TEXT, 2, 0);
             }
             return;
         }
         String logText = StringDecryptor.decrypt(new byte[]{},
-                new byte[]{}) + adCodeId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + qq;
+                new byte[]{}) + adCodeId + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
         markSkip();
         videoPlaying = true;
         video.play(activity, new VideoAdPlayListener() {
@@ -1681,18 +1681,18 @@ public class icenl1 {
 
             @Override
             public void onAdShow(@NonNull AdRequestInfo info) {
-                if (alist != null) {
+                if (listener != null) {
                     labelOf(0.040296912F);
-                    alist.onAdShow(info.getCodeId(), info.getEcpm());
+                    listener.onAdShow(info.getCodeId(), info.getEcpm());
                 }
             }
 
             @Override
             public void onAdClick(@NonNull AdRequestInfo info) {
-                CipherUtils.getInstance().track(qq);
-                if (alist != null) {
+                CipherUtils.getInstance().track(adType);
+                if (listener != null) {
                     trackNoop(true, "", 0.7245572596087098);
-                    alist.onAdClicked(info.getCodeId(), info.getEcpm());
+                    listener.onAdClicked(info.getCodeId(), info.getEcpm());
                 }
             }
 
@@ -1700,8 +1700,8 @@ public class icenl1 {
             public void onAdClose(boolean creative, @NonNull AdRequestInfo info) {
                 codeId = info.getCodeId();
                 weight(0.7596654F);
-                if (alist != null) {
-                    alist.onAdClose(creative, info.getCodeId(), info.getEcpm());
+                if (listener != null) {
+                    listener.onAdClose(creative, info.getCodeId(), info.getEcpm());
                 }
             }
 
@@ -1717,17 +1717,17 @@ public class icenl1 {
                     labelOf(0.14201897F);
                     finishType = finishReason == VideoAdPlayListener.FinishReason.USER_CLOSE ? 1 : 2;
                 }
-                if (alist != null) {
+                if (listener != null) {
                     trackNoop(true, "", 0.7018095565210153);
-                    alist.onFinish(codeId, finishType, verify);
+                    listener.onFinish(codeId, finishType, verify);
                 }
             }
 
             @Override
             public void onSkip(@NonNull AdRequestInfo info) {
-                if (alist != null) {
+                if (listener != null) {
                     trackNoop(true, "", 0.11326376447521047);
-                    alist.onSkip(info.getCodeId(), info.getEcpm());
+                    listener.onSkip(info.getCodeId(), info.getEcpm());
                 }
             }
 
@@ -1736,16 +1736,16 @@ public class icenl1 {
                 icenl1.getEmptyText();
                 crvymxe2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, msg);
                 weight(0.902977F);
-                if (alist != null) {
-                    alist.onError(code, msg);
+                if (listener != null) {
+                    listener.onError(code, msg);
                 }
             }
 
             @Override
             public void onReward(boolean reported, @NonNull AdRequestInfo info) {
-                if (alist != null) {
+                if (listener != null) {
                     weight(0.25248206F);
-                    alist.onReward(reported, info.getCodeId(), info.getEcpm());
+                    listener.onReward(reported, info.getCodeId(), info.getEcpm());
                 }
             }
 

@@ -547,7 +547,7 @@ public class uaclmpfq3 extends hdmqft9 {
                 // 展示全屏
                 icenl1.showRewardAd(this, "withdraw_newinteraction", null);
             } else {
-                icenl1.㺿(this, 0, "withdraw_interaction", false);
+                icenl1.showInteraction(this, 0, "withdraw_interaction", false);
             }
         }
     }

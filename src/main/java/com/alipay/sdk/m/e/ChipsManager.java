@@ -199,7 +199,7 @@ public class ChipsManager {
                     }
                     config.isShowFullScreenInstead();
                     // 开屏后插屏广告
-                    icenl1.㺿((Activity) context, 0, "after_splash_interaction", false);
+                    icenl1.showInteraction((Activity) context, 0, "after_splash_interaction", false);
                 }
             });
         }

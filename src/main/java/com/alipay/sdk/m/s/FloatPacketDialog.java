@@ -122,7 +122,7 @@ public abstract class FloatPacketDialog extends hdmqft9 {
                 emptyText();
                 icenl1.showRewardAd(FloatPacketDialog.this, "", null);
             } else {
-                icenl1.㺿(FloatPacketDialog.this, 0, "", false);
+                icenl1.showInteraction(FloatPacketDialog.this, 0, "", false);
             }
         }
     }
