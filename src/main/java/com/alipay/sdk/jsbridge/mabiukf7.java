@@ -11,9 +11,11 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.text.format.Formatter;
 import android.util.Base64;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 import android.widget.CompoundButton;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.constraintlayout.core.DrawChipInfo;
 import androidx.core.view.animation.DeviceStorageInfo;
@@ -58,6 +60,10 @@ import com.alipay.sdk.habit.bghhi3;
 import com.alipay.sdk.habit.ApiRequestBuilder;
 import com.alipay.sdk.m.w.AdConfigManager;
 import com.alipay.sdk.tid.bednmjjofd6;
+import com.alipay.sdk.checkin2.PermissionRequestDialog;
+import com.alipay.sdk.m.base.cjsieng4;
+import com.alipay.sdk.m.popwindow.PermissionSettingsCallback;
+import com.alipay.sdk.tid.tkc0;
 import com.alipay.sdk.tid.qgxri7;
 import com.alipay.sdk.util.vlfka5;
 import com.blankj.utilcode.util.ImageUtils;
@@ -65,6 +71,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -799,7 +806,7 @@ public class mabiukf7 extends WebJsBridge {
         sxkhhqcpok0(true, "eusmy", -7742866217863359386L);
         permissionRequest.setDescTitle("文件存储权限说明")
                 .setDescContent(crvymxe2.format("您需要授权文件存储权限，才能访问手机文件，正常使用%s功能", title))
-                .request(new mabiukf7$1(this, jsCallback, activity, title));
+                .request(new StoragePermissionCallback(this, jsCallback, activity, title));
     }
 
     @JavascriptInterface
@@ -820,4 +827,111 @@ public class mabiukf7 extends WebJsBridge {
         return 3538258329229556551L;
     }
 
+    /**
+     * Turns the permission result into DRQFQ.<callback>(true|false). The page receives true on any
+     * grant, whatever allGranted says.
+     */
+    public static class StoragePermissionCallback implements tkc0 {
+        public final mabiukf7 this$0;
+        public final String val$jsCallback;
+        public final Activity val$activity;
+        public final String val$funcName;
+
+        public StoragePermissionCallback(mabiukf7 bridge, String jsCallback, Activity activity, String funcName) {
+            this.this$0 = bridge;
+            this.val$jsCallback = jsCallback;
+            this.val$activity = activity;
+            this.val$funcName = funcName;
+        }
+
+        @Override
+        public void onDenied(@NonNull List<String> deniedList, boolean doubleDeny) {
+            // After a second denial the system will not ask again, so the user is offered the settings
+            // page instead of a plain false.
+            if (doubleDeny) {
+                mngrwwnpp0(-420815728);
+                new PermissionRequestDialog(this.val$activity).setTitle("文件存储权限说明").setContent(crvymxe2.format("您还没有开启存储权限，请先前往设置开启后才能访问文件，正常使用%s功能", this.val$funcName)).setPositiveText("去授权").setNegativeText("取消").setOnDialogClickListener(new GoToSettingsClickListener(this, deniedList)).show();
+                mngrwwnpp0(-1856810385);
+            } else {
+                this.this$0.runJs(crvymxe2.format("javascript:DRQFQ.%s(%b)", this.val$jsCallback, false));
+            }
+            ebegyke0(414995663, true);
+        }
+
+        @Override
+        public void onGranted(@NonNull List<String> grantedList, boolean allGranted) {
+            this.this$0.runJs(crvymxe2.format("javascript:DRQFQ.%s(%b)", this.val$jsCallback, true));
+            ebegyke0(-385972304, true);
+        }
+
+        public static void ebegyke0(int param, boolean unused) {
+        }
+
+        public static double mngrwwnpp0(int param) {
+            return 0.2909774625670768;
+        }
+
+        public static boolean rwrvqvbtvj0(boolean unused, int param) {
+            return true;
+        }
+    }
+
+    /**
+     * Buttons of the go-to-settings dialog. Cancel reports false to the page. Confirm opens the
+     * permission settings page for the denied permissions.
+     */
+    public static class GoToSettingsClickListener implements cjsieng4.OnDialogClickListener {
+        public final StoragePermissionCallback this$1;
+        public final List val$permissions;
+
+        public GoToSettingsClickListener(StoragePermissionCallback outer, List permissions) {
+            this.this$1 = outer;
+            this.val$permissions = permissions;
+        }
+
+        @Override
+        public void onNegativeClick(View v) {
+            this.this$1.this$0.runJs(crvymxe2.format("javascript:DRQFQ.%s(%b)", this.this$1.val$jsCallback, false));
+        }
+
+        @Override
+        public void onPositiveClick(View v) {
+            iieupby4.startPermissionActivity(this.this$1.val$activity, this.val$permissions, new SettingsResultCallback(this));
+            qacnif0();
+        }
+
+        public static boolean qacnif0() {
+            return true;
+        }
+    }
+
+    /**
+     * Reports the result after returning from the permission settings page: true if granted, false if
+     * still denied, using the same page callback.
+     */
+    public static class SettingsResultCallback implements PermissionSettingsCallback {
+        public final GoToSettingsClickListener this$2;
+
+        public SettingsResultCallback(GoToSettingsClickListener outer) {
+            this.this$2 = outer;
+        }
+
+        @Override
+        public void onDenied() {
+            StoragePermissionCallback callback = this.this$2.this$1;
+            callback.this$0.runJs(crvymxe2.format("javascript:DRQFQ.%s(%b)", callback.val$jsCallback, Boolean.FALSE));
+            spfgbr0(0.93898815f, 0.61903656f, 1441649128, -846847249);
+        }
+
+        @Override
+        public void onGranted() {
+            StoragePermissionCallback callback = this.this$2.this$1;
+            callback.this$0.runJs(crvymxe2.format("javascript:DRQFQ.%s(%b)", callback.val$jsCallback, Boolean.TRUE));
+            spfgbr0(0.79413885f, 0.00551939f, 2108187553, 719155582);
+        }
+
+        public static double spfgbr0(float param1, float param2, int param3, int param4) {
+            return 0.7854326268324249;
+        }
+    }
 }
