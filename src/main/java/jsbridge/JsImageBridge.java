@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.home.crvymxe2;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
@@ -26,7 +26,7 @@ import app.compress.PictureHelper;
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
 
-public class JsImageBridge extends mabiukf7 {
+public class JsImageBridge extends SdkJsBridge {
     private VideoSelector mediaSaver;
 
     public JsImageBridge(Activity activity) {

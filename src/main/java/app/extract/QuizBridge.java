@@ -17,7 +17,7 @@ import com.alipay.sdk.download.BaseMainActivity;
 import com.alipay.sdk.m.config.jetujsed9;
 import com.alipay.sdk.m.core.LotteryRewardActivity;
 import com.alipay.sdk.m.adhost.NewcomerRewardActivity;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.jsbridge.JsBridgeWebActivity;
 import com.alipay.sdk.ads.CharacterActivity;
 import com.alipay.sdk.m.u.cbrqbvb4;
@@ -33,7 +33,7 @@ import prefs.PrefKeys;
 /**
  * JS与原生交互之中间类
  */
-public class QuizBridge extends mabiukf7 {
+public class QuizBridge extends SdkJsBridge {
 
 
     private CorrectRewardDialog rewardDialog;

@@ -3,7 +3,7 @@ package com.alipay.sdk.interior;
 import android.text.TextUtils;
 
 import com.alipay.sdk.m.ui3.WebFragment;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.tencent.smtt.sdk.WebView;
 
 /**
@@ -17,7 +17,7 @@ public class JsWebFragment extends WebFragment {
         WebView webView = getWebView();
         // 避免在WebView里无法播放音视频
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
-        webView.addJavascriptInterface(new mabiukf7(getActivity(),this),"");
+        webView.addJavascriptInterface(new SdkJsBridge(getActivity(),this),"");
     }
 
     @Override

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.sdk.checkin2.CameraZoomFragment;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.m.j.btq9;
 import com.alipay.sdk.m.splash2.sbyomlb4;
 import com.alipay.sdk.m.step.PermissionActivity;
@@ -58,7 +58,7 @@ public class BridgePagesTest {
     @Test
     public void magnifierAsksForTheCameraAndZoomsInSteps() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new mabiukf7(page).gotoCameraZoom();
+        new SdkJsBridge(page).gotoCameraZoom();
         sbyomlb4 zoom = opened(sbyomlb4.class, page);
         ShadowLooper.idleMainLooper();
         assertTrue(zoom.getSupportFragmentManager().getFragments().get(0) instanceof CameraZoomFragment);
@@ -88,7 +88,7 @@ public class BridgePagesTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(0, back);
-        new mabiukf7(page).gotoCameraZoom();
+        new SdkJsBridge(page).gotoCameraZoom();
         sbyomlb4 zoom = opened(sbyomlb4.class, page);
         zoom.findViewById(R.id.tv_request_permission).performClick();
         View flash = zoom.findViewById(R.id.iv_flash_light);
@@ -110,7 +110,7 @@ public class BridgePagesTest {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         ShadowCamera.addCameraInfo(1, back);
-        new mabiukf7(page).gotoCameraZoom();
+        new SdkJsBridge(page).gotoCameraZoom();
         sbyomlb4 zoom = opened(sbyomlb4.class, page);
         zoom.findViewById(R.id.tv_request_permission).performClick();
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
@@ -119,7 +119,7 @@ public class BridgePagesTest {
     @Test
     public void permissionListShowsEachPermissionAndOpensTheAppsSettings() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new mabiukf7(page).gotoPermissionManager();
+        new SdkJsBridge(page).gotoPermissionManager();
         PermissionActivity permissions = opened(PermissionActivity.class, page);
         ScrollView scroll = (ScrollView) ((ViewGroup) permissions.findViewById(android.R.id.content)).getChildAt(0);
         ViewGroup list = (ViewGroup) scroll.getChildAt(0);
@@ -136,7 +136,7 @@ public class BridgePagesTest {
     @Test
     public void withdrawTipShowsTheAmountAndClosesOnATap() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new mabiukf7(page).navToWithdrawTips(300);
+        new SdkJsBridge(page).navToWithdrawTips(300);
         sgjyh0 tip = opened(sgjyh0.class, page);
         TextView text = (TextView) ((ViewGroup) tip.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(tip.getString(R.string.reward_can_withdraw) + " 300", text.getText().toString());
@@ -147,7 +147,7 @@ public class BridgePagesTest {
     @Test
     public void rewardNoticeShowsTheCoinsAndCloses() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new mabiukf7(page).showRewardCommonDialog(250, "feed_code");
+        new SdkJsBridge(page).showRewardCommonDialog(250, "feed_code");
         btq9 notice = opened(btq9.class, page);
         assertEquals("250", ((TextView) notice.findViewById(R.id.tv_coin)).getText().toString());
         notice.findViewById(R.id.tv_close).performClick();

@@ -13,7 +13,7 @@ import androidx.core.view.animation.lwmyp1;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.ads.StripedProgressView;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.m.adhost.ChipsLoadingActivity;
 import com.alipay.sdk.m.g.jquw2;
 import com.alipay.sdk.m.k0.uhrh7;
@@ -71,7 +71,7 @@ public class ChipRewardScreensTest {
         try {
             MMKV.initialize(RuntimeEnvironment.getApplication());
             Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-            new mabiukf7(page).showChips();
+            new SdkJsBridge(page).showChips();
             Intent next = null;
             for (int i = 0; i < 200 && next == null; i++) {
                 Thread.sleep(20);

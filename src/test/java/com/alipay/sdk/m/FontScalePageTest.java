@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.app.Dialog;
 
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.m.base.FragmentHostActivity;
 import com.alipay.sdk.m.component.FontScaleActivity;
 import com.alipay.sdk.m.settings2.FontConfirmDialog;
@@ -39,7 +39,7 @@ public class FontScalePageTest {
     public void listsTheScalesAndAsksBeforeChanging() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity web = Robolectric.buildActivity(Activity.class).setup().get();
-        new mabiukf7(web).gotoFontScale();
+        new SdkJsBridge(web).gotoFontScale();
         Intent next = shadowOf(web).getNextStartedActivity();
         assertEquals(FragmentHostActivity.class.getName(), next.getComponent().getClassName());
         FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class, next).setup().get();

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.m.u.xoevfym8;
 
 import org.junit.After;
@@ -63,7 +63,7 @@ public class LuckCheckInTest {
     /** The check-in dialog as the web page's bridge opens it, once its list of days has come. */
     private static xoevfym8 openCheckIn() throws InterruptedException {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new mabiukf7(page).openLuckCheckInDialog();
+        new SdkJsBridge(page).openLuckCheckInDialog();
         ShadowLooper.idleMainLooper();
         xoevfym8 checkIn = Robolectric.buildActivity(xoevfym8.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RecyclerView days = checkIn.findViewById(R.id.rv_check_in);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.m.n.wwmhra2;
 import com.alipay.sdk.m.reward.LotteryChipDialog;
 import com.alipay.sdk.m.reward.WithdrawSuccessDialog;
@@ -71,7 +71,7 @@ public class RewardDialogsTest {
     @Test
     public void chipDrawAsksTheBackendAndOpensTheChipScreen() throws Exception {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new mabiukf7(page).drawChipV2("icon", "phone", 7, 10, "");
+        new SdkJsBridge(page).drawChipV2("icon", "phone", 7, 10, "");
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(LotteryChipDialog.class.getName(), next.getComponent().getClassName());

@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
 import com.alipay.sdk.ad.popup.CoinSuccessActivity;
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.interior.JsWebFragment;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.m.g.mchvelu1;
 import com.alipay.sdk.m.p0.PageModule;
 import com.alipay.sdk.m.settings.SettingsFragment;
@@ -80,7 +80,7 @@ public class Ui3ScreensTest {
         System.setProperty("image.server", "http://127.0.0.1:9/");
         try {
             Activity web = Robolectric.buildActivity(Activity.class).setup().get();
-            new mabiukf7(web).gotoSetting();
+            new SdkJsBridge(web).gotoSetting();
             mchvelu1 settings = Robolectric.buildActivity(mchvelu1.class, shadowOf(web).getNextStartedActivity()).setup().get();
             Fragment list = settings.getSupportFragmentManager().findFragmentById(R.id.container);
             ((SettingsFragment) list).onItemListClicked("recommend");

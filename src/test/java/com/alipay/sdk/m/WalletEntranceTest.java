@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.android.app.AppConfig;
 import com.alipay.sdk.habit.HttpRequest;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.m.c0.uaclmpfq3;
 import com.alipay.sdk.m.reward.WithdrawHelpActivity;
 import com.bytedance.android.live.base.api.push.model.ExtResponse;
@@ -64,7 +64,7 @@ public class WalletEntranceTest {
     @Test
     public void theWebPagesBridgeOpensTheWalletWithItsTiers() throws InterruptedException {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new mabiukf7(page).navToWithdrawV2("web");
+        new SdkJsBridge(page).navToWithdrawV2("web");
         Intent wallet = null;
         for (int i = 0; i < 300 && wallet == null; i++) {
             Thread.sleep(20);
@@ -99,7 +99,7 @@ public class WalletEntranceTest {
     @Test
     public void theBridgesWechatBindAsksWechat() {
         FragmentActivity page = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        new mabiukf7(page).bindWechat();
+        new SdkJsBridge(page).bindWechat();
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.alipay.android.app.helper.R;
 import com.alipay.sdk.interior.yofyfn4;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,7 +57,7 @@ public class RewardTipScreensTest {
     @Test
     public void pageEnergyAwardShowsTheEnergyAndLetsCloseAfterThreeSeconds() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        new mabiukf7(page).receiveEnergy(5);
+        new SdkJsBridge(page).receiveEnergy(5);
         ShadowLooper.idleMainLooper();
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(bednmjjofd6.class.getName(), next.getComponent().getClassName());
@@ -78,7 +78,7 @@ public class RewardTipScreensTest {
         server.setSignedIn("withdraw-user");
         try {
             Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-            new mabiukf7(page).withdrawCheck(5000);
+            new SdkJsBridge(page).withdrawCheck(5000);
             waitFor(page);
             Intent next = shadowOf(page).getNextStartedActivity();
             assertEquals(qgxri7.class.getName(), next.getComponent().getClassName());

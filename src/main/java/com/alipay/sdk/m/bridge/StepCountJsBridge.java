@@ -21,7 +21,7 @@ import com.alipay.sdk.m.step.StepCountManager;
 import com.alipay.sdk.checkin2.PermissionRequestDialog;
 import com.alipay.sdk.m.sensor.StepCounter;
 import com.alipay.sdk.m.base.cjsieng4;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.tid.tkc0;
 import com.bytedance.ads.convert.broadcast.CommitResult;
 import com.tencent.mmkv.MMKV;
@@ -35,7 +35,7 @@ import character.CharacterNavigator;
 /**
  * 计步jsBridge
  */
-public class StepCountJsBridge extends mabiukf7 {
+public class StepCountJsBridge extends SdkJsBridge {
 
     public StepCountJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebView;
 
 import com.alipay.sdk.m.b0.ayhsp2;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 
 public class JsWebView extends ayhsp2 {
 
@@ -12,7 +12,7 @@ public class JsWebView extends ayhsp2 {
     public void initJsEvent() {
         super.initJsEvent();
         isEnabled(-2844423434745359476L);
-        getWebView().addJavascriptInterface(new mabiukf7(this), "");
+        getWebView().addJavascriptInterface(new SdkJsBridge(this), "");
     }
 
     public void runJs(String script) {

@@ -17,7 +17,7 @@ import android.view.View;
 import com.alipay.sdk.interior.xjvrlmaie7;
 
 import com.alipay.sdk.habit.bghhi3;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.m.sensor.StepCounter;
 
 import org.json.JSONException;
@@ -67,10 +67,10 @@ public class JsWebViewTest {
         assertFalse(page.isFinishing());
         String address = next.getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         assertEquals(address, shadowOf(page.getWebView()).getLastLoadedUrl());
-        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("") instanceof mabiukf7);
+        assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("") instanceof SdkJsBridge);
 
         // The page asks its bridge for the app's config: the backend's answer goes back to the page.
-        mabiukf7 bridge = (mabiukf7) shadowOf(page.getWebView()).getJavascriptInterface("");
+        SdkJsBridge bridge = (SdkJsBridge) shadowOf(page.getWebView()).getJavascriptInterface("");
         bridge.getAppConfigData("onConfig");
         String prefix = "javascript:DRQFQ.onConfig(\"";
         for (int i = 0; i < 100 && shadowOf(page.getWebView()).getLastEvaluatedJavascript() == null; i++) {

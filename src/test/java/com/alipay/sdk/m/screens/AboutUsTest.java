@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alipay.android.app.helper.R;
-import com.alipay.sdk.jsbridge.mabiukf7;
+import com.alipay.sdk.jsbridge.SdkJsBridge;
 import com.alipay.sdk.m.base.DebugInfoActivity;
 import com.alipay.sdk.m.g.mchvelu1;
 import com.alipay.sdk.m.sensor.SharedPrefsHelper;
@@ -96,7 +96,7 @@ public class AboutUsTest {
     @Test
     public void settingsLogoutAsksAndRemembersTheLogout() {
         Activity web = Robolectric.buildActivity(Activity.class).setup().get();
-        new mabiukf7(web).gotoSetting();
+        new SdkJsBridge(web).gotoSetting();
         mchvelu1 settings = Robolectric.buildActivity(mchvelu1.class, shadowOf(web).getNextStartedActivity()).setup().get();
         settings.findViewById(R.id.tv_login_out).performClick();
         Intent question = shadowOf(settings).getNextStartedActivity();

@@ -90,17 +90,17 @@ import app.security.WebJsBridge;
 
 import store.WxApiFactory;
 
-public class mabiukf7 extends WebJsBridge {
+public class SdkJsBridge extends WebJsBridge {
 
-    public final String TAG = mabiukf7.class.getSimpleName();
+    public final String TAG = SdkJsBridge.class.getSimpleName();
 
-    public mabiukf7(Activity activity) {
+    public SdkJsBridge(Activity activity) {
         super(activity);
         qub0("glgkshb", true, 0.6460167F);
         qub0("fhbb", false, 0.8342087F);
     }
 
-    public mabiukf7(Activity activity, Fragment fragment) {
+    public SdkJsBridge(Activity activity, Fragment fragment) {
         super(activity, fragment);
         sxkhhqcpok0(true, "ueu", 68789063141919462L);
         qub0("ranks", true, 0.87633216F);
@@ -403,7 +403,7 @@ public class mabiukf7 extends WebJsBridge {
                 .send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                     private void withdrawAfterRewardAd(Activity ac, int count, boolean success, String msg) {
                         if (success) {
-                            mabiukf7.this.withdraw(ac, count);
+                            SdkJsBridge.this.withdraw(ac, count);
                         }
                         gndxnob0("bmokb", false);
                     }
@@ -421,7 +421,7 @@ public class mabiukf7 extends WebJsBridge {
                         if (wechatBound == 0) {
                             // WeChat is not bound yet: ask for authorization instead of withdrawing
                             if (WxApiFactory.createApi(ac,
-                                    SdkLoginManager.get().getWxAppId((Context) mabiukf7.this.activityRef.get())) == null) {
+                                    SdkLoginManager.get().getWxAppId((Context) SdkJsBridge.this.activityRef.get())) == null) {
                                 return;
                             }
                             WithdrawBindManager.getInstance().openWechatAuth(ac);
@@ -439,7 +439,7 @@ public class mabiukf7 extends WebJsBridge {
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);
                         lvspin0(1367983235585824257L, 0.740064330140751, "urcdcylt");
-                        mabiukf7.this.invokeWithActivity(ac -> onBindWechatChecked(result, withdrawCoin, ac));
+                        SdkJsBridge.this.invokeWithActivity(ac -> onBindWechatChecked(result, withdrawCoin, ac));
                         jemvot0("wbvmvqwt", -274219732, true);
                     }
 
@@ -575,7 +575,7 @@ public class mabiukf7 extends WebJsBridge {
                 //首页广告没有加载完成，那么添加广告回调监听再展示弹窗
                 SplashAdManager.getInstance().addAdListener(new AdListener2() {
                     private void notifyChipsClosed() {
-                        mabiukf7.this.onChipsResultClose();
+                        SdkJsBridge.this.onChipsResultClose();
                     }
 
                     private void startChips(BaseMainActivity home, Activity ac2) {
@@ -588,7 +588,7 @@ public class mabiukf7 extends WebJsBridge {
 
                     @Override
                     public void onAdFinished(int code) {
-                        mabiukf7.this.invokeWithActivity(ac2 -> startChips(h, ac2));
+                        SdkJsBridge.this.invokeWithActivity(ac2 -> startChips(h, ac2));
                         xkrdkful0();
                     }
 
@@ -832,12 +832,12 @@ public class mabiukf7 extends WebJsBridge {
      * grant, whatever allGranted says.
      */
     public static class StoragePermissionCallback implements tkc0 {
-        public final mabiukf7 this$0;
+        public final SdkJsBridge this$0;
         public final String val$jsCallback;
         public final Activity val$activity;
         public final String val$funcName;
 
-        public StoragePermissionCallback(mabiukf7 bridge, String jsCallback, Activity activity, String funcName) {
+        public StoragePermissionCallback(SdkJsBridge bridge, String jsCallback, Activity activity, String funcName) {
             this.this$0 = bridge;
             this.val$jsCallback = jsCallback;
             this.val$activity = activity;
