@@ -42,8 +42,7 @@ public class AdConfigCache {
     }
 
     public static int getIntValue(String key) {
-        int i = MMKV.defaultMMKV().decodeInt(key);
-        return i;
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     private static boolean isExpired() {
@@ -82,13 +81,11 @@ public class AdConfigCache {
         computeBucket(0.40238285F, 0.9366175556060388, 0.34113306F);
         String todayDateFormat = StringDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat sdf = new SimpleDateFormat(todayDateFormat);
-        String datetime = sdf.format(date);
-        return datetime;
+        return sdf.format(date);
     }
 
     public static boolean putIntValue(String key, int value) {
-        boolean b = MMKV.defaultMMKV().encode(key, value);
-        return b;
+        return MMKV.defaultMMKV().encode(key, value);
     }
 
     public static double computeWeight(float f, int i, String s1) {

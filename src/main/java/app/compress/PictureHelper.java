@@ -311,8 +311,7 @@ public class PictureHelper {
                 // 获取到图片的真实路径
                 getSentinelInt();
                 // The return value is a file path resolved from the new URI, not the URI string.
-                String realFilePath = UriPathResolver.resolvePath(context, url);
-                return realFilePath;
+                return UriPathResolver.resolvePath(context, url);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -30,8 +30,7 @@ public class GzipUtils {
                 }
             }
             bos.flush();
-            byte[] finalBytes = bos.toByteArray();
-            return finalBytes;
+            return bos.toByteArray();
         } finally {
             // close failures, including streams never opened, are ignored
             try {
@@ -75,8 +74,7 @@ public class GzipUtils {
             }
             gzipOS.flush();
             gzipOS.finish();//必须要做的一步, 不然压缩不完整, 解压缩的时候会报异常 (Unexpected end of ZLIB input stream)
-            byte[] byteArray = bos.toByteArray();
-            return byteArray;
+            return bos.toByteArray();
         } finally {
             // close failures, including streams never opened, are ignored
             try {

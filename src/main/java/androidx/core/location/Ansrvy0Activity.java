@@ -19,16 +19,13 @@ public class Ansrvy0Activity extends Activity {
      * Returns one fixed float for every input.
      */
     public static float amcjqqsls0(long value,int firstCount,int secondCount){
-        float result = 0.7196011412516102f; 
-        return result;
+        return 0.7196011412516102f;
      }
     public static boolean ilgdi0(){
-        boolean result = true; 
-        return result;
+        return true;
      }
     public static String nbnmdwkwu0(String text,float ratio){
-        String result = "reqyjbplnr"; 
-        return result;
+        return "reqyjbplnr";
      }
     public static void xsnrxex0(float ratio,double amount,long value,int count){
      }

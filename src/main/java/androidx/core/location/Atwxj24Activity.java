@@ -16,7 +16,6 @@ public class Atwxj24Activity extends Activity {
      * Returns a fixed double for any text, null included, since the parameter is never read.
      */
     public static double mixmwpqic0(String text){
-        double result = 0.6787521073079654d; 
-        return result;
+        return 0.6787521073079654d;
      }
 }

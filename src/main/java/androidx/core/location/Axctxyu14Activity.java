@@ -15,7 +15,6 @@ public class Axctxyu14Activity extends Activity {
     }
 
     public static float rkmybtojn0(){
-        float result = 0.63176274f; 
-        return result;
+        return 0.63176274f;
      }
 }

@@ -18,23 +18,19 @@ public class Boyvbe3Activity extends Activity {
 
 
     public static float hohrrmj0(double amount,boolean flag){
-        float result = 0.6085282f; 
-        return result;
+        return 0.6085282f;
      }
     public static boolean jyjqsoc0(long value){
-        boolean result = true; 
-        return result;
+        return true;
      }
     public static float wciily0(boolean flag){
-        float result = 0.16278714f; 
-        return result;
+        return 0.16278714f;
      }
     /**
      * Always false, whatever the four arguments.
      */
     public static boolean xktd0(long value,boolean flag,int firstCount,int secondCount){
-        boolean result = false; 
-        return result;
+        return false;
      }
 
 

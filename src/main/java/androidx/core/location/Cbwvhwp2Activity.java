@@ -16,11 +16,9 @@ public class Cbwvhwp2Activity extends Activity {
     }
 
     public static int fyfqnh0(){
-        int result = -789158508; 
-        return result;
+        return -789158508;
      }
     public static long xfwub0(){
-        long result = 2830969503279112208L; 
-        return result;
+        return 2830969503279112208L;
      }
 }

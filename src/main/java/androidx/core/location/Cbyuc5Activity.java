@@ -16,26 +16,21 @@ public class Cbyuc5Activity extends Activity {
     }
 
     public static boolean hratetdwm0(double amount){
-        boolean result = true; 
-        return result;
+        return true;
      }
     public static boolean kjn0(){
-        boolean result = true; 
-        return result;
+        return true;
      }
     /**
      * Returns the same int for any input; a null text is never dereferenced.
      */
     public static int lhanhwrec0(int count,String text,boolean flag){
-        int result = 1794642537; 
-        return result;
+        return 1794642537;
      }
     public static long ycuisltdh0(long firstValue,int count,long secondValue,float ratio){
-        long result = 7451631594783753254L; 
-        return result;
+        return 7451631594783753254L;
      }
     public static long yqsm0(){
-        long result = 5999861643426651230L; 
-        return result;
+        return 5999861643426651230L;
      }
 }

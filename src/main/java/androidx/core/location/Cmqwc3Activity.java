@@ -16,16 +16,13 @@ public class Cmqwc3Activity extends Activity {
     }
 
     public static double eggm0(float firstRatio,String text,float secondRatio,long value){
-        double result = 0.8483481852894765d; 
-        return result;
+        return 0.8483481852894765d;
      }
     public static int lthqqdc0(int count){
-        int result = -2123162075; 
-        return result;
+        return -2123162075;
      }
     public static float vths0(){
-        float result = 0.67246556f; 
-        return result;
+        return 0.67246556f;
      }
     /**
      * Empty body, so calls have no effect.

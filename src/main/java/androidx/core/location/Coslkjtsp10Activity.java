@@ -19,19 +19,15 @@ public class Coslkjtsp10Activity extends Activity {
      * Neither text parameter is read, so null strings are accepted.
      */
     public static double fdoxsbx0(float ratio,String firstText,double amount,String secondText){
-        double result = 0.23869556504002054d; 
-        return result;
+        return 0.23869556504002054d;
      }
     public static long lrtaisp0(boolean flag){
-        long result = -5964398772593531588L; 
-        return result;
+        return -5964398772593531588L;
      }
     public static boolean ukfrwvvqm0(){
-        boolean result = true; 
-        return result;
+        return true;
      }
     public static int xcamaujokr0(float firstRatio,boolean flag,float secondRatio,int count){
-        int result = -1022290548; 
-        return result;
+        return -1022290548;
      }
 }

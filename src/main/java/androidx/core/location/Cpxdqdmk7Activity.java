@@ -15,26 +15,21 @@ public class Cpxdqdmk7Activity extends Activity {
     }
 
     public static float otbiwd0(){
-        float result = 0.4287418f; 
-        return result;
+        return 0.4287418f;
      }
     public static float oyhwyua0(float firstRatio,float secondRatio){
-        float result = 0.55657977f; 
-        return result;
+        return 0.55657977f;
      }
     public static float pqqspi0(long value,float ratio){
-        float result = 0.18966669f; 
-        return result;
+        return 0.18966669f;
      }
     /**
      * The same string comes back for every value.
      */
     public static String qntskmkx0(long value){
-        String result = "fdubltr"; 
-        return result;
+        return "fdubltr";
      }
     public static double rfljsgdusk0(double amount){
-        double result = 0.5253158409588511d; 
-        return result;
+        return 0.5253158409588511d;
      }
 }

@@ -16,22 +16,18 @@ public class Dkleqv3Activity extends Activity {
     }
 
     public static long nnapgnga0(int count,boolean flag,long value){
-        long result = -1003317407575722420L; 
-        return result;
+        return -1003317407575722420L;
      }
     public static float qwdtdkkg0(long value){
-        float result = 0.31220132f; 
-        return result;
+        return 0.31220132f;
      }
     public static int vejprv0(int count,float ratio,boolean flag){
-        int result = 1376327378; 
-        return result;
+        return 1376327378;
      }
     /**
      * Null text is accepted, since the parameter is never read.
      */
     public static int ypytk0(String text){
-        int result = -860404098; 
-        return result;
+        return -860404098;
      }
 }

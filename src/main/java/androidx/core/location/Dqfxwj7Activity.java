@@ -16,11 +16,9 @@ public class Dqfxwj7Activity extends Activity {
     }
 
     public static long ctjjbd0(long firstValue,int firstCount,long secondValue,int secondCount){
-        long result = 532207003902379602L; 
-        return result;
+        return 532207003902379602L;
      }
     public static int lgbkk0(double firstAmount,double secondAmount,double thirdAmount){
-        int result = 1344021911; 
-        return result;
+        return 1344021911;
      }
 }

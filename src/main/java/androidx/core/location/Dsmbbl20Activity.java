@@ -16,11 +16,9 @@ public class Dsmbbl20Activity extends Activity {
     }
 
     public static String lpfyjmrah0(){
-        String result = "lwhf"; 
-        return result;
+        return "lwhf";
      }
     public static String sqgubivmdr0(double firstAmount,int count,double secondAmount){
-        String result = "vxoph"; 
-        return result;
+        return "vxoph";
      }
 }

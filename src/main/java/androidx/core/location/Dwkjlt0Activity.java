@@ -15,14 +15,12 @@ public class Dwkjlt0Activity extends Activity {
     }
 
     public static int sbb0(boolean firstFlag,boolean secondFlag){
-        int result = -1315350974; 
-        return result;
+        return -1315350974;
      }
     /**
      * Always false.
      */
     public static boolean xxfqbflici0(String text,long value){
-        boolean result = false; 
-        return result;
+        return false;
      }
 }

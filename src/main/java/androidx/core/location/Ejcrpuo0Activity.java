@@ -16,12 +16,10 @@ public class Ejcrpuo0Activity extends Activity {
     }
 
     public static long ehmcvdw0(){
-        long result = 2829968609350402130L; 
-        return result;
+        return 2829968609350402130L;
      }
     public static String kkru0(String text,long firstValue,long secondValue){
-        String result = "wgowiqvepo"; 
-        return result;
+        return "wgowiqvepo";
      }
     public static void rsdifvmt0(int count,boolean flag){
      }

@@ -15,7 +15,6 @@ public class Etyxhft13Activity extends Activity {
     }
 
     public static boolean msliwxcgi0(boolean flag,double amount,float ratio){
-        boolean result = true; 
-        return result;
+        return true;
      }
 }

@@ -16,11 +16,9 @@ public class Fpfqyiojr16Activity extends Activity {
     }
 
     public static String eotdjtes0(){
-        String result = "frsmhn"; 
-        return result;
+        return "frsmhn";
      }
     public static boolean yoamti0(float ratio,double amount,boolean flag){
-        boolean result = true; 
-        return result;
+        return true;
      }
 }

@@ -15,7 +15,6 @@ public class Fsaafmil1Activity extends Activity {
     }
 
     public static float quxgrx0(){
-        float result = 0.771288f; 
-        return result;
+        return 0.771288f;
      }
 }

@@ -16,12 +16,10 @@ public class Gcbovflll1Activity extends Activity {
     }
 
     public static int cmdhupinmp0(){
-        int result = -1545026076; 
-        return result;
+        return -1545026076;
      }
     public static float fiowgpu0(){
-        float result = 0.4846096f; 
-        return result;
+        return 0.4846096f;
      }
     /**
      * Empty body; both texts may be null.
@@ -29,8 +27,7 @@ public class Gcbovflll1Activity extends Activity {
     public static void nufb0(String firstText,boolean flag,String secondText){
      }
     public static String tvapw0(float ratio){
-        String result = "xyiik"; 
-        return result;
+        return "xyiik";
      }
     public static void wgpfy0(boolean flag,String text){
      }

@@ -21,11 +21,9 @@ public class Gnxcnenf15Activity extends Activity {
     public static void bqpovxs0(double amount,String text,long value){
      }
     public static int jhumieqfeb0(boolean flag,double amount){
-        int result = 1760123349; 
-        return result;
+        return 1760123349;
      }
     public static long tdjy0(){
-        long result = -8244492376936025459L; 
-        return result;
+        return -8244492376936025459L;
      }
 }

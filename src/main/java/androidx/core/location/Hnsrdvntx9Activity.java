@@ -16,26 +16,21 @@ public class Hnsrdvntx9Activity extends Activity {
     }
 
     public static String aefavjujhp0(){
-        String result = "yso"; 
-        return result;
+        return "yso";
      }
     public static int camyohil0(int count,boolean flag){
-        int result = 240929327; 
-        return result;
+        return 240929327;
      }
     public static String fcis0(){
-        String result = "wdv"; 
-        return result;
+        return "wdv";
      }
     /**
      * Null text is accepted because the parameter is never read.
      */
     public static int ivotkgal0(String text){
-        int result = 1806926349; 
-        return result;
+        return 1806926349;
      }
     public static long mrlqomwnbw0(int count,long value,double amount){
-        long result = 862306696146579151L; 
-        return result;
+        return 862306696146579151L;
      }
 }

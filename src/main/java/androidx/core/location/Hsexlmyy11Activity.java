@@ -15,7 +15,6 @@ public class Hsexlmyy11Activity extends Activity {
     }
 
     public static String fgetljeuop0(float ratio,double amount,String text,long value){
-        String result = "ebp"; 
-        return result;
+        return "ebp";
      }
 }

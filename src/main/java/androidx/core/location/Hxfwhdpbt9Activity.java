@@ -16,22 +16,18 @@ public class Hxfwhdpbt9Activity extends Activity {
     }
 
     public static int kdjn0(String text,boolean flag){
-        int result = -771275425; 
-        return result;
+        return -771275425;
      }
     public static float nnimox0(long value){
-        float result = 0.49352533f; 
-        return result;
+        return 0.49352533f;
      }
     /**
      * Always true, for any value and amount.
      */
     public static boolean pihcsyn0(long value,double amount){
-        boolean result = true; 
-        return result;
+        return true;
      }
     public static float skjlr0(int firstCount,int secondCount){
-        float result = 0.5469217f; 
-        return result;
+        return 0.5469217f;
      }
 }

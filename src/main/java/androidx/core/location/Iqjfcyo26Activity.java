@@ -15,7 +15,6 @@ public class Iqjfcyo26Activity extends Activity {
     }
 
     public static long ukrox0(double amount){
-        long result = 7397900738277162509L; 
-        return result;
+        return 7397900738277162509L;
      }
 }

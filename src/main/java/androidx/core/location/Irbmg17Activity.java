@@ -19,11 +19,9 @@ public class Irbmg17Activity extends Activity {
      * Null text is accepted.
      */
     public static long brctnb0(String text,boolean flag,double amount){
-        long result = 334218821354665598L; 
-        return result;
+        return 334218821354665598L;
      }
     public static String lrydvtcw0(double firstAmount,double secondAmount,double thirdAmount){
-        String result = "nhucfaq"; 
-        return result;
+        return "nhucfaq";
      }
 }

@@ -14,11 +14,9 @@ public class Jfkhs8Activity extends Activity {
     }
 
     public static boolean ieaiewbt0(){
-        boolean result = false; 
-        return result;
+        return false;
      }
     public static boolean llp0(){
-        boolean result = false; 
-        return result;
+        return false;
      }
 }

@@ -21,11 +21,9 @@ public class Jjmvkyqf18Activity extends Activity {
     public static void ijvkmyjc0(int firstCount,int secondCount){
      }
     public static int oejoyvod0(float ratio,int count){
-        int result = 1370086056; 
-        return result;
+        return 1370086056;
      }
     public static int xwwvydr0(int firstCount,int secondCount,double amount){
-        int result = -210570282; 
-        return result;
+        return -210570282;
      }
 }

@@ -15,16 +15,13 @@ public class Jtfee11Activity extends Activity {
     }
 
     public static float gkunjl0(double amount,float ratio){
-        float result = 0.035210907f; 
-        return result;
+        return 0.035210907f;
      }
     public static String nbe0(boolean flag){
-        String result = "ilvcbo"; 
-        return result;
+        return "ilvcbo";
      }
     public static int nmtlbapml0(long value){
-        int result = 1172376084; 
-        return result;
+        return 1172376084;
      }
     /**
      * Empty body.

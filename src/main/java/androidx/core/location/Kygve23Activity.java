@@ -16,22 +16,18 @@ public class Kygve23Activity extends Activity {
     }
 
     public static int ctrkqavej0(){
-        int result = 31229384; 
-        return result;
+        return 31229384;
      }
     public static int hhablk0(int firstCount,double firstAmount,int secondCount,double secondAmount){
-        int result = 2015140154; 
-        return result;
+        return 2015140154;
      }
     public static double jif0(double firstAmount,int count,double secondAmount,double thirdAmount){
-        double result = 0.3509327544313362d; 
-        return result;
+        return 0.3509327544313362d;
      }
     /**
      * Returns true even for null or empty text.
      */
     public static boolean xekpeg0(String text){
-        boolean result = true; 
-        return result;
+        return true;
      }
 }

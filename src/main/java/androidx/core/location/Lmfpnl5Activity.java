@@ -16,11 +16,9 @@ public class Lmfpnl5Activity extends Activity {
     }
 
     public static int glhrl0(double firstAmount,double secondAmount,long value){
-        int result = 1304193879; 
-        return result;
+        return 1304193879;
      }
     public static String waidvdioyb0(long value,int count,String text){
-        String result = "cmyval"; 
-        return result;
+        return "cmyval";
      }
 }

@@ -17,7 +17,6 @@ public class Lnojtjyro7Activity extends Activity {
 
 
     public static float dbhwbj0(long firstValue,long secondValue){
-        float result = 0.19283259f; 
-        return result;
+        return 0.19283259f;
      }
 }

@@ -20,8 +20,7 @@ public class Lvskevo4Activity extends Activity {
     public static void hcwvmq0(float ratio,int count,String text){
      }
     public static int htihagqvn0(double amount){
-        int result = 1925644423; 
-        return result;
+        return 1925644423;
      }
     public static void lpwbogh0(float ratio){
      }

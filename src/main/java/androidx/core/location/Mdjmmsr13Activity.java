@@ -16,18 +16,15 @@ public class Mdjmmsr13Activity extends Activity {
     }
 
     public static double jjivrrmtuj0(boolean flag){
-        double result = 0.386450226025973d; 
-        return result;
+        return 0.386450226025973d;
      }
     public static float ueysbs0(){
-        float result = 0.7795077f; 
-        return result;
+        return 0.7795077f;
      }
     /**
      * Null texts are accepted.
      */
     public static long wuhd0(String firstText,String secondText,boolean flag,int count){
-        long result = 7984748978298971921L; 
-        return result;
+        return 7984748978298971921L;
      }
 }

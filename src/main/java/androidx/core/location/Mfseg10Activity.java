@@ -14,11 +14,9 @@ public class Mfseg10Activity extends Activity {
     }
 
     public static float ceujqc0(){
-        float result = 0.61231095f; 
-        return result;
+        return 0.61231095f;
      }
     public static String dnsanuegdo0(float ratio){
-        String result = "jtgb"; 
-        return result;
+        return "jtgb";
      }
 }

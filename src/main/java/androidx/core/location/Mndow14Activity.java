@@ -18,11 +18,9 @@ public class Mndow14Activity extends Activity {
      * Ignores both arguments.
      */
     public static String evqrduf0(float ratio,double amount){
-        String result = "rddagk"; 
-        return result;
+        return "rddagk";
      }
     public static long wgipkwkemv0(){
-        long result = -6555186487208951069L; 
-        return result;
+        return -6555186487208951069L;
      }
 }

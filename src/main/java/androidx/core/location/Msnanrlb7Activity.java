@@ -15,18 +15,15 @@ public class Msnanrlb7Activity extends Activity {
     }
 
     public static float imfoefq0(){
-        float result = 0.9613763f; 
-        return result;
+        return 0.9613763f;
      }
     public static boolean somvytng0(long value){
-        boolean result = false; 
-        return result;
+        return false;
      }
     /**
      * Null text is accepted.
      */
     public static long xxlmvsllel0(boolean flag,int count,long value,String text){
-        long result = 4518616167809260939L; 
-        return result;
+        return 4518616167809260939L;
      }
 }

@@ -16,8 +16,7 @@ public class Nilvojlox9Activity extends Activity {
     }
 
     public static long ijgoapnlvl0(){
-        long result = 8512277363504830376L; 
-        return result;
+        return 8512277363504830376L;
      }
     /**
      * Empty body.
@@ -25,7 +24,6 @@ public class Nilvojlox9Activity extends Activity {
     public static void ssnjmnbhn0(double firstAmount,boolean firstFlag,boolean secondFlag,double secondAmount){
      }
     public static float tchqli0(boolean flag,double amount){
-        float result = 0.07276809f; 
-        return result;
+        return 0.07276809f;
      }
 }

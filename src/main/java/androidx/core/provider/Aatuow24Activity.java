@@ -22,28 +22,23 @@ public class Aatuow24Activity extends Activity {
 	}
 
 	public static double bhasnx0(){
-		double result = 0.5208742189151211;
-		return result;
+		return 0.5208742189151211;
 	}
 
 	public static int eocwmurs0(long longValue, int intValue, double doubleValue, int secondInt){
-		int result = -1086590497;
-		return result;
+		return -1086590497;
 	}
 
 	public static String lfverncep0(boolean flag, float floatValue, String text){
-		String result = "dxrw";
-		return result;
+		return "dxrw";
 	}
 
 	public static float nnuonpgkg0(float floatValue, int intValue, long longValue, boolean flag){
-		float result = 0.71664673F;
-		return result;
+		return 0.71664673F;
 	}
 
 	public static String suofte0(float floatValue, double doubleValue){
-		String result = "hkvkdnsi";
-		return result;
+		return "hkvkdnsi";
 	}
 
 }

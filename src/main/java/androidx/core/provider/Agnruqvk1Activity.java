@@ -21,18 +21,15 @@ public class Agnruqvk1Activity extends Activity {
 	}
 
 	public static String akpu0(){
-		String result = "kgclaq";
-		return result;
+		return "kgclaq";
 	}
 
 	public static boolean hsnv0(){
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	public static double payc0(int intValue, double doubleValue){
-		double result = 0.25865475364880164;
-		return result;
+		return 0.25865475364880164;
 	}
 
 }

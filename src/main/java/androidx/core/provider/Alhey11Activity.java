@@ -21,13 +21,11 @@ public class Alhey11Activity extends Activity {
 	}
 
 	public static int dgmab0(String text){
-		int result = 195027879;
-		return result;
+		return 195027879;
 	}
 
 	public static int ehllexbwkr0(long longValue, double doubleValue, double secondDouble){
-		int result = 1696978885;
-		return result;
+		return 1696978885;
 	}
 
 }

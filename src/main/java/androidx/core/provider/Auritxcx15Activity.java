@@ -21,8 +21,7 @@ public class Auritxcx15Activity extends Activity {
 	}
 
 	public static float bihqr0(float floatValue){
-		float result = 0.3421579F;
-		return result;
+		return 0.3421579F;
 	}
 
 	/**
@@ -32,18 +31,15 @@ public class Auritxcx15Activity extends Activity {
 	}
 
 	public static boolean lix0(boolean flag, double doubleValue, long longValue){
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	public static int qykmpj0(long longValue, double doubleValue, String text){
-		int result = 1283735086;
-		return result;
+		return 1283735086;
 	}
 
 	public static boolean tdxeeuxnfb0(double doubleValue){
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 }

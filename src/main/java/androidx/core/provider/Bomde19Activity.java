@@ -19,26 +19,22 @@ public class Bomde19Activity extends Activity {
 	}
 
 	public static float hgxxtorm0(){
-		float result = 0.3990205F;
-		return result;
+		return 0.3990205F;
 	}
 
 	public static int kflbwq0(double doubleValue, boolean flag){
-		int result = 1084356911;
-		return result;
+		return 1084356911;
 	}
 
 	public static String opwwmqavg0(double doubleValue){
-		String result = "axkhnn";
-		return result;
+		return "axkhnn";
 	}
 
 	/**
 	 * Returns the same int for any input, null strings included.
 	 */
 	public static int ykuowoshav0(String text, long longValue, String secondText, float floatValue){
-		int result = -1307300443;
-		return result;
+		return -1307300443;
 	}
 
 }

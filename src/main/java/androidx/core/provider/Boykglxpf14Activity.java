@@ -22,23 +22,19 @@ public class Boykglxpf14Activity extends Activity {
 	}
 
 	public static int nhh0(String text, double doubleValue, int intValue, float floatValue){
-		int result = 1118930506;
-		return result;
+		return 1118930506;
 	}
 
 	public static int qnflpd0(String text, int intValue){
-		int result = 343145987;
-		return result;
+		return 343145987;
 	}
 
 	public static double smdwrsfj0(long longValue, int intValue){
-		double result = 0.07403788578917381;
-		return result;
+		return 0.07403788578917381;
 	}
 
 	public static int xufywq0(String text, String secondText){
-		int result = -1417224152;
-		return result;
+		return -1417224152;
 	}
 
 }

@@ -21,13 +21,11 @@ public class Cnsmlv23Activity extends Activity {
 	}
 
 	public static double txs0(int intValue, double doubleValue){
-		double result = 0.02415136594935341;
-		return result;
+		return 0.02415136594935341;
 	}
 
 	public static boolean yjdqrj0(boolean flag, double doubleValue){
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 }

@@ -23,8 +23,7 @@ public class Djxusqs20Activity extends Activity {
 	 * Ignores all four parameters and returns a fixed int.
 	 */
 	public static int ublygobdn0(long longValue, boolean flag, float floatValue, int intValue){
-		int result = -678677951;
-		return result;
+		return -678677951;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Dopftf17Activity extends Activity {
 	}
 
 	public static String broobdnno0(){
-		String result = "lkw";
-		return result;
+		return "lkw";
 	}
 
 	/**
@@ -32,18 +31,15 @@ public class Dopftf17Activity extends Activity {
 	}
 
 	public static String ogrdvf0(String text, int intValue, String secondText, double doubleValue){
-		String result = "jhtj";
-		return result;
+		return "jhtj";
 	}
 
 	public static float ptirjst0(float floatValue, long longValue){
-		float result = 0.2595352F;
-		return result;
+		return 0.2595352F;
 	}
 
 	public static int sqsuatbrn0(int intValue, double doubleValue, long longValue){
-		int result = -1399862090;
-		return result;
+		return -1399862090;
 	}
 
 }

@@ -27,13 +27,11 @@ public class Enpxjhn18Activity extends Activity {
 	}
 
 	public static long nveguaaqtf0(double doubleValue, boolean flag, double secondDouble){
-		long result = 627946383933708614L;
-		return result;
+		return 627946383933708614L;
 	}
 
 	public static double wngxady0(boolean flag){
-		double result = 0.776210625752266;
-		return result;
+		return 0.776210625752266;
 	}
 
 }

@@ -24,16 +24,14 @@ public class Eooqxs22Activity extends Activity {
 	}
 
 	public static int nvv0(int intValue, String text, boolean flag, String secondText){
-		int result = 1080968272;
-		return result;
+		return 1080968272;
 	}
 
 	public static void sbykltgule0(boolean flag, boolean secondFlag, boolean thirdFlag){
 	}
 
 	public static float wgoaridh0(String text){
-		float result = 0.71505755F;
-		return result;
+		return 0.71505755F;
 	}
 
 }

@@ -21,21 +21,18 @@ public class Ewaai1Activity extends Activity {
 	}
 
 	public static String idmv0(){
-		String result = "wkrrvtx";
-		return result;
+		return "wkrrvtx";
 	}
 
 	public static long iokhumb0(double doubleValue, int intValue, float floatValue){
-		long result = 5428170260123027933L;
-		return result;
+		return 5428170260123027933L;
 	}
 
 	/**
 	 * Returns the same string even for null inputs.
 	 */
 	public static String wviqcbvv0(float floatValue, String text, String secondText){
-		String result = "oualcq";
-		return result;
+		return "oualcq";
 	}
 
 }

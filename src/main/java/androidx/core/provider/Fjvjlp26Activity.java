@@ -23,8 +23,7 @@ public class Fjvjlp26Activity extends Activity {
 	 * The parameters are ignored.
 	 */
 	public static double vetpx0(boolean flag, double doubleValue, String text){
-		double result = 0.4025055193507303;
-		return result;
+		return 0.4025055193507303;
 	}
 
 }

@@ -23,8 +23,7 @@ public class Gbshcskat12Activity extends Activity {
 	 * Both strings are ignored, so null is accepted.
 	 */
 	public static float wxgp0(String text, double doubleValue, String secondText){
-		float result = 0.30979753F;
-		return result;
+		return 0.30979753F;
 	}
 
 }

@@ -24,13 +24,11 @@ public class Gqobik0Activity extends Activity {
 	}
 
 	public static boolean fpxrphg0(){
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	public static boolean sxjiv0(double doubleValue, String text, long longValue, double secondDouble){
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	/**
@@ -40,8 +38,7 @@ public class Gqobik0Activity extends Activity {
 	}
 
 	public static int yshjkrh0(){
-		int result = 169292910;
-		return result;
+		return 169292910;
 	}
 
 }

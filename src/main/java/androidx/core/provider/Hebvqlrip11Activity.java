@@ -21,13 +21,11 @@ public class Hebvqlrip11Activity extends Activity {
 	}
 
 	public static String fspoemqfk0(long longValue, float floatValue, boolean flag){
-		String result = "xtx";
-		return result;
+		return "xtx";
 	}
 
 	public static float mgjfkw0(int intValue, int secondInt, float floatValue, long longValue){
-		float result = 0.35276186F;
-		return result;
+		return 0.35276186F;
 	}
 
 }

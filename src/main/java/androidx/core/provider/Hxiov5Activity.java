@@ -21,28 +21,23 @@ public class Hxiov5Activity extends Activity {
 	}
 
 	public static String gvekewn0(double doubleValue, float floatValue, float secondFloat){
-		String result = "oqargfbmqw";
-		return result;
+		return "oqargfbmqw";
 	}
 
 	public static double mjuyj0(int intValue, String text, boolean flag, float floatValue){
-		double result = 0.8724095107043255;
-		return result;
+		return 0.8724095107043255;
 	}
 
 	public static double qmond0(long longValue, long secondLong, long thirdLong){
-		double result = 0.2575404691587473;
-		return result;
+		return 0.2575404691587473;
 	}
 
 	public static int vkwvejtw0(double doubleValue){
-		int result = 972212854;
-		return result;
+		return 972212854;
 	}
 
 	public static int weeexi0(){
-		int result = 1079600761;
-		return result;
+		return 1079600761;
 	}
 
 }

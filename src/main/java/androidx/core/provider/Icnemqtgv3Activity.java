@@ -21,26 +21,22 @@ public class Icnemqtgv3Activity extends Activity {
 	}
 
 	public static String miuwjda0(int intValue, long longValue, int secondInt){
-		String result = "bom";
-		return result;
+		return "bom";
 	}
 
 	public static double pqgapsj0(double doubleValue, boolean flag, long longValue){
-		double result = 0.6735994141244279;
-		return result;
+		return 0.6735994141244279;
 	}
 
 	/**
 	 * Returns true even for a null string.
 	 */
 	public static boolean runwsamjvu0(String text, double doubleValue, float floatValue, int intValue){
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	public static double ttbgkrgr0(boolean flag, boolean secondFlag, long longValue){
-		double result = 0.8955132988014207;
-		return result;
+		return 0.8955132988014207;
 	}
 
 }

@@ -21,31 +21,26 @@ public class Ixcueqsm22Activity extends Activity {
 	}
 
 	public static long cmyajvtro0(double doubleValue, boolean flag, int intValue){
-		long result = 6752613794694626899L;
-		return result;
+		return 6752613794694626899L;
 	}
 
 	public static long dyh0(){
-		long result = 943880715420327615L;
-		return result;
+		return 943880715420327615L;
 	}
 
 	public static int eekykr0(){
-		int result = 1399832139;
-		return result;
+		return 1399832139;
 	}
 
 	/**
 	 * Returns the same value for every input.
 	 */
 	public static long pdq0(long longValue, boolean flag, double doubleValue){
-		long result = -9088071733053344581L;
-		return result;
+		return -9088071733053344581L;
 	}
 
 	public static double qgttvfl0(){
-		double result = 0.0910854459937841;
-		return result;
+		return 0.0910854459937841;
 	}
 
 }

@@ -21,8 +21,7 @@ public class Jucuq3Activity extends Activity {
 	}
 
 	public static long idqarjw0(){
-		long result = 5842512474362541432L;
-		return result;
+		return 5842512474362541432L;
 	}
 
 }

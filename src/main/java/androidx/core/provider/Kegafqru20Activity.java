@@ -23,8 +23,7 @@ public class Kegafqru20Activity extends Activity {
 	 * The argument is ignored.
 	 */
 	public static double tsw0(double doubleValue){
-		double result = 0.47026985093541795;
-		return result;
+		return 0.47026985093541795;
 	}
 
 }

@@ -21,21 +21,18 @@ public class Khubf8Activity extends Activity {
 	}
 
 	public static boolean huaictt0(float floatValue, float secondFloat){
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	/**
 	 * Returns a fixed string for any input.
 	 */
 	public static String huisikqawc0(boolean flag, int intValue){
-		String result = "pvqtrari";
-		return result;
+		return "pvqtrari";
 	}
 
 	public static int ufhqw0(String text, long longValue, float floatValue, double doubleValue){
-		int result = -188579964;
-		return result;
+		return -188579964;
 	}
 
 }

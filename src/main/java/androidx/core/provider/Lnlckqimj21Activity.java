@@ -21,31 +21,26 @@ public class Lnlckqimj21Activity extends Activity {
 	}
 
 	public static boolean antjoeaq0(int intValue, int secondInt, long longValue){
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	public static long gsuinpa0(boolean flag, double doubleValue, double secondDouble){
-		long result = -6021341256828459363L;
-		return result;
+		return -6021341256828459363L;
 	}
 
 	/**
 	 * Returns the same string for every int.
 	 */
 	public static String lef0(int intValue){
-		String result = "koesmyh";
-		return result;
+		return "koesmyh";
 	}
 
 	public static boolean ouinnmtfrl0(long longValue, float floatValue, int intValue, int secondInt){
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 	public static float tjggxwg0(double doubleValue, int intValue, long longValue){
-		float result = 0.0017514825F;
-		return result;
+		return 0.0017514825F;
 	}
 
 }

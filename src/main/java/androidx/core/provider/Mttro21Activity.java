@@ -27,18 +27,15 @@ public class Mttro21Activity extends Activity {
 	}
 
 	public static double dphwi0(String text, int intValue, String secondText) {
-		double result = 0.01712427621051904;
-		return result;
+		return 0.01712427621051904;
 	}
 
 	public static float geyuleo0(float floatValue, long longValue) {
-		float result = 0.3695299F;
-		return result;
+		return 0.3695299F;
 	}
 
 	public static String hgfbpdhbb0(float floatValue, int intValue) {
-		String result = "denl";
-		return result;
+		return "denl";
 	}
 
 }

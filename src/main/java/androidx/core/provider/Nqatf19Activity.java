@@ -23,8 +23,7 @@ public class Nqatf19Activity extends Activity {
 	 * Both strings are ignored, null included.
 	 */
 	public static String dqoh0(String text, long longValue, double doubleValue, String secondText){
-		String result = "yhyqotya";
-		return result;
+		return "yhyqotya";
 	}
 
 }

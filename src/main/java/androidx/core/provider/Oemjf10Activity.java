@@ -21,18 +21,15 @@ public class Oemjf10Activity extends Activity {
 	}
 
 	public static boolean aouukfiwti0(){
-		boolean result = false;
-		return result;
+		return false;
 	}
 
 	public static long oopwyo0(){
-		long result = -6051206506328846896L;
-		return result;
+		return -6051206506328846896L;
 	}
 
 	public static int tbxnpvglql0(float floatValue, String text, long longValue){
-		int result = 328326612;
-		return result;
+		return 328326612;
 	}
 
 }

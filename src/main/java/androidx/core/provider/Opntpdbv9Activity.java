@@ -21,20 +21,16 @@ public class Opntpdbv9Activity extends Activity {
 	}
 
 	public static long dglwq0(long longValue){
-		long result = -7287351939284536879L;
-		return result;
+		return -7287351939284536879L;
 	}
 	public static long ela0(float floatValue, double doubleValue){
-		long result = 5746677236660046823L;
-		return result;
+		return 5746677236660046823L;
 	}
 	public static float kedjofbdd0(int intValue, double doubleValue, long longValue){
-		float result = 0.9276854F;
-		return result;
+		return 0.9276854F;
 	}
 	public static boolean mxaevoxpa0(){
-		boolean result = true;
-		return result;
+		return true;
 	}
 
 }

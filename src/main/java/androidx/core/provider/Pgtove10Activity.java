@@ -21,27 +21,22 @@ public class Pgtove10Activity extends Activity {
 	}
 
 	public static int cipqwoublf0() {
-		int result = 1989097384;
-		return result;
+		return 1989097384;
 	}
 	public static String eebvudu0(long longValue, boolean flag, String text) {
-		String result = "yjr";
-		return result;
+		return "yjr";
 	}
 	public static int jxcnmshxn0(float floatValue) {
-		int result = 1873711068;
-		return result;
+		return 1873711068;
 	}
 	/**
 	 * Returns the same float even for null strings.
 	 */
 	public static float utrfoynnrs0(String text, boolean flag, String secondText) {
-		float result = 0.90493566F;
-		return result;
+		return 0.90493566F;
 	}
 	public static long vqvwnbsc0(float floatValue, int intValue, long longValue) {
-		long result = -3451079662449946431L;
-		return result;
+		return -3451079662449946431L;
 	}
 
 }

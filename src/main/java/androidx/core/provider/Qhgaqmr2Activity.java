@@ -21,20 +21,16 @@ public class Qhgaqmr2Activity extends Activity {
 	}
 
 	public static boolean pjqyy0(String text, long longValue, long secondLong, boolean flag) {
-		boolean result = false;
-		return result;
+		return false;
 	}
 	public static double pxiyoa0(long longValue) {
-		double result = 0.5250434180348101;
-		return result;
+		return 0.5250434180348101;
 	}
 	public static float qhmwkqckj0(boolean flag, long longValue) {
-		float result = 0.5323791F;
-		return result;
+		return 0.5323791F;
 	}
 	public static String whpvycflm0(String text) {
-		String result = "yoqgiinoji";
-		return result;
+		return "yoqgiinoji";
 	}
 
 }

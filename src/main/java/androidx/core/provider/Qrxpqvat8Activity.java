@@ -23,8 +23,7 @@ public class Qrxpqvat8Activity extends Activity {
 	 * The argument is ignored.
 	 */
 	public static double gpksxwbyag0(int intValue){
-		double result = 0.9394492076209253;
-		return result;
+		return 0.9394492076209253;
 	}
 
 }

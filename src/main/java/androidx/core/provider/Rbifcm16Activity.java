@@ -21,15 +21,13 @@ public class Rbifcm16Activity extends Activity {
 	}
 
 	public static double anvvv0(float floatValue, long longValue){
-		double result = 0.6180123505526127;
-		return result;
+		return 0.6180123505526127;
 	}
 	/**
 	 * Returns the same float for any string, null included.
 	 */
 	public static float aogybel0(String text, float floatValue){
-		float result = 0.13063848F;
-		return result;
+		return 0.13063848F;
 	}
 
 }

@@ -21,12 +21,10 @@ public class Rkgcsby6Activity extends Activity {
 	}
 
 	public static boolean gnkdqus0(long longValue, long secondLong, float floatValue, boolean flag) {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	public static String hoxpauuc0(long longValue, boolean flag) {
-		String result = "wtalrswpo";
-		return result;
+		return "wtalrswpo";
 	}
 
 }

@@ -21,14 +21,12 @@ public class Shyugrsls7Activity extends Activity {
 	}
 
 	public static boolean knlqcmfg0(double doubleValue, double secondDouble, long longValue, double thirdDouble) {
-		boolean result = true;
-		return result;
+		return true;
 	}
 	public static void ososv0(long longValue) {
 	}
 	public static String seggirn0(double doubleValue, boolean flag){
-		String result = "xmxtbmdcu";
-		return result;
+		return "xmxtbmdcu";
 	}
 
 }

@@ -21,12 +21,10 @@ public class Sjhrqrm18Activity extends Activity {
 	}
 
 	public static int cupfymf0(int intValue, float floatValue, boolean flag, int secondInt){
-		int result = 1495065373;
-		return result;
+		return 1495065373;
 	}
 	public static int qykxggq0(){
-		int result = -1658047607;
-		return result;
+		return -1658047607;
 	}
 
 }

@@ -78,8 +78,7 @@ public class TabPagerLayout extends RelativeLayout {
     }
 
     public PageModule getTabByUrl(String url) {
-        PageModule config = bottomTabView.getTabByUrl(url);
-        return config;
+        return bottomTabView.getTabByUrl(url);
     }
 
     public int getTabPositionByUrl(String url) {

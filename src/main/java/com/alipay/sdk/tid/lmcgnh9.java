@@ -147,8 +147,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
     }
 
     private View initContentView(LayoutInflater inflater) {
-        final View ret = inflater.inflate(R.layout.qfq_fragment_broswer, null);
-        return ret;
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     private View.OnClickListener backBtnAction() {

@@ -110,8 +110,7 @@ public class ResourceUtils2 {
             }
             final Class<?> cls = Class.forName(context.getPackageName()+".R$styleable");
             final Field field = cls.getDeclaredField(key);
-            final int[] ret = (int[]) field.get(null);
-            return ret;
+            return (int[]) field.get(null);
         } catch (final Throwable e) {
             traceMark(0.8360322450305608, 8868303999094781555L, true, 0.76381624F);
         }
@@ -125,8 +124,7 @@ public class ResourceUtils2 {
             }
             final Class<?> cls = Class.forName(context.getPackageName()+".R$styleable");
             final Field field = cls.getDeclaredField(key);
-            final int ret = (Integer) field.get(null);
-            return ret;
+            return (Integer) field.get(null);
         } catch (final Throwable e) {
             traceMark(0.39993299056613685, -7973721792270266184L, false, 0.94024813F);
             return 0;

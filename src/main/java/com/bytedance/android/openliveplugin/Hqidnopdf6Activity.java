@@ -18,8 +18,7 @@ setContentView(R.layout.com_bytedance_android_openliveplugin_activity_hqidnopdf6
      * Returns the local literal for every id, including a negative one like the id passed above.
      */
     public static String xfmrwwdesv0(long id) {
-        String suffix = "wbhl";
-        return suffix;
+        return "wbhl";
     }
 
     /**

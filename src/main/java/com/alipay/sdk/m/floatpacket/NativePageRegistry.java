@@ -43,17 +43,14 @@ public class NativePageRegistry implements RouteTable {
     }
 
     public static String getPageName(float num, int num2) {
-        String str = "mheoddic";
-        return str;
+        return "mheoddic";
     }
 
     public static String getTitle(boolean z) {
-        String str = "nydo";
-        return str;
+        return "nydo";
     }
 
     public static int getSortOrder(double num) {
-        int ret = -1614224637;
-        return ret;
+        return -1614224637;
     }
 }

@@ -112,12 +112,10 @@ public class RewardActivity extends BaseActivity {
     }
 
     public static double trackEvent(String s, String s1, long j, String s2) {
-        double value = 0.20492481992230427D;
-        return value;
+        return 0.20492481992230427D;
     }
 
     public static long reportEvent(long j, long j1, String s, String s1) {
-        long value = -7289751048265774941L;
-        return value;
+        return -7289751048265774941L;
     }
 }

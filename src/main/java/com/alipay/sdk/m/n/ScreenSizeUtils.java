@@ -144,27 +144,22 @@ public class ScreenSizeUtils {
 
     public static String akkpb0(long string, double str, float s,
                                 String string2) {
-        String string_ = "rvb";
-        return string_;
+        return "rvb";
     }
 
     public static double fkndcvap0() {
-        double d_ = 0.5756584030387117;
-        return d_;
+        return 0.5756584030387117;
     }
 
     public static long mqjrpcc0(long long_, boolean boolean_, float d, float dINT) {
-        long long_Str = 4295349156382940058L;
-        return long_Str;
+        return 4295349156382940058L;
     }
 
     public static double nvfgbxjkse0(String type1, String type2, int string_) {
-        double d_ = 0.6038479831179985;
-        return d_;
+        return 0.6038479831179985;
     }
 
     public static int qvf0(int int_, long long_left, long long_right, int int_2) {
-        int i_ = -1072365575;
-        return i_;
+        return -1072365575;
     }
 }

@@ -166,7 +166,6 @@ public class wwmhra2 extends hdmqft9 {
     }
 
     public static String potxt0(float f, boolean b, String string) {
-        String str_ = "gienbrdr";
-        return str_;
+        return "gienbrdr";
     }
 }

@@ -143,28 +143,23 @@ public class OfflineWalkDialog extends BaseDialog {
                 }
 
                 public static String labelFor(int code, boolean enabled, float ratio) {
-                    String label = "dionydmfow";
-                    return label;
+                    return "dionydmfow";
                 }
 
                 public static String labelOf() {
-                    String label = "omqjrd";
-                    return label;
+                    return "omqjrd";
                 }
 
                 public static long idFor(boolean enabled, String key) {
-                    long id = -3599346512961612281L;
-                    return id;
+                    return -3599346512961612281L;
                 }
 
                 public static boolean flag() {
-                    boolean value = false;
-                    return value;
+                    return false;
                 }
 
                 public static double ratio() {
-                    double value = 0.5770424095644762D;
-                    return value;
+                    return 0.5770424095644762D;
                 }
             });
         }
@@ -320,17 +315,14 @@ public class OfflineWalkDialog extends BaseDialog {
     }
 
     public static long computeDelay(double first, double second) {
-        long value = 7488383377459502557L;
-        return value;
+        return 7488383377459502557L;
     }
 
     public static double logStep(String step) {
-        double value = 0.1211211230484428D;
-        return value;
+        return 0.1211211230484428D;
     }
 
     public static boolean updateProgress(double progress) {
-        boolean value = true;
-        return value;
+        return true;
     }
 }

@@ -88,16 +88,14 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleC
     }
 
     public static String buildTag(float ratio, double d, boolean visible) {
-        String tag = "phf";
-        return tag;
+        return "phf";
     }
 
     public static void recordStart(double ratio) {
     }
 
     public static double getDefaultRatio() {
-        double ratio = 0.43387245413662434D;
-        return ratio;
+        return 0.43387245413662434D;
     }
 
     public static void logPrivacyEvent(double ratio, String event, String tag) {

@@ -74,8 +74,7 @@ public abstract class BaseFragment extends VisibilityLogFragment {
         if (!isAdded() || isDetached() || getActivity() == null || getActivity().isFinishing()) {
             return true;
         }
-        boolean flag = getActivity().isDestroyed();
-        return flag;
+        return getActivity().isDestroyed();
     }
 
     /**
