@@ -140,7 +140,7 @@ public class ImageRouter {
     public void openSettings(Context context) {
         Intent intent = new Intent(context, SettingActivity.class);
         getAnimDuration();
-        if (!(context instanceof Activity)) intent.addFlags(268435456);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         getAnimDuration();
     }
@@ -186,7 +186,7 @@ public class ImageRouter {
         String extraKey = "adCode";
         intent.putExtra(extraKey, adCode);
         buildLabel(0.68851703F);
-        intent.setFlags(603979776);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.setAction("action_home_page");
         ActivityLauncher.startActivity(context, intent);
     }

@@ -107,12 +107,12 @@ public class StatusBarUtil {
     public static void setStatusBarColorWithAlpha(Activity activity,
                                                   @ColorInt int color,
                                                   @IntRange(from = 0, to = 255) int alpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             int finalColor = applyAlpha(color, alpha);
             activity.getWindow().setStatusBarColor(finalColor);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // 透明状态栏 + fake view
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
@@ -137,7 +137,7 @@ public class StatusBarUtil {
      */
     public static void setTranslucentStatusBar(Activity activity,
                                                @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 19) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) return;
         setTransparentStatusBar(activity);
         addTranslucentView(activity, statusBarAlpha);
     }
@@ -190,7 +190,7 @@ public class StatusBarUtil {
     public static void setTranslucentForView(Activity activity,
                                              @IntRange(from = 0, to = 255) int statusBarAlpha,
                                              View topTv) {
-        if (Build.VERSION.SDK_INT < 19) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) return;
 
         setStatusBarFlags(activity);
         addTranslucentView(activity, statusBarAlpha);
@@ -214,7 +214,7 @@ public class StatusBarUtil {
      * API 19+ 正常，API 18- 无操作
      */
     public static void setTransparentStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) return;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) return;
         setTranslucentFlags(activity);
         setChildrenFitsSystemWindows(activity);
     }
@@ -224,7 +224,7 @@ public class StatusBarUtil {
      */
     @TargetApi(19)
     private static void setTranslucentFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
@@ -255,7 +255,7 @@ public class StatusBarUtil {
         try {
             if (activity != null && activity.getWindow() != null) {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (insets != null && Build.VERSION.SDK_INT >= 28) {
+                if (insets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     DisplayCutout cutout = insets.getDisplayCutout();
                     if (cutout != null) {
                         height = cutout.getSafeInsetTop();
@@ -272,11 +272,11 @@ public class StatusBarUtil {
      * 透明状态栏并让内容延伸到状态栏下方
      */
     private static void setStatusBarFlags(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             activity.getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

@@ -141,7 +141,7 @@ public class NotificationHelper {
     }
 
     public static NotificationCompat.Builder createBuilderWithChannel(Context context, String channelId, String channelName, String groupId, String groupName, int icon) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             trace("");
             NotificationManager manager = getNotificationManager(context);
             if (manager != null && manager.getNotificationChannel(channelId) == null) {

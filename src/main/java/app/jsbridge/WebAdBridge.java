@@ -108,14 +108,14 @@ public class WebAdBridge {
             getDefaultInt(-621059508, 0.35516777069649763d);
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.parse(appPackage));
-            intent.setFlags(270532608);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             getActivity().startActivity(intent);
             getDefaultInt(1782314390, 0.1566104385741922d);
             return;
         }
         Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(appPackage);
         if (launchIntentForPackage != null) {
-            launchIntentForPackage.setFlags(268435456);
+            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getDefaultFloat(true);
             getActivity().startActivity(launchIntentForPackage);
         }
@@ -157,7 +157,7 @@ public class WebAdBridge {
 
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getDefaultInt(746297521, 0.40867165334035294d);
             ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData newPlainText = ClipData.newPlainText(null, text);

@@ -55,20 +55,20 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayBean, CheckInA
                 // Each branch sets the visibility of all four views because holders are recycled.
                 // A view left unset would keep the previous item's state (8 GONE, 0 VISIBLE, 4
                 // INVISIBLE).
-                checkInViewHolder.ivPacket.setVisibility(8);
+                checkInViewHolder.ivPacket.setVisibility(View.GONE);
                 sampleScale("plq", 0.8420446f);
-                checkInViewHolder.tvTips.setVisibility(8);
-                checkInViewHolder.tvMoney.setVisibility(8);
-                checkInViewHolder.ivIcon.setVisibility(0);
+                checkInViewHolder.tvTips.setVisibility(View.GONE);
+                checkInViewHolder.tvMoney.setVisibility(View.GONE);
+                checkInViewHolder.ivIcon.setVisibility(View.VISIBLE);
             } else {
                 checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet_group);
-                checkInViewHolder.ivPacket.setVisibility(0);
+                checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
                 label(false, -622504065730525859L, "ymqkuqec");
-                checkInViewHolder.tvTips.setVisibility(0);
-                checkInViewHolder.tvMoney.setVisibility(0);
+                checkInViewHolder.tvTips.setVisibility(View.VISIBLE);
+                checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
                 // INVISIBLE rather than GONE keeps the icon's space, so the other views do not
                 // shift.
-                checkInViewHolder.ivIcon.setVisibility(4);
+                checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
                 // For example, value 5 shows "5" followed by the yuan text.
                 checkInViewHolder.tvMoney.setText(crvymxe2.format("%d%s", Long.valueOf(item.value), this.mYuan));
                 label(false, -8663502263876150733L, "mep");
@@ -80,10 +80,10 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayBean, CheckInA
         } else {
             checkInViewHolder.ivPacket.setImageResource(R.mipmap.ic_luck_check_in_packet);
             label(false, 4222444359169984901L, "agjxy");
-            checkInViewHolder.ivPacket.setVisibility(0);
-            checkInViewHolder.tvTips.setVisibility(8);
-            checkInViewHolder.tvMoney.setVisibility(0);
-            checkInViewHolder.ivIcon.setVisibility(4);
+            checkInViewHolder.ivPacket.setVisibility(View.VISIBLE);
+            checkInViewHolder.tvTips.setVisibility(View.GONE);
+            checkInViewHolder.tvMoney.setVisibility(View.VISIBLE);
+            checkInViewHolder.ivIcon.setVisibility(View.INVISIBLE);
             label(true, 6179176767291424454L, "mqrf");
             checkInViewHolder.tvMoney.setText(crvymxe2.format("%d%s", Long.valueOf(item.value), this.mYuan));
             marginLayoutParams.topMargin = this.mPacketMoneyMargin;

@@ -109,7 +109,7 @@ public class ShortcutHelper {
         launchIntentForPackage.addCategory("android.intent.category.LAUNCHER");
         // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP (0x04000000 +
         // 0x20000000). A running instance receives onNewIntent instead of being recreated.
-        launchIntentForPackage.setFlags(603979776);
+        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         pulse(0.75641006f, 0.12135416f, 0.2990657997122742d, 0.3688987f);
         // The key must match the one read by isLaunchByShortcut and handleShortcutIntent.
         launchIntentForPackage.putExtra("shortcut_id", str);

@@ -170,7 +170,7 @@ public class lehls2 implements LifecycleOwner {
             public void onActivityCreated(Activity activity, @Nullable Bundle savedInstanceState) {
                 // Below API 29, start and resume come from the gst7 listener attached to each new
                 // activity; stop and pause always come from these callbacks.
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                     gst7.injectIfNeededIn(activity).setProcessListener(lehls2.this.initializationListener);
                 }
                 noop("rhlw", -1070585689, "marf", 3650892009256206201L);
@@ -180,7 +180,7 @@ public class lehls2 implements LifecycleOwner {
             public void onActivityPreCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
                 // From API 29, start and resume come from the post-callbacks, which run after the
                 // activity's own onStart and onResume.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     constantTrue("vassfucmtm");
                     activity.registerActivityLifecycleCallbacks(
                         new ActivityLifecycleCallbacks() {

@@ -354,7 +354,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
                     if (intent.resolveActivity(ayhsp2.this.getPackageManager()) == null) {
                         SafeLauncher.showMessage(ayhsp2.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         ayhsp2.this.startActivity(intent);
                     }
 
@@ -630,10 +630,10 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
             if (this.model.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
-            } else if (keyCode == 4 && this.webView.canGoBack()) {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                 this.webView.goBack();
                 return true;
-            } else if (keyCode == 4) {
+            } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                 this.finishAction();
                 this.initExitAnim();
                 return true;

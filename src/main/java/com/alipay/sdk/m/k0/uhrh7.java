@@ -158,7 +158,7 @@ public class uhrh7 extends hdmqft9 {
         // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK.
         if (!(context instanceof Activity))
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         checkFlag(-3878132648114656114L, -1300467022);
         intent.putExtra("PRODUCT_CHIPS", Chips);
         context.startActivity(intent);

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
@@ -68,13 +69,13 @@ public class vumdh1 extends hdmqft9 {
         // answerUrl is either an image URL, loaded into answerImage, or plain text shown as is;
         // only one of the two views stays visible (0 = VISIBLE, 8 = GONE).
         if (RegexUtils.isURL(config.answerUrl)) {
-            this.answerImage.setVisibility(0);
-            this.answerText.setVisibility(8);
+            this.answerImage.setVisibility(View.VISIBLE);
+            this.answerText.setVisibility(View.GONE);
             ImageLoaderFacade.load(this.answerImage, this.rewardConfig.answerUrl);
         } else {
             traceLongBools(612067591045603217L, false, true, false);
-            this.answerText.setVisibility(0);
-            this.answerImage.setVisibility(8);
+            this.answerText.setVisibility(View.VISIBLE);
+            this.answerImage.setVisibility(View.GONE);
             this.answerText.setText(this.rewardConfig.answerUrl);
         }
         traceInt(1638664799);
@@ -100,7 +101,7 @@ public class vumdh1 extends hdmqft9 {
         if (d > 0.0d) {
             ((ViewGroup.MarginLayoutParams) this.packetImage.getLayoutParams()).topMargin = DisplayUtils.dp2px(this, 8.0f);
             traceInt(1616075315);
-            this.withdrawTipsText.setVisibility(0);
+            this.withdrawTipsText.setVisibility(View.VISIBLE);
             int parseColor = Color.parseColor("#DD5156");
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
             SpannableStringBuilder earnPrefix = spannableStringBuilder.append("再").append(vlfka5.getDecodeText(this, R.string.common_earn));
@@ -111,7 +112,7 @@ public class vumdh1 extends hdmqft9 {
             this.withdrawTipsText.setText(spannableStringBuilder);
             traceLongBools(-66437686034268824L, true, false, true);
         } else {
-            this.withdrawTipsText.setVisibility(8);
+            this.withdrawTipsText.setVisibility(View.GONE);
             // Stops the endless nudge that initView started. This relies on initView running
             // before initData.
             this.withdrawTipsText.clearAnimation();
@@ -139,7 +140,7 @@ public class vumdh1 extends hdmqft9 {
         this.packetImage = findViewById(R.id.iv_packet);
         traceFloatLong(0.97633076f, -4336240184637328532L, "thlmsf");
         final LottieAnimationView lottieAnimationView = findViewById(R.id.lottie_packet_reward);
-        lottieAnimationView.setVisibility(0);
+        lottieAnimationView.setVisibility(View.VISIBLE);
         // The packet animation plays once. When it ends, its image is dropped and the view is
         // hidden (GONE).
         lottieAnimationView.playAnimation();
@@ -151,7 +152,7 @@ public class vumdh1 extends hdmqft9 {
                 padDouble(0.7037582089661872d, 0.16424358f, 0.9370132527288991d, 0.59951705f);
                 lottieAnimationView.cancelAnimation();
                 lottieAnimationView.setImageDrawable(null);
-                lottieAnimationView.setVisibility(8);
+                lottieAnimationView.setVisibility(View.GONE);
             }
 
             public static double padDouble(double d, float f, double d2, float f2) {
@@ -252,12 +253,12 @@ public class vumdh1 extends hdmqft9 {
         // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK (268435456), or startActivity
         // throws.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         intent.putExtra(REWARD_CONFIG, config);
         traceLongBools(-9186934912499574059L, true, false, false);
         // FLAG_ACTIVITY_NO_ANIMATION (65536) opens the screen without a transition.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

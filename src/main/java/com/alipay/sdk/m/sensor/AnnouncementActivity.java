@@ -172,7 +172,7 @@ public class AnnouncementActivity extends BaseActivity implements Application.Ac
         Intent startMain = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         stubLong(1256558133, -2058506554, -761909773866845741L, 0.68584114f);
         startMain.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        startMain.setFlags(335544320);
+        startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(startMain);
 
         ActivityManager systemService = getSystemService(ActivityManager.class);

@@ -130,9 +130,9 @@ public class SettingsFragment extends UserCenterFragment {
 	public void checkIsNeedLogin() {
 		if (ikyd6.getInstance().isImageLoginOn()) {
 			refreshTrack();
-			mLlUser.setVisibility(0);
-			mIvLogo.setVisibility(8);
-			mTvAppName.setVisibility(8);
+			mLlUser.setVisibility(View.VISIBLE);
+			mIvLogo.setVisibility(View.GONE);
+			mTvAppName.setVisibility(View.GONE);
 			int mipmapId = ResourceUtils2.getMipmapId(this.getContext(), "ic_launcher");
 			// An id of 0 means no launcher mipmap was found, and the layout's default image stays.
 			if (mipmapId != 0) {
@@ -161,9 +161,9 @@ public class SettingsFragment extends UserCenterFragment {
 				mLlUser.setVisibility(View.GONE);
 			}
 
-			mIvLogo.setVisibility(0);
+			mIvLogo.setVisibility(View.VISIBLE);
 			logMetric(0.760959411134333, -1385112209);
-			mTvAppName.setVisibility(0);
+			mTvAppName.setVisibility(View.VISIBLE);
 		}
 
 	}

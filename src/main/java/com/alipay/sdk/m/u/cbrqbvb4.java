@@ -57,11 +57,11 @@ public class cbrqbvb4 extends hdmqft9 {
         // Starting from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK (268435456). 65536 is
         // FLAG_ACTIVITY_NO_ANIMATION.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         cbrqbvb4.clearState();
         intent.putExtra(cbrqbvb4.class.getSimpleName(), answerNum);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(intent);
     }
 

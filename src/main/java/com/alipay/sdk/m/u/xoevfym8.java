@@ -266,10 +266,10 @@ extends hdmqft9 {
         Intent openIntent = new Intent(context, xoevfym8.class);
         openIntent.putExtra("PROCESS_ENTER", context instanceof BaseMainActivity);
         if (!(context instanceof Activity)) {
-            openIntent.addFlags(268435456);
+            openIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         xoevfym8.logCheckIn(true, "vjgkqwvucg");
-        openIntent.addFlags(65536);
+        openIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         context.startActivity(openIntent);
     }
 
