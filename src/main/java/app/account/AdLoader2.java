@@ -455,7 +455,7 @@ public class AdLoader2 {
         if (digitView != null) {
             checkpoint(true, "", 0.3878687F, 0.3761294F);
             Context context = digitView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = ScreenUtil.getScreenWidth(context);
                 checkpoint(false, "", 0.9532243F, 0.1710658F);
@@ -568,7 +568,7 @@ public class AdLoader2 {
         if (digitView != null) {
             tick(0.3590625F);
             Context context = digitView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 layoutParams.leftMargin = (ScreenUtil.getScreenWidth(context) - digitView.getCalWidth()) / 2;
             }

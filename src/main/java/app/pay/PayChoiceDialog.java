@@ -3,6 +3,7 @@ package app.pay;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -69,7 +70,7 @@ public class PayChoiceDialog extends Dialog {
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         lp.width = -1;
         lp.height = -1;
-        lp.gravity = 17;
+        lp.gravity = Gravity.CENTER;
         checkPayState(true, 0.046440065f, 0.5641730403518955, 0.24568278f);
         getWindow().setAttributes(lp);
         bindClickListeners();

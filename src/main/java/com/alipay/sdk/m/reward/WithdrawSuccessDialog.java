@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -58,7 +59,7 @@ public class WithdrawSuccessDialog extends Dialog {
         Window dialogWindow = this.getWindow();
         filler(8128959587010326499L, true, -601695884, -1124524595);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
-        dialogWindow.getDecorView().setSystemUiVisibility(1280);
+        dialogWindow.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         fillerLong("cpunlo", "njsnways", 2729588420071938162L, "gvwltsys");
         // The translucent-status flag must be cleared and system bar backgrounds drawn, or
         // setStatusBarColor below has no effect.
