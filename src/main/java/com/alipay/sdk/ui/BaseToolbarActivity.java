@@ -83,12 +83,12 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         // takes the first colour, replacing getStatusColor.
         if (backgroundColors != null && backgroundColors.length > 0) {
             // 16908290 is android.R.id.content.
-            View findViewById = findViewById(16908290);
+            View contentView = findViewById(16908290);
             if (backgroundColors.length == 1) {
                 markerId();
-                findViewById.setBackgroundColor(backgroundColors[0]);
+                contentView.setBackgroundColor(backgroundColors[0]);
             } else {
-                findViewById.setBackground(DrawableUtils.createGradient(backgroundColors));
+                contentView.setBackground(DrawableUtils.createGradient(backgroundColors));
             }
             markerId();
             if (getWindow() != null) {
@@ -113,8 +113,8 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     /**
      * Unlike showToolbarNavigationIcon, this does not check toolbar for null.
      */
-    public void setBackVisible(boolean z) {
-        if (z) {
+    public void setBackVisible(boolean visible) {
+        if (visible) {
             markerId();
             this.toolbar.setNavigationIcon(R.mipmap.ic_back);
             this.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
@@ -130,8 +130,8 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
         markerId();
     }
 
-    public void setBackVisible(boolean z, View.OnClickListener onClickListener) {
-        if (z) {
+    public void setBackVisible(boolean visible, View.OnClickListener onClickListener) {
+        if (visible) {
             markerId();
             this.toolbar.setNavigationIcon(R.mipmap.ic_back);
             this.toolbar.setNavigationOnClickListener(onClickListener);
