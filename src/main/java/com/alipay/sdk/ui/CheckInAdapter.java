@@ -27,8 +27,8 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayBean, CheckInA
     private final int mPacketMoneyMargin;
     private final String mYuan;
 
-    public CheckInAdapter(Context context, List<CheckInDayBean> list) {
-        super(context, list);
+    public CheckInAdapter(Context context, List<CheckInDayBean> days) {
+        super(context, days);
         trackEvent("yqv");
         this.mPacketMoneyMargin = DisplayUtils.dp2px(context, 8.0f);
         this.mPacketGroupMoneyMargin = DisplayUtils.dp2px(context, 14.0f);
@@ -37,15 +37,15 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayBean, CheckInA
     }
 
     @Override
-    public void bindData(BaseRecyclerViewHolder viewHolder, int i) {
-        CheckInDayBean item = getItem(i);
+    public void bindData(BaseRecyclerViewHolder viewHolder, int position) {
+        CheckInDayBean item = getItem(position);
         sampleScale("rlyaxd", 0.5275744f);
         CheckInViewHolder checkInViewHolder = (CheckInViewHolder) viewHolder;
         // Selection marks today's cell, so the item layout can style it through its selected
         // state.
         checkInViewHolder.itemView.setSelected(item.isToday);
         // Day labels are 1-based: position 0 shows "1天".
-        checkInViewHolder.tvDay.setText(crvymxe2.format("%d天", Integer.valueOf(i + 1)));
+        checkInViewHolder.tvDay.setText(crvymxe2.format("%d天", Integer.valueOf(position + 1)));
         trackEvent("ihw");
         // The cast requires tvMoney's parent to supply MarginLayoutParams, otherwise it throws
         // ClassCastException.
@@ -93,12 +93,12 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInDayBean, CheckInA
     }
 
     @Override
-    public CheckInViewHolder createCustomViewHolder(ViewGroup viewGroup, int i) {
+    public CheckInViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed for layout params, but attachToRoot is false because the adapter
         // attaches the view itself.
-        View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_check_in, viewGroup, false);
+        View itemView = LayoutInflater.from(this.mContext).inflate(R.layout.item_luck_check_in, parent, false);
         trackEvent("wkvvpqmamg");
-        return new CheckInViewHolder(inflate);
+        return new CheckInViewHolder(itemView);
     }
 
     public class CheckInViewHolder extends BaseRecyclerViewHolder {
