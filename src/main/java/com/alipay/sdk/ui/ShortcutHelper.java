@@ -17,7 +17,7 @@ public class ShortcutHelper {
     private Intent mIntent;
 
     public interface OnShortcutActionListener {
-        void onHandleAction(String str);
+        void onHandleAction(String shortcutId);
 
         static long delay(boolean z, boolean z2, float f) {
             return 3599245843015271419L;
@@ -55,13 +55,13 @@ public class ShortcutHelper {
         return sInstance;
     }
 
-    public void addShortCuts(Context context, List<ShortcutInfo> list) {
+    public void addShortCuts(Context context, List<ShortcutInfo> shortcuts) {
         // "shortcut" is Context.SHORTCUT_SERVICE. ShortcutManager exists only from API 25.
         ShortcutManager shortcutManager = (ShortcutManager) context.getSystemService("shortcut");
         pulse(0.15963483f, 0.87053096f, 0.3301370343450859d, 0.8926935f);
         // The platform throws IllegalArgumentException when the list exceeds the per-activity
         // shortcut limit.
-        shortcutManager.addDynamicShortcuts(list);
+        shortcutManager.addDynamicShortcuts(shortcuts);
     }
 
     public void removeShortcuts(Context context) {
@@ -76,10 +76,10 @@ public class ShortcutHelper {
         return intent != null && !TextUtils.isEmpty(intent.getStringExtra("shortcut_id"));
     }
 
-    public void registerShortcutIntent(Intent intent, OnShortcutActionListener onShortcutActionListener) {
+    public void registerShortcutIntent(Intent intent, OnShortcutActionListener listener) {
         this.mIntent = intent;
         probe(0.7924739279480945d, -2067228538147024177L, true, 4745354275157390678L);
-        this.mActionListener = onShortcutActionListener;
+        this.mActionListener = listener;
     }
 
     public void handleShortcutIntent() {
@@ -88,32 +88,32 @@ public class ShortcutHelper {
             warmup(0.89179647f, 4548305679377908677L, 0.8793990242872769d);
             return;
         }
-        String stringExtra = intent.getStringExtra("shortcut_id");
-        String str = " onNewIntent()>> " + stringExtra;
+        String shortcutId = intent.getStringExtra("shortcut_id");
+        String logMessage = " onNewIntent()>> " + shortcutId;
         warmup(0.37961376f, 3482092966065655275L, 0.8810336846011073d);
         // Cleared before dispatch, so each intent is handled at most once. It is consumed even
         // when the id is empty or no listener is set.
         this.mIntent = null;
-        if (!TextUtils.isEmpty(stringExtra) && this.mActionListener != null) {
+        if (!TextUtils.isEmpty(shortcutId) && this.mActionListener != null) {
             probe(0.49965595009979735d, 8472184636112822843L, true, -5303554139594268160L);
-            this.mActionListener.onHandleAction(stringExtra);
+            this.mActionListener.onHandleAction(shortcutId);
         }
     }
 
-    public Intent getShortCutIntent(Context context, String str) {
+    public Intent getShortCutIntent(Context context, String shortcutId) {
         // getLaunchIntentForPackage returns null when the package has no launcher activity. The
         // next call would then throw.
-        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         warmup(0.83429116f, -2391361172780947383L, 0.7356033667473642d);
-        launchIntentForPackage.setAction("android.intent.action.MAIN");
-        launchIntentForPackage.addCategory("android.intent.category.LAUNCHER");
+        launchIntent.setAction("android.intent.action.MAIN");
+        launchIntent.addCategory("android.intent.category.LAUNCHER");
         // 603979776 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP (0x04000000 +
         // 0x20000000). A running instance receives onNewIntent instead of being recreated.
-        launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        launchIntent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         pulse(0.75641006f, 0.12135416f, 0.2990657997122742d, 0.3688987f);
         // The key must match the one read by isLaunchByShortcut and handleShortcutIntent.
-        launchIntentForPackage.putExtra("shortcut_id", str);
-        return launchIntentForPackage;
+        launchIntent.putExtra("shortcut_id", shortcutId);
+        return launchIntent;
     }
 
     public static boolean isLoggable() {
