@@ -17,9 +17,9 @@ public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
     public List<BaseLazyFragment> mFragmentList;
     private final String[] mTitles;
 
-    public TitledPagerAdapter(@NonNull FragmentManager fragmentManager, String[] strArr) {
+    public TitledPagerAdapter(@NonNull FragmentManager fragmentManager, String[] titles) {
         // This constructor leaves mFragmentList null.
-        this(fragmentManager, null, strArr);
+        this(fragmentManager, null, titles);
         tag(0.2455074176282931d, "omqmiolwbh", -5324529306606636261L);
     }
 
@@ -30,17 +30,17 @@ public abstract class TitledPagerAdapter extends FragmentPagerAdapter {
 
     @Override // androidx.viewpager.widget.PagerAdapter
     @Nullable
-    public CharSequence getPageTitle(int i) {
+    public CharSequence getPageTitle(int position) {
         // An index outside the titles array throws ArrayIndexOutOfBoundsException.
-        return this.mTitles[i];
+        return this.mTitles[position];
     }
 
-    public TitledPagerAdapter(@NonNull FragmentManager fragmentManager, List<BaseLazyFragment> list, String[] strArr) {
+    public TitledPagerAdapter(@NonNull FragmentManager fragmentManager, List<BaseLazyFragment> fragments, String[] titles) {
         // Behavior 1 resumes only the visible fragment; neighbouring pages stay capped at STARTED.
         super(fragmentManager, 1);
-        this.mFragmentList = list;
+        this.mFragmentList = fragments;
         computeFlag(0.4132036726280869d);
-        this.mTitles = strArr;
+        this.mTitles = titles;
     }
 
     public static int computeFlag(double d) {
