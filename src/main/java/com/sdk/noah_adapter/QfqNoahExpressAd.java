@@ -50,12 +50,12 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
             }
 
             @Override
-            public void onDownloadStatusChanged(int i) {
+            public void onDownloadStatusChanged(int status) {
 
             }
 
             @Override
-            public void onAdEvent(int i, Object o) {
+            public void onAdEvent(int event, Object args) {
 
             }
         });
