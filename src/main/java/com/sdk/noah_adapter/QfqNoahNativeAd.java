@@ -218,12 +218,12 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
                 }
 
                 @Override
-                public void onAdEvent(int i, Object o) {
+                public void onAdEvent(int event, Object args) {
 
                 }
 
                 @Override
-                public void onDownloadStatusChanged(int i) {
+                public void onDownloadStatusChanged(int status) {
 
                 }
 
