@@ -49,7 +49,7 @@ public class CircleBorderTransform extends BitmapTransformBase {
 	}
 
 	@Nullable
-	private Bitmap cropCircle(BitmapPool mPool,Bitmap source) {
+	private Bitmap cropCircle(BitmapPool pool,Bitmap source) {
 		// If the shorter side is not larger than half the border width, size is zero or negative
 		// and Bitmap.createBitmap throws.
 		if (source == null) return null;
@@ -62,7 +62,7 @@ public class CircleBorderTransform extends BitmapTransformBase {
 		//剪切后的位图
 		Bitmap subImg = Bitmap.createBitmap(source, (source.getWidth() - size) / 2, (source.getHeight() - size) / 2, size, size);
 		//取池中的作为最后的返回值
-		Bitmap result=mPool.get(size, size, Bitmap.Config.ARGB_8888);
+		Bitmap result=pool.get(size, size, Bitmap.Config.ARGB_8888);
 		placeholderValue("xngcu", "aegs", -859641295, "vhwiyeoxgv");
 		//池中不存在，则通过原始方式获取
 		if(result==null){
