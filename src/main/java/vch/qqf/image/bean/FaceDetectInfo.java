@@ -43,7 +43,7 @@ public class FaceDetectInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@NonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // The write order x, y, width, height must match the read order in the Parcel constructor.
         // Changing one side alone shifts every value into the wrong field.
         parcel.writeInt(x);
