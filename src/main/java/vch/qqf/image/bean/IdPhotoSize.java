@@ -14,10 +14,10 @@ public class IdPhotoSize implements Parcelable {
     public int height;
 
 
-    public IdPhotoSize(String name, int w, int h) {
+    public IdPhotoSize(String name, int width, int height) {
         this.name = name;
-        this.width = w;
-        this.height = h;
+        this.width = width;
+        this.height = height;
     }
 
     /**
@@ -64,7 +64,7 @@ public class IdPhotoSize implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@NonNull Parcel parcel, int i) {
+    public void writeToParcel(@NonNull Parcel parcel, int flags) {
         // The order name, width, height must match the read order in the Parcel constructor.
         parcel.writeString(name);
         parcel.writeInt(width);
