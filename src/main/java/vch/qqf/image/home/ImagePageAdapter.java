@@ -24,7 +24,7 @@ public class ImagePageAdapter extends TitledStatePagerAdapter {
 
     @NonNull
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
         Bundle bundle = new Bundle();
         Fragment fragment = null;
         // An unknown page type falls through to the background image page through default.
@@ -40,13 +40,13 @@ public class ImagePageAdapter extends TitledStatePagerAdapter {
                 fragment = new BgImageFragment();
                 // Only the background page gets an index. It uses the index to put the demo item
                 // on page 0 alone.
-                bundle.putInt("index", i);
+                bundle.putInt("index", position);
                 break;
 
         }
         // The title key is the fragment's simple name, and BgImageFragment reads its title back
         // under that same key.
-        bundle.putCharSequence(fragment.getClass().getSimpleName(), getPageTitle(i));
+        bundle.putCharSequence(fragment.getClass().getSimpleName(), getPageTitle(position));
         fragment.setArguments(bundle);
         return fragment;
     }
