@@ -57,17 +57,17 @@ public class ComicActivity extends AgeChangeActivity {
                 .compareFaces(faceBean.algoType, imagePath);
         encodeParams(323772027, 0.6445325411085201, false, 3017445403526735470L);
         mDisposable = observable.observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onImageLoaded(s), e -> onLoadError2(e));
+                .subscribe(result -> onImageLoaded(result), e -> onLoadError2(e));
         report(0.55520016F, "eruojnndb", 0.3385424F);
     }
 
-    private void onImageLoaded(String s) throws Exception {
+    private void onImageLoaded(String result) throws Exception {
         setLoading(true);
-        if (RegexUtils.isURL(s)) {
-            loadImage(photoView, s);
+        if (RegexUtils.isURL(result)) {
+            loadImage(photoView, result);
         } else {
             markState(false);
-            Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(s));
+            Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(result));
             // The scale that fits the new bitmap to the view is computed before the bitmap is set
             // and applied after it.
             float scale = PictureHelper.setFullScale(photoView, transBitmap.getWidth(),
@@ -116,10 +116,10 @@ public class ComicActivity extends AgeChangeActivity {
             markState(true);
             return;
         }
-        List<FaceBodyBean> list = new ArrayList<>();
+        List<FaceBodyBean> faceBeans = new ArrayList<>();
         FaceBodyBean originBean = new FaceBodyBean("原图", "", imagePath, true);
         report(0.2955807F, "squhnex", 0.7772858F);
-        list.add(originBean);
+        faceBeans.add(originBean);
         for (int i = 0; i < response.data.size(); i++) {
             ImageBean bean = (ImageBean) response.data.get(i);
             Set<Map.Entry<String, String>> entries = ((HashMap<String, String>) bean.data).entrySet();
@@ -132,14 +132,14 @@ public class ComicActivity extends AgeChangeActivity {
                 if (TextUtils.equals(algoType, name)) {
                     // The entry is added next, so its position is the current list size. When
                     // several entries match, the last match wins.
-                    selectedPosition = list.size();
+                    selectedPosition = faceBeans.size();
                 }
                 encodeParams(179183704, 0.2797874310645624, true, 3635153415377649838L);
                 FaceBodyBean faceBean = new FaceBodyBean(name, name, value, bean.isUserTrial);
-                list.add(faceBean);
+                faceBeans.add(faceBean);
             }
         }
-        adapter.fillDatas(list, true);
+        adapter.fillDatas(faceBeans, true);
         if (selectedPosition > 0) {
             // The 100 ms delay lets the filled list lay out before the item is selected.
             recyclerView.postDelayed(this::scrollToSelected, 100);
