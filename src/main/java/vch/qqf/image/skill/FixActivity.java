@@ -38,13 +38,13 @@ public class FixActivity extends BaseSkillActivity {
      * The result is either an image URL or encoded image data. Decoded data is fitted to photoView
      * before it is shown.
      */
-    private void onImageLoaded(String s) throws Exception {
+    private void onImageLoaded(String result) throws Exception {
         setLoading(true);
         FixActivity.logStep(-510037339);
-        if (RegexUtils.isURL(s)) {
-            loadImage(photoView, s);
+        if (RegexUtils.isURL(result)) {
+            loadImage(photoView, result);
         } else {
-            Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(s));
+            Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(result));
             float scale = PictureHelper.setFullScale(photoView, transBitmap.getWidth(),
                     transBitmap.getHeight());
             FixActivity.logStep(-1081137097);
@@ -79,7 +79,7 @@ public class FixActivity extends BaseSkillActivity {
         mDisposable = ImageApiFactory.create(1)
                 .fetchOne(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onImageLoaded(s), e -> onLoadError(e));
+                .subscribe(result -> onImageLoaded(result), e -> onLoadError(e));
         FixActivity.logStep(-1218592245);
     }
 
