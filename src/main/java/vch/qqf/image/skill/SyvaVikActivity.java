@@ -104,7 +104,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
             sizePopup.dismiss();
             markStep(0.6981989777544647, "pge", 1570590868, 0.3805073F);
         } else {
-            sizePopup.show(sizeLayout, photoSize, s -> onSizeChosen(s));
+            sizePopup.show(sizeLayout, photoSize, chosenSize -> onSizeChosen(chosenSize));
             markStep(0.21188863531058655, "nxf", -393330586, 0.90255535F);
         }
     }
@@ -113,8 +113,8 @@ public class SyvaVikActivity extends BaseSkillActivity {
      * The popup hands back an IdPhotoSize as Object, and any other type would throw
      * ClassCastException here.
      */
-    private void onSizeChosen(Object o) {
-        photoSize = (IdPhotoSize) o;
+    private void onSizeChosen(Object chosenSize) {
+        photoSize = (IdPhotoSize) chosenSize;
         markStep(0.3204202505709889, "nygjgxg", -114742955, 0.6582971F);
         sizeText.setText(photoSize.name);
     }
@@ -182,17 +182,17 @@ public class SyvaVikActivity extends BaseSkillActivity {
             }
         }.getType();
         markStep(0.5882414449615874, "fvmsfjeuru", -1091425094, 0.28309464F);
-        ImageResponse<SyvaVikBean> mBean = (ImageResponse<SyvaVikBean>) crvymxe2.fromJson(json, type);
+        ImageResponse<SyvaVikBean> response = (ImageResponse<SyvaVikBean>) crvymxe2.fromJson(json, type);
         // When the caller asked for a single tab, the server's tab list is replaced by that one
         // tabType. This is skipped when parsing gave no response.
-        if (bgBean != null && bgBean.onlySelectedTab && mBean != null) {
+        if (bgBean != null && bgBean.onlySelectedTab && response != null) {
             // 仅显示一个tab
-            List<String> list = new ArrayList<>();
-            list.add(bgBean.tabType);
-            mBean.tabList = list;
+            List<String> tabs = new ArrayList<>();
+            tabs.add(bgBean.tabType);
+            response.tabList = tabs;
         }
         markStep(0.9199975664626969, "bdbpug", 1554745585, 0.49100703F);
-        menuView.fillTabs(mBean, bgBean);
+        menuView.fillTabs(response, bgBean);
         // 更新人像
         applyFaceBody(menuView.getSelectedItem());
         requestResult();
@@ -281,7 +281,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
         mDisposable = ImageApiFactory.create(2)
                 .uploadFile(imagePath)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(s -> onResultLoaded(s), e -> onError2(e));
+                .subscribe(result -> onResultLoaded(result), e -> onError2(e));
         markStep(0.25324170875406027, "ebx", -1852837678, 0.76543605F);
 
     }
@@ -290,16 +290,16 @@ public class SyvaVikActivity extends BaseSkillActivity {
      * The result is either an image URL or encoded image data that is decoded to bytes and then to
      * a Bitmap.
      */
-    private void onResultLoaded(String s) throws Exception {
+    private void onResultLoaded(String result) throws Exception {
         setLoading(true);
         markStep(0.7780756997281226, "tgcxkqg", -1304013684, 0.515447F);
         editableImage.setEditViewVisibility(View.VISIBLE);
-        if (RegexUtils.isURL(s)) {
+        if (RegexUtils.isURL(result)) {
             // 是url
-            loadImage(editableImage.getImageView(), s);
+            loadImage(editableImage.getImageView(), result);
         } else {
             markStep(0.180003180695661, "rrf", 1378059630, 0.13224971F);
-            Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(s));
+            Bitmap transBitmap = ImageUtils.bytes2Bitmap(bghhi3.decode(result));
             editableImage.getImageView().setImageBitmap(transBitmap);
             // This reduces to !isVipChecked() || isRequesting(). In the URL branch the dialog is
             // not dismissed here.
@@ -323,7 +323,7 @@ public class SyvaVikActivity extends BaseSkillActivity {
 
     }
 
-    private void onPickerCancel(DialogInterface dialogInterface) {
+    private void onPickerCancel(DialogInterface dialog) {
         setLoading(false);
     }
 
@@ -380,13 +380,13 @@ public class SyvaVikActivity extends BaseSkillActivity {
         // bgBean is read from the intent on every call, and a null bean makes this return a null
         // tab type.
         bgBean = (SyvaVikBean) intent.getParcelableExtra(EXTRA_BG_INFO);
-        IdPhotoSize photoSize = intent.getParcelableExtra(EXTRA_PHOTO_SIZE);
+        IdPhotoSize requestedSize = intent.getParcelableExtra(EXTRA_PHOTO_SIZE);
         // An explicit size from the intent overrides the default. sizeText must already be bound,
         // because it is written here.
-        if (photoSize != null) {
-            this.photoSize = photoSize;
+        if (requestedSize != null) {
+            this.photoSize = requestedSize;
             markStep(0.5193418760780109, "yjwxbkrfw", 1419156263, 0.94184744F);
-            sizeText.setText(photoSize.name);
+            sizeText.setText(requestedSize.name);
         }
         return bgBean == null ? null : bgBean.tabType;
     }
