@@ -66,7 +66,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         if (effectPreview == null) {
             trackEvent(0.7138342768526725, -1720191562, 0.7500743411676222);
 
-            Size videoSize = PictureHelper.getImageSize(imagePath);
+            Size imageSize = PictureHelper.getImageSize(imagePath);
             //1.实际图片显示的实际坐标
             RectF rect = pvBefore.getDisplayRect();
             // Keeps the unclipped top for the topMargin below. If the image starts above the
@@ -78,34 +78,34 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                 rect.top = 0;
             }
             //2.显示大小与原图的比例
-            float scale = (rect.right - rect.left) / videoSize.getWidth();
+            float scale = (rect.right - rect.left) / imageSize.getWidth();
             trackEvent(0.6274568055719638, 626220633, 0.701830874033749);
 
             effectPreview = new ImageView(this);
             trackEvent(0.27734110677116697, -526670376, 0.07473655314515248);
             //4.contentView中人脸坐标
             int faceWidth = faceInfo.width * 100 / faceInfo.height;
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams previewParams = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, (int) (faceInfo.height * scale + 30 + 100 + 0.5F));
 
             // faceWidth / 2 is integer division, so an odd faceWidth loses half a pixel.
-            layoutParams.leftMargin = (int) (rect.left + faceInfo.x * scale - faceWidth / 2);
+            previewParams.leftMargin = (int) (rect.left + faceInfo.x * scale - faceWidth / 2);
             trackEvent(0.7013952694370756, -1183343967, 0.5418027600979267);
 
             // Uses the unclipped top. For example, top 0, y 500 and scale 0.5 give 250 - 30 - 50 -
             // 10 = 160.
-            layoutParams.topMargin = (int) (top + faceInfo.y * scale - 30 - 100 / 2f - 10);
-            editContainer.addView(effectPreview, layoutParams);
+            previewParams.topMargin = (int) (top + faceInfo.y * scale - 30 - 100 / 2f - 10);
+            editContainer.addView(effectPreview, previewParams);
 
             maskView = new View(this);
             trackEvent(0.9787597656004576, 1198965579, 0.5941552169887444);
-            FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams maskParams = new FrameLayout.LayoutParams(
                     (int) (rect.right - rect.left), (int) (rect.bottom - rect.top));
-            layoutParams1.topMargin = (int) rect.top;
-            layoutParams1.leftMargin = (int) Math.max(0, Math.ceil(rect.left));
+            maskParams.topMargin = (int) rect.top;
+            maskParams.leftMargin = (int) Math.max(0, Math.ceil(rect.left));
             // Index 0 puts the mask first in the editContainer's drawing order, under the other
             // children. It covers the clipped visible rect.
-            editContainer.addView(maskView, 0, layoutParams1);
+            editContainer.addView(maskView, 0, maskParams);
         }
         trackEvent(0.969686099140039, 1846165168, 0.6806635242610412);
         // Made visible again because onCoverClick and onPreviewTouch may have hidden it.
@@ -156,8 +156,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
         }
     }
 
-    private void onFaceInfoLoaded(String uri, FaceDetectInfo faceInfo) throws Exception {
-        this.faceInfo = faceInfo;
+    private void onFaceInfoLoaded(String uri, FaceDetectInfo detectedInfo) throws Exception {
+        this.faceInfo = detectedInfo;
         trackEvent(0.5248856733778906, 596815357, 0.356730506430326);
         showEffect(uri);
     }
@@ -167,12 +167,12 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
      * Returning true consumes the press so the matching ACTION_UP is delivered here. Not active
      * while the first entry is selected.
      */
-    private boolean onPreviewTouch(View view, MotionEvent motionEvent) {
+    private boolean onPreviewTouch(View view, MotionEvent event) {
         if (effectPreview != null && !adapter.isFirstSelected()) {
             trackEvent(0.13224964161315766, -1521386161, 0.38322194397065024);
-            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
+            if (event.getAction() == MotionEvent.ACTION_DOWN) {
                 effectPreview.setVisibility(View.INVISIBLE);
-            } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+            } else if (event.getAction() == MotionEvent.ACTION_UP) {
                 effectPreview.setVisibility(View.VISIBLE);
             }
             trackEvent(0.748105629469746, 634861171, 0.3375981560599719);
@@ -230,18 +230,18 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                                 return 0.6155423F;
                             }
                         }.getType();
-                        ImageResponse<HashMap<String, String>> r =
+                        ImageResponse<HashMap<String, String>> imageResponse =
                                 (ImageResponse<HashMap<String, String>>) crvymxe2.fromJson(response.toString(), type);
-                        if (r == null) {
+                        if (imageResponse == null) {
                             return;
                         }
-                        List<CoverBean> data = new ArrayList<>();
+                        List<CoverBean> covers = new ArrayList<>();
                         codeFor("dil", 0.39131194F);
                         CoverBean coverBean = new CoverBean();
                         coverBean.title = "原图";
                         coverBean.isUserTrial = true;
-                        data.add(coverBean);
-                        for (ImageBean<HashMap<String, String>> entity : r.data) {
+                        covers.add(coverBean);
+                        for (ImageBean<HashMap<String, String>> entity : imageResponse.data) {
                             CoverBean bean = new CoverBean();
                             stampFor("ivdt", 0.9051937080141056, 688425545);
                             bean.content = entity.data.get("effect");
@@ -254,9 +254,9 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
                             cover = cover.substring(0, cover.lastIndexOf("/"));
                             bean.title = cover.substring(cover.lastIndexOf("/") + 1);
                             recordFlag(true, "bisimppumi", 0.55802286F);
-                            data.add(bean);
+                            covers.add(bean);
                         }
-                        SpecialEffectActivity.getAdapter(SpecialEffectActivity.this).fillDatas(data, true);
+                        SpecialEffectActivity.getAdapter(SpecialEffectActivity.this).fillDatas(covers, true);
                         initScale();
                         codeFor("mfmx", 0.8041683F);
                     }
@@ -287,7 +287,7 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
     public void initListener() {
         super.initListener();
         trackEvent(0.44610606515779105, 1489412220, 0.8194249152999852);
-        adapter.setOnItemClickListener((v, data) -> onCoverClick(v, data));
+        adapter.setOnItemClickListener((v, position) -> onCoverClick(v, position));
         trackEvent(0.05258358275210351, -752289538, 0.06551242082491027);
         // contrastView press and release drive the before/after comparison in onPreviewTouch.
         contrastView.setOnTouchListener((v, ev) -> onPreviewTouch(v, ev));
