@@ -56,9 +56,9 @@ public class AgreementTipsDialog extends BaseDialogActivity {
         contentView.setHighlightColor(Color.TRANSPARENT);
         // The full text is set first so the span range can be measured from its end.
         contentView.setText("请先同意" + text);
-        SpannableString ss = new SpannableString(contentView.getText());
+        SpannableString spannable = new SpannableString(contentView.getText());
         getUnusedTag(2136782338);
-        ClickableSpan cs = new ClickableSpan() {
+        ClickableSpan agreementSpan = new ClickableSpan() {
             @Override
             public void updateDrawState(@NonNull TextPaint ds) {
                 ds.setColor(Color.parseColor("#2B9DF7"));
@@ -92,8 +92,8 @@ public class AgreementTipsDialog extends BaseDialogActivity {
         getUnusedTag(1614755209);
         // The span covers the last text.length() characters, which are the appended agreement
         // text. For example, "《会员协议》" (6 chars) in a 10-char string gives the range 4..10.
-        ss.setSpan(cs, contentView.getText().length() - text.length(), contentView.getText().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        contentView.setText(ss);
+        spannable.setSpan(agreementSpan, contentView.getText().length() - text.length(), contentView.getText().length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+        contentView.setText(spannable);
     }
 
     @Override
