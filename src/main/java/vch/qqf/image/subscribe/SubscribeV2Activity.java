@@ -185,7 +185,7 @@ public class SubscribeV2Activity extends SubscribeActivity {
                     }
                 }
                 getDummyTimestamp();
-                String descriptionRes;
+                String descriptionText;
                 // If renewalOption is null, every option went through the else branch, so
                 // singleOption is non-null in the branch below.
                 if (renewalOption != null) {
@@ -195,13 +195,13 @@ public class SubscribeV2Activity extends SubscribeActivity {
                     String subscribeText = String.format(Locale.getDefault(), "%s元/%s", BigDecimal.valueOf(renewalOption.subscribe.option.amount).stripTrailingZeros().toPlainString(), unitText);
                     contentView.setText(String.format(Locale.getDefault(), "后续%s，自动订阅，随时取消", subscribeText));
                     getDummyLabel(900529489);
-                    descriptionRes = String.format(Locale.getDefault(), "开通会员代表接受%s，%s后以%s/%s自动续费，后续每隔%s天自动从你的账户扣除%s进行续费", "《自动续费协议》", renewalOption.subscribe.subscribeInterval + "小时", renewalOption.getSubscribeMoney(), unitText, renewalOption.subscribe.period, renewalOption.getSubscribeMoney());
+                    descriptionText = String.format(Locale.getDefault(), "开通会员代表接受%s，%s后以%s/%s自动续费，后续每隔%s天自动从你的账户扣除%s进行续费", "《自动续费协议》", renewalOption.subscribe.subscribeInterval + "小时", renewalOption.getSubscribeMoney(), unitText, renewalOption.subscribe.period, renewalOption.getSubscribeMoney());
                 } else {
                     contentView.setText(String.format(Locale.getDefault(), "后续%s，开通会员畅享完整功能", String.format(Locale.getDefault(), "%s元/%s", BigDecimal.valueOf(singleOption.amount).stripTrailingZeros().toPlainString(), getPeriodUnitText(singleOption.type))));
                     getDummyLabel(1563841578);
-                    descriptionRes = "开通会员代表接受《增值服务协议》";
+                    descriptionText = "开通会员代表接受《增值服务协议》";
                 }
-                SpannableString spannableString = new SpannableString(descriptionRes);
+                SpannableString spannableString = new SpannableString(descriptionText);
                 ClickableSpan clickableSpan = new ClickableSpan() {
                     @Override
                     public void onClick(@NonNull View widget) {
@@ -240,8 +240,8 @@ public class SubscribeV2Activity extends SubscribeActivity {
                 // The span runs from the first 《 through the last 》, inclusive. In
                 // "开通会员代表接受《增值服务协议》" that is index 8 to the string's length. Both description
                 // strings contain the brackets, so indexOf never returns -1 here.
-                int startIndex = descriptionRes.indexOf("《");
-                spannableString.setSpan(clickableSpan, startIndex, descriptionRes.lastIndexOf("》") + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                int startIndex = descriptionText.indexOf("《");
+                spannableString.setSpan(clickableSpan, startIndex, descriptionText.lastIndexOf("》") + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                 agreementView.setText(spannableString);
 
             }
