@@ -36,20 +36,20 @@ public class MenuAdapter extends BaseRecyclerAdapter<ImageResponse<SyvaVikBean>,
     }
 
     @Override
-    public void bindData(BaseRecyclerViewHolder holder, final int i) {
-        ImageResponse<SyvaVikBean> item = getItem(i);
+    public void bindData(BaseRecyclerViewHolder holder, final int tabPosition) {
+        ImageResponse<SyvaVikBean> item = getItem(tabPosition);
         // A row whose data has not arrived yet gets no inner adapter.
         if (item.data == null) return;
         RecyclerView recyclerView = holder.getView(R.id.rv_bg_image);
         List<FaceBodyBean> images = new ArrayList<>();
         for (final ImageBean<SyvaVikBean> imageInfo : item.data) {
             // Each image carries its row index, so a click can report which row it came from.
-            images.add(new FaceBodyBean(imageInfo, i));
+            images.add(new FaceBodyBean(imageInfo, tabPosition));
         }
         SingleListAdapter imageListAdapter = new SingleListAdapter(mContext, images, false);
         // Only the row named in selectedPosition[0] highlights an image. Every other row gets -1,
         // so nothing is highlighted there.
-        imageListAdapter.setSelectedPosition(i == selectedPosition[0]? selectedPosition[1]:-1);
+        imageListAdapter.setSelectedPosition(tabPosition == selectedPosition[0]? selectedPosition[1]:-1);
         recyclerView.setHasFixedSize(true);
         // The inner strip never scrolls on its own, so horizontal drags are left to the outer
         // list.
