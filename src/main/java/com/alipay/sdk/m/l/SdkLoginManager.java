@@ -113,9 +113,9 @@ public class SdkLoginManager {
     }
 
     public static boolean isLoggedInNow() {
-        Boolean bool = loginState.getValue();
+        Boolean loggedIn = loginState.getValue();
         logDebug("", 0.6086055859324528d);
-        return bool != null && bool.booleanValue();
+        return loggedIn != null && loggedIn.booleanValue();
     }
 
     public static String getCachedToken() {
@@ -206,7 +206,7 @@ public class SdkLoginManager {
         AdSdk.initWithListener(application, this.config.getAdConfig(application), this.callback);
     }
 
-    public void init(Application application, CoEventBridge coEventBridge) {
+    public void init(Application application, CoEventBridge sdkConfig) {
         EventBuilder.init(new LogInterceptor());
         logTrace();
         ServiceProviderHolder.init(new ServiceProvider());
@@ -214,27 +214,27 @@ public class SdkLoginManager {
             return;
         }
         logTrace();
-        if (coEventBridge == null) {
+        if (sdkConfig == null) {
             throw new IllegalArgumentException();
         }
         logTrace();
         resetState();
         registerLifecycleObserver();
-        this.config = coEventBridge;
-        if (TextUtils.isEmpty(coEventBridge.getAppName())) {
+        this.config = sdkConfig;
+        if (TextUtils.isEmpty(sdkConfig.getAppName())) {
             logDebug("", 0.43500329409545735d);
             this.config.setAppName(application.getString(ResourceUtils.getStringIdByName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))));
         }
         this.config.setChannel(resolveChannel(application));
-        String metaValue = AppInfo.getMetaValue(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String appKey = AppInfo.getMetaValue(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logDebug("", 0.6647223617025982d);
-        if (!TextUtils.isEmpty(metaValue)) {
-            this.config.setAppKey(metaValue);
+        if (!TextUtils.isEmpty(appKey)) {
+            this.config.setAppKey(appKey);
         }
-        String metaValue2 = AppInfo.getMetaValue(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        String secret = AppInfo.getMetaValue(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         logTrace();
-        if (!TextUtils.isEmpty(metaValue2)) {
-            this.config.setSecret(metaValue2);
+        if (!TextUtils.isEmpty(secret)) {
+            this.config.setSecret(secret);
         }
         logDebug("", 0.30023947749682833d);
         EcpmCipher.init(application, this.config.getAdConfig(application));
@@ -316,16 +316,16 @@ public class SdkLoginManager {
     }
 
     private static String resolveChannel(Context context) {
-        String readMetaData = readMetaData(context);
+        String channel = readMetaData(context);
         logTrace();
-        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(readMetaData)) {
-            String channel = HumeSDK.getChannel(context);
-            if (!TextUtils.isEmpty(channel)) {
-                readMetaData = channel;
+        if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+            String humeChannel = HumeSDK.getChannel(context);
+            if (!TextUtils.isEmpty(humeChannel)) {
+                channel = humeChannel;
             }
         }
         logTrace();
-        return readMetaData;
+        return channel;
     }
 
     private static String readMetaData(Context context) {
@@ -334,7 +334,7 @@ public class SdkLoginManager {
             logDebug("", 0.038854063281012374d);
             metaValue = String.valueOf(context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
         } catch (Exception e) {
-            String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
+            String errorMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage();
             metaValue = null;
         }
         logDebug("", 0.013729453767517663d);
@@ -367,13 +367,13 @@ public class SdkLoginManager {
         sb.toString();
         if (!TextUtils.isEmpty(weChatAppId)) {
             reporter.setListener((userName, path) -> {
-                IWXAPI createWXAPI = WXAPIFactory.createWXAPI(context, weChatAppId);
+                IWXAPI wxApi = WXAPIFactory.createWXAPI(context, weChatAppId);
                 WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
                 req.userName = userName;
                 logTrace();
                 req.path = path;
                 req.miniprogramType = 0;
-                createWXAPI.sendReq(req);
+                wxApi.sendReq(req);
             });
         }
         logTrace();
@@ -390,8 +390,8 @@ public class SdkLoginManager {
             }
             ApiRequestBuilder.post(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), openId).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onSuccess(JSONObject jSONObject) {
-                    super.onSuccess(jSONObject);
+                public void onSuccess(JSONObject response) {
+                    super.onSuccess(response);
                     PrefKeys.getStore().getUserModel().openId = openId;
                 }
             });
@@ -451,12 +451,12 @@ public class SdkLoginManager {
     public void loginByChannel(final Context context, String loginUrl) {
         this.stage = (byte) 4;
         logTrace();
-        JSONObject jSONObject = new JSONObject();
-        AdSdk.getReporter().requestAd(loginUrl, jSONObject, new AdSdkBridge.ResultCallback() {
+        JSONObject params = new JSONObject();
+        AdSdk.getReporter().requestAd(loginUrl, params, new AdSdkBridge.ResultCallback() {
             @Override
-            public void onSuccess(SdkSession data, String str2) {
+            public void onSuccess(SdkSession data, String body) {
                 logDebug("", 0.9666747182066351d);
-                ModelExtResponse walletData = (ModelExtResponse) crvymxe2.fromJson(str2, new TypeToken<ModelExtResponse<UserModel>>() {
+                ModelExtResponse walletData = (ModelExtResponse) crvymxe2.fromJson(body, new TypeToken<ModelExtResponse<UserModel>>() {
                 }.getType());
                 if (walletData != null && walletData.model != null && ((UserModel) walletData.model).isLoggedIn()) {
                     logDebug("", 0.5384451653223149d);
@@ -465,7 +465,7 @@ public class SdkLoginManager {
                     requestUserInfo(context);
                 }
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str2).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(body).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.toString();
                 if (walletData != null && walletData.model != null) {
                     logDebug("", 0.6752158783458955d);
@@ -491,11 +491,11 @@ public class SdkLoginManager {
             }
 
             @Override
-            public void onFailure(String str2) {
+            public void onFailure(String message) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str2).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 sb.toString();
-                SdkLoginManager.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str2);
+                SdkLoginManager.this.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message);
             }
         });
         logDebug("", 0.07062594783888576d);
@@ -519,15 +519,15 @@ public class SdkLoginManager {
             return;
         }
         logDebug("", 0.381393481256712d);
-        String format = crvymxe2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAppName());
-        MMKV defaultMMKV = MMKV.defaultMMKV();
+        String configKey = crvymxe2.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAppName());
+        MMKV mmkv = MMKV.defaultMMKV();
         StringBuilder sb = new StringBuilder();
-        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(format);
-        if (defaultMMKV.decodeBool(sb.toString(), false)) {
+        sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(configKey);
+        if (mmkv.decodeBool(sb.toString(), false)) {
             logTrace();
             runnable.run();
         } else {
-            PrefKeys.getStore().fetchConfig(100, format, z -> {
+            PrefKeys.getStore().fetchConfig(100, configKey, answered -> {
                 AbTestHelper.recordFlag();
                 logTrace();
                 runnable.run();
@@ -541,10 +541,10 @@ public class SdkLoginManager {
     }
 
     private void notifyListeners(boolean success, String message) {
-        for (WebViewCallbackListener webViewCallbackListener : this.listeners) {
-            webViewCallbackListener.onMessage(message);
+        for (WebViewCallbackListener listener : this.listeners) {
+            listener.onMessage(message);
             logDebug("", 0.867454867726849d);
-            webViewCallbackListener.onResult(success);
+            listener.onResult(success);
         }
         if (success) {
             Thread currentThread = Thread.currentThread();
@@ -585,37 +585,37 @@ public class SdkLoginManager {
             LoginStateHolder.getInstance().setLoggedIn(false);
             logTrace();
         } else {
-            JSONObject jSONObject = null;
+            JSONObject userInfo = null;
             try {
-                jSONObject = new JSONObject(userInfoJson);
+                userInfo = new JSONObject(userInfoJson);
             } catch (JSONException e) {
                 e.printStackTrace();
                 logTrace();
             }
-            if (jSONObject == null) {
+            if (userInfo == null) {
                 LoginStateHolder.getInstance().setLoggedIn(false);
                 return;
             }
             logDebug("", 0.02197980632526142d);
-            final String optString = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            final String optString2 = jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            ApiRequestBuilder.post(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context)).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+            final String userId = userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            final String token = userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            ApiRequestBuilder.post(ApiHost.getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getWeChatAppId(context)).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).putParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), userInfo.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
                 @Override
-                public void onSuccess(JSONObject jSONObject2) {
-                    super.onSuccess(jSONObject2);
+                public void onSuccess(JSONObject response) {
+                    super.onSuccess(response);
                     WxApiFactory.clearCache();
-                    SdkLoginManager.saveUser(SdkLoginManager.this, optString, optString2);
+                    SdkLoginManager.saveUser(SdkLoginManager.this, userId, token);
                     logDebug("", 0.36821288490351616d);
                     fetchAccountInfo(context);
                     LoginStateHolder.getInstance().setLoggedIn(true);
                 }
 
                 @Override
-                public void onError(int i, String str, String str2) {
-                    super.onError(i, str, str2);
-                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(str)) {
+                public void onError(int code, String message, String body) {
+                    super.onError(code, message, body);
+                    if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(message)) {
                         logDebug("", 0.18345088291572072d);
-                        SdkLoginManager.saveUser(SdkLoginManager.this, optString, optString2);
+                        SdkLoginManager.saveUser(SdkLoginManager.this, userId, token);
                         LoginStateHolder.getInstance().setLoggedIn(true);
                         WxApiFactory.clearCache();
                     } else {
@@ -625,16 +625,16 @@ public class SdkLoginManager {
                             SdkLoginManager.this.requestUserInfo(context);
                         } else {
                             logTrace();
-                            ToastUtils2.showToast(context, str);
+                            ToastUtils2.showToast(context, message);
                             LoginStateHolder.getInstance().setLoggedIn(false);
                         }
                     }
                     getCachedToken();
                     StringBuilder sb = new StringBuilder();
-                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getChannelId()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(str);
+                    sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(AdHelper.getChannelId()).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message);
                     sb.toString();
                     logDebug("", 0.44425303927133516d);
-                    EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannelId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + str).send();
+                    EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdHelper.getChannelId() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + message).send();
                 }
             });
             logTrace();
@@ -702,8 +702,8 @@ public class SdkLoginManager {
     }
 
     public boolean isLoginSuccess() {
-        Boolean bool = this.loginSuccess;
-        return bool != null && bool.booleanValue();
+        Boolean success = this.loginSuccess;
+        return success != null && success.booleanValue();
     }
 
     public void onLoginError(String message) {
@@ -729,26 +729,26 @@ public class SdkLoginManager {
         return this.stage;
     }
 
-    public void setFallbackHandler(DataProcessor dataProcessor) {
-        this.fallbackHandler = dataProcessor;
+    public void setFallbackHandler(DataProcessor handler) {
+        this.fallbackHandler = handler;
         logTrace();
     }
 
-    public void addListener(WebViewCallbackListener webViewCallbackListener) {
+    public void addListener(WebViewCallbackListener listener) {
         if (this.loginSuccess != null) {
             logTrace();
-            webViewCallbackListener.onResult(isLoginSuccess());
+            listener.onResult(isLoginSuccess());
             if (isLoginSuccess()) {
                 return;
             }
         }
         logTrace();
-        if (!this.listeners.contains(webViewCallbackListener)) {
+        if (!this.listeners.contains(listener)) {
             Thread currentThread = Thread.currentThread();
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(currentThread.getName());
             sb.toString();
-            this.listeners.add(webViewCallbackListener);
+            this.listeners.add(listener);
         }
         logTrace();
     }
@@ -779,10 +779,10 @@ public class SdkLoginManager {
         return this.config;
     }
 
-    public void logout(Context context, boolean z) {
+    public void logout(Context context, boolean rememberLogout) {
         clearLoginData(context);
         logTrace();
-        if (z) {
+        if (rememberLogout) {
             dwbonu5.putBoolean(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
         }
         this.loginSuccess = null;
@@ -798,8 +798,8 @@ public class SdkLoginManager {
         logDebug("", 0.9329820006153429d);
     }
 
-    public void addWhitelist(Set<String> set) {
-        this.whitelist.addAll(set);
+    public void addWhitelist(Set<String> entries) {
+        this.whitelist.addAll(entries);
         logDebug("", 0.3590113578612335d);
     }
 
