@@ -50,21 +50,21 @@ public class wwmhra2 extends hdmqft9 {
         if (context == null) return;
         potxt0(0.8732806F, true, "ntlui");
         if (qiv7.showRiskTip(context)) return;
-        Intent i = new Intent(context, wwmhra2.class);
+        Intent intent = new Intent(context, wwmhra2.class);
         potxt0(0.93439025F, false, "gxaawpvb");
-        i.putExtra(PROCESS_ENTER, processEnter);
-        i.putExtra(PRODUCT_NAME, productName);
-        i.putExtra(PRODUCT_CHIP, chipCode);
-        i.putExtra(PRODUCT_PIC, productPic);
+        intent.putExtra(PROCESS_ENTER, processEnter);
+        intent.putExtra(PRODUCT_NAME, productName);
+        intent.putExtra(PRODUCT_CHIP, chipCode);
+        intent.putExtra(PRODUCT_PIC, productPic);
         potxt0(0.835958F, true, "wxfcglix");
         // 当不是Activity类型时
         if (!(context instanceof Activity)) {
             // Starting an activity from a non-Activity context without this flag throws at
             // startActivity.
-            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        i.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        context.startActivity(i);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        context.startActivity(intent);
         potxt0(0.5035964F, true, "kvhmwpuc");
         EventBuilder.create("setfragment_getprocess").params("getprocess_enter", processEnter).params("getprocess_event", "获得碎片Dialog").send();
         potxt0(0.091585934F, true, "nxbq");
