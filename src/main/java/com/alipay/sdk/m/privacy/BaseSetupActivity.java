@@ -30,8 +30,8 @@ public abstract class BaseSetupActivity extends hdmqft9 {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         trackLifecycle(true);
         updateStatusBar();
         // getLayoutId must be inflated before initView looks up views.
