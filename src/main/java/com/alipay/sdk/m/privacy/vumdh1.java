@@ -79,37 +79,37 @@ public class vumdh1 extends hdmqft9 {
             this.answerText.setText(this.rewardConfig.answerUrl);
         }
         traceInt(1638664799);
-        String str = vlfka5.getDecodeText(this, R.string.common_yuan);
-        int i = this.rewardConfig.rewardCoin;
-        String format;
+        String yuanText = vlfka5.getDecodeText(this, R.string.common_yuan);
+        int rewardCoin = this.rewardConfig.rewardCoin;
+        String rewardText;
         // Amounts of 100 or more are shown as money at 1/10000 scale, so 250 becomes "+0.025" plus
         // the common_yuan text. Smaller amounts are shown as coins, so 50 becomes "+50" plus the
         // common_coin text.
-        if (i >= 100) {
-            format = crvymxe2.format("+%.3f%s", Float.valueOf(i / 10000.0f), str);
+        if (rewardCoin >= 100) {
+            rewardText = crvymxe2.format("+%.3f%s", Float.valueOf(rewardCoin / 10000.0f), yuanText);
         } else {
             traceFloatLong(0.8780787f, 3114657647494461704L, "trq");
-            format = crvymxe2.format("+%d%s", Integer.valueOf(this.rewardConfig.rewardCoin), vlfka5.getDecodeText(this, R.string.common_coin));
+            rewardText = crvymxe2.format("+%d%s", Integer.valueOf(this.rewardConfig.rewardCoin), vlfka5.getDecodeText(this, R.string.common_coin));
         }
-        this.correctRewardText.setText(format);
-        this.moneyText.setText(crvymxe2.format("%.2f%s", Double.valueOf(this.rewardConfig.money), str));
+        this.correctRewardText.setText(rewardText);
+        this.moneyText.setText(crvymxe2.format("%.2f%s", Double.valueOf(this.rewardConfig.money), yuanText));
         traceFloatLong(0.30097634f, 7422097322418128165L, "aomtibyvkf");
         final AnswerRewardConfig currentConfig = this.rewardConfig;
         // The shortfall to the withdraw threshold. For example, withdrawMoney 30 and money 12.5
         // give 17.50 (highlighted) in the first line and 30 in the second line.
-        double d = currentConfig.withdrawMoney - currentConfig.money;
-        if (d > 0.0d) {
+        double shortfall = currentConfig.withdrawMoney - currentConfig.money;
+        if (shortfall > 0.0d) {
             ((ViewGroup.MarginLayoutParams) this.packetImage.getLayoutParams()).topMargin = DisplayUtils.dp2px(this, 8.0f);
             traceInt(1616075315);
             this.withdrawTipsText.setVisibility(View.VISIBLE);
-            int parseColor = Color.parseColor("#DD5156");
-            SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-            SpannableStringBuilder earnPrefix = spannableStringBuilder.append("再").append(vlfka5.getDecodeText(this, R.string.common_earn));
+            int highlightColor = Color.parseColor("#DD5156");
+            SpannableStringBuilder tipsBuilder = new SpannableStringBuilder();
+            SpannableStringBuilder earnPrefix = tipsBuilder.append("再").append(vlfka5.getDecodeText(this, R.string.common_earn));
             traceFloatLong(0.05205518f, 4581691047794218153L, "nffdy");
             // Flag 17 is SPAN_EXCLUSIVE_EXCLUSIVE, so the colour stays on the amount text and does
             // not spread to text appended after it.
-            earnPrefix.append(crvymxe2.format("%.2f%s", Double.valueOf(d), str), new ForegroundColorSpan(parseColor), 17).append("\n可").append(vlfka5.getDecodeText(this, R.string.common_withdraw)).append(crvymxe2.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), str), new ForegroundColorSpan(parseColor), 17);
-            this.withdrawTipsText.setText(spannableStringBuilder);
+            earnPrefix.append(crvymxe2.format("%.2f%s", Double.valueOf(shortfall), yuanText), new ForegroundColorSpan(highlightColor), 17).append("\n可").append(vlfka5.getDecodeText(this, R.string.common_withdraw)).append(crvymxe2.format("%.0f%s", Double.valueOf(this.rewardConfig.withdrawMoney), yuanText), new ForegroundColorSpan(highlightColor), 17);
+            this.withdrawTipsText.setText(tipsBuilder);
             traceLongBools(-66437686034268824L, true, false, true);
         } else {
             this.withdrawTipsText.setVisibility(View.GONE);
@@ -181,34 +181,34 @@ public class vumdh1 extends hdmqft9 {
     /**
      * Lets outside code close this screen with a given action code.
      */
-    public static void notifyResult(vumdh1 activity, int i) {
-        activity.finishWithAction(i);
+    public static void notifyResult(vumdh1 activity, int action) {
+        activity.finishWithAction(action);
     }
 
-    private void trackEvent(String str) {
-        EventBuilder params = EventBuilder.create("character_answerquestionspage").params("answerquestionspagepop_true", str);
+    private void trackEvent(String label) {
+        EventBuilder event = EventBuilder.create("character_answerquestionspage").params("answerquestionspagepop_true", label);
         traceFloatLong(0.3313787f, -289265152183390804L, "pjbxlhdcdh");
-        params.send();
+        event.send();
     }
 
-    private void requestDoubleReward(String str, String str2) {
+    private void requestDoubleReward(String adCode, String code) {
         ApiRequestBuilder request = ApiRequestBuilder.post(jkvgcspyt0.getBaseUrlV4(), "api/application/multilpe");
         traceBoolInt(true, -1494054814, false);
-        request.putParam("adCode", str).putParam("code", str2).putParam("cpm", this.cpm).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
+        request.putParam("adCode", adCode).putParam("code", code).putParam("cpm", this.cpm).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(String str3) {
-                super.onError(str3);
+            public void onError(String message) {
+                super.onError(message);
                 padString(-1456893048, true);
-                if (!TextUtils.isEmpty(str3)) {
-                    ToastUtils2.showToast(vumdh1.this, str3);
+                if (!TextUtils.isEmpty(message)) {
+                    ToastUtils2.showToast(vumdh1.this, message);
                 }
                 vumdh1.notifyResult(vumdh1.this, 2);
                 padInt(-1708271859, 0.6637394f, true);
             }
 
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                super.onSuccess(jSONObject);
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
                 padString(-168093475, false);
                 // Success closes with code 1, the same code as the multiple-reward button.
                 vumdh1.notifyResult(vumdh1.this, 1);
@@ -280,9 +280,9 @@ public class vumdh1 extends hdmqft9 {
     }
 
     // Reports the chosen action to the waiting callback and closes the screen.
-    private void finishWithAction(int i) {
+    private void finishWithAction(int action) {
         // The callback is keyed by the simple class name held in tag.
-        jetujsed9.dispatchFuncCallback(this.tag, i);
+        jetujsed9.dispatchFuncCallback(this.tag, action);
         traceLong(4323332089587906044L);
         finish();
     }
@@ -296,8 +296,8 @@ public class vumdh1 extends hdmqft9 {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         traceLongBools(-4032958247764012444L, true, false, false);
         AdHelper.showAdPage(this, false, "#CC000000", true);
         // The order matters. Views are bound first, then listeners, then data, and data stops the
