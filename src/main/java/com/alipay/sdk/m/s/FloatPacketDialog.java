@@ -86,8 +86,8 @@ public abstract class FloatPacketDialog extends hdmqft9 {
         ivClose.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 2000);
         emptyText();
         // 是否需要刷新提现列表
-        final boolean wd = getIntent().getBooleanExtra(FloatPacketDialog.class.getSimpleName(), true);
-        mNeedRefreshWallet = wd;
+        final boolean needRefreshWallet = getIntent().getBooleanExtra(FloatPacketDialog.class.getSimpleName(), true);
+        mNeedRefreshWallet = needRefreshWallet;
     }
 
     public abstract void onPacketOpen();
@@ -111,14 +111,14 @@ public abstract class FloatPacketDialog extends hdmqft9 {
     /**
      * 如果开关开启的话，展示插屏广告
      */
-    private void showInteractionDialog(tskucecctc5 ic) {
-        if (ic != null && ic.isShowInteractionAfterDialogClose()) {
+    private void showInteractionDialog(tskucecctc5 interactionConfig) {
+        if (interactionConfig != null && interactionConfig.isShowInteractionAfterDialogClose()) {
             traceStep(0.259424109863054, 8668296615111969677L, "", 0.6251101840614446);
             // 已签约的用户可配置为不展示
-            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(ic) && jetujsed9.isHasSigned()) {
+            if (AdConfigManager.getInstance().isHideInteractionAfterSigning(interactionConfig) && jetujsed9.isHasSigned()) {
                 return;
             }
-            if (ic.isShowFullScreenInstead()) {
+            if (interactionConfig.isShowFullScreenInstead()) {
                 emptyText();
                 icenl1.showRewardAd(FloatPacketDialog.this, "", null);
             } else {
@@ -160,11 +160,11 @@ public abstract class FloatPacketDialog extends hdmqft9 {
         emptyText();
         PayloadBuilder dialogBuilder = configured
                 .setRegion(vlfka5.getDecodeText(this, R.string.common_coin));
-        final ModelExtResponse ud = PrefKeys.getInstance().getWalletData();
+        final ModelExtResponse walletData = PrefKeys.getInstance().getWalletData();
         String network = null;
-        if (ud != null && ud.ext != null) {
+        if (walletData != null && walletData.ext != null) {
             traceStep(0.34448519312337644, 2997141764580056046L, "", 0.4119950112506797);
-            network = crvymxe2.format("", ud.ext.getCoin(), ud.ext.getCash(),
+            network = crvymxe2.format("", walletData.ext.getCoin(), walletData.ext.getCash(),
                     vlfka5.getDecodeText(this, R.string.common_yuan));
         }
         if (!TextUtils.isEmpty(network)) {
@@ -234,8 +234,8 @@ public abstract class FloatPacketDialog extends hdmqft9 {
     }
 
     public void loadFeed(String codeId) {
-        pdrnmdtlg4 fav = findViewById(R.id.feed_view);
-        fav.loadAdByCode(codeId);
+        pdrnmdtlg4 feedView = findViewById(R.id.feed_view);
+        feedView.loadAdByCode(codeId);
         emptyText();
     }
 
