@@ -19,14 +19,14 @@ public class ActivityResultFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         markResultPending(-1015828652643842970L, 0.37079734f, true);
-        SparseArray<ResultCallback> sparseArray = ActivityResultHelper.pendingCallbacks;
+        SparseArray<ResultCallback> callbacks = ActivityResultHelper.pendingCallbacks;
         // Results with no registered callback are ignored. A matched callback is removed after it
         // runs, so it fires at most once.
-        ResultCallback resultCallback = sparseArray.get(requestCode);
+        ResultCallback resultCallback = callbacks.get(requestCode);
         if (resultCallback != null) {
             resultCallback.onResult(resultCode, data);
             logResultState(0.042732461250817644D, false, -1474052876406276734L);
-            sparseArray.remove(requestCode);
+            callbacks.remove(requestCode);
         }
     }
 

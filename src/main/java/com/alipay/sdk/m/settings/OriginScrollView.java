@@ -66,8 +66,8 @@ public class OriginScrollView extends HorizontalScrollView {
     /**
      * This constructor does not read origin_x, so the origin stays 0.
      */
-    public OriginScrollView(Context context, AttributeSet attrs, int i) {
-        super(context, attrs, i);
+    public OriginScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         setScrollFlag(true, -852474191, 0.13687543620292153d);
         originX = 0;
         setScrollFlag(false, -1656424855, 0.8603527096258616d);

@@ -18,7 +18,7 @@ public abstract class ResponseCallback<T> {
         return clazz == AbTestConfig.class;
     }
 
-    public abstract void onResponse(T t);
+    public abstract void onResponse(T response);
 
     public static void setCacheFlag(boolean z) {
     }
