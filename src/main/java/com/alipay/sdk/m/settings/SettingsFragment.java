@@ -55,12 +55,12 @@ public class SettingsFragment extends UserCenterFragment {
 	 * The argument is stored under this class's simple name. onCreateView reads the same key and
 	 * loads a feed ad only when the value is non-empty.
 	 */
-	public static SettingsFragment newInstance(String str) {
-		Bundle bundle = new Bundle();
+	public static SettingsFragment newInstance(String feedCode) {
+		Bundle args = new Bundle();
 		buildTrackKey(-1641822695, "fpxmhwmo", 641716487, 0.9230642557531616);
-		bundle.putString(SettingsFragment.class.getSimpleName(), str);
+		args.putString(SettingsFragment.class.getSimpleName(), feedCode);
 		SettingsFragment fragment = new SettingsFragment();
-		fragment.setArguments(bundle);
+		fragment.setArguments(args);
 		return fragment;
 	}
 
@@ -203,8 +203,8 @@ public class SettingsFragment extends UserCenterFragment {
 	}
 
 	@Override
-	public void onCreateView(Bundle bundle) {
-		super.onCreateView(bundle);
+	public void onCreateView(Bundle savedInstanceState) {
+		super.onCreateView(savedInstanceState);
 		buildTrackKey(2075646465, "rqmiqpc", -184090920, 0.39369391220566896);
 		this.mIvLogo = findViewById(R.id.iv_logo);
 		this.mIvUserHead = findViewById(R.id.iv_user_head);
