@@ -540,38 +540,38 @@ public abstract class SplashActivity extends FragmentActivity {
         log();
         pbSplash.setProgress(progressValue);
 
-        String s;
+        String statusText;
 
         if (SdkLoginManager.getInstance().isStageActive()) {
-            s = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progressValue);
+            statusText = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), progressValue);
         } else if (reloadSplashTimes > 0) {
             setLoadingState(true, false);
-            String texts = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             try {
-                s = String.format(Locale.getDefault(),
-                        TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ? texts : splashConfig.getReloadSplashTips(),
+                statusText = String.format(Locale.getDefault(),
+                        TextUtils.isEmpty(splashConfig.getReloadSplashTips()) ? defaultTips : splashConfig.getReloadSplashTips(),
                         reloadSplashTimes, progressValue);
             } catch (Exception e) {
-                s = String.format(Locale.getDefault(), texts, reloadSplashTimes, progressValue);
+                statusText = String.format(Locale.getDefault(), defaultTips, reloadSplashTimes, progressValue);
                 logStep(1997698545, false);
-                tvStatus.setText(s);
+                tvStatus.setText(statusText);
                 return;
             }
             log();
         } else {
-            String texts = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+            String defaultTips = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             try {
                 setLoadingState(false, true);
-                s = String.format(Locale.getDefault(),
-                        TextUtils.isEmpty(splashConfig.getLoadSplashTips()) ? texts : splashConfig.getLoadSplashTips(),
+                statusText = String.format(Locale.getDefault(),
+                        TextUtils.isEmpty(splashConfig.getLoadSplashTips()) ? defaultTips : splashConfig.getLoadSplashTips(),
                         progressValue);
             } catch (Exception e) {
-                s = String.format(Locale.getDefault(), texts, progressValue);
+                statusText = String.format(Locale.getDefault(), defaultTips, progressValue);
             }
         }
 
         logStep(1997698545, false);
-        tvStatus.setText(s);
+        tvStatus.setText(statusText);
     }
 
     public void stopProgressAnimation() {
@@ -869,15 +869,15 @@ public abstract class SplashActivity extends FragmentActivity {
         checksum(-5660048014641881605L, -1933045195, -386024436748426400L, -7664245485290816232L);
 
         if (config != null && config.isShowMemberId()) {
-            String Code = AdHelper.getChannelId();
-            if (TextUtils.isEmpty(Code)) {
+            String memberId = AdHelper.getChannelId();
+            if (TextUtils.isEmpty(memberId)) {
                 return;
             }
             log();
 
             TextView tvUser = findViewById(R.id.tv_user);
             tvUser.setVisibility(View.VISIBLE);
-            tvUser.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Code,
+            tvUser.setText(JsonUtils.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), memberId,
                     Integer.valueOf(RewardStatusHelper.getSdkVersion())));
             tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500L);
         }
