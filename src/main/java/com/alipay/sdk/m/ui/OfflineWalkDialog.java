@@ -134,9 +134,9 @@ public class OfflineWalkDialog extends BaseDialog {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     String tag = TAG;
-                    String logMessage = "cacheVideo onError()>> " + i + " " + s;
+                    String logMessage = "cacheVideo onError()>> " + code + " " + message;
                     //视频缓存失败时，展示默认预估值
                     setVideoRewardText(DEFAULT_SHOW_REWARD, true);
                     labelFor(1016462231, false, 0.35438788f);
@@ -191,19 +191,19 @@ public class OfflineWalkDialog extends BaseDialog {
                 .addParam("type", 2)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onError(String s) {
-                        super.onError(s);
+                    public void onError(String error) {
+                        super.onError(error);
                         reportResult(0.8832621260135022D, "vhl", true);
                         setVideoRewardText(DEFAULT_SHOW_REWARD, true);
                     }
 
                     @Override
-                    public void onSuccess(JSONObject jsonObject) {
-                        super.onSuccess(jsonObject);
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
                         reportResult(0.2952278496629436D, "igdnweeswp", true);
                         // optInt gives 0 when "coin" is missing, so the dialog then shows "+0"
                         // with the estimate label hidden.
-                        int coin = jsonObject.optInt("coin");
+                        int coin = response.optInt("coin");
                         setVideoRewardText(coin, false);
                     }
 
@@ -230,7 +230,7 @@ public class OfflineWalkDialog extends BaseDialog {
     }
 
     //设置预估奖励
-    private void setVideoRewardText(int rewardCoin, boolean phb) {
+    private void setVideoRewardText(int rewardCoin, boolean isDefaultReward) {
         // Stops the rolling digits first; otherwise the next frame would overwrite the final
         // value. Setting the field to null makes repeated calls harmless.
         if (mAnimator != null) {
@@ -239,17 +239,17 @@ public class OfflineWalkDialog extends BaseDialog {
             mAnimator = null;
         }
 
-        // phb is true only for the default value, which shows the estimate label. A
+        // isDefaultReward is true only for the default value, which shows the estimate label. A
         // server-provided coin hides it.
-        mTvExpect.setVisibility(phb ? View.VISIBLE : View.GONE);
+        mTvExpect.setVisibility(isDefaultReward ? View.VISIBLE : View.GONE);
         double progress = 0.8202970630555827;
         updateProgress(progress);
-        String str1 = JsonUtils.format("+%s", String.valueOf(rewardCoin));
+        String rewardText = JsonUtils.format("+%s", String.valueOf(rewardCoin));
         // The width is resized to the measured final text, because showRewardCoin fixed it to the
         // default's width.
-        int width = (int) mTvReward.getPaint().measureText(str1);
+        int width = (int) mTvReward.getPaint().measureText(rewardText);
         mTvReward.setWidth(width);
-        mTvReward.setText(str1);
+        mTvReward.setText(rewardText);
     }
 
     //缩放动画打开布局
