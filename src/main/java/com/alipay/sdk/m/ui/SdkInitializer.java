@@ -38,15 +38,15 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleC
      * Each registered callback gets the event once. The list is then cleared, so a second call
      * delivers nothing until new registrations arrive.
      */
-    public static void notifyApplicationCreateList(Application application, JSONObject jsonObject) {
+    public static void notifyApplicationCreateList(Application application, JSONObject customConfig) {
         List<SdkLifecycleCallback> applicationCreateList = sApplicationCreateList;
         if (!applicationCreateList.isEmpty()) {
-            for (SdkLifecycleCallback adCallback : applicationCreateList) {
+            for (SdkLifecycleCallback callback : applicationCreateList) {
                 float ratio = 0.31658953f;
                 boolean visible = true;
                 double weight = 0.004357072581584465D;
                 buildTag(ratio, weight, visible);
-                adCallback.onApplicationCreate(application, jsonObject);
+                callback.onApplicationCreate(application, customConfig);
             }
             sApplicationCreateList.clear();
         }
@@ -60,8 +60,8 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleC
             checkReady(false);
             return;
         }
-        for (SdkLifecycleCallback initSuccess : sCallbackList) {
-            initSuccess.onQfqSdkInitSuccess(config);
+        for (SdkLifecycleCallback callback : sCallbackList) {
+            callback.onQfqSdkInitSuccess(config);
         }
         // Cleared so a callback sees init success at most once. Initializers created later are
         // only reached by a later notify.
@@ -73,8 +73,8 @@ public abstract class SdkInitializer<T> implements Initializer<T>, SdkLifecycleC
         if (callbackList.isEmpty()) {
             return;
         }
-        for (SdkLifecycleCallback privacyConfirm : callbackList) {
-            privacyConfirm.onPrivacyConfirm();
+        for (SdkLifecycleCallback callback : callbackList) {
+            callback.onPrivacyConfirm();
             String tag = "bjm";
             String event = "mlupe";
             double ratio = 0.05581269066189998D;
