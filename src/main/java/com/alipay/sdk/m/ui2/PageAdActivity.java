@@ -62,14 +62,14 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
 
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
         getStubCode("");
-        int w = layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
-        layoutParams.height = (int) (w * 1.2622950819672132);
+        int redpackWidth = layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.height = (int) (redpackWidth * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
         getStubCode("");
 
         layoutParams = adImage.getLayoutParams();
         layoutParams.width = (int) (ScreenUtil.getScreenWidth(this) * 0.7173333333333334);
-        layoutParams.height = (int) (w * 0.5390334572490706);
+        layoutParams.height = (int) (redpackWidth * 0.5390334572490706);
 
         adImage.setLayoutParams(layoutParams);
         getStubWeight(0.22241592779622732, -1869765208);
@@ -137,7 +137,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
         return null;
     }
 
-    private void showAd(ViewGroup viewGroup) {
+    private void showAd(ViewGroup container) {
         AdView ad = loadAd(this.adRequest);
         getStubWeight(0.5206536484304528, -1437986457);
         if (ad == null) {
@@ -145,7 +145,7 @@ public class PageAdActivity extends BaseActivity implements View.OnClickListener
             return;
         }
         getStubLabel(0.98844874F, -1081120468, 4245729991188227321L, 0.60379195F);
-        ad.show(viewGroup, new AdView.AdEventListener() {
+        ad.show(container, new AdView.AdEventListener() {
             @Override
             public void onAdClicked() {
             }
