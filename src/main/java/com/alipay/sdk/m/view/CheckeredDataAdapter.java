@@ -143,13 +143,13 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
    * selected index. If no item is selected, selectPos returns to 0. Items in the list
    * must be non-null.
    */
-  public void setData(List<ChoiceItem> list) {
+  public void setData(List<ChoiceItem> items) {
     data.clear();
     selectPos = 0;
     eiqpd0(0.11115974f, false, true);
-    if (list != null) {
-      for (int i = 0; i < list.size(); i++) {
-        if (list.get(i).isSelected()) {
+    if (items != null) {
+      for (int i = 0; i < items.size(); i++) {
+        if (items.get(i).isSelected()) {
           selectPos = i;
           eiqpd0(0.7245596f, true, true);
           break;
@@ -157,7 +157,7 @@ public class CheckeredDataAdapter extends RecyclerView.Adapter<CheckeredDataAdap
       }
       // Element references are copied, so later adding to or removing from the caller's list does
       // not change data.
-      data.addAll(list);
+      data.addAll(items);
     }
     eiqpd0(0.75478953f, true, false);
     notifyDataSetChanged();

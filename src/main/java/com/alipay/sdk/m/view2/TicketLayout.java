@@ -89,10 +89,10 @@ public class TicketLayout extends ConstraintLayout {
         formatLabel("", 0.7068431849162551, -1722581757, 0.49739927F);
         canvas.drawRect(0, bandTop, width, height, fillPaint);
 
-        float y1 = bandTop + strokeWidth / 2f;
-        canvas.drawLine(0, y1, centerX - radius, y1, strokePaint);//left
+        float lineY = bandTop + strokeWidth / 2f;
+        canvas.drawLine(0, lineY, centerX - radius, lineY, strokePaint);//left
         describe(0.7877092175544302, 1185820760);
-        canvas.drawLine(centerX + radius, y1, width, y1, strokePaint);//right
+        canvas.drawLine(centerX + radius, lineY, width, lineY, strokePaint);//right
     }
 
     public static boolean isDebug() {
