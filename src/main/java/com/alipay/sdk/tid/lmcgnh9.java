@@ -188,40 +188,40 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
         };
     }
 
-    private void initLayout(final View ret) {
-        toolbarRl = ret.findViewById(R.id.toolbar_rl);
+    private void initLayout(final View rootView) {
+        toolbarRl = rootView.findViewById(R.id.toolbar_rl);
 
-        webView = (iwypfgfse2) ret.findViewById(R.id.tbsWebview);
+        webView = (iwypfgfse2) rootView.findViewById(R.id.tbsWebview);
         bridge = new CipherUtils(getWebViewModuleActivity(), webView);
         eventBridgeList.add(new JsBridge());
         bridge.registerJsHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (param, callback) -> dispatchJsEvent(param, callback));
-        backIv = ret.findViewById(R.id.back_iv);
-        closeIv = ret.findViewById(R.id.close_iv);
-        titleTv = ret.findViewById(R.id.title_tv);
+        backIv = rootView.findViewById(R.id.back_iv);
+        closeIv = rootView.findViewById(R.id.close_iv);
+        titleTv = rootView.findViewById(R.id.title_tv);
 
-        refreshIv = ret.findViewById(R.id.refresh_iv);
-        loadingIv = ret.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = ret.findViewById(R.id.swiperefreshlayout);
+        refreshIv = rootView.findViewById(R.id.refresh_iv);
+        loadingIv = rootView.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = rootView.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.netErrorView = (ynjl3) ret.findViewById(R.id.netErrorView);
-        webView.netErrorView.reloadPageButton = ret.findViewById(R.id.reloadPageBtn);
+        webView.netErrorView = (ynjl3) rootView.findViewById(R.id.netErrorView);
+        webView.netErrorView.reloadPageButton = rootView.findViewById(R.id.reloadPageBtn);
 
         backIv.setOnClickListener(backBtnAction());
         closeIv.setOnClickListener(closeBtnAction());
         refreshIv.setOnClickListener(rightBtnAction());
         webView.netErrorView.reloadPageButton.setOnClickListener(netErrorReloadAction());
 
-        final int sdk = DeviceUtils.getSdkVersion();
+        final int sdkVersion = DeviceUtils.getSdkVersion();
 
-        if (sdk <= 25 && DeviceUtils.isNonBlockedVendor()) {
+        if (sdkVersion <= 25 && DeviceUtils.isNonBlockedVendor()) {
             // 通过反射取得内部的系统WebView并设置其WebViewClient
             try {
-                Field privateStringField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                privateStringField.setAccessible(true);
-                android.webkit.WebView webView1 = (android.webkit.WebView) privateStringField.get(webView);
+                Field webViewField = webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webViewField.setAccessible(true);
+                android.webkit.WebView systemWebView = (android.webkit.WebView) webViewField.get(webView);
 
-                webView1.setWebViewClient(new WebViewClient() {
+                systemWebView.setWebViewClient(new WebViewClient() {
                     @Override
                     public void onPageFinished(android.webkit.WebView view, String url) {
                         setLoadingDisplay(8);
@@ -280,9 +280,9 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
                 }
 
                 @Override
-                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int i, String s, String s1) {
-                    super.onReceivedError(webView, i, s, s1);
-                    lmcgnh9.this.webView.showNetError(context, i, s1);
+                public void onReceivedError(com.tencent.smtt.sdk.WebView webView, int errorCode, String description, String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    lmcgnh9.this.webView.showNetError(context, errorCode, failingUrl);
                 }
 
                 @Override
@@ -340,8 +340,8 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
 
         webView.setWebChromeClient(new com.tencent.smtt.sdk.WebChromeClient() {
             @Override
-            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(com.tencent.smtt.sdk.WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -374,33 +374,33 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
 
     private void openImageChooserActivity() {
         try {
-            Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, FILE_CHOOSER_RESULT_CODE);
+            Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            startActivityForResult(intent, FILE_CHOOSER_RESULT_CODE);
         } catch (Exception e) {
         }
     }
 
     private void initModel(@Nullable Bundle savedInstanceState) {
-        String model = null;
-        Bundle bundle = getArguments();
+        String modelJson = null;
+        Bundle args = getArguments();
         if (savedInstanceState != null) {
 
-            model = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            modelJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             fromUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         } else {
 
-            model = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            fromUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            modelJson = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = args.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isNullOrEmpty(fromUrl)) {
             MMKV mmkv = MMKV.defaultMMKV();
             mmkv.encode(FROM_URL, fromUrl);
         }
-        if (!DeviceUtils.isNullOrEmpty(model)) {
-            this.model = new Gson().fromJson(model, WebPageState.class);
+        if (!DeviceUtils.isNullOrEmpty(modelJson)) {
+            this.model = new Gson().fromJson(modelJson, WebPageState.class);
         }
     }
 
@@ -417,10 +417,10 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
         LocalBroadcastManager.getInstance(context).registerReceiver(wxShareResultReceiver, wxShareResultFilter);
     }
 
-    public void addEventBridge(EventBridge bridge) {
+    public void addEventBridge(EventBridge eventBridge) {
 
-        if (!eventBridgeList.contains(bridge)) {
-            eventBridgeList.add(bridge);
+        if (!eventBridgeList.contains(eventBridge)) {
+            eventBridgeList.add(eventBridge);
         }
     }
 
@@ -497,7 +497,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
     }
 
     @Override
-    public void updatePageState(String s) {
+    public void updatePageState(String modelJson) {
     }
 
     private void updatePageToolbarState() {
@@ -509,14 +509,14 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             }
         }
 
-        public void reloadPage(String url, String model){
-            if(TextUtils.isEmpty(url)|| TextUtils.isEmpty(model)){
+        public void reloadPage(String url, String modelJson){
+            if(TextUtils.isEmpty(url)|| TextUtils.isEmpty(modelJson)){
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
             }
 
             Gson gson = new Gson();
-            this.model = gson.fromJson(model, WebPageState.class);
+            this.model = gson.fromJson(modelJson, WebPageState.class);
             if(this.model == null){
                 Toast.makeText(getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 return;
@@ -536,12 +536,12 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             if (AdSdk.getReporter().getSessionState() == null) {
                 AdSdk.getReporter().addCallback(new AdSdkBridge.ResultCallback() {
                     @Override
-                    public void onSuccess(SdkSession adLocation, String unitId) {
+                    public void onSuccess(SdkSession session, String body) {
                         loadPage();
                     }
 
                     @Override
-                    public void onFailure(String errCode) {
+                    public void onFailure(String message) {
                     }
                 });
             } else {
@@ -578,8 +578,8 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             coEvent = new AdJsBridge(this);
             coEvent.setWebFragment(this);
             handler = new MessageHandler();
-            View ret = initContentView(inflater);
-            initLayout(ret);
+            View rootView = initContentView(inflater);
+            initLayout(rootView);
             updatePageState(model);
             if (savedInstanceState != null && AdSdkManager.getInstance().getExtToken() == null) {
                 context.finish();
@@ -588,7 +588,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             registerMessageListener();
             loadUrl();
 
-            return ret;
+            return rootView;
         }
 
         @Override
@@ -696,7 +696,7 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
 
             AdEventReporter.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + mNotificationName, new AdEventReporter.MessageListener() {
                 @Override
-                public void onMessage(String s) {
+                public void onMessage(String message) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -719,9 +719,9 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             return null;
     }
 
-        private void setLoadingDisplay ( int displayLoading){
+        private void setLoadingDisplay ( int visibility){
             try {
-                loadingIv.setVisibility(displayLoading);
+                loadingIv.setVisibility(visibility);
                 if (loadingIv.getVisibility() == View.VISIBLE) {
                     if (animationDrawable == null) {
                         animationDrawable = new SpinnerDrawable(getResources(), R.drawable.qfq_loading);
@@ -793,15 +793,15 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
     }
 
     @Override
-    public void pullVideoWithDialog(int type, String url) {
+    public void pullVideoWithDialog(int type, String configJson) {
         if(type == 1){
-            if (!DeviceUtils.isNullOrEmpty(url)) {
+            if (!DeviceUtils.isNullOrEmpty(configJson)) {
                 try {
-                    JSONObject jsonObject = new JSONObject(url);
+                    JSONObject jsonObject = new JSONObject(configJson);
                     final VideoDialogConfigType1 config = new VideoDialogConfigType1();
                     config.jsonToObject(jsonObject);
 
-                    if (!DeviceUtils.isNullOrEmpty(url)){
+                    if (!DeviceUtils.isNullOrEmpty(configJson)){
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass( getActivity(), jyodu3.class);
@@ -818,13 +818,13 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
                 }
             }
         }else if(type == 2){
-            if (!DeviceUtils.isNullOrEmpty(url)) {
+            if (!DeviceUtils.isNullOrEmpty(configJson)) {
                 try{
-                    JSONObject jsonObject = new JSONObject(url);
+                    JSONObject jsonObject = new JSONObject(configJson);
                     final VideoDialogConfigType2 config = new VideoDialogConfigType2();
                     config.jsonToObject(jsonObject);
 
-                    if (!DeviceUtils.isNullOrEmpty(url)){
+                    if (!DeviceUtils.isNullOrEmpty(configJson)){
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
                         intent.setClass( getActivity(), rwjakpoe6.class);
