@@ -543,9 +543,9 @@ public class WaterfallAdLoader implements AdCallback {
 
         ad.load(new RewardVideoAd.RewardVideoListener() {
             @Override
-            public void onAdShow(String s) {
-                dispatchAdShow(4, null, s, listener);
-                listener.onAdShow(s);
+            public void onAdShow(String configId) {
+                dispatchAdShow(4, null, configId, listener);
+                listener.onAdShow(configId);
             }
 
             @Override
@@ -560,8 +560,8 @@ public class WaterfallAdLoader implements AdCallback {
             }
 
             @Override
-            public void onError(int i, String s) {
-                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(i).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(s);
+            public void onError(int errorCode, String msg) {
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errorCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg);
                 listener.onError(-1, errorLog.toString());
             }
 
@@ -579,7 +579,7 @@ public class WaterfallAdLoader implements AdCallback {
             }
 
             @Override
-            public void onVerifyFailed(int i, String error) {
+            public void onVerifyFailed(int errorCode, String error) {
             }
 
             @Override
