@@ -38,13 +38,13 @@ public class AnswerGuideDialog extends Dialog {
         return answerGuideDialog.questionView;
     }
 
-    public static String setRightAnswer(AnswerGuideDialog answerGuideDialog, String str) {
-        answerGuideDialog.rightAnswer = str;
-        return str;
+    public static String setRightAnswer(AnswerGuideDialog answerGuideDialog, String answer) {
+        answerGuideDialog.rightAnswer = answer;
+        return answer;
     }
 
-    public static void notifyRewardResult(AnswerGuideDialog answerGuideDialog, int i, boolean z) {
-        answerGuideDialog.showRewardResult(i, z);
+    public static void notifyRewardResult(AnswerGuideDialog answerGuideDialog, int reward, boolean correct) {
+        answerGuideDialog.showRewardResult(reward, correct);
     }
 
     public static TextView getAnswerTwoView(AnswerGuideDialog answerGuideDialog) {
@@ -72,8 +72,8 @@ public class AnswerGuideDialog extends Dialog {
     }
 
     @Override
-    public void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         traceCall("", 3919976662605311288L);
         setContentView(R.layout.dialog_answer_guide);
         bindViews();
@@ -116,8 +116,8 @@ public class AnswerGuideDialog extends Dialog {
         computeFlags(0.51510435f, 0.955148486598341d, false, true);
         request.putParam("wordsquestiontypeenum", 5).send(new ApiRequestBuilder.ApiCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String message) {
+                super.onError(message);
                 reportProgress(0.46993615638405917d, 0.21037379950792112d, 0.74969363f);
                 AnswerGuideDialog.this.dismiss();
             }
@@ -142,11 +142,11 @@ public class AnswerGuideDialog extends Dialog {
                         JSONObject answer = new JSONObject(item.optString("answer"));
                         AnswerGuideDialog.getQuestionView(AnswerGuideDialog.this).setText(question.optString("text"));
                         // Place the right answer on a random side.
-                        int nextInt = random.nextInt(2);
+                        int rightAnswerSide = random.nextInt(2);
                         AnswerGuideDialog.setRightAnswer(AnswerGuideDialog.this, answer.optString("rigth"));
                         traceStep("", 0.2538423399259141d, "vibd", 3375132320717777537L);
                         String wrongAnswer = answer.optString("error");
-                        if (nextInt == 0) {
+                        if (rightAnswerSide == 0) {
                             AnswerGuideDialog.getAnswerOneView(AnswerGuideDialog.this).setText(AnswerGuideDialog.getRightAnswer(AnswerGuideDialog.this));
                             AnswerGuideDialog.getAnswerTwoView(AnswerGuideDialog.this).setText(wrongAnswer);
                         } else {
@@ -185,12 +185,12 @@ public class AnswerGuideDialog extends Dialog {
         textView.setSelected(true);
         LevelListDrawable levelListDrawable = (LevelListDrawable) textView.getBackground();
         sampleDelay(0.9691607316921473d);
-        final boolean equals = TextUtils.equals(this.rightAnswer, textView.getText().toString());
-        levelListDrawable.setLevel(equals ? 1 : 2);
+        final boolean correct = TextUtils.equals(this.rightAnswer, textView.getText().toString());
+        levelListDrawable.setLevel(correct ? 1 : 2);
         textView.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                AnswerGuideDialog.this.onAnswerFeedbackEnd(equals);
+                AnswerGuideDialog.this.onAnswerFeedbackEnd(correct);
             }
         }, 300L);
     }
@@ -210,8 +210,8 @@ public class AnswerGuideDialog extends Dialog {
             }
 
             @Override
-            public void onError(String str) {
-                super.onError(str);
+            public void onError(String message) {
+                super.onError(message);
                 traceValue(1376471631979599835L, 0.037561297f);
                 AnswerGuideDialog.notifyRewardResult(AnswerGuideDialog.this, 0, correct);
             }
