@@ -38,8 +38,8 @@ public class GlideRequests extends FeedAdView {
     @Override
     @NonNull
     @CheckResult
-    public <ResourceType> PhotoPickerLauncher<ResourceType> as(@NonNull Class<ResourceType> cls) {
-        return new PhotoPickerLauncher<>(this.imageLoader, this, cls, this.context);
+    public <ResourceType> PhotoPickerLauncher<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
+        return new PhotoPickerLauncher<>(this.imageLoader, this, resourceClass, this.context);
     }
 
     @Override
@@ -104,15 +104,15 @@ public class GlideRequests extends FeedAdView {
     @Override
     @NonNull
     @CheckResult
-    public PhotoPickerLauncher<Drawable> loadString(@Nullable String str) {
-        return (PhotoPickerLauncher) super.loadString(str);
+    public PhotoPickerLauncher<Drawable> loadString(@Nullable String string) {
+        return (PhotoPickerLauncher) super.loadString(string);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public PhotoPickerLauncher<Drawable> loadBytes(@Nullable byte[] bArr) {
-        return (PhotoPickerLauncher) super.loadBytes(bArr);
+    public PhotoPickerLauncher<Drawable> loadBytes(@Nullable byte[] bytes) {
+        return (PhotoPickerLauncher) super.loadBytes(bytes);
     }
 
     @Override
@@ -146,22 +146,22 @@ public class GlideRequests extends FeedAdView {
     @Override
     @NonNull
     @CheckResult
-    public PhotoPickerLauncher<Drawable> loadModel(@Nullable Object obj) {
-        return (PhotoPickerLauncher) super.loadModel(obj);
+    public PhotoPickerLauncher<Drawable> loadModel(@Nullable Object model) {
+        return (PhotoPickerLauncher) super.loadModel(model);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public PhotoPickerLauncher<File> downloadFor(@Nullable Object obj) {
-        return (PhotoPickerLauncher) super.downloadFor(obj);
+    public PhotoPickerLauncher<File> downloadFor(@Nullable Object model) {
+        return (PhotoPickerLauncher) super.downloadFor(model);
     }
 
     @Override
     @NonNull
     @CheckResult
-    public PhotoPickerLauncher<Drawable> loadResource(@DrawableRes @Nullable @RawRes Integer num) {
-        return (PhotoPickerLauncher) super.loadResource(num);
+    public PhotoPickerLauncher<Drawable> loadResource(@DrawableRes @Nullable @RawRes Integer resourceId) {
+        return (PhotoPickerLauncher) super.loadResource(resourceId);
     }
 
     @Override
