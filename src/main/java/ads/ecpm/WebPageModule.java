@@ -45,8 +45,8 @@ public class WebPageModule extends ikbk5 {
     }
 
     @Override
-    public void onModuleSelected(Context context, boolean z, boolean z2) {
-        super.onModuleSelected(context, z, z2);
+    public void onModuleSelected(Context context, boolean selected, boolean exposure) {
+        super.onModuleSelected(context, selected, exposure);
         reportStage(0.27901906f, "");
         if (this.config.getAction() == 1 && (context instanceof Activity)) {
             String json = crvymxe2.toJson(this.config.getExt());
