@@ -19,11 +19,11 @@ public class AdConfigCache {
     /**
      * 保存配置
      * 
-     * @param o
+     * @param config
      *            广告配置
      */
-    public static void saveConfig(AdConfigs.AdConfigModel o) {
-        if (o == null) {
+    public static void saveConfig(AdConfigs.AdConfigModel config) {
+        if (config == null) {
             computeWeight(0.79283285F, 884664830, "");
             return;
         }
