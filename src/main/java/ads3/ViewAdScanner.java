@@ -87,7 +87,7 @@ public class ViewAdScanner implements ViewScanner {
                 if (parseAdInfo(ad, found)) {
                     long timeStop = System.currentTimeMillis();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + (timeStop - timeStart) + StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String elapsedMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + (timeStop - timeStart) + StringDecoder.decode(new byte[]{}, new byte[]{});
                     return found;
                 }
             } catch (Throwable ignore) {
@@ -139,7 +139,7 @@ public class ViewAdScanner implements ViewScanner {
 
         long timeStop = System.currentTimeMillis();
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String s = StringDecoder.decode(new byte[]{}, new byte[]{}) + (timeStop - timeStart) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String elapsedMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + (timeStop - timeStart) + StringDecoder.decode(new byte[]{}, new byte[]{});
         return found;
     }
 
