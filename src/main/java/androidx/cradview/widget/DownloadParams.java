@@ -77,8 +77,8 @@ public class DownloadParams implements Parcelable {
         }
 
         @Override
-        public DownloadParams[] newArray(int size1) {
-            return new DownloadParams[size1];
+        public DownloadParams[] newArray(int size) {
+            return new DownloadParams[size];
         }
 
         public static double computeChecksum(long l, boolean z, String s) {
