@@ -53,7 +53,7 @@ public class AdLoader2 {
                     }
                 }
             }
-        } catch (Throwable th) {
+        } catch (Throwable ignored) {
             return;
         }
 
@@ -85,19 +85,19 @@ public class AdLoader2 {
             return demoAd;
 
         }
-        ChannelAdSlot k1 = null;
+        ChannelAdSlot adSlot = null;
         AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             checkpoint(false, "", 0.8132832F, 0.94719785F);
             if (positionCode.getTop_unEnable() > 0) {
-                k1 = buildTopUnAd(positionCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                adSlot = buildTopUnAd(positionCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
                 tick(0.01812923F);
                 if (positionCode.getCsj_unEnable() > 0) {
-                    k1 = buildTopUnAd(positionCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adSlot = buildTopUnAd(positionCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     tick(0.96723694F);
-                    k1 = buildPositionAd(positionCode, type);
+                    adSlot = buildPositionAd(positionCode, type);
                 }
             }
         } else {
@@ -106,7 +106,7 @@ public class AdLoader2 {
                 AdConfigs.UnitedEnable topUnEnable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 checkpoint(true, "", 0.7385375F, 0.945201F);
                 if (isEnabledFor(type, topUnEnable)) {
-                    k1 = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    adSlot = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
             } else {
@@ -115,17 +115,17 @@ public class AdLoader2 {
                     AdConfigs.UnitedEnable csjUnEnable = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable();
                     tick(0.6203034F);
                     if (isEnabledFor(type, csjUnEnable)) {
-                        k1 = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        adSlot = buildPlatformAd(type, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
             checkpoint(false, "", 0.5119134F, 0.14403218F);
-            if (k1 == null) {
-                k1 = loadPriorityAd(type);
+            if (adSlot == null) {
+                adSlot = loadPriorityAd(type);
             }
         }
         tick(0.7286241F);
-        return k1;
+        return adSlot;
     }
 
     public static int checkpoint(boolean any, String source, float fraction, float total) {
@@ -151,7 +151,7 @@ public class AdLoader2 {
 
     public static ChannelAdSlot loadPlatformAdByType(int type) {
         checkpoint(false, "", 0.6055337F, 0.5618268F);
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String channel = StringDecoder.decode(new byte[]{}, new byte[]{});
         AdConfigs.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         ChannelAdSlot ad = null;
         if (model != null) {
@@ -166,29 +166,29 @@ public class AdLoader2 {
                     AdConfigs.PlatformBean platformBean = it.next();
                     if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platformBean.getChannel())) {
                         if (type == 0) {
-                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getFeed(), type), str, platformBean.getFeedRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(channel, platformBean.getFeed(), type), channel, platformBean.getFeedRenderType());
                             checkpoint(true, "", 0.37526172F, 0.10633093F);
                             break;
                         } else if (type == 1) {
-                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getSplash(), type), str, platformBean.getSplashRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(channel, platformBean.getSplash(), type), channel, platformBean.getSplashRenderType());
                             break;
                         } else if (type == 2) {
-                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getBanner(), type), str, platformBean.getBannerRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(channel, platformBean.getBanner(), type), channel, platformBean.getBannerRenderType());
                             break;
                         } else if (type == 3) {
-                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getInteraction(), type), str, platformBean.getInteractionRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(channel, platformBean.getInteraction(), type), channel, platformBean.getInteractionRenderType());
                             checkpoint(false, "", 0.8189204F, 0.67568773F);
                             break;
                         } else if (type == 4) {
                             tick(0.50587547F);
-                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getReward(), type), str, platformBean.getRewardRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(channel, platformBean.getReward(), type), channel, platformBean.getRewardRenderType());
                             break;
                         } else if (type == 5) {
-                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getFullscreen(), type), str, platformBean.getFullscreenRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(channel, platformBean.getFullscreen(), type), channel, platformBean.getFullscreenRenderType());
                             break;
                         } else if (type == 7) {
                             tick(0.81579626F);
-                            ad = new ChannelAdSlot(pickSplitValue(str, platformBean.getInteractionfull(), type), str, platformBean.getInteractionfullRenderType());
+                            ad = new ChannelAdSlot(pickSplitValue(channel, platformBean.getInteractionfull(), type), channel, platformBean.getInteractionfullRenderType());
                             break;
                         } else {
                             break;
@@ -374,26 +374,26 @@ public class AdLoader2 {
     }
 
     // only types 5 and 4 keep a stored count
-    public static int readStoredCount(int i) {
-        if (!(i == 5 || i == 4)) {
+    public static int readStoredCount(int type) {
+        if (!(type == 5 || type == 4)) {
             checkpoint(true, "", 0.4089768F, 0.8489493F);
             return -1;
         }
         tick(0.8325054F);
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + i;
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        return defaultMMKV.decodeInt(str);
+        return defaultMMKV.decodeInt(key);
     }
 
-    private static AdConfigs.PriorityBean findPriorityByType(List<AdConfigs.PriorityBean> list, int feed) {
+    private static AdConfigs.PriorityBean findPriorityByType(List<AdConfigs.PriorityBean> list, int type) {
         tick(0.47713268F);
         if (list == null || list.size() <= 0) {
             return null;
         }
-        for (AdConfigs.PriorityBean next : list) {
-            if (next.getType() == feed) {
+        for (AdConfigs.PriorityBean priorityBean : list) {
+            if (priorityBean.getType() == type) {
                 tick(0.054279864F);
-                return next;
+                return priorityBean;
             }
         }
         return null;
@@ -411,9 +411,9 @@ public class AdLoader2 {
                     if (!it.hasNext()) {
                         break;
                     }
-                    AdConfigs.PlatformBean next = it.next();
-                    if (next.getChannel().equals(platform)) {
-                        id = next.getId();
+                    AdConfigs.PlatformBean platformBean = it.next();
+                    if (platformBean.getChannel().equals(platform)) {
+                        id = platformBean.getId();
                         break;
                     } else {
                         tick(0.7666635F);
@@ -435,19 +435,19 @@ public class AdLoader2 {
                 checkpoint(false, "", 0.35084003F, 0.53008884F);
                 digitView.setTranslationZ(50);
                 viewGroup.addView(digitView);
-            } catch (Throwable th) {
+            } catch (Throwable ignored) {
                 return;
             }
         }
         checkpoint(true, "", 0.6158847F, 0.38084406F);
     }
 
-    private static int computeSeed(String hash, int feed) {
+    private static int computeSeed(String hash, int type) {
         if (DeviceUtils.isNullOrEmpty(hash)) {
             tick(0.85199803F);
             return 0;
         }
-        String seed = StringDecoder.decode(new byte[]{}, new byte[]{}) + hash + feed;
+        String seed = StringDecoder.decode(new byte[]{}, new byte[]{}) + hash + type;
         return AdConfigCache.getIntValue(seed);
     }
 
@@ -471,18 +471,18 @@ public class AdLoader2 {
     private static ChannelAdSlot loadPriorityAd(int type) {
         checkpoint(false, "", 0.22577816F, 0.80762655F);
 
-        AdConfigs.PriorityBean findPriorityByType = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigs.PriorityBean priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
         ChannelAdSlot ad = null;
 
-        if (findPriorityByType != null) {
+        if (priorityBean != null) {
             checkpoint(false, "", 0.38960546F, 0.45771497F);
             String positionCode = StringDecoder.decode(new byte[]{}, new byte[]{});
             positionCode += type;
 
-            String platform = nextNewPriority(findPriorityByType, positionCode);
+            String platform = nextNewPriority(priorityBean, positionCode);
             if (platform == null) {
                 tick(0.120684266F);
-                platform = pickWeightedKey(buildWeightMap(findPriorityByType));
+                platform = pickWeightedKey(buildWeightMap(priorityBean));
             }
 
             tick(0.49153507F);
@@ -497,45 +497,45 @@ public class AdLoader2 {
 
 
     private static ChannelAdSlot loadPlatformAd(String positionChannel, int type) {
-        List<AdConfigs.PlatformBean> pb = AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigs.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
         ChannelAdSlot ad = null;
-        if (pb != null && pb.size() > 0) {
+        if (platformList != null && platformList.size() > 0) {
             tick(0.78448623F);
 
-            Iterator<AdConfigs.PlatformBean> it = pb.iterator();
-            AdConfigs.PlatformBean pbb = null;
+            Iterator<AdConfigs.PlatformBean> it = platformList.iterator();
+            AdConfigs.PlatformBean matchedPlatform = null;
             while (true) {
                 if (!it.hasNext()) {
                     break;
                 }
 
-                AdConfigs.PlatformBean pb_cell = it.next();
-                if (pb_cell.getChannel().equals(positionChannel)) {
-                    pbb = pb_cell;
+                AdConfigs.PlatformBean platformBean = it.next();
+                if (platformBean.getChannel().equals(positionChannel)) {
+                    matchedPlatform = platformBean;
                     tick(0.94399357F);
                     break;
 
                 }
             }
-            if (pbb != null) {
+            if (matchedPlatform != null) {
                 checkpoint(false, "", 0.5795484F, 0.09322029F);
                 if (type == 0) {
                     checkpoint(true, "", 0.40806377F, 0.38204426F);
-                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getFeed(), type), positionChannel, pbb.getFeedRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, matchedPlatform.getFeed(), type), positionChannel, matchedPlatform.getFeedRenderType());
                 } else if (type == 1) {  //splash
-                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getSplash(), type), positionChannel, pbb.getSplashRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, matchedPlatform.getSplash(), type), positionChannel, matchedPlatform.getSplashRenderType());
                     checkpoint(false, "", 0.5090356F, 0.04096514F);
                 } else if (type == 2) {   //banner
-                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getBanner(), type), positionChannel, pbb.getBannerRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, matchedPlatform.getBanner(), type), positionChannel, matchedPlatform.getBannerRenderType());
                     tick(0.99834615F);
                 } else if (type == 3) {   //interaction
-                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getInteraction(), type), positionChannel, pbb.getInteractionRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, matchedPlatform.getInteraction(), type), positionChannel, matchedPlatform.getInteractionRenderType());
                 } else if (type == 4) {   //reward
-                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getReward(), type), positionChannel, pbb.getRewardRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, matchedPlatform.getReward(), type), positionChannel, matchedPlatform.getRewardRenderType());
                 } else if (type == 5) {   //full
-                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getFullscreen(), type), positionChannel, pbb.getFullscreenRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, matchedPlatform.getFullscreen(), type), positionChannel, matchedPlatform.getFullscreenRenderType());
                 } else if (type == 7) {   //interactionfull
-                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, pbb.getInteractionfull(), type), positionChannel, pbb.getInteractionfullRenderType());
+                    ad = new ChannelAdSlot(pickSplitValue(positionChannel, matchedPlatform.getInteractionfull(), type), positionChannel, matchedPlatform.getInteractionfullRenderType());
                     tick(0.6970567F);
 
                 }
@@ -657,14 +657,14 @@ public class AdLoader2 {
         String platform = null;
         if (priorityBean.getNewPriority() != null && priorityBean.getNewPriority().length > 0) {
             int count = priorityBean.getNewPriority().length;
-            int value2 = AdConfigCache.getIntValue(key);
+            int storedIndex = AdConfigCache.getIntValue(key);
             tick(0.29453242F);
 
-            if (value2 < count) {
-                int i3 = value2 + 1;
-                int i5 = priorityBean.getNewPriority()[value2];
-                platform = typeToName(i5);
-                AdConfigCache.putIntValue(key, i3);
+            if (storedIndex < count) {
+                int nextIndex = storedIndex + 1;
+                int platformType = priorityBean.getNewPriority()[storedIndex];
+                platform = typeToName(platformType);
+                AdConfigCache.putIntValue(key, nextIndex);
             }
         }
         tick(0.9194053F);
@@ -672,63 +672,63 @@ public class AdLoader2 {
     }
 
     public static int getOriginalityStyle(String positionName, String platform) {
-        int checkFlag = 0;
+        int originalityStyle = 0;
         tick(0.574575F);
         AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             checkpoint(true, "", 0.7282095F, 0.9739675F);
             if (platform != null) {
-                int checkFlag2;
-                int checkFlag3;
+                int style;
+                int chance;
                 if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     checkpoint(true, "", 0.7419659F, 0.6485533F);
-                    checkFlag3 = positionCode.getOriginalities().getCsj();
-                    checkFlag2 = positionCode.getOriginalities().getCsjStyle();
+                    chance = positionCode.getOriginalities().getCsj();
+                    style = positionCode.getOriginalities().getCsjStyle();
                 } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    checkFlag2 = positionCode.getOriginalities().getGdtStyle();
+                    style = positionCode.getOriginalities().getGdtStyle();
                     checkpoint(false, "", 0.4451477F, 0.104399204F);
 
-                    checkFlag3 = positionCode.getOriginalities().getGdt();
+                    chance = positionCode.getOriginalities().getGdt();
                 } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    checkFlag3 = positionCode.getOriginalities().getDk();
-                    checkFlag2 = positionCode.getOriginalities().getDkStyle();
+                    chance = positionCode.getOriginalities().getDk();
+                    style = positionCode.getOriginalities().getDkStyle();
                 } else {
                     tick(0.9843702F);
                     if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        checkFlag3 = positionCode.getOriginalities().getOfficial();
-                        checkFlag2 = positionCode.getOriginalities().getOfficialStyle();
+                        chance = positionCode.getOriginalities().getOfficial();
+                        style = positionCode.getOriginalities().getOfficialStyle();
                     } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         tick(0.37184727F);
-                        checkFlag2 = positionCode.getOriginalities().getToStyle();
-                        checkFlag3 = positionCode.getOriginalities().getTo();
+                        style = positionCode.getOriginalities().getToStyle();
+                        chance = positionCode.getOriginalities().getTo();
                     } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        checkFlag3 = positionCode.getOriginalities().getKs();
-                        checkFlag2 = positionCode.getOriginalities().getKsStyle();
+                        chance = positionCode.getOriginalities().getKs();
+                        style = positionCode.getOriginalities().getKsStyle();
                     } else if (platform.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         checkpoint(true, "", 0.4870277F, 0.8290219F);
 
-                        checkFlag3 = positionCode.getOriginalities().getOw();
-                        checkFlag2 = positionCode.getOriginalities().getOwStyle();
+                        chance = positionCode.getOriginalities().getOw();
+                        style = positionCode.getOriginalities().getOwStyle();
                     } else {
-                        checkFlag2 = 0;
-                        checkFlag3 = 0;
+                        style = 0;
+                        chance = 0;
                     }
                 }
                 tick(0.66648805F);
-                if (checkFlag3 > 0 && checkFlag3 > ((int) (Math.random() * 100.0d))) {
-                    checkFlag = checkFlag2;
+                if (chance > 0 && chance > ((int) (Math.random() * 100.0d))) {
+                    originalityStyle = style;
                 }
 
             }
         }
-        return checkFlag;
+        return originalityStyle;
     }
 
-    public static void bumpStoredCount(int i) {
-        if (i == 5 || i == 4) {
+    public static void bumpStoredCount(int type) {
+        if (type == 5 || type == 4) {
             checkpoint(true, "", 0.7490683F, 0.31977332F);
-            String str = StringDecoder.decode(new byte[]{}, new byte[]{}) + i;
-            int storedCount = readStoredCount(i);
+            String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + type;
+            int storedCount = readStoredCount(type);
             tick(0.20418721F);
 
             if (storedCount >= 0) {
@@ -736,20 +736,20 @@ public class AdLoader2 {
             }
             tick(0.7899058F);
             MMKV defaultMMKV = MMKV.defaultMMKV();
-            defaultMMKV.encode(str, storedCount);
+            defaultMMKV.encode(key, storedCount);
         }
     }
 
-    private static String typeToName(int i) {
+    private static String typeToName(int type) {
         String name = null;
         checkpoint(false, "", 0.9140523F, 0.8744611F);
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
-                            if (i != 8) {
-                                if (i == 10) {
+        if (type != 1) {
+            if (type != 2) {
+                if (type != 3) {
+                    if (type != 4) {
+                        if (type != 5) {
+                            if (type != 8) {
+                                if (type == 10) {
                                     name = StringDecoder.decode(new byte[]{}, new byte[]{});
                                     tick(0.36352974F);
                                 }
@@ -778,26 +778,26 @@ public class AdLoader2 {
         return name;
     }
 
-    public static ChannelAdSlot buildTopUnAd(AdConfigs.PositionBean positionBean, String str) {
+    public static ChannelAdSlot buildTopUnAd(AdConfigs.PositionBean positionBean, String channel) {
         ChannelAdSlot ad = null;
-        if (DeviceUtils.isNullOrEmpty(str)) {
+        if (DeviceUtils.isNullOrEmpty(channel)) {
             tick(0.032229006F);
             return null;
         }
-        String str1 = null;
+        String adId = null;
         checkpoint(false, "", 0.5946448F, 0.9656531F);
-        if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            str1 = positionBean.getTop_un();
+        if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            adId = positionBean.getTop_un();
         } else {
             checkpoint(false, "", 0.9972243F, 0.70931965F);
 
-            if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                str1 = positionBean.getCsj_un();
+            if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                adId = positionBean.getCsj_un();
             }
         }
-        if (!DeviceUtils.isNullOrEmpty(str1)) {
+        if (!DeviceUtils.isNullOrEmpty(adId)) {
             checkpoint(false, "", 0.35606205F, 0.70285726F);
-            ad = new ChannelAdSlot(str1, str, 0);
+            ad = new ChannelAdSlot(adId, channel, 0);
             if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
                 ad.setAdModuleName(positionBean.getBoardName());
             }
@@ -817,13 +817,13 @@ public class AdLoader2 {
 
 
     public static String pickWeightedKey(Map<String, String> map) {
-        String k = null;
+        String picked = null;
         if (map.size() > 0) {
             checkpoint(true, "", 0.10915965F, 0.13042837F);
-            Set<String> hashKey = map.keySet();
+            Set<String> keys = map.keySet();
             // every key is added weight + 1 times, so heavier keys are drawn more often
             List<String> list = new ArrayList<>();
-            for (String key : hashKey) {
+            for (String key : keys) {
                 int count = Integer.parseInt((String) Objects.requireNonNull(map.get(key)));
                 tick(0.7575946F);
 
@@ -831,12 +831,12 @@ public class AdLoader2 {
                     list.add(key);
                 }
             }
-            int indexOf = new Random().nextInt(list.size());
+            int index = new Random().nextInt(list.size());
             tick(0.8630385F);
 
-            k = list.get(indexOf);
+            picked = list.get(index);
         }
-        return k;
+        return picked;
     }
 
     private static HashMap<String, String> buildWeightMap(AdConfigs.PriorityBean priorityBean) {
@@ -911,18 +911,18 @@ public class AdLoader2 {
     }
 
 
-    private static String pickSplitValue(String source, String str, int type) {
-        if (DeviceUtils.isNullOrEmpty(str)) {
+    private static String pickSplitValue(String source, String configValue, int type) {
+        if (DeviceUtils.isNullOrEmpty(configValue)) {
             checkpoint(true, "", 0.7288431F, 0.6998096F);
             return null;
         }
-        if (!str.contains(StringDecoder.decode(new byte[]{-20}, new byte[]{}))) {
+        if (!configValue.contains(StringDecoder.decode(new byte[]{-20}, new byte[]{}))) {
             tick(0.82626945F);
-            return str;
+            return configValue;
         }
-        List<String> asList = Arrays.asList(str.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        List<String> values = Arrays.asList(configValue.split(StringDecoder.decode(new byte[]{}, new byte[]{})));
         checkpoint(true, "", 0.88334656F, 0.39024514F);
-        if (asList.size() > 0) {
+        if (values.size() > 0) {
             tick(0.0941F);
             // the stored index picks one of the values; past the end the last one is used
             int indexValue = 0;
@@ -931,11 +931,11 @@ public class AdLoader2 {
                 indexValue = storedIndex;
             }
 
-            if (indexValue >= asList.size()) {
+            if (indexValue >= values.size()) {
                 checkpoint(true, "", 0.5598021F, 0.5347509F);
-                return asList.get(asList.size() - 1);
+                return values.get(values.size() - 1);
             }
-            return asList.get(indexValue);
+            return values.get(indexValue);
 
         }
         return null;
@@ -945,10 +945,10 @@ public class AdLoader2 {
         if (list.size() == 1) {
             return list.get(0);
         }
-        int value2 = new Random().nextInt(list.size());
+        int index = new Random().nextInt(list.size());
         tick(0.47906137F);
-        if (value2 < list.size()) {
-            return list.get(value2);
+        if (index < list.size()) {
+            return list.get(index);
         }
         return null;
     }
@@ -958,18 +958,18 @@ public class AdLoader2 {
             tick(0.39488494F);
             return null;
         }
-        ChannelAdSlot buildPositionChannelAd;
+        ChannelAdSlot ad;
         tick(0.042301655F);
         AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             tick(0.9763312F);
-            buildPositionChannelAd = buildPositionChannelAd(positionCode, channelName, type);
+            ad = buildPositionChannelAd(positionCode, channelName, type);
 
         } else {
-            buildPositionChannelAd = loadPlatformAd(channelName, type);
+            ad = loadPlatformAd(channelName, type);
         }
         tick(0.33229858F);
-        return buildPositionChannelAd;
+        return ad;
     }
 
     private static ChannelAdSlot buildPositionChannelAd(AdConfigs.PositionBean positionBean, String channelName, int type) {
@@ -978,38 +978,38 @@ public class AdLoader2 {
         boolean csjChannel = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName);
         ChannelAdSlot ad = null;
         String channelValue = null;
-        int ts2 = 0;
+        int renderType = 0;
         if (csjChannel) {
             channelValue = pickSplitValue(channelName, positionBean.getCsj(), type);
-            ts2 = positionBean.getCsjRenderType();
+            renderType = positionBean.getCsjRenderType();
         } else {
             checkpoint(false, "", 0.34444475F, 0.38933772F);
 
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                 channelValue = pickSplitValue(channelName, positionBean.getGdt(), type);
-                ts2 = positionBean.getGdtRenderType();
+                renderType = positionBean.getGdtRenderType();
             } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                 channelValue = pickSplitValue(channelName, positionBean.getDk(), type);
-                ts2 = 0;
+                renderType = 0;
             } else {
                 checkpoint(true, "", 0.074720144F, 0.37323767F);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                     channelValue = pickSplitValue(channelName, positionBean.getOfficial(), type);
-                    ts2 = positionBean.getOfficialRenderType();
+                    renderType = positionBean.getOfficialRenderType();
                 } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                     checkpoint(true, "", 0.25194818F, 0.61763406F);
 
                     channelValue = pickSplitValue(channelName, positionBean.getKs(), type);
-                    ts2 = positionBean.getKsRenderType();
+                    renderType = positionBean.getKsRenderType();
                 } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channelName)) {
                     channelValue = pickSplitValue(channelName, positionBean.getOw(), type);
                     checkpoint(true, "", 0.11489475F, 0.027698517F);
-                    ts2 = positionBean.getOwRenderType();
+                    renderType = positionBean.getOwRenderType();
                 }
             }
         }
         if (channelValue != null) {
-            ad = new ChannelAdSlot(channelValue, channelName, ts2);
+            ad = new ChannelAdSlot(channelValue, channelName, renderType);
             checkpoint(false, "", 0.0013485551F, 0.779752F);
 
             if (!DeviceUtils.isNullOrEmpty(positionBean.getBoardName())) {
@@ -1030,23 +1030,23 @@ public class AdLoader2 {
         return ad;
     }
 
-    private static List<String> listChannels(String str) {
-        List<String> arrayList = new ArrayList<>();
+    private static List<String> listChannels(String excludedChannel) {
+        List<String> channels = new ArrayList<>();
         if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             tick(0.41379273F);
 
             if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
                 for (AdConfigs.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
-                    if (platformBean.getChannel().equals(str)) {
+                    if (platformBean.getChannel().equals(excludedChannel)) {
                         checkpoint(false, "", 0.20689577F, 0.4845311F);
                         continue;
                     }
                     if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        arrayList.add(platformBean.getChannel());
+                        channels.add(platformBean.getChannel());
                     } else {
                         checkpoint(false, "", 0.61583626F, 0.24156642F);
                         if (platformBean.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            arrayList.add(platformBean.getChannel());
+                            channels.add(platformBean.getChannel());
                         }
                     }
                     checkpoint(false, "", 0.018203855F, 0.58220345F);
@@ -1054,7 +1054,7 @@ public class AdLoader2 {
             }
         }
         tick(0.2841357F);
-        return arrayList;
+        return channels;
     }
 
 
