@@ -3,7 +3,7 @@ package app.account;
 import app.promo.AesCrypto;
 
 public class TextConverter {
-    public String convert(String str) {
-        return AesCrypto.decryptHex(str);
+    public String convert(String encryptedHex) {
+        return AesCrypto.decryptHex(encryptedHex);
     }
 }
