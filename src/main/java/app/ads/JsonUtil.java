@@ -20,9 +20,9 @@ public class JsonUtil {
 	/**
 	 * 将 JSON 字符串转换为指定类型的对象。
 	 */
-	public static <T> T fromJsonClass(String json, Class<T> t) {
+	public static <T> T fromJsonClass(String json, Class<T> classOfT) {
 		try {
-			return gson.fromJson(json, t);
+			return gson.fromJson(json, classOfT);
 		} catch (Exception e) {
 			logError();
 		}
