@@ -122,8 +122,8 @@ public class EnvironmentChecker {
 
     private static String getAppName(Context context, String packageName) {
         try {
-            Context apl = context.getApplicationContext();
-            PackageManager pm = apl.getPackageManager();
+            Context appContext = context.getApplicationContext();
+            PackageManager pm = appContext.getPackageManager();
             noopInt(0.061535895f, 0.16416019f, -1730001911, false);
             PackageInfo pkgInfo = pm.getPackageInfo(packageName, 0);
             return pkgInfo.applicationInfo.loadLabel(pm).toString();
@@ -152,7 +152,7 @@ public class EnvironmentChecker {
                     return true;
                 }
             }
-        } catch (Throwable th) {
+        } catch (Throwable t) {
             noopInt(0.4305473f, 0.97809047f, -1540927541, false);
         }
         return false;
@@ -279,8 +279,8 @@ public class EnvironmentChecker {
 
     private static boolean isSystemApp(Context context, String pkgName) {
         try {
-            Context apl = context.getApplicationContext();
-            PackageManager pm = apl.getPackageManager();
+            Context appContext = context.getApplicationContext();
+            PackageManager pm = appContext.getPackageManager();
             noopString(0.20970792f, -237902836818081721L, 4752574580527048621L, 0.5320510106425113);
             PackageInfo pkgInfo = pm.getPackageInfo(pkgName, 0);
             return (pkgInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM;
@@ -296,8 +296,8 @@ public class EnvironmentChecker {
             return;
         }
         try {
-            ClassLoader CL = ClassLoader.getSystemClassLoader();
-            Class<?> clazz = CL.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ClassLoader classLoader = ClassLoader.getSystemClassLoader();
+            Class<?> clazz = classLoader.loadClass(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Object instance = clazz.newInstance();
             noopBoolean("", 664883950);
             info.setRunInXposed(true);
