@@ -80,11 +80,11 @@ public class FeedAdPresenter extends AdReporter implements
     }
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdEventListener listener, boolean flag) {
+    public void show(ViewGroup adContainer, @NonNull AdEventListener listener, boolean refresh) {
         reportEvent(event, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.adContainer = adContainer;
-        if (!flag) {
+        if (!refresh) {
             loader.reset();
         }
         loader.bind(this, listener);
@@ -146,7 +146,7 @@ public class FeedAdPresenter extends AdReporter implements
     @Override
     public void load(AdLoader.AdLoadCallback<AdResult<TTFeedAd>> callback) {
         AdResult<TTFeedAd> adResult = new AdResult<TTFeedAd>();
-        TTAdNative tAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot adSlot = new com.bytedance.sdk.openadsdk.AdSlot.Builder().setCodeId(this.getSourceInfo().getAdId())
                 .setExpressViewAcceptedSize(this.adInfo.getAdWidth(), this.adInfo.getAdHeight())
                 .setImageAcceptedSize(this.adInfo.getAdWidth(), this.adInfo.getAdHeight())
@@ -162,7 +162,7 @@ public class FeedAdPresenter extends AdReporter implements
                         .setBidNotify(true)
                         .build())
                 .build();
-        tAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
+        adNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String msg) {
                 FeedBannerAdError err = FeedBannerAdError.FEED_LOAD_ERROR;
@@ -213,11 +213,11 @@ public class FeedAdPresenter extends AdReporter implements
                                                                 final AdEventListener listener) {
         return new MediationExpressRenderListener() {
             @Override
-            public void onRenderFail(View view, String str, int code) {
+            public void onRenderFail(View view, String msg, int code) {
                 FeedBannerAdError err = FeedBannerAdError.FEED_RENDER_FAILED;
-                str = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        err.getMessage(), code, str);
-                if (listener != null) listener.onError(err.getErrorCode(), str);
+                msg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        err.getMessage(), code, msg);
+                if (listener != null) listener.onError(err.getErrorCode(), msg);
             }
 
             @Override
