@@ -221,12 +221,12 @@ public class AdSdkManager {
     }
 
     public void reportInstallStatus(boolean success, String oaid) {
-        InstallReportRequest submit = new InstallReportRequest();
-        submit.setFullAttribute(success);
-        submit.setExt(sessionInfo.getExtJson());
-        if (!DeviceUtils.isNullOrEmpty(oaid)) submit.setOaid(oaid);
+        InstallReportRequest request = new InstallReportRequest();
+        request.setFullAttribute(success);
+        request.setExt(sessionInfo.getExtJson());
+        if (!DeviceUtils.isNullOrEmpty(oaid)) request.setOaid(oaid);
 
-        UrlWhitelist.getLogger().submit(submit, new ResultCallback() {
+        UrlWhitelist.getLogger().submit(request, new ResultCallback() {
             @Override
             public void onSuccess(String jsonData) {
                 CurrentActivityTracker.getInstance().register(application);
@@ -260,11 +260,11 @@ public class AdSdkManager {
             }
 
             @Override
-            public void onError(int i, String s, String error) {
-                String msg = TextUtils.isEmpty(s) ? error : s;
+            public void onError(int code, String message, String error) {
+                String msg = TextUtils.isEmpty(message) ? error : message;
                 try {
                     JSONObject ext = new JSONObject();
-                    ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), i);
+                    ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
                     String fullMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + msg ;
                     ext.put(StringDecoder.decode(new byte[]{}, new byte[]{}), fullMsg);
                     UrlWhitelist.getLogger().report(StringDecoder.decode(new byte[]{}, new byte[]{}), ext);
@@ -308,10 +308,10 @@ public class AdSdkManager {
         }
         boolean platformSet = false;
 
-        for (AdConfigs.PlatformBean plf : platforms) {
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(plf.getChannel())
-                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(plf.getChannel())) {
-                initAdPlatform(cfg, plf.getId(), plf.getAppKey());
+        for (AdConfigs.PlatformBean platform : platforms) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())
+                    || StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                initAdPlatform(cfg, platform.getId(), platform.getAppKey());
                 platformSet = true;
                 break;
             }
@@ -386,19 +386,19 @@ public class AdSdkManager {
 
     private void initHuaweiAds() {
         if (sessionInfo == null) return;
-        AdSessionModel avdinSession = sessionInfo.getListener();
-        if (avdinSession == null) return;
-        String channel = avdinSession.getChannel();
+        AdSessionModel sessionModel = sessionInfo.getListener();
+        if (sessionModel == null) return;
+        String channel = sessionModel.getChannel();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && TextUtils.equals(channel, getChannel())) {
             if(isFtFlagSet()) return;
             channelChecked = true;
-            IHiAd iHiAd = HiAd.getInstance(application);
-            iHiAd.initLog(true, 4);
-            iHiAd.setAppInstalledNotify(false);
-            iHiAd.setAppInstalledNotify(true);
-            iHiAd.setAppActivateStyle(1);
-            iHiAd.setAppActivateStyle(2);
-            iHiAd.enableUserInfo(true);
+            IHiAd hiAd = HiAd.getInstance(application);
+            hiAd.initLog(true, 4);
+            hiAd.setAppInstalledNotify(false);
+            hiAd.setAppInstalledNotify(true);
+            hiAd.setAppActivateStyle(1);
+            hiAd.setAppActivateStyle(2);
+            hiAd.enableUserInfo(true);
         }
     }
 
@@ -483,22 +483,22 @@ public class AdSdkManager {
 
         if (ft && aft) return;
 
-        JSONObject o = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRawAdId());
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRawClientId());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), turn);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), adTurn);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ft);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), aft);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRawAdId());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRawClientId());
         } catch (Throwable ignore) {}
 
-        Context c = AdSdkManager.getInstance().getContext();
-        DeviceUtils.putDeviceIds(c, o);
-        EnvironmentChecker.fillDeviceInfo(c, o);
+        Context context = AdSdkManager.getInstance().getContext();
+        DeviceUtils.putDeviceIds(context, params);
+        EnvironmentChecker.fillDeviceInfo(context, params);
 
-        ThirdPartyImageApi.report(c, o);
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
+        ThirdPartyImageApi.report(context, params);
+        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private String matchFirstGroup(String key, String data) {
@@ -512,13 +512,13 @@ public class AdSdkManager {
 
     private void reportAdStatus(boolean success, int code, String msg) {
         try {
-            JSONObject o = new JSONObject();
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtFlagSet());
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftFlagSet());
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
+            JSONObject params = new JSONObject();
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isFtFlagSet());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAftFlagSet());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), success);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
+            DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         } catch (Throwable ignore) {}
     }
 
@@ -645,14 +645,14 @@ public class AdSdkManager {
         if (!pendingCallback.checkPromotionChannel(adConfig.getPlatform_str()))
             return;
 
-        JSONObject o = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), provider);
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickType);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), provider);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickType);
         } catch (Exception ignore) {
 
         }
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
+        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
         MMKV.defaultMMKV().encode(promoSentKey, true);
         pendingCallback.callback();
         pendingCallback = null;
@@ -673,9 +673,9 @@ public class AdSdkManager {
         }
     }
 
-    private synchronized void addListener(AdSdkListener l) {
-        if (l == null) return;
-        if (!listeners.contains(l)) listeners.add(l);
+    private synchronized void addListener(AdSdkListener listener) {
+        if (listener == null) return;
+        if (!listeners.contains(listener)) listeners.add(listener);
     }
 
     private synchronized void postNotifyListeners(boolean success, int code, String msg) {
@@ -688,11 +688,11 @@ public class AdSdkManager {
         if (TextUtils.isEmpty(clickId)) return;
         clickHandled.set(true);
         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        JSONObject o = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            o.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), clickId);
         } catch (Throwable ignore) {}
-        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), o);
+        DeviceInfo.reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     public void onActivityStarted(Activity activity) {
@@ -708,14 +708,14 @@ public class AdSdkManager {
         configRequested = true;
         UrlWhitelist.getLogger().fetch(new ResultCallback() {
             @Override
-            public void onSuccess(String string) {
+            public void onSuccess(String jsonData) {
                 try {
-                    JSONObject o = new JSONObject(string);
-                    JSONObject objectGO = o.optJSONObject(StringDecoder.decode(new byte[]{62, -101, 55, -111, 63}, new byte[]{}));
+                    JSONObject json = new JSONObject(jsonData);
+                    JSONObject announcement = json.optJSONObject(StringDecoder.decode(new byte[]{62, -101, 55, -111, 63}, new byte[]{}));
 
-                    if (objectGO != null) {
-                        int options = objectGO.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        String name = objectGO.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    if (announcement != null) {
+                        int options = announcement.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String name = announcement.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         Intent intent = new Intent(application, AnnouncementActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
