@@ -135,22 +135,22 @@ public class UpgradeManager implements AdHostDelegate {
                                             }
                                             final String token = adDialogModel.title;
                                             final String title = adDialogModel.adCode;
-                                            final int i = adDialogModel.coin;
-                                            PayloadBuilder payload = new PayloadBuilder().setToken(token).setPageTitle(title).setDeviceId(i).setRetryCount(adDialogModel.multipleBtn == null ? 0 : adDialogModel.multipleBtn.multiple);
+                                            final int coin = adDialogModel.coin;
+                                            PayloadBuilder payload = new PayloadBuilder().setToken(token).setPageTitle(title).setDeviceId(coin).setRetryCount(adDialogModel.multipleBtn == null ? 0 : adDialogModel.multipleBtn.multiple);
                                             payload.setMode(4);
-                                            icenl1.showDialogInternal(activity, tag, payload, s -> onButtonSelected(payload, adDialogModel, activity, tag, token, title, i, s));
+                                            icenl1.showDialogInternal(activity, tag, payload, selected -> onButtonSelected(payload, adDialogModel, activity, tag, token, title, coin, selected));
                                         }
 
-                                        private void onButtonSelected(PayloadBuilder builder, AdDialogModel adDialogModel, final Activity activity, final String tag, final String token, final String title, final int i, String s) {
-                                            if (s.equals(builder.getSentAt())) {
+                                        private void onButtonSelected(PayloadBuilder builder, AdDialogModel adDialogModel, final Activity activity, final String tag, final String token, final String title, final int coin, String selected) {
+                                            if (selected.equals(builder.getSentAt())) {
                                                 AdDialogModel.IntentModel intentModel = adDialogModel.multipleBtn.intent;
-                                                icenl1.showVideoAdByCode(activity, intentModel == null ? "" : intentModel.code, (success, code) -> onMultipleBtnResult(activity, tag, adDialogModel, token, title, i, success, code));
+                                                icenl1.showVideoAdByCode(activity, intentModel == null ? "" : intentModel.code, (success, code) -> onMultipleBtnResult(activity, tag, adDialogModel, token, title, coin, success, code));
                                             }
                                         }
 
-                                        private void onMultipleBtnResult(Activity activity, String tag, AdDialogModel adDialogModel, String token, String title, int i, boolean b, String adCode) {
-                                            if (b) {
-                                                requestUpgradeInfo(activity, tag, adDialogModel.multipleBtn.code, token, title, i);
+                                        private void onMultipleBtnResult(Activity activity, String tag, AdDialogModel adDialogModel, String token, String title, int coin, boolean success, String adCode) {
+                                            if (success) {
+                                                requestUpgradeInfo(activity, tag, adDialogModel.multipleBtn.code, token, title, coin);
                                             }
                                         }
                                     });
