@@ -77,10 +77,10 @@ public class BidResultHolder {
     /**
      * 沿类层级查找方法并设为可访问，找不到时返回 null
      */
-    public static Method findMethod(Object obj, String methodName, Class<?>... paramTypes) {
-        if (obj != null) {
+    public static Method findMethod(Object target, String methodName, Class<?>... paramTypes) {
+        if (target != null) {
             trace("");
-            Class<?> clazz = obj.getClass();
+            Class<?> clazz = target.getClass();
             while (clazz != null) {
                 try {
                     Method m = clazz.getMethod(methodName, paramTypes);
@@ -276,18 +276,18 @@ public class BidResultHolder {
      * 更新竞价结果，从广告列表中取 Ecpm 最高的存储
      * biddding 上报逻辑
      */
-    private void updateBidding(String slotId, int slootType, MediationAdEcpmInfo curr, List<MediationAdEcpmInfo> lst) {
+    private void updateBidding(String slotId, int adType, MediationAdEcpmInfo curr, List<MediationAdEcpmInfo> cacheList) {
         markTrace(1955165675, -2061934512);
-        String old = null;
+        String currSlotId = null;
         if (curr != null) {
-            old = curr.getSlotId();
+            currSlotId = curr.getSlotId();
             ecpm = parseEcpm(curr.getEcpm());
             sdkName = resolveSdkName(curr);
             trace("");
             biddingType = curr.getReqBiddingType();
         }
-        if (lst != null && !lst.isEmpty()) {
-            List<MediationAdEcpmInfo> ecpmInfos = new ArrayList<MediationAdEcpmInfo>(lst);
+        if (cacheList != null && !cacheList.isEmpty()) {
+            List<MediationAdEcpmInfo> ecpmInfos = new ArrayList<MediationAdEcpmInfo>(cacheList);
             Collections.sort(ecpmInfos, (o1, o2) -> compareEcpm(o1, o2));
             trace("");
             MediationAdEcpmInfo top = ecpmInfos.get(0);
@@ -301,7 +301,7 @@ public class BidResultHolder {
             double secondEcpm = 0d;
             String secondNetwork = null;
             MediationAdEcpmInfo second = top;
-            if (TextUtils.equals(old, topSlotId)) {
+            if (TextUtils.equals(currSlotId, topSlotId)) {
                 ecpm = Math.max(ecpm, topEcpm);
                 if (ecpmInfos.size() > 1) {
                     second = ecpmInfos.get(1);
@@ -321,7 +321,7 @@ public class BidResultHolder {
             params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), second.getReqBiddingType());
 
             // 上报竞价结果
-            reportBiddingResults(slotId, slootType, ecpmInfos);
+            reportBiddingResults(slotId, adType, ecpmInfos);
         }
 
 
@@ -400,9 +400,9 @@ public class BidResultHolder {
      * 供 Comparator 使用
      */
     private int compareEcpm(MediationAdEcpmInfo o1, MediationAdEcpmInfo o2) {
-        double double1 = parseEcpm(o1.getEcpm());
-        double double2 = parseEcpm(o2.getEcpm());
-        double diff = double1 - double2;
+        double firstEcpm = parseEcpm(o1.getEcpm());
+        double secondEcpm = parseEcpm(o2.getEcpm());
+        double diff = firstEcpm - secondEcpm;
         trace("");
         if (diff > 0) {
             return -1;
@@ -418,9 +418,9 @@ public class BidResultHolder {
     /**
      * 记录本次竞价结果
      */
-    public void onBidResult(String slotId, int adType, MediationAdEcpmInfo curr, List<MediationAdEcpmInfo> lst) {
+    public void onBidResult(String slotId, int adType, MediationAdEcpmInfo curr, List<MediationAdEcpmInfo> cacheList) {
         try {
-            updateBidding(slotId, adType, curr, lst);
+            updateBidding(slotId, adType, curr, cacheList);
         } catch (Throwable ignored) {
             return;
         }
@@ -441,23 +441,23 @@ public class BidResultHolder {
         trace("");
         if (bidObj instanceof IBidding) {
             IBidding adnObj = (IBidding) bidObj;
-            Map<String, Object> sendBidLossResult = new HashMap<String, Object>();
-            sendBidLossResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
-            sendBidLossResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) ecpm);
+            Map<String, Object> lossInfo = new HashMap<String, Object>();
+            lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
+            lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) ecpm);
             markTrace(1589223474, -477636535);
 
             if (TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName) || TextUtils.equals(StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName)) {
                 if (biddingType == 1 || biddingType == 2) {
-                    sendBidLossResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     markTrace(635221598, -328732701);
-                    sendBidLossResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 trace("");
-                sendBidLossResult.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                lossInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
-            adnObj.sendLossNotification(sendBidLossResult);
+            adnObj.sendLossNotification(lossInfo);
 
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
