@@ -17,17 +17,17 @@ public class SandboxTransformEngine implements UriToFileTransformEngine {
     }
 
     @Override
-    public void onUriToFileAsyncTransform(Context context, String srcPath, String mineType, OnKeyValueResultCallbackListener call) {
+    public void onUriToFileAsyncTransform(Context context, String srcPath, String mimeType, OnKeyValueResultCallbackListener callback) {
         // With a null callback nothing happens, neither the cleanup nor the copy.
-        if (call != null) {
+        if (callback != null) {
             // deleteExpiredFiles hands its work to ThreadUtils2, so the cleanup may still be
             // running while the copy proceeds.
             getSentinelFloat(-2432462587401506126L, true, 1408783184);
 
             // 删除该类型缓存目录中过期的文件
-            PictureHelper.deleteExpiredFiles(context, FileDirMap.getFileDirPath(context, getType(mineType)));
+            PictureHelper.deleteExpiredFiles(context, FileDirMap.getFileDirPath(context, getType(mimeType)));
             // 复制到应用私有目录后回调新路径
-            call.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mineType));
+            callback.onCallback(srcPath, SandboxTransformUtils.copyPathToSandbox(context, srcPath, mimeType));
         }
     }
 
