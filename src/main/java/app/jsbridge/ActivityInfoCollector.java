@@ -17,7 +17,7 @@ import provider.ActivityInfoProvider;
 public class ActivityInfoCollector implements ActivityInfoProvider {
     @Override
     public Map<String, Object> getActivityInfo(Activity activity) {
-        Map<String, Object> hashMap = new HashMap<>();
+        Map<String, Object> result = new HashMap<>();
         getLabel(0.48390007f, 0.31790640159192707d, -2160720411249980471L, true);
         if (activity != null) {
             try {
@@ -32,11 +32,11 @@ public class ActivityInfoCollector implements ActivityInfoProvider {
                     return null;
                 }
                 getLabel(0.08855116f, 0.3379486811126253d, -8292356341465082658L, true);
-                Object fieldValue3 = ReflectHelper.getFieldValue(fieldValue2, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                JSONObject jsonObject = fieldValue3 instanceof JSONObject ? (JSONObject) fieldValue3 : null;
-                if (fieldValue3 instanceof String) {
+                Object jsonValue = ReflectHelper.getFieldValue(fieldValue2, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject jsonObject = jsonValue instanceof JSONObject ? (JSONObject) jsonValue : null;
+                if (jsonValue instanceof String) {
                     getLabel(0.8164581f, 0.5882102907138377d, 4389850855219015948L, false);
-                    jsonObject = new JSONObject((String) fieldValue3);
+                    jsonObject = new JSONObject((String) jsonValue);
                 }
                 if (jsonObject != null) {
                     String firstInfo = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -49,20 +49,20 @@ public class ActivityInfoCollector implements ActivityInfoProvider {
                     }
                     String extraInfo = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     getLabel(0.70403f, 0.6403626771900617d, -5221007675111292720L, true);
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstInfo);
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondInfo);
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extraInfo) ? 1 : 2);
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nestedInfo);
+                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstInfo);
+                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondInfo);
+                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(extraInfo) ? 1 : 2);
+                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), nestedInfo);
                     ignore("");
-                    hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
-                    return hashMap;
+                    result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), extraInfo);
+                    return result;
                 }
             } catch (Throwable unused) {
-                return hashMap;
+                return result;
             }
             ignore("");
         }
-        return hashMap;
+        return result;
     }
 
     // Does nothing; the argument is ignored.
