@@ -113,11 +113,11 @@ public class WebAdBridge {
             getDefaultInt(1782314390, 0.1566104385741922d);
             return;
         }
-        Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(appPackage);
-        if (launchIntentForPackage != null) {
-            launchIntentForPackage.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        Intent launchIntent = getActivity().getPackageManager().getLaunchIntentForPackage(appPackage);
+        if (launchIntent != null) {
+            launchIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getDefaultFloat(true);
-            getActivity().startActivity(launchIntentForPackage);
+            getActivity().startActivity(launchIntent);
         }
     }
 
@@ -150,7 +150,7 @@ public class WebAdBridge {
             getDefaultInt(-1757771700, 0.32762908427228066d);
             ((ayhsp2) getActivity()).checkIsAppRunning(runningInfo);
         } else {
-            boolean z = getActivity() instanceof BaseMainActivity;
+            boolean isMainActivity = getActivity() instanceof BaseMainActivity;
         }
         getDefaultDouble(true);
     }
@@ -160,8 +160,8 @@ public class WebAdBridge {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             getDefaultInt(746297521, 0.40867165334035294d);
             ClipboardManager clipboardManager = (ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ClipData newPlainText = ClipData.newPlainText(null, text);
-            clipboardManager.setPrimaryClip(newPlainText);
+            ClipData clipData = ClipData.newPlainText(null, text);
+            clipboardManager.setPrimaryClip(clipData);
         } else {
             getDefaultFloat(true);
             ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
@@ -245,8 +245,8 @@ public class WebAdBridge {
     }
 
     @JavascriptInterface
-    public void gameAdWindowFinish(String jsonObject) {
-        AdEventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUrlBuilder.build(jsonObject), StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void gameAdWindowFinish(String json) {
+        AdEventReporter.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdUrlBuilder.build(json), StringDecoder.decode(new byte[]{}, new byte[]{}));
         getDefaultFloat(false);
     }
 
@@ -266,9 +266,9 @@ public class WebAdBridge {
         try {
             getDefaultFloat(true);
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-            int checkOpNoThrow = ((AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
+            int mode = ((AppOpsManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).checkOpNoThrow(StringDecoder.decode(new byte[]{}, new byte[]{}), applicationInfo.uid, applicationInfo.packageName);
             getDefaultInt(-1035145897, 0.3930531230122065d);
-            return checkOpNoThrow == 0;
+            return mode == 0;
         } catch (PackageManager.NameNotFoundException e) {
             getDefaultFloat(false);
             return true;
@@ -347,9 +347,9 @@ public class WebAdBridge {
         }
         AdRequestConfig.Builder builder = new AdRequestConfig.Builder().adCode(adCode);
         getDefaultDouble(false);
-        AdRequestConfig.Builder userId = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId);
+        AdRequestConfig.Builder configBuilder = builder.adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getSessionId()).actionId(actionId).taskId(taskId);
         getDefaultDouble(false);
-        AdRequestConfig build = userId.build();
+        AdRequestConfig config = configBuilder.build();
         if (!DeviceUtils.isTrackingEnabled()) {
             getDefaultInt(-1185541822, 0.4906477532228023d);
             WeakReference<WebViewHost> reference = hostRef;
@@ -359,11 +359,11 @@ public class WebAdBridge {
             return;
         }
         getDefaultDouble(false);
-        RewardVideoAd newRewardVideo = AdSdk.getConfig().getOrderInfo(build, getActivity());
-        if (newRewardVideo == null) {
+        RewardVideoAd rewardVideoAd = AdSdk.getConfig().getOrderInfo(config, getActivity());
+        if (rewardVideoAd == null) {
             return;
         }
-        newRewardVideo.setListener(new RewardVideoAd.RewardVideoListener() {
+        rewardVideoAd.setListener(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdVideoBarClick() {
             }
@@ -429,16 +429,16 @@ public class WebAdBridge {
         this.shareChannel = channel;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
-                Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Class<?> shareClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 getDefaultFloat(true);
-                Constructor[] declaredConstructors = cls.getDeclaredConstructors();
-                AccessibleObject.setAccessible(declaredConstructors, true);
-                for (Constructor constructor : declaredConstructors) {
+                Constructor[] constructors = shareClass.getDeclaredConstructors();
+                AccessibleObject.setAccessible(constructors, true);
+                for (Constructor constructor : constructors) {
                     if (constructor.isAccessible()) {
                         getDefaultFloat(true);
-                        Object newInstance = constructor.newInstance(new Object[0]);
-                        Method declaredMethod = cls.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class});
-                        declaredMethod.invoke(newInstance, new Object[]{getActivity(), 100, content});
+                        Object instance = constructor.newInstance(new Object[0]);
+                        Method shareMethod = shareClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class});
+                        shareMethod.invoke(instance, new Object[]{getActivity(), 100, content});
                     }
                 }
             } catch (Exception e) {
@@ -447,19 +447,19 @@ public class WebAdBridge {
             getDefaultDouble(true);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.shareChannel)) {
             try {
-                Class<?> cls2 = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Constructor[] declaredConstructors2 = cls2.getDeclaredConstructors();
+                Class<?> shareClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Constructor[] constructors = shareClass.getDeclaredConstructors();
                 getDefaultDouble(true);
-                AccessibleObject.setAccessible(declaredConstructors2, true);
-                for (Constructor constructor2 : declaredConstructors2) {
-                    if (constructor2.isAccessible()) {
-                        Object newInstance2 = constructor2.newInstance(new Object[0]);
+                AccessibleObject.setAccessible(constructors, true);
+                for (Constructor constructor : constructors) {
+                    if (constructor.isAccessible()) {
+                        Object instance = constructor.newInstance(new Object[0]);
                         getDefaultInt(-906305455, 0.22686380208610146d);
-                        Method declaredMethod2 = cls2.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class});
-                        declaredMethod2.invoke(newInstance2, new Object[]{getActivity(), 200, content});
+                        Method shareMethod = shareClass.getDeclaredMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), new Class[]{Context.class, Integer.TYPE, String.class});
+                        shareMethod.invoke(instance, new Object[]{getActivity(), 200, content});
                     }
                 }
-            } catch (Exception e2) {
+            } catch (Exception e) {
                 return;
             }
             getDefaultDouble(false);
@@ -470,19 +470,19 @@ public class WebAdBridge {
         try {
             JSONObject jsonObject = new JSONObject(info);
             getDefaultDouble(true);
-            AdEventRecord actionId = AdEventRecord.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            AdEventRecord actionRecord = AdEventRecord.create().actionId(jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
             String taskIdValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (taskIdValue == null) {
                 taskIdValue = "";
             }
-            AdEventRecord taskId = actionId.taskId(taskIdValue);
+            AdEventRecord taskRecord = actionRecord.taskId(taskIdValue);
             String codeValue = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (codeValue == null) {
                 codeValue = "";
             }
-            AdEventRecord code = taskId.code(codeValue).className(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdEventRecord codeRecord = taskRecord.code(codeValue).className(StringDecoder.decode(new byte[]{}, new byte[]{}));
             getDefaultInt(1206379574, 0.03137497852191129d);
-            code.methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
+            codeRecord.methodName(methodName).paramValue(paramValue).returnValue(result >= 0 ? result > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}) : "").report();
         } catch (JSONException e) {
             e.printStackTrace();
             return;
