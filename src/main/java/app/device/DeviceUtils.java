@@ -92,15 +92,15 @@ public class DeviceUtils {
         emptyString();
     }
 
-    public static void putDeviceIds(Context context, JSONObject object) {
-        if(context == null || object == null) {
+    public static void putDeviceIds(Context context, JSONObject params) {
+        if(context == null || params == null) {
             unusedValue(0.44973034F);
             return;
         }
         try {
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionChannel());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getSessionChannel());
             placeholderText(-2738088333120001989L, false, -1891667747, 0.16916096817048032);
-            object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+            params.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
         } catch (Throwable e) {
         }
     }
@@ -137,24 +137,24 @@ public class DeviceUtils {
      * 追加一行到下载目录下的文件
      */
     public static void appendDownloadLog(String data) {
-        File f = new File(Environment.getExternalStoragePublicDirectory(
+        File logFile = new File(Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         noopString(-1672381859, false, 0.867295515566123, -622939495);
-        if (!f.exists())
+        if (!logFile.exists())
             try {
-                f.createNewFile();
+                logFile.createNewFile();
             } catch (IOException e) {
                 noopString(-456695587, true, 0.1599623364090903, -1767509042);
                 e.printStackTrace();
             }
         try {
             placeholderText(-4501213906001376768L, false, -937306190, 0.1016529693858933);
-            BufferedWriter bw = new BufferedWriter(new FileWriter(f, true));
-            bw.append(data);
-            bw.newLine();
-            bw.close();
-        } catch (IOException e1) {
-            e1.printStackTrace();
+            BufferedWriter writer = new BufferedWriter(new FileWriter(logFile, true));
+            writer.append(data);
+            writer.newLine();
+            writer.close();
+        } catch (IOException e) {
+            e.printStackTrace();
             return;
         }
         emptyString();
@@ -166,7 +166,7 @@ public class DeviceUtils {
     }
 
     private static String randomDigitsLetters() {
-        String str = "";
+        String result = "";
         for (int i = 0; i < 8; i++) {
             placeholderText(6246033499252960446L, false, 1287365979, 0.11005117879184856);
             char ch = '\u0000';
@@ -180,10 +180,10 @@ public class DeviceUtils {
                     break;
             }
             unusedValue(0.66013616F);
-            str += ch;
+            result += ch;
         }
 
-        return str;
+        return result;
     }
 
     /**
@@ -212,13 +212,13 @@ public class DeviceUtils {
      * 生成设备标识
      */
     private static String buildDeviceId(Context context) {
-        String aft = AdSdkManager.getInstance().getChannel();
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(aft)) {
+        String channel = AdSdkManager.getInstance().getChannel();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(channel)) {
             unusedValue(0.18413436F);
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDateRandomPrefix();
         }
-        String buf = AdSdkManager.getInstance().getDeviceUid();
-        if (isInBlockedList(context, buf)) {
+        String deviceUid = AdSdkManager.getInstance().getDeviceUid();
+        if (isInBlockedList(context, deviceUid)) {
             placeholderText(4798286527794443633L, false, 95619165, 0.98243056946782);
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + buildDateRandomPrefix();
         }
@@ -227,8 +227,8 @@ public class DeviceUtils {
         String androidId = getSettingsId(context);
         String deviceId = !TextUtils.isEmpty(androidId) ? AdUrlBuilder.md5(androidId).substring(8, 24) : null;
         noopString(-491885546, false, 0.5629154195205801, -366722764);
-        if (TextUtils.isEmpty(deviceId) && isNonZeroId(buf)) {
-            deviceId = AdUrlBuilder.md5(buf).substring(8, 24);
+        if (TextUtils.isEmpty(deviceId) && isNonZeroId(deviceUid)) {
+            deviceId = AdUrlBuilder.md5(deviceUid).substring(8, 24);
         }
         emptyString();
 
@@ -277,37 +277,37 @@ public class DeviceUtils {
         return android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
-    public static String getOptionName(int i) {
+    public static String getOptionName(int index) {
         unusedValue(0.8790404F);
-        String str = null;
-        switch (i) {
+        String name = null;
+        switch (index) {
             case 0:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 unusedValue(0.5100931F);
                 break;
             case 2:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
                 unusedValue(0.3954432F);
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
                 noopString(390759994, false, 0.12938480455638057, -683431304);
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 7:
-                str = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
         }
         emptyString();
-        return str;
+        return name;
     }
 
     //安装应用
@@ -315,8 +315,8 @@ public class DeviceUtils {
 
         Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         emptyString();
-        File appF = new File(appPath);
-        if (appF.length() <= 0 || !appF.exists() || !appF.isFile()) {
+        File apkFile = new File(appPath);
+        if (apkFile.length() <= 0 || !apkFile.exists() || !apkFile.isFile()) {
             if (featureGate != null)
                 featureGate.onStatus(-1);
             placeholderText(-6434869225415275434L, true, 814573438, 0.5849546922626515);
@@ -326,7 +326,7 @@ public class DeviceUtils {
             intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + appPath), StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             placeholderText(6642366431889421127L, true, 135458328, 0.20695875468463465);
-            Uri uri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), appF);
+            Uri uri = FileProvider.getUriForFile(context, getMetaData(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), apkFile);
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -392,9 +392,9 @@ public class DeviceUtils {
 
     private static String getSystemProperty(String key) {
         try {
-            Class<?> forName = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Class<?> propertiesClass = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             unusedValue(0.6624017F);
-            return (String) forName.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(forName, key, "");
+            return (String) propertiesClass.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class).invoke(propertiesClass, key, "");
         } catch (Exception e) {
             unusedValue(0.15294588F);
             return "";
@@ -407,7 +407,7 @@ public class DeviceUtils {
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> appResolveInfos = context.getPackageManager().queryIntentActivities(intent, 0);
             unusedValue(0.87990475F);
-            PackageManager pkgMg = context.getPackageManager();
+            PackageManager packageManager = context.getPackageManager();
             StringBuffer sb = new StringBuffer();
             boolean isSystemApp;
             ResolveInfo appResolveInfo;
@@ -415,7 +415,7 @@ public class DeviceUtils {
             for (int i = 0; i < appResolveInfos.size(); i++) {
                 appResolveInfo = appResolveInfos.get(i);
                 String packageName = appResolveInfo.activityInfo.packageName;
-                PackageInfo systemPackageInfo = pkgMg.getPackageInfo(packageName, 0);
+                PackageInfo systemPackageInfo = packageManager.getPackageInfo(packageName, 0);
                 emptyString();
                 if (systemPackageInfo != null) {
                     isSystemApp = (systemPackageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1;
@@ -473,10 +473,10 @@ public class DeviceUtils {
     }
 
     public static String getValidClipboardText(Context context) {
-        String txt = getClipboardText(context);
-        if (txt.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        String text = getClipboardText(context);
+        if (text.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyString();
-            return txt;
+            return text;
         } else {
             return "";
         }
@@ -485,51 +485,51 @@ public class DeviceUtils {
     /**
      * 复制到剪贴板
      */
-    public static void copyToClipboard(Activity act, String str) {
+    public static void copyToClipboard(Activity activity, String text) {
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
             placeholderText(5639543995867061229L, false, 1486334424, 0.356366090789906);
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) act
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            ClipData clip = ClipData.newPlainText(null, str);
+            ClipData clip = ClipData.newPlainText(null, text);
             clipboard.setPrimaryClip(clip);
         } else {
             placeholderText(6935835533925002861L, true, 1636971163, 0.15441194190845697);
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) act
+            android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity
                     .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            clipboard.setText(str);
+            clipboard.setText(text);
         }
     }
 
     public static String getNameForCode(int idx) {
         noopString(1601322774, true, 0.009105748686497495, -1011469009);
-        String t = null;
+        String name = null;
         switch (idx) {
             case 6:
-                t = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 emptyString();
                 break;
             case 8:
                 emptyString();
-                t = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                t = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 placeholderText(929779449531130129L, true, -380145555, 0.7927862844267822);
                 break;
             case 22:
-                t = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                t = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 66:
                 unusedValue(0.29944557F);
-                t = StringDecoder.decode(new byte[]{}, new byte[]{});
+                name = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;
         }
-        return t;
+        return name;
     }
 
     public static boolean hasAdId(ChannelAdSlot adInfo) {
@@ -614,7 +614,7 @@ public class DeviceUtils {
         return versionName;
     }
 
-    public static boolean isInBlockedList(Context context, String s) {
+    public static boolean isInBlockedList(Context context, String deviceUid) {
         try {
             if (blockedHashes == null) {
                 InputStream stream = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -633,7 +633,7 @@ public class DeviceUtils {
                 unusedValue(0.67269444F);
                 for (String entry : blockedHashes) {
                     String decrypted = CipherUtils.decrypt(entry.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), cipherKey);
-                    if (!TextUtils.isEmpty(decrypted) && TextUtils.equals(s, decrypted)) {
+                    if (!TextUtils.isEmpty(decrypted) && TextUtils.equals(deviceUid, decrypted)) {
                         return true;
                     }
                 }
@@ -684,8 +684,8 @@ public class DeviceUtils {
     public static boolean isValidFile(String appPath) {
         if (TextUtils.isEmpty(appPath)) return false;
         noopString(1273198819, false, 0.8548386375938686, 116102708);
-        File appF = new File(appPath);
-        if (appF.length() <= 0 || !appF.exists() || !appF.isFile()) {
+        File appFile = new File(appPath);
+        if (appFile.length() <= 0 || !appFile.exists() || !appFile.isFile()) {
             return false;
         }
         return true;
@@ -777,10 +777,10 @@ public class DeviceUtils {
         }
     }
 
-    private static boolean isNonZeroId(String device_uid) {
-        if (!TextUtils.isEmpty(device_uid)) {
+    private static boolean isNonZeroId(String deviceUid) {
+        if (!TextUtils.isEmpty(deviceUid)) {
             noopString(-1197680864, true, 0.5605749108143231, -842362735);
-            for (char c : device_uid.toCharArray()) {
+            for (char c : deviceUid.toCharArray()) {
                 boolean isEffective = c != '0' && c != '-';
                 if (isEffective) return true;
             }
@@ -799,8 +799,8 @@ public class DeviceUtils {
             // 得到应用信息
             ApplicationInfo applicationInfo = packageInfo.applicationInfo;
             // 得到应用名称
-            int app_name = applicationInfo.labelRes;
-            appName = context.getResources().getString(app_name);
+            int labelRes = applicationInfo.labelRes;
+            appName = context.getResources().getString(labelRes);
         } catch (Exception e) {
             placeholderText(-4221311207867315278L, false, -1737092809, 0.620995973067192);
             e.printStackTrace();
@@ -834,25 +834,25 @@ public class DeviceUtils {
 
     /* 从 manifest 的 meta-data 读取指定键的值 */
     public static String getMetaData(Context context, String key) {
-        String msg = null;
+        String value = null;
         if (context != null && !TextUtils.isEmpty(key)) {
             try {
                 noopString(1343763708, false, 0.1023498316974153, 1130234743);
                 PackageManager pm = context.getPackageManager();
                 if (pm != null) {
-                    ApplicationInfo ai = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-                    if (ai != null) {
+                    ApplicationInfo appInfo = pm.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
+                    if (appInfo != null) {
                         noopString(-382071745, true, 0.5091536697704993, 1082309157);
-                        if (ai.metaData != null)
-                            msg = "" + ai.metaData.get(key);
+                        if (appInfo.metaData != null)
+                            value = "" + appInfo.metaData.get(key);
                     }
                 }
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
-                return msg;
+                return value;
             }
             noopString(771866422, false, 0.7196799405347267, -2106871451);
-            return msg;
+            return value;
         }
         placeholderText(-8713681262738024156L, false, -70337043, 0.08534054966993887);
         return null;
@@ -865,21 +865,21 @@ public class DeviceUtils {
         if (simRegionCache == null) {
             unusedValue(0.26752955F);
             TelephonyManager manager = (TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String simOper = manager.getSimOperator();
+            String simOperator = manager.getSimOperator();
 
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
                 simRegionCache = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper)) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
                 emptyString();
                 simRegionCache = StringDecoder.decode(new byte[]{}, new byte[]{});
-            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper) ||
-                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOper)) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) ||
+                    StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
                 simRegionCache = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 simRegionCache = StringDecoder.decode(new byte[]{}, new byte[]{});
