@@ -118,8 +118,8 @@ public class SplashAdManager {
         showSplashNow(context, null);
     }
 
-    private void registerLifecycleObserver(final Application application, boolean z) {
-        if (z && RewardStatusHelper.isAdEnabled()) {
+    private void registerLifecycleObserver(final Application application, boolean loginSuccess) {
+        if (loginSuccess && RewardStatusHelper.isAdEnabled()) {
             lehls2.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -134,13 +134,13 @@ public class SplashAdManager {
                     String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + SplashAdManager.this.adLoading;
                     if (SdkLoginManager.getInstance().isLoginSuccess() && SplashAdManager.this.isTimeoutReached() && !SplashAdManager.this.adLoading && !SplashActivity.isOnCreate) {
                         SplashAdManager.this.splashShowing = true;
-                        RequestClient.getInstance().fetch(jSONObject -> onSplashConfig(application, jSONObject));
+                        RequestClient.getInstance().fetch(appConfig -> onSplashConfig(application, appConfig));
                     }
                     SplashAdManager.this.startTime = 0L;
                 }
 
-                private void onSplashConfig(Application application2, JSONObject jSONObject) {
-                    SplashAdManager.showSplash(application2, SplashAdManager.this.getSplashKey(), jSONObject == null ? 0 : jSONObject.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+                private void onSplashConfig(Application app, JSONObject appConfig) {
+                    SplashAdManager.showSplash(app, SplashAdManager.this.getSplashKey(), appConfig == null ? 0 : appConfig.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
                 }
             });
         }
@@ -156,7 +156,7 @@ public class SplashAdManager {
             return;
         }
         loadConfig(application, splashConfig);
-        SdkLoginManager.getInstance().addListener(z -> registerLifecycleObserver(application, z));
+        SdkLoginManager.getInstance().addListener(loginSuccess -> registerLifecycleObserver(application, loginSuccess));
     }
 
     public void initDefault(Application application) {
@@ -165,11 +165,11 @@ public class SplashAdManager {
 
     private void loadConfig(Context context, SplashConfig splashConfig) {
         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        SplashConfig jsonToBean = crvymxe2.fromJson(dwbonu5.getString(context, configKey), SplashConfig.class);
-        if (jsonToBean == null) {
+        SplashConfig storedConfig = crvymxe2.fromJson(dwbonu5.getString(context, configKey), SplashConfig.class);
+        if (storedConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         } else {
-            splashConfig = jsonToBean;
+            splashConfig = storedConfig;
         }
         if (splashConfig == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -186,8 +186,8 @@ public class SplashAdManager {
         this.splashListener = splashListener;
     }
 
-    public void setAdLoading(boolean z) {
-        this.adLoading = z;
+    public void setAdLoading(boolean loading) {
+        this.adLoading = loading;
     }
 
     public SplashConfig getSplashConfig() {
@@ -198,18 +198,18 @@ public class SplashAdManager {
         return this.splashState;
     }
 
-    public void setSplashState(int i) {
-        this.splashState = i;
+    public void setSplashState(int state) {
+        this.splashState = state;
     }
 
     // Alternates between the two splash keys, based on the last interstitial shown
     public String getSplashKey() {
         String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + this.lastClassName;
-        String str = this.lastClassName;
-        return str == null ? splashKeyMain : str.equals(splashKeyMain) ? splashKeyAlt : splashKeyMain;
+        String lastKey = this.lastClassName;
+        return lastKey == null ? splashKeyMain : lastKey.equals(splashKeyMain) ? splashKeyAlt : splashKeyMain;
     }
 
-    private boolean destroyAndRetry(Activity activity, FullscreenLoader fullscreenAdLoader, ViewGroup adFrame, String adCode, boolean z, int timeout) {
+    private boolean destroyAndRetry(Activity activity, FullscreenLoader fullscreenAdLoader, ViewGroup adFrame, String adCode, boolean otherSplash, int timeout) {
         if (!hasPendingAds()) {
             return false;
         }
@@ -218,25 +218,25 @@ public class SplashAdManager {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
         cancelTimeout();
-        requestSplashAd(activity, adFrame, adCode, null, z, timeout);
+        requestSplashAd(activity, adFrame, adCode, null, otherSplash, timeout);
         return true;
     }
 
     private boolean hasPendingAds() {
-        ArrayList<String> arrayList = this.pendingAdIds;
-        return arrayList != null && arrayList.size() > 0;
+        ArrayList<String> pendingIds = this.pendingAdIds;
+        return pendingIds != null && pendingIds.size() > 0;
     }
 
     private String pollPendingAdId() {
-        ArrayList<String> arrayList = this.pendingAdIds;
-        new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(arrayList == null ? "" : arrayList.size()).toString();
-        ArrayList<String> arrayList2 = this.pendingAdIds;
-        return (arrayList2 == null || arrayList2.isEmpty()) ? "" : this.pendingAdIds.remove(0);
+        ArrayList<String> idsToLog = this.pendingAdIds;
+        new StringBuilder().append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(idsToLog == null ? "" : idsToLog.size()).toString();
+        ArrayList<String> pendingIds = this.pendingAdIds;
+        return (pendingIds == null || pendingIds.isEmpty()) ? "" : this.pendingAdIds.remove(0);
     }
 
-    private void requestSplashAd(final Activity activity, final ViewGroup viewGroup, final String adCodeFinal, final String str, final boolean z, final int i) {
+    private void requestSplashAd(final Activity activity, final ViewGroup adFrame, final String adCodeFinal, final String subCode, final boolean otherSplash, final int autoCloseSeconds) {
         String resolved;
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(subCode)) {
             resolved = pollPendingAdId();
         } else {
             resolved = adCodeFinal;
@@ -245,70 +245,70 @@ public class SplashAdManager {
             resolved = adCodeFinal;
         }
         if (IgnoreAdManager.getInstance().isIgnoreAd(resolved)) {
-            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolved, str);
-            if (!destroyAndRetry(activity, null, viewGroup, adCodeFinal, z, i)) {
+            String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolved, subCode);
+            if (!destroyAndRetry(activity, null, adFrame, adCodeFinal, otherSplash, autoCloseSeconds)) {
                 notifyAdFinished(0);
                 return;
             }
             return;
         }
-        int screenHeight = ScreenSizeUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowTopInset(activity) - viewGroup.getPaddingBottom();
-        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolved, str, Integer.valueOf(screenHeight));
-        AdRequestConfig build = new AdRequestConfig.Builder().adCode(resolved).adViewAcceptedSize(ScreenSizeUtils.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
+        int screenHeight = ScreenSizeUtils.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowTopInset(activity) - adFrame.getPaddingBottom();
+        String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), resolved, subCode, Integer.valueOf(screenHeight));
+        AdRequestConfig requestConfig = new AdRequestConfig.Builder().adCode(resolved).adViewAcceptedSize(ScreenSizeUtils.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(otherSplash).build();
         final FullscreenLoader loadSplash;
-        if (TextUtils.isEmpty(str)) {
+        if (TextUtils.isEmpty(subCode)) {
             if (isTimeoutPending()) {
                 return;
             }
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            loadSplash = AdSdk.getConfig().getDeviceInfo(build, activity);
+            loadSplash = AdSdk.getConfig().getDeviceInfo(requestConfig, activity);
         } else {
-            loadSplash = AdSdk.getConfig().getWalletInfo(build, str, activity);
+            loadSplash = AdSdk.getConfig().getWalletInfo(requestConfig, subCode, activity);
         }
         if (loadSplash == null) {
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            if (!destroyAndRetry(activity, null, viewGroup, adCodeFinal, z, i)) {
+            if (!destroyAndRetry(activity, null, adFrame, adCodeFinal, otherSplash, autoCloseSeconds)) {
                 notifyAdFinished(2);
                 return;
             }
             return;
         }
         EventBuilder.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).send();
-        SplashConfig crge4Var = this.splashConfig;
-        final boolean shouldCache = crge4Var != null ? crge4Var.isShouldCache() : false;
+        SplashConfig config = this.splashConfig;
+        final boolean shouldCache = config != null ? config.isShouldCache() : false;
         this.adLoading = true;
         final String adCode = resolved;
-        final boolean z2 = i > 0;
-        loadSplash.showSplash(viewGroup, new FullscreenLoader.SplashAdListener() {
+        final boolean autoClose = autoCloseSeconds > 0;
+        loadSplash.showSplash(adFrame, new FullscreenLoader.SplashAdListener() {
             private Runnable pendingRetry;
 
             @Override
-            public void onAdShow(String adShowContent, String str2) {
+            public void onAdShow(String adShowContent, String ecpm) {
                 SplashAdManager.getTag();
-                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + i;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + autoCloseSeconds;
                 SplashAdManager.this.splashShowing = false;
-                SplashAdManager.this.notifyAdShow(adCode, adShowContent, str2);
-                if (z2) {
+                SplashAdManager.this.notifyAdShow(adCode, adShowContent, ecpm);
+                if (autoClose) {
                     SplashAdManager.getTag();
-                    String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (i * 1000);
+                    String delayMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + (autoCloseSeconds * 1000);
                     FullscreenLoader fullscreenAdLoader = loadSplash;
-                    String str4 = adCode;
-                    Activity activity2 = activity;
-                    final ViewGroup viewGroup2 = viewGroup;
-                    final String str5 = adCodeFinal;
-                    final boolean z3 = z;
-                    final int i3 = i;
-                    this.pendingRetry = () -> retryShow(str4, activity2, fullscreenAdLoader, viewGroup2, str5, z3, i3);
-                    ThreadUtils.runOnUiThreadDelayed(this.pendingRetry, i * 1000);
+                    String shownAdCode = adCode;
+                    Activity hostActivity = activity;
+                    final ViewGroup frame = adFrame;
+                    final String defaultAdCode = adCodeFinal;
+                    final boolean isOtherSplash = otherSplash;
+                    final int closeSeconds = autoCloseSeconds;
+                    this.pendingRetry = () -> retryShow(shownAdCode, hostActivity, fullscreenAdLoader, frame, defaultAdCode, isOtherSplash, closeSeconds);
+                    ThreadUtils.runOnUiThreadDelayed(this.pendingRetry, autoCloseSeconds * 1000);
                 }
             }
 
-            private void retryShow(String adCode2, Activity activity2, FullscreenLoader loadSplash2, ViewGroup viewGroup2, String str2, boolean z3, int timeout2) {
+            private void retryShow(String shownAdCode, Activity hostActivity, FullscreenLoader shownLoader, ViewGroup frame, String defaultAdCode, boolean isOtherSplash, int closeSeconds) {
                 SplashAdManager.getTag();
-                String str3 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adCode2;
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + shownAdCode;
                 ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
-                if (!SplashAdManager.this.destroyAndRetry(activity2, loadSplash2, viewGroup2, str2, z3, timeout2)) {
+                if (!SplashAdManager.this.destroyAndRetry(hostActivity, shownLoader, frame, defaultAdCode, isOtherSplash, closeSeconds)) {
                     SplashAdManager.this.notifyAdFinished(6);
                 }
             }
@@ -325,48 +325,48 @@ public class SplashAdManager {
             public void onAdClose() {
                 SplashAdManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                if (z2) {
+                if (autoClose) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
                 }
-                if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
+                if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, adFrame, adCodeFinal, otherSplash, autoCloseSeconds)) {
                     SplashAdManager.this.notifyAdFinished(1);
                 }
             }
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                if (z2) {
+                if (autoClose) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
                 }
                 SplashAdManager.getTag();
-                String str2 = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                if (TextUtils.isEmpty(str)) {
-                    SplashAdManager.this.requestSplashAd(activity, viewGroup, adCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), z, i);
-                } else if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
+                String message = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorCode + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errorMsg + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+                if (TextUtils.isEmpty(subCode)) {
+                    SplashAdManager.this.requestSplashAd(activity, adFrame, adCode, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), otherSplash, autoCloseSeconds);
+                } else if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, adFrame, adCodeFinal, otherSplash, autoCloseSeconds)) {
                     SplashAdManager.this.notifyAdFinished(2);
                 }
             }
 
             @Override
             public void onTimeout() {
-                if (z2) {
+                if (autoClose) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
                 }
                 SplashAdManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
+                if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, adFrame, adCodeFinal, otherSplash, autoCloseSeconds)) {
                     SplashAdManager.this.notifyAdFinished(1);
                 }
             }
 
             @Override
             public void onSkip() {
-                if (z2) {
+                if (autoClose) {
                     ThreadUtils.getMainHandler().removeCallbacks(this.pendingRetry);
                 }
                 SplashAdManager.getTag();
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, viewGroup, adCodeFinal, z, i)) {
+                if (!SplashAdManager.this.destroyAndRetry(activity, loadSplash, adFrame, adCodeFinal, otherSplash, autoCloseSeconds)) {
                     SplashAdManager.this.notifyAdFinished(0);
                 }
             }
@@ -389,34 +389,34 @@ public class SplashAdManager {
         }
     }
 
-    public void showSplash(Activity context, ViewGroup adFrame, String adCode, boolean z) {
-        showSplashWithCache(context, adFrame, adCode, z, false);
+    public void showSplash(Activity context, ViewGroup adFrame, String adCode, boolean otherSplash) {
+        showSplashWithCache(context, adFrame, adCode, otherSplash, false);
     }
 
-    public static void showSplash(Context context, String str, int i) {
-        startSplashActivity(context, str, 0, i);
+    public static void showSplash(Context context, String adCode, int i) {
+        startSplashActivity(context, adCode, 0, i);
     }
 
-    public void showSplashWithTimeout(Activity activity, ViewGroup viewGroup, String adCode, boolean z, boolean z2, int i) {
+    public void showSplashWithTimeout(Activity activity, ViewGroup adFrame, String adCode, boolean otherSplash, boolean useSubCode, int autoCloseSeconds) {
         String subCode = null;
-        if (!z2) {
+        if (!useSubCode) {
             addPendingAd(adCode);
         }
-        if (z2) {
+        if (useSubCode) {
             subCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        requestSplashAd(activity, viewGroup, adCode, subCode, z, i);
+        requestSplashAd(activity, adFrame, adCode, subCode, otherSplash, autoCloseSeconds);
     }
 
-    public void showSplashWithCache(Activity context, ViewGroup adFrame, String adCode, boolean z, boolean z2) {
+    public void showSplashWithCache(Activity context, ViewGroup adFrame, String adCode, boolean otherSplash, boolean useSubCode) {
         String subCode = null;
-        if (!z2) {
+        if (!useSubCode) {
             addPendingAd(adCode);
         }
-        if (z2) {
+        if (useSubCode) {
             subCode = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        requestSplashAd(context, adFrame, adCode, subCode, z, 0);
+        requestSplashAd(context, adFrame, adCode, subCode, otherSplash, 0);
     }
 
     public void removeAdListener(AdListener2 listener) {
@@ -434,23 +434,23 @@ public class SplashAdManager {
         this.adListeners.add(listener);
     }
 
-    public void showSplashDefault(Activity activity, ViewGroup viewGroup, String adCode) {
-        showSplash(activity, viewGroup, adCode, true);
+    public void showSplashDefault(Activity activity, ViewGroup adFrame, String adCode) {
+        showSplash(activity, adFrame, adCode, true);
     }
 
-    public void showVideoAd(Activity context, final String adCode, boolean z) {
+    public void showVideoAd(Activity context, final String adCode, boolean fullscreen) {
         if (isIgnoredAd(adCode)) {
             return;
         }
         if (isTimeoutPending()) {
             return;
         }
-        icenl1.showVideoOrReward(context, new BannerBuilder().setTitle(adCode).setShown(this.splashConfig != null ? this.splashConfig.isShouldCache() : false).setCentered(z), new VideoShowListener() {
+        icenl1.showVideoOrReward(context, new BannerBuilder().setTitle(adCode).setShown(this.splashConfig != null ? this.splashConfig.isShouldCache() : false).setCentered(fullscreen), new VideoShowListener() {
             private boolean skipped;
 
             @Override
-            public void onResponse(boolean z2, String str) {
-                if (z2) {
+            public void onResponse(boolean success, String codeId) {
+                if (success) {
                     SplashAdManager.this.notifyAdFinished(!this.skipped ? 1 : 0);
                 } else {
                     SplashAdManager.this.notifyAdFinished(2);
@@ -509,13 +509,13 @@ public class SplashAdManager {
     }
 
     public long getSplashTimeout() {
-        SplashConfig crge4Var = this.splashConfig;
-        return (crge4Var == null || crge4Var.getLoadSplashTimeout() <= 0L) ? 15000L : this.splashConfig.getLoadSplashTimeout();
+        SplashConfig config = this.splashConfig;
+        return (config == null || config.getLoadSplashTimeout() <= 0L) ? 15000L : this.splashConfig.getLoadSplashTimeout();
     }
 
     public boolean isTimeoutReached() {
-        SplashConfig crge4Var = this.splashConfig;
-        if (crge4Var != null && crge4Var.isSupportTimeoutStarted()) {
+        SplashConfig config = this.splashConfig;
+        if (config != null && config.isSupportTimeoutStarted()) {
             if (this.startTime == 0) {
                 return false;
             }
@@ -535,8 +535,8 @@ public class SplashAdManager {
             if (topComponent != null) {
                 String className = topComponent.getClassName();
                 String classMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + className;
-                for (String str : PageModule.splashWhiteList) {
-                    if (str.equals(className)) {
+                for (String listedName : PageModule.splashWhiteList) {
+                    if (listedName.equals(className)) {
                         getInstance().splashShowing = false;
                         return;
                     }
@@ -607,8 +607,8 @@ public class SplashAdManager {
         }
     }
 
-    public void notifyAdFinished(int i) {
-        if (i != 4) {
+    public void notifyAdFinished(int result) {
+        if (result != 4) {
             cancelTimeout();
         }
         this.adLoading = false;
@@ -619,7 +619,7 @@ public class SplashAdManager {
             if ((next instanceof Activity) && ((Activity) next).isDestroyed()) {
                 it.remove();
             } else {
-                next.onAdFinished(i);
+                next.onAdFinished(result);
                 it.remove();
             }
         }
