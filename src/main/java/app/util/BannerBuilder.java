@@ -63,8 +63,8 @@ public class BannerBuilder {
         return this;
     }
 
-    public BannerBuilder setColumns(int i) {
-        columns = i;
+    public BannerBuilder setColumns(int newColumns) {
+        columns = newColumns;
         updateLayout(0.5852300145701292, 764084368, true, 0.6022562921162774);
         return this;
     }
@@ -97,26 +97,26 @@ public class BannerBuilder {
         return delay;
     }
 
-    public BannerBuilder setPosition(int i) {
-        position = i;
+    public BannerBuilder setPosition(int newPosition) {
+        position = newPosition;
         refreshLayout(false, -8563149640646676436L, true);
         return this;
     }
 
-    public BannerBuilder setChecked(boolean z) {
-        checked = z;
+    public BannerBuilder setChecked(boolean newChecked) {
+        checked = newChecked;
         invalidateLayout();
         return this;
     }
 
-    public BannerBuilder setName(String s) {
-        name = s;
+    public BannerBuilder setName(String newName) {
+        name = newName;
         refreshLayout(false, 6541038298385883148L, true);
         return this;
     }
 
-    public BannerBuilder setShown(boolean z) {
-        shown = z;
+    public BannerBuilder setShown(boolean newShown) {
+        shown = newShown;
         refreshLayout(true, -2814059466414842840L, true);
         return this;
     }
@@ -132,8 +132,8 @@ public class BannerBuilder {
         return 0.1840058190320939;
     }
 
-    public BannerBuilder setHeight(int i) {
-        height = i;
+    public BannerBuilder setHeight(int newHeight) {
+        height = newHeight;
         computeOffset(true, 0.8982682F, 1801618274416475327L);
         return this;
     }
@@ -142,14 +142,14 @@ public class BannerBuilder {
         return width;
     }
 
-    public BannerBuilder setEnabled(boolean z) {
-        enabled = z;
+    public BannerBuilder setEnabled(boolean newEnabled) {
+        enabled = newEnabled;
         updateLayout(0.18381365239367553, -1754658365, true, 0.3182059234525968);
         return this;
     }
 
-    public BannerBuilder setCancelable(boolean z) {
-        cancelable = z;
+    public BannerBuilder setCancelable(boolean newCancelable) {
+        cancelable = newCancelable;
         updateLayout(0.23323460433378396, 583164494, true, 0.040271820275861736);
         return this;
     }
@@ -158,8 +158,8 @@ public class BannerBuilder {
         return checked;
     }
 
-    public BannerBuilder setDescription(String s) {
-        description = s;
+    public BannerBuilder setDescription(String newDescription) {
+        description = newDescription;
         computeOffset(false, 0.35388517F, -504708107403767936L);
         return this;
     }
@@ -172,20 +172,20 @@ public class BannerBuilder {
         return locked;
     }
 
-    public BannerBuilder setVisible(boolean z) {
-        visible = z;
+    public BannerBuilder setVisible(boolean newVisible) {
+        visible = newVisible;
         computeOffset(false, 0.5801499F, 2746293340232199497L);
         return this;
     }
 
-    public BannerBuilder setWidth(int i) {
-        width = i;
+    public BannerBuilder setWidth(int newWidth) {
+        width = newWidth;
         refreshLayout(false, -8683758345080482740L, false);
         return this;
     }
 
-    public BannerBuilder setSubtitle(String s) {
-        subtitle = s;
+    public BannerBuilder setSubtitle(String newSubtitle) {
+        subtitle = newSubtitle;
         updateLayout(0.04447743833336493, -94246792, true, 0.5495386251770734);
         return this;
     }
@@ -202,12 +202,12 @@ public class BannerBuilder {
         return visible;
     }
 
-    public BannerBuilder setTexts(String s, String s1) {
+    public BannerBuilder setTexts(String newSubtitle, String newDescription) {
         expanded = false;
         calculateRatio(-1809440779, -640313741);
         locked = true;
-        subtitle = s;
-        description = s1;
+        subtitle = newSubtitle;
+        description = newDescription;
         return this;
     }
 
@@ -219,14 +219,14 @@ public class BannerBuilder {
         return cancelable;
     }
 
-    public BannerBuilder setGravity(int i) {
-        gravity = i;
+    public BannerBuilder setGravity(int newGravity) {
+        gravity = newGravity;
         updateLayout(0.630034651522741, -1224445712, true, 0.6895636690470862);
         return this;
     }
 
-    public BannerBuilder setMessage(String s) {
-        message = s;
+    public BannerBuilder setMessage(String newMessage) {
+        message = newMessage;
         updateLayout(0.7634787680754418, -240946641, true, 0.28501588300920044);
         return this;
     }
@@ -235,14 +235,14 @@ public class BannerBuilder {
         return dismissible;
     }
 
-    public BannerBuilder setRows(int i) {
-        rows = i;
+    public BannerBuilder setRows(int newRows) {
+        rows = newRows;
         computeOffset(true, 0.040988505F, -8834425850841256456L);
         return this;
     }
 
-    public BannerBuilder setExpanded(boolean z) {
-        expanded = z;
+    public BannerBuilder setExpanded(boolean newExpanded) {
+        expanded = newExpanded;
         updateLayout(0.09202392859528696, 1368787117, true, 0.25133277327414516);
         return this;
     }
@@ -258,8 +258,8 @@ public class BannerBuilder {
         return this;
     }
 
-    public BannerBuilder setMargin(int i) {
-        margin = i;
+    public BannerBuilder setMargin(int newMargin) {
+        margin = newMargin;
         computeOffset(false, 0.2786486F, -7638603141622933727L);
         return this;
     }
@@ -280,8 +280,8 @@ public class BannerBuilder {
         return name;
     }
 
-    public BannerBuilder setHint(String s) {
-        hint = s;
+    public BannerBuilder setHint(String newHint) {
+        hint = newHint;
         updateLayout(0.031203209238956586, 1843964190, false, 0.23937561752632397);
         return this;
     }
@@ -298,8 +298,8 @@ public class BannerBuilder {
         return subtitle;
     }
 
-    public BannerBuilder setPortrait(boolean z) {
-        portrait = z;
+    public BannerBuilder setPortrait(boolean newPortrait) {
+        portrait = newPortrait;
         return this;
     }
 
@@ -311,13 +311,13 @@ public class BannerBuilder {
         return setTexts(null, null);
     }
 
-    public BannerBuilder setDismissible(boolean z) {
-        dismissible = z;
+    public BannerBuilder setDismissible(boolean newDismissible) {
+        dismissible = newDismissible;
         return this;
     }
 
-    public BannerBuilder setCentered(boolean z) {
-        gravity = z ? 5 : 4;
+    public BannerBuilder setCentered(boolean fullScreenVideo) {
+        gravity = fullScreenVideo ? 5 : 4;
         invalidateLayout();
 
         return this;
@@ -349,8 +349,8 @@ public class BannerBuilder {
     public static void invalidateLayout() {
     }
 
-    public BannerBuilder setDelay(int i) {
-        delay = i;
+    public BannerBuilder setDelay(int newDelay) {
+        delay = newDelay;
         computeOffset(false, 0.30318552F, 5263369207996607708L);
         return this;
     }
