@@ -38,8 +38,8 @@ public class xjvrlmaie7 extends JsWebView implements ConfigChangeListener {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
-        super.onCreate(bundle);
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         trackEvent(2871254288849154984L);
         StepCountManager.getInstance().registerStepCountChange(this);
 
