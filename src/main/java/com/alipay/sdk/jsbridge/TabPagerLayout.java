@@ -72,8 +72,8 @@ public class TabPagerLayout extends RelativeLayout {
         bottomTabView.setCurPosition(index);
     }
 
-    public void setOnTabSelectedListener(uhebrslxa7.OnTabSelectedListener l) {
-        bottomTabView.setOnTabSelectedListener(l);
+    public void setOnTabSelectedListener(uhebrslxa7.OnTabSelectedListener listener) {
+        bottomTabView.setOnTabSelectedListener(listener);
         markLongStep("dlgcmh", 8817174753883872474L);
     }
 
