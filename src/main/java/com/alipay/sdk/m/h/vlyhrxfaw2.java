@@ -37,18 +37,18 @@ public class vlyhrxfaw2 extends FragmentActivity {
     }
 
 
-    public static void start(Activity activity, String str, boolean z, boolean z2) {
+    public static void start(Activity activity, String adCode, boolean fullScreenFrame, boolean withSkip) {
 
-        startWithOptions(activity, str, z, z2, 0);
+        startWithOptions(activity, adCode, fullScreenFrame, withSkip, 0);
     }
 
 
-    public static void startWithOptions(Activity activity, String str, boolean z, boolean z2, int i) {
+    public static void startWithOptions(Activity activity, String adCode, boolean fullScreenFrame, boolean withSkip, int autoCloseSeconds) {
 
-        Intent intent = new Intent(activity, vlyhrxfaw2.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), z);
+        Intent intent = new Intent(activity, vlyhrxfaw2.class).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adCode).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), fullScreenFrame);
         String showSkipKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         setFlag(true);
-        activity.startActivity(intent.putExtra(showSkipKey, z2).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), i));
+        activity.startActivity(intent.putExtra(showSkipKey, withSkip).putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), autoCloseSeconds));
     }
 
     public vlyhrxfaw2() {
@@ -57,11 +57,11 @@ public class vlyhrxfaw2 extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@ResultDataAnnotation @Nullable Bundle bundle) {
+    public void onCreate(@ResultDataAnnotation @Nullable Bundle savedInstanceState) {
 
         overridePendingTransition(0, 0);
         FeedAdView.setupActivity(this);
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         setFlag(false);
         requestWindowFeature(1);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -86,7 +86,7 @@ public class vlyhrxfaw2 extends FragmentActivity {
             }
 
             @Override
-            public void onAdFinished(int i) {
+            public void onAdFinished(int event) {
 
                 vlyhrxfaw2.this.finish();
                 vlyhrxfaw2.this.overridePendingTransition(0, 0);
@@ -109,12 +109,12 @@ public class vlyhrxfaw2 extends FragmentActivity {
 
     // The back key is swallowed while the splash is shown.
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
 
-        if (i == 4) {
+        if (keyCode == 4) {
             setFlag(true);
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 }
