@@ -153,12 +153,12 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
         recyclerView.setAdapter(adapter);
     
         // prefer the items given by the subclass
-        List<AdConfig> list = getItemList();
-        if (list == null || list.isEmpty()) {
+        List<AdConfig> subclassItems = getItemList();
+        if (subclassItems == null || subclassItems.isEmpty()) {
             // otherwise fill the list from the view model's items
             viewModel.getItems().observe(getViewLifecycleOwner(), configs -> updateItemList(configs));
         } else {
-            UserCenterFragment.this.list = list;
+            UserCenterFragment.this.list = subclassItems;
             adapter.notifyDataSetChanged();
         }
     }
@@ -202,34 +202,34 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
                             if (pnl.getChildCount() >= 2) {
                                 break;
                             }
-                            final TaskItem bean = (TaskItem) iterator.next();
-                            final int type = bean.action;
-                            if (type != 4 || bean.actionSetting == null || !AdHelper.isPackageInstalled(getActivity(), bean.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                                View inflate = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
-                                ((TextView) inflate.findViewById(R.id.titleTv)).setText(bean.title);
-                                ((TextView) inflate.findViewById(R.id.descTv)).setText(bean.desc);
-                                ((TextView) inflate.findViewById(R.id.moreTv)).setText(type == 4 ? StringDecryptor.decrypt(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
-                                ImageLoaderHelper.load((ImageView) inflate.findViewById(R.id.imageIv), bean.icon);
-                                inflate.setOnClickListener(view -> {
-                                    if (bean.actionSetting == null) {
+                            final TaskItem task = (TaskItem) iterator.next();
+                            final int type = task.action;
+                            if (type != 4 || task.actionSetting == null || !AdHelper.isPackageInstalled(getActivity(), task.actionSetting.packageName, StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                                View taskView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) taskView.findViewById(R.id.titleTv)).setText(task.title);
+                                ((TextView) taskView.findViewById(R.id.descTv)).setText(task.desc);
+                                ((TextView) taskView.findViewById(R.id.moreTv)).setText(type == 4 ? StringDecryptor.decrypt(new byte[]{-95, -74, -50, -26, -8, -77, -84, -84, -61, -21, -54, -104}, new byte[]{}) : StringDecryptor.decrypt(new byte[]{-119, 25, -27, 87, -29, 1, -120, 45, -53, 85, -14, 57}, new byte[]{}));
+                                ImageLoaderHelper.load((ImageView) taskView.findViewById(R.id.imageIv), task.icon);
+                                taskView.setOnClickListener(view -> {
+                                    if (task.actionSetting == null) {
                                         return;
                                     }
                                     switch (type) {
                                         case 4:
-                                            AdHelper.showAdWindow(getActivity(), bean.actionSetting.url, bean.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                                            AdHelper.showAdWindow(getActivity(), task.actionSetting.url, task.actionSetting.name, "", StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                             break;
                                         case 6:
-                                            PageLauncher.openWebView(getActivity(), bean.actionSetting.url, bean.title);
+                                            PageLauncher.openWebView(getActivity(), task.actionSetting.url, task.title);
                                             break;
                                         case 7:
-                                            AdHelper.showAdBanner(1, bean.actionSetting.url, null, getActivity());
+                                            AdHelper.showAdBanner(1, task.actionSetting.url, null, getActivity());
                                             break;
                                         default:
     
                                     }
-                                    recommend2Summary0602(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + bean.id, "");
+                                    recommend2Summary0602(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + task.id, "");
                                 });
-                                pnl.addView(inflate);
+                                pnl.addView(taskView);
                                 continue;
                             }
                         }
@@ -254,7 +254,7 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
                     dialogAdShow = false;
                     icenl1.showInteractionAdByCode(this.getActivity(), 2, interactionAdCode, true, new InteractionAd.InteractionListener() {
                           @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String message) {
                             refreshDialogAdLogic();
                         }
     
@@ -317,11 +317,11 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
         this.dialogAdShow = true;
     }
     
-      private void updateItemList(List data) {
-        if (data == null) {
+      private void updateItemList(List items) {
+        if (items == null) {
             return;
         }
-        list = data;
+        list = items;
         adapter.notifyDataSetChanged();
     }
     
@@ -334,12 +334,12 @@ public abstract class UserCenterFragment extends VisibilityLogFragment {
         HttpRequest.newGet(ApiHost.getRecordHost(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                 .addParam(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getRegionCode()).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                       @Override
-                    public void onSuccess(JSONObject jsonObject) {
+                    public void onSuccess(JSONObject response) {
                         JSONObject data;
-                        if (jsonObject == null) {
+                        if (response == null) {
                             data = null;
                         } else {
-                            data = jsonObject.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                            data = response.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                         setRecord(data == null ? "" : data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
