@@ -112,8 +112,8 @@ public class uaclmpfq3 extends hdmqft9 {
         PageLauncher.openPrivacy(this);
     }
 
-    public static void setListener(QfqWalletDialogListener l) {
-        listener = l;
+    public static void setListener(QfqWalletDialogListener dialogListener) {
+        listener = dialogListener;
     }
 
     @Override
@@ -305,10 +305,10 @@ public class uaclmpfq3 extends hdmqft9 {
         ImageLoaderFacade.load(mIvTips, R.mipmap.wallet_tips);
     }
 
-    private void updateBalance(ModelExtResponse data) {
-        if (data != null && data.ext != null) {
-            tvMoney.setText(String.valueOf(data.ext.getCoin()));
-            tvCash.setText(String.valueOf(data.ext.getCash()));
+    private void updateBalance(ModelExtResponse balance) {
+        if (balance != null && balance.ext != null) {
+            tvMoney.setText(String.valueOf(balance.ext.getCoin()));
+            tvCash.setText(String.valueOf(balance.ext.getCash()));
         }
     }
 
@@ -345,13 +345,13 @@ public class uaclmpfq3 extends hdmqft9 {
                         }
 
                         @Override
-                        public void onSuccess(JSONObject object) {
-                            super.onSuccess(object);
-                            if (object != null) {
+                        public void onSuccess(JSONObject response) {
+                            super.onSuccess(response);
+                            if (response != null) {
                                 try {
-                                    uaclmpfq3.this.isShowMyWallet = object.getBoolean("isShowMyWallet");
+                                    uaclmpfq3.this.isShowMyWallet = response.getBoolean("isShowMyWallet");
                                     SdkEventPoster.getInstance()
-                                            .postReceivePacketTipsEvent(object.optBoolean("isShowFloatHongBao"));
+                                            .postReceivePacketTipsEvent(response.optBoolean("isShowFloatHongBao"));
                                 } catch (JSONException e) {
                                     e.printStackTrace();
                                 }
@@ -455,30 +455,30 @@ public class uaclmpfq3 extends hdmqft9 {
     /**
      * 下发提现请求
      */
-    private void withdraw(int i) {
+    private void withdraw(int coin) {
         WithdrawCondition additional = mCurrentWithdrawModel.additional;
         // Without additional data the flag goes out as an empty string.
-        WithdrawOrder data = new WithdrawOrder(enterFrom, i, WithdrawBindManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
-        WithdrawBindManager.getInstance().withdraw(this, data, this::showWithdrawResult);
+        WithdrawOrder order = new WithdrawOrder(enterFrom, coin, WithdrawBindManager.getInstance().getBinPlatform(), additional != null ? additional.flag : "");
+        WithdrawBindManager.getInstance().withdraw(this, order, this::showWithdrawResult);
     }
 
     private void showWithdrawResult(Object result) {
         if (result != null) {
-            WithdrawOrder data = (WithdrawOrder) result;
+            WithdrawOrder order = (WithdrawOrder) result;
             if (mFirstWithdraw) {
                 mFirstWithdraw = false;
                 SdkEventPoster.getInstance().postFirstWithdrawEvent();
             }
-            boolean isWechat = data.withdrawType == 1;
+            boolean isWechat = order.withdrawType == 1;
             String platformName = isWechat ? "微信" : vlfka5.getDecodeText(getApplicationContext(), R.string.common_alipay);
             String withdrawText = vlfka5.getDecodeText(getApplicationContext(), R.string.common_withdraw);
             String yuanText = vlfka5.getDecodeText(getApplicationContext(), R.string.common_yuan);
             String accountText = vlfka5.getDecodeText(getApplicationContext(), R.string.common_account);
             // 10000 coin make one unit of the common_yuan text. Below that, one decimal is shown
             // (3000 → 0.3). From 10000 up, integer division drops the remainder (15000 → 1).
-            String text = data.coin < 10000
-                    ? crvymxe2.format("%s%.1f%s成功，%s稍后%s", withdrawText, data.coin / 10000f, yuanText, platformName, accountText)
-                    : crvymxe2.format("%s%d%s成功，%s稍后%s", withdrawText, data.coin / 10000, yuanText, platformName, accountText) ;
+            String text = order.coin < 10000
+                    ? crvymxe2.format("%s%.1f%s成功，%s稍后%s", withdrawText, order.coin / 10000f, yuanText, platformName, accountText)
+                    : crvymxe2.format("%s%d%s成功，%s稍后%s", withdrawText, order.coin / 10000, yuanText, platformName, accountText) ;
             ToastUtils2.showToast(this, text);
         }
     }
@@ -597,38 +597,38 @@ public class uaclmpfq3 extends hdmqft9 {
 
         @NonNull
         @Override
-        public MyViewHolder onCreateViewHolder(@NonNull ViewGroup root, int viewType) {
-            View inflate = LayoutInflater
-                    .from(root.getContext())
-                    .inflate(R.layout.item_qfq_wallet_withdraw, root, false);
-            return new MyViewHolder(inflate);
+        public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View itemView = LayoutInflater
+                    .from(parent.getContext())
+                    .inflate(R.layout.item_qfq_wallet_withdraw, parent, false);
+            return new MyViewHolder(itemView);
         }
 
         @Override
         public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-            WithdrawOption data = this.data.get(position);
-            String text = vlfka5.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
+            WithdrawOption option = this.data.get(position);
+            String yuanText = vlfka5.getDecodeText(holder.tvMoneyTop.getContext(), R.string.common_yuan);
             // Same conversion as the withdraw toast: 5000 → 0.5, 25000 → 2.
-            String tvMoneyValue = data.coin < 10000
-                    ? crvymxe2.format("%.1f%s", data.coin / 10000f, text)
-                    : crvymxe2.format("%d%s", data.coin / 10000, text);
+            String tvMoneyValue = option.coin < 10000
+                    ? crvymxe2.format("%.1f%s", option.coin / 10000f, yuanText)
+                    : crvymxe2.format("%d%s", option.coin / 10000, yuanText);
             holder.tvMoneyTop.setText(tvMoneyValue);
             holder.tvMoneyBottom.setText(tvMoneyValue);
-            holder.tvMoneyCenter.setText(String.valueOf(data.coin));
-            if (data.remain != 0
-                    && (data.withdrawPlatform.wechat || data.withdrawPlatform.alipay)) {//可提现账户
+            holder.tvMoneyCenter.setText(String.valueOf(option.coin));
+            if (option.remain != 0
+                    && (option.withdrawPlatform.wechat || option.withdrawPlatform.alipay)) {//可提现账户
                 holder.setNormal();
             } else {
                 holder.setFinished();
             }
             ClickEffectHelper.addClickEffect(holder.ivWithdraw);
             // Rebound on every bind so a recycled holder dispatches its current item.
-            ClickThrottleUtils.setClickEvent(holder.ivWithdraw, () -> dispatchClick(data));
+            ClickThrottleUtils.setClickEvent(holder.ivWithdraw, () -> dispatchClick(option));
         }
 
-        private void dispatchClick(WithdrawOption data) {
+        private void dispatchClick(WithdrawOption option) {
             if (listener != null) {
-                listener.onClick(data);
+                listener.onClick(option);
             }
         }
 
@@ -649,10 +649,10 @@ public class uaclmpfq3 extends hdmqft9 {
         /**
          * Contents are replaced, not merged. Null input leaves the list empty.
          */
-        public void setData(List<WithdrawOption> data) {
+        public void setData(List<WithdrawOption> options) {
             this.data.clear();
-            if (data != null) {
-                this.data.addAll(data);
+            if (options != null) {
+                this.data.addAll(options);
             }
             notifyDataSetChanged();
         }
