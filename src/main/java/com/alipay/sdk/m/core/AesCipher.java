@@ -53,10 +53,10 @@ public class AesCipher {
     /**
      * AES解密
      *
-     * @param encentet 加密内容
+     * @param encrypted 加密内容
      */
-    public static String decrypt(String encentet) {
-        return decrypt(encentet, DEFAULT_KEY, DEFAULT_IV);
+    public static String decrypt(String encrypted) {
+        return decrypt(encrypted, DEFAULT_KEY, DEFAULT_IV);
     }
 
     /**
