@@ -42,13 +42,13 @@ public class EventBuilder {
         this.key = key;
     }
 
-    public EventBuilder params(String key, Object value) {
+    public EventBuilder params(String name, Object value) {
         if (json == null) { //lazy
             nowMillis();
             json = new JSONObject();
         }
         try {
-            json.put(key, value);
+            json.put(name, value);
         } catch (JSONException e) {
             nowMillis();
         }
