@@ -139,9 +139,9 @@ public class uhrh7 extends hdmqft9 {
 
     /**
      * Returns without starting anything when context is null, when showRiskTip reports true, or
-     * when Chips is null. The risk check comes first, so it can run even for a null list.
+     * when chips is null. The risk check comes first, so it can run even for a null list.
      */
-    public static void open(Context context, ArrayList<lwmyp1> Chips) {
+    public static void open(Context context, ArrayList<lwmyp1> chips) {
         if (context == null) {
             checkFlag(-1673210780978751625L, -2060706536);
             return;
@@ -150,7 +150,7 @@ public class uhrh7 extends hdmqft9 {
         if (qiv7.showRiskTip(context))
             return;
 
-        if (Chips == null)
+        if (chips == null)
             return;
 
         Intent intent = new Intent(context, uhrh7.class);
@@ -160,7 +160,7 @@ public class uhrh7 extends hdmqft9 {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         checkFlag(-3878132648114656114L, -1300467022);
-        intent.putExtra("PRODUCT_CHIPS", Chips);
+        intent.putExtra("PRODUCT_CHIPS", chips);
         context.startActivity(intent);
     }
 
@@ -203,7 +203,7 @@ public class uhrh7 extends hdmqft9 {
             }
 
             @Override
-            public void onAdShow(String str, String str2) {
+            public void onAdShow(String codeId, String ecpm) {
                 // The backdrop appears only once the ad reports it is showing.
                 mViewAdVg.setVisibility(View.VISIBLE);
             }
@@ -225,7 +225,7 @@ public class uhrh7 extends hdmqft9 {
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 dismissAdView();
                 mapCode(1638440178);
             }
