@@ -109,41 +109,41 @@ public class oeiyfm6 extends hdmqft9 {
      * method returns before the list is used.
      */
     private void loadDoubleAdVideo(int type, boolean cache) {
-        List<QueuedAdSlot> requestArr = new ArrayList<>();
+        List<QueuedAdSlot> adSlots = new ArrayList<>();
         if (type == 1) {
-            QueuedAdSlot params = new QueuedAdSlot(this, 5);
-            params.adCode = CHECK_IN_FULL_CODE_1;
+            QueuedAdSlot firstFullscreenSlot = new QueuedAdSlot(this, 5);
+            firstFullscreenSlot.adCode = CHECK_IN_FULL_CODE_1;
             if (cache) {
                 AdManager.loadAdCode2(this, CHECK_IN_FULL_CODE_1);
                 return;
             }
-            params.autoCloseDelay = 6;
-            requestArr.add(params);
+            firstFullscreenSlot.autoCloseDelay = 6;
+            adSlots.add(firstFullscreenSlot);
         } else {
-            QueuedAdSlot requestParams = new QueuedAdSlot(this, 4);
-            requestParams.adCode = REWARD_VIDEO_CODE;
+            QueuedAdSlot rewardSlot = new QueuedAdSlot(this, 4);
+            rewardSlot.adCode = REWARD_VIDEO_CODE;
             if (cache) {
                 AdManager.loadAdCode(this, REWARD_VIDEO_CODE);
                 return;
             }
-            requestParams.autoCloseDelay = 6;
-            requestArr.add(requestParams);
+            rewardSlot.autoCloseDelay = 6;
+            adSlots.add(rewardSlot);
         }
 
-        QueuedAdSlot params = new QueuedAdSlot(this, 5);
-        params.adCode = CHECK_IN_FULL_CODE_2;
-        params.autoCloseDelay = 6;
-        requestArr.add(params);
+        QueuedAdSlot secondFullscreenSlot = new QueuedAdSlot(this, 5);
+        secondFullscreenSlot.adCode = CHECK_IN_FULL_CODE_2;
+        secondFullscreenSlot.autoCloseDelay = 6;
+        adSlots.add(secondFullscreenSlot);
 
-        ContinuousAdManager.getInstance().loadContinueAd(requestArr, new ContinuousAdManager.OnAdCallback() {
+        ContinuousAdManager.getInstance().loadContinueAd(adSlots, new ContinuousAdManager.OnAdCallback() {
 
             @Override
-            public void onAdShow(int i, String cpm) {
+            public void onAdShow(int adType, String cpm) {
                 oeiyfm6.this.mCpm = AesCipher.encrypt(cpm);
             }
 
             @Override
-            public void onAdFinished(int i, boolean flag, String cpm) {
+            public void onAdFinished(int adType, boolean flag, String cpm) {
                 onVideoFinished(flag, cpm);
             }
         });
@@ -155,22 +155,22 @@ public class oeiyfm6 extends hdmqft9 {
         AdConfigManager.getInstance().fetchData(mixAdTestId, new ResponseCallback<String>(String.class) {
 
             @Override
-            public void onResponse(String data) {
+            public void onResponse(String group) {
                 // Group "b" uses the mixed ad codes and never reaches the newcomer config below.
-                if (TextUtils.equals("b", data)) {
+                if (TextUtils.equals("b", group)) {
                     /**
                      * 混合广告加载and展示
                      */
-                    AdConfig interfaceParams = new AdConfig(oeiyfm6.this)
+                    AdConfig mixConfig = new AdConfig(oeiyfm6.this)
                             .setMixVideoAdCode("camera_mixed_jili", "camera_mixed_quanping", "camera_mixed_chaping")
                             .setMixSplashCode("camera_mixed_kaiping");
                     if (cache) {
-                        AdManager.loadAllAds(oeiyfm6.this, interfaceParams);
+                        AdManager.loadAllAds(oeiyfm6.this, mixConfig);
                     } else {
-                        icenl1.showMixVideoAd(interfaceParams, new AdCallbacks.IVideoCallback() {
+                        icenl1.showMixVideoAd(mixConfig, new AdCallbacks.IVideoCallback() {
                             @Override
-                            public void onResponse(boolean flag, String cpm) {
-                                onVideoFinished(flag, cpm);
+                            public void onResponse(boolean success, String cpm) {
+                                onVideoFinished(success, cpm);
                             }
 
                             @Override
@@ -181,8 +181,8 @@ public class oeiyfm6 extends hdmqft9 {
                     }
                     return;
                 }
-                MasterControlHelper.getInstance().getNewcomerAdConfig(o -> {
-                    NewcomerAdConfig newcomerAdConfig = (NewcomerAdConfig) o;
+                MasterControlHelper.getInstance().getNewcomerAdConfig(result -> {
+                    NewcomerAdConfig newcomerAdConfig = (NewcomerAdConfig) result;
                     int checkInAdType = newcomerAdConfig.getCheckInAdType();
                     // Only types 1 and 2 use the two-ad chain; every other value falls back to the
                     // single reward video.
@@ -194,8 +194,8 @@ public class oeiyfm6 extends hdmqft9 {
                         } else {
                             icenl1.showVideoAdByCode(oeiyfm6.this, REWARD_VIDEO_CODE, new VideoShowListener() {
                                 @Override
-                                public void onResponse(boolean flag, String cpm) {
-                                    onVideoFinished(flag, cpm);
+                                public void onResponse(boolean success, String cpm) {
+                                    onVideoFinished(success, cpm);
                                 }
 
                                 @Override
@@ -248,9 +248,9 @@ public class oeiyfm6 extends hdmqft9 {
                          * 根据客户端开关配置不同，展示不同的弹窗奖励样式
                          */
                         if (AdConfigManager.getInstance().isSplashRewardStyle()) {
-                            SplashInfo requestParams = new SplashInfo(response.toString());
-                            requestParams.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
-                            RewardSplashActivity.open(oeiyfm6.this, requestParams);
+                            SplashInfo splashInfo = new SplashInfo(response.toString());
+                            splashInfo.needOpenWalletDialog = !AdConfigManager.getInstance().isTurntableFloat();
+                            RewardSplashActivity.open(oeiyfm6.this, splashInfo);
                         } else {
                             NewcomerRewardActivity.open(oeiyfm6.this
                                     , response.optInt("coin")
@@ -285,8 +285,8 @@ public class oeiyfm6 extends hdmqft9 {
         WithdrawManager.getInstance().checkAlipayWithdrawAble();
     }
 
-    private void onVideoFinished(boolean flag, String cpm) {
-        if (flag) {
+    private void onVideoFinished(boolean success, String cpm) {
+        if (success) {
             // The close icon stays hidden during the three-second wait. Clearing the handler also
             // cancels a pending allowBack that would show it again.
             setCanBack(false);
@@ -317,14 +317,14 @@ public class oeiyfm6 extends hdmqft9 {
         // and a tick near 999 ms shows 1.
         mTimer = new CountDownTimer(5000L, 1000L) {
             @Override
-            public void onTick(long ms) {
+            public void onTick(long millisUntilFinished) {
                 if (mIsOnPause) {
                     // mTimer is left non-null on purpose. onResume checks it and restarts a full
                     // countdown.
                     mTimer.cancel();
                     return;
                 }
-                tvTips.setText(crvymxe2.format("（%ds后自动打开）", (ms / 1000L) + 1));
+                tvTips.setText(crvymxe2.format("（%ds后自动打开）", (millisUntilFinished / 1000L) + 1));
             }
 
             @Override
