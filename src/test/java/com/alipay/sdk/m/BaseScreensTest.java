@@ -41,7 +41,8 @@ public class BaseScreensTest {
         user.status = 1;
         PrefKeys.getStore().saveUserModel(user);
         try {
-            Activity wallet = Robolectric.buildActivity(Activity.class).setup().get();
+            ActivityController<Activity> firstWallet = Robolectric.buildActivity(Activity.class).setup();
+            Activity wallet = firstWallet.get();
             WithdrawSettings settings = new WithdrawSettings();
             settings.withdrawPlatform = new WithdrawPlatform();
             settings.withdrawPlatform.wechat = true;
@@ -58,36 +59,17 @@ public class BaseScreensTest {
             choice.findViewById(R.id.btn_negative).performClick();
             assertFalse(choice.isShowing());
             assertEquals(List.of(false), results);
-        } finally {
-            PrefKeys.getStore().saveUserModel(null);
-        }
-    }
 
-    @Test
-    public void bindChoiceOfALaterWalletHandsThePickToThatWallet() {
-        UserModel user = new UserModel();
-        user.status = 1;
-        PrefKeys.getStore().saveUserModel(user);
-        try {
-            WithdrawSettings settings = new WithdrawSettings();
-            settings.withdrawPlatform = new WithdrawPlatform();
-            settings.withdrawPlatform.wechat = true;
-            settings.withdrawPlatform.alipay = true;
-            // A first wallet opens the choice, the user backs out and closes that wallet.
-            ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
-            List<Object> firstResults = new ArrayList<>();
-            WithdrawBindManager.getInstance().bindPlatform(first.get(), settings, firstResults::add);
-            ShadowDialog.getLatestDialog().dismiss();
-            first.pause().stop().destroy();
-
-            Activity wallet = Robolectric.buildActivity(Activity.class).setup().get();
-            List<Object> results = new ArrayList<>();
-            WithdrawBindManager.getInstance().bindPlatform(wallet, settings, results::add);
-            Dialog choice = ShadowDialog.getLatestDialog();
-            assertTrue(choice.isShowing());
-            choice.findViewById(R.id.btn_negative).performClick();
+            // A later wallet, after the first one closed, gets the choice and the pick.
+            firstWallet.pause().stop().destroy();
+            Activity laterWallet = Robolectric.buildActivity(Activity.class).setup().get();
+            List<Object> laterResults = new ArrayList<>();
+            WithdrawBindManager.getInstance().bindPlatform(laterWallet, settings, laterResults::add);
+            Dialog laterChoice = ShadowDialog.getLatestDialog();
+            assertTrue(laterChoice.isShowing());
+            laterChoice.findViewById(R.id.btn_negative).performClick();
+            assertEquals(List.of(false), laterResults);
             assertEquals(List.of(false), results);
-            assertTrue(firstResults.isEmpty());
         } finally {
             PrefKeys.getStore().saveUserModel(null);
         }

@@ -49,8 +49,8 @@ public class FontConfirmTest {
         AdHostHelper.setAdEnabled(adsBefore);
     }
 
-    @Test
-    public void countdownSetsAndKeepsTheChosenScale() throws Exception {
+    /** The font size page, ads off, with its scales listed. */
+    private static FontScaleActivity listedFontPage() throws InterruptedException {
         AdHostHelper.setAdEnabled(false);
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
@@ -61,6 +61,14 @@ public class FontConfirmTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
+        return page;
+    }
+
+    @Test
+    public void countdownSetsAndKeepsTheChosenScale() throws Exception {
+        FontScaleActivity page = listedFontPage();
+        FragmentHostActivity host = (FragmentHostActivity) page.requireActivity();
+        Application app = RuntimeEnvironment.getApplication();
         float scale = page.getFontAdapter().getItem(2).scale;
         page.onFontItemClicked(2, null);
         FontConfirmDialog dialog = (FontConfirmDialog) ShadowDialog.getLatestDialog();
@@ -79,16 +87,8 @@ public class FontConfirmTest {
 
     @Test
     public void closingTheConfirmStopsItsCountdown() throws Exception {
-        AdHostHelper.setAdEnabled(false);
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_SETTINGS);
-        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
-        FontScaleActivity page = (FontScaleActivity) host.getSupportFragmentManager().getFragments().get(0);
-        for (int i = 0; i < 100 && page.getFontAdapter().getItemCount() == 0; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        FontScaleActivity page = listedFontPage();
+        FragmentHostActivity host = (FragmentHostActivity) page.requireActivity();
         page.onFontItemClicked(2, null);
         FontConfirmDialog dialog = (FontConfirmDialog) ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.iv_close).performClick();
