@@ -17,22 +17,15 @@ public class JsonUtilTest {
 
     @Test
     public void mapKeepsWholeNumbersWhole() {
-        Map<String, Object> map = JsonUtil.fromJsonType("{\"code\":1,\"ecpm\":2.5,\"list\":[3,{\"n\":4}],\"ok\":true,\"s\":\"x\"}",
+        Map<String, Object> map = JsonUtil.fromJsonType("{\"code\":1,\"id\":1234567890123456789,\"ecpm\":2.5,\"list\":[3,{\"n\":4}],\"ok\":true,\"s\":\"x\"}",
                 new TypeToken<Map<String, Object>>() {}.getType());
         assertEquals(1L, map.get("code"));
+        assertEquals(1234567890123456789L, map.get("id"));
         assertEquals(2.5, map.get("ecpm"));
         List<?> list = (List<?>) map.get("list");
         assertEquals(3L, list.get(0));
         assertEquals(4L, ((Map<?, ?>) list.get(1)).get("n"));
         assertEquals(true, map.get("ok"));
         assertEquals("x", map.get("s"));
-    }
-
-    @Test
-    public void longIdsStayExact() {
-        Map<String, Object> map = JsonUtil.fromJsonType("{\"id\":1234567890123456789,\"big\":9007199254740993}",
-                new TypeToken<Map<String, Object>>() {}.getType());
-        assertEquals(1234567890123456789L, map.get("id"));
-        assertEquals(9007199254740993L, map.get("big"));
     }
 }

@@ -80,28 +80,12 @@ public class BridgePagesTest {
         assertEquals(30, bar.getProgress());
     }
 
-    /** With the camera allowed, 闪光灯 turns the torch on, and a second tap turns it off. */
+    /**
+     * With the camera allowed, the magnifier opens the back camera by its id (camera 1 here, the
+     * front one being camera 0); 闪光灯 turns the torch on, and a second tap turns it off.
+     */
     @Test
     public void flashLightTurnsTheTorchOnAndOff() {
-        Activity page = Robolectric.buildActivity(Activity.class).setup().get();
-        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Camera.CameraInfo back = new Camera.CameraInfo();
-        back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
-        ShadowCamera.addCameraInfo(0, back);
-        new SdkJsBridge(page).gotoCameraZoom();
-        sbyomlb4 zoom = opened(sbyomlb4.class, page);
-        zoom.findViewById(R.id.tv_request_permission).performClick();
-        View flash = zoom.findViewById(R.id.iv_flash_light);
-        flash.performClick();
-        assertTrue(flash.isSelected());
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        flash.performClick();
-        assertFalse(flash.isSelected());
-    }
-
-    /** The front camera is camera 0 and the back camera camera 1: the magnifier opens camera 1. */
-    @Test
-    public void magnifierOpensTheBackCameraByItsId() {
         Activity page = Robolectric.buildActivity(Activity.class).setup().get();
         shadowOf(page.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         Camera.CameraInfo front = new Camera.CameraInfo();
@@ -114,6 +98,12 @@ public class BridgePagesTest {
         sbyomlb4 zoom = opened(sbyomlb4.class, page);
         zoom.findViewById(R.id.tv_request_permission).performClick();
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+        View flash = zoom.findViewById(R.id.iv_flash_light);
+        flash.performClick();
+        assertTrue(flash.isSelected());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        flash.performClick();
+        assertFalse(flash.isSelected());
     }
 
     @Test

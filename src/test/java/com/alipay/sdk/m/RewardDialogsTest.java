@@ -55,17 +55,13 @@ public class RewardDialogsTest {
 
         dialog.findViewById(R.id.tv_done).performClick();
         assertFalse(dialog.isShowing());
-    }
 
-    @Test
-    public void withdrawSuccessShowsAnAmountOfTenOrMore() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        WithdrawSuccessDialog dialog = new WithdrawSuccessDialog(activity).setCoin(123456).setWithdrawPlatform(2);
-        dialog.show();
         // 12.35: the whole yuan, the first decimal and the second.
-        assertEquals("12", ((TextView) dialog.findViewById(R.id.tv_num_1)).getText().toString());
-        assertEquals("3", ((TextView) dialog.findViewById(R.id.tv_num_2)).getText().toString());
-        assertEquals("5", ((TextView) dialog.findViewById(R.id.tv_num_3)).getText().toString());
+        WithdrawSuccessDialog large = new WithdrawSuccessDialog(activity).setCoin(123456).setWithdrawPlatform(2);
+        large.show();
+        assertEquals("12", ((TextView) large.findViewById(R.id.tv_num_1)).getText().toString());
+        assertEquals("3", ((TextView) large.findViewById(R.id.tv_num_2)).getText().toString());
+        assertEquals("5", ((TextView) large.findViewById(R.id.tv_num_3)).getText().toString());
     }
 
     @Test
