@@ -69,7 +69,7 @@ public class HttpClient {
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 if (callback != null) {
                     ResponseBody body = response.body();
-                    if (body != null) {
+                    if (body != null && response.isSuccessful()) {
                         final String success = body.string();
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(success));
                     } else {

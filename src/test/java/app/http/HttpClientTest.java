@@ -1,0 +1,73 @@
+package app.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+
+import app.ads.ResultCallback;
+
+/** The image API's requests: an answer reaches onSuccess only when its status is a success. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HttpClientTest {
+
+    private HttpServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] out = "not found".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(404, out.length);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write(out);
+            }
+        });
+        server.start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    @Test
+    public void anErrorStatusIsAnError() throws Exception {
+        String[] success = new String[1];
+        int[] code = new int[1];
+        new HttpClient().get2("http://127.0.0.1:" + server.getAddress().getPort() + "/missing", null, null,
+                new ResultCallback() {
+                    @Override
+                    public void onSuccess(String jsonStr) {
+                        success[0] = jsonStr;
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String jsonStr, String errorMsg) {
+                        code[0] = errorCode;
+                    }
+                });
+        for (int i = 0; i < 500 && success[0] == null && code[0] == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(success[0]);
+        assertEquals(404, code[0]);
+    }
+}
