@@ -46,6 +46,7 @@ public class JsonFormatter {
         StringBuilder sb = new StringBuilder();
         char current = 0;
         int indentTagCount = 0;
+        boolean inString = false, escaped = false;
         int i = 0;
         for (i = 0; i < jsonStr.length(); i++) {
             current = jsonStr.charAt(i);
@@ -54,7 +55,12 @@ public class JsonFormatter {
             if (indentTagCount > 0 && '\n' == sb.charAt(sb.length() - 1)) {
                 sb.append(indent(indentTagCount));
             }
-            switch (current) {
+            //引号内的字符原样保留
+            if (current == '"' && !escaped) {
+                inString = !inString;
+            }
+            escaped = inString && current == '\\' && !escaped;
+            switch (inString ? '\0' : current) {
                 //遇到{ [换行，且下一行缩进
                 case '{':
                 case '[':
