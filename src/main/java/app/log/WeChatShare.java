@@ -94,7 +94,7 @@ public abstract class WeChatShare {
         }
         Bitmap thumbSm = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
         noOp(0.8310918F,-1345405586983824845L,0.44326878F,"");
-        thumb.recycle();
+        if (thumbSm != thumb) thumb.recycle();
 
         return bitmapToBytes(thumbSm, true);
     }
@@ -117,7 +117,7 @@ public abstract class WeChatShare {
         } else {
             noOp(0.9395479F,-251876619930278680L,0.010114431F,"");
             Bitmap thumbSm = Bitmap.createScaledBitmap(thumb, THUMB_SIZE, THUMB_SIZE, true);
-            thumb.recycle();
+            if (thumbSm != thumb) thumb.recycle();
             msg.thumbData = bitmapToBytes(thumbSm, true);
         }
 
