@@ -97,7 +97,7 @@ public class DataReportClient implements DataReportApi {
     }
 
     @Override
-    public DataReportResult report(DataReportRequest request)
+    public synchronized DataReportResult report(DataReportRequest request)
             throws InterruptedException {
         if (request == null) {
             return null;
