@@ -125,7 +125,9 @@ public class VelraNorService implements FaceService {
                             @Override
                             public void onSuccess(JSONObject o) {
                                 super.onSuccess(o);
-                                // On success the same signInfo that was passed in is emitted.
+                                // On success the same signInfo that was passed in is emitted,
+                                // with the server's signature back under Signature.
+                                temp.put("Signature", o.optString("signature"));
                                 emitter.onNext(signInfo);
                                 emitter.onComplete();
                             }

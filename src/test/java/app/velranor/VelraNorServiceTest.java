@@ -1,13 +1,16 @@
 package app.velranor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.text.TextUtils;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +21,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +29,7 @@ import app.face.api.FaceService;
 import io.reactivex.Observable;
 import server.StandInServer;
 import vch.qqf.image.bean.FaceDetectInfo;
+import vch.qqf.image.bean.SignInfo;
 
 /**
  * The aliyun skills (the default image API): each asks the backend for credentials
@@ -124,5 +129,17 @@ public class VelraNorServiceTest {
         String video = System.getProperty("image.server") + "catalogue/clip.mp4";
         Object result = await(api.mergeText(video, photo));
         assertEquals(video, result);
+    }
+
+    @Test
+    public void signImageHandsOnTheSignature() throws Exception {
+        String id;
+        try (InputStream in = new URL(System.getProperty("image.server") + "Aliyun/GetStsTokenV2?groupId=2").openStream()) {
+            id = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("data").getString("accesskeyid");
+        }
+        JSONObject params = new JSONObject().put("AccessKeyId", id).put("Action", "DetectFace");
+        Object signed = await(api.signImage(new SignInfo(params, "facebody.cn-shanghai.aliyuncs.com")));
+        assertTrue(String.valueOf(signed), signed instanceof SignInfo);
+        assertFalse(TextUtils.isEmpty(((SignInfo) signed).unSignParams.get("Signature")));
     }
 }
