@@ -235,6 +235,10 @@ public class CircularProgressBar extends View {
         matrix.setRotate(-90, this.circleWidth / 2f, this.circleWidth / 2f);
 
         sweepGradient.setLocalMatrix(matrix);
+        if (mShowProgress) {
+            textPaint.setTextSize(this.circleWidth / 4f);
+        }
+        requestLayout();
     }
 
     public void setColors(int[] colors) {
