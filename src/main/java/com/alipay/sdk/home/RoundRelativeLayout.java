@@ -17,6 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     public RoundRelativeLayout(Context context) {
         super(context, null);
         logTrace(8279460866184926579L);
+        initHelper(this, context, null);
     }
 
     private void initHelper(View view, Context context, AttributeSet attrs){

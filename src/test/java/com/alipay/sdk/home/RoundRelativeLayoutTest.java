@@ -1,0 +1,32 @@
+package com.alipay.sdk.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A rounded layout made in code is laid out and drawn with the corners it is given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RoundRelativeLayoutTest {
+
+    @Test
+    public void layoutMadeInCodeIsLaidOutAndDrawn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundRelativeLayout layout = new RoundRelativeLayout(activity);
+        activity.setContentView(layout);
+        ShadowLooper.idleMainLooper();
+        layout.setCornerRadius(8f);
+        layout.draw(new Canvas(Bitmap.createBitmap(layout.getWidth(), layout.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertTrue(layout.getWidth() > 0);
+    }
+}
