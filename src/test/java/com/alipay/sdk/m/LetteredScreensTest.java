@@ -132,6 +132,18 @@ public class LetteredScreensTest {
     }
 
     @Test
+    public void rewardResultWithAButtonShowsCloseAfterItsSeconds() {
+        // The button data, under its hidden key; its countdown is the default three seconds.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ampyqa6.class).putExtra("", "{\"\":{}}");
+        ampyqa6 result = Robolectric.buildActivity(ampyqa6.class, intent).setup().get();
+        View close = result.findViewById(R.id.iv_close);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(View.GONE, close.getVisibility());
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS);
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    @Test
     public void choiceListKeepsAnAddedChoice() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ufgprnotf1.class);

@@ -84,7 +84,7 @@ public class ampyqa6 extends BaseActivity {
             setTextById(R.id.tv_multi, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), videoCount)).setVisibility(View.VISIBLE);
             linearLayout.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!this.closeImmediately && this.countdown > 0) { noop();
-                this.mainHandler.postDelayed(() -> viewIvClose.setVisibility(View.VISIBLE), this.countdown);
+                this.mainHandler.postDelayed(() -> viewIvClose.setVisibility(View.VISIBLE), this.countdown * 1000L);
             }
             ClickThrottleUtils.setClickEvent(linearLayout, () -> this.onActionClicked(jSONObjectOptJSONObject2));
         } else {
