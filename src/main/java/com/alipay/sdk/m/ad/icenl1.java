@@ -184,8 +184,8 @@ public class icenl1 {
     public static void showCachedDialog(final Activity activity, final String cacheKey, int id, final String payload,
                                         final PacketCallback callback) {
         AdDialog adDialog;
-        if (!TextUtils.isEmpty(cacheKey) && dialogCache.containsKey(cacheKey)) {
-            adDialog = dialogCache.get(cacheKey);
+        if (!TextUtils.isEmpty(cacheKey) && dialogCache.containsKey(activity.getClass().getName() + cacheKey)) {
+            adDialog = dialogCache.get(activity.getClass().getName() + cacheKey);
         } else {
             adDialog = AdHelper.newFactory();
         }
