@@ -53,6 +53,7 @@ public class WebPageActivity extends BaseActivity {
 
     // Header value captured from intercepted requests and sent again on page loads
     private String requestHeaderValue;
+    private String pageData;
     private String pageUrl;
 
     private View.OnClickListener backBtnAction() {
@@ -189,7 +190,6 @@ public class WebPageActivity extends BaseActivity {
                 .color.qfq_colorSdkBg), 0);
         initLayout();
 
-        String pageData;
         if (savedInstanceState != null) {
             pageData = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             pageUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -205,6 +205,13 @@ public class WebPageActivity extends BaseActivity {
         updatePageState(pageInfo);
 
         webView.loadUrl(pageUrl);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageData);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageUrl);
     }
 
     public void updatePageState(WebPageState pageInfo) {
