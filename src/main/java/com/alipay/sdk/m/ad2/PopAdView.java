@@ -164,8 +164,8 @@ public class PopAdView extends FrameLayout {
         this.translucent = translucent;
 
         if (DeviceUtils.isNullOrEmpty(adCode)) {
-            // Ad code invalid, just remove ad
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            // Ad code invalid, just hide ad (it has no parent while it is built)
+            setVisibility(GONE);
             return;
         }
 
@@ -179,8 +179,8 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdLoader2.loadAd(adRequest.getAdCode(), 0);
         if (adInfo == null || DeviceUtils.isNullOrEmpty(adInfo.getAdId())) {
-            // Ad info missing, just remove ad
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            // Ad info missing, just hide ad (it has no parent while it is built)
+            setVisibility(GONE);
             return;
         }
 
@@ -193,7 +193,11 @@ public class PopAdView extends FrameLayout {
         adView = AdFactory.createAd(this.adInfo, this.adRequest, (Activity) context);
 
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() == null) {
+                setVisibility(GONE);
+            } else {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
 

@@ -3,8 +3,10 @@ package com.alipay.sdk.m.ad;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.FrameLayout;
 
+import com.alipay.sdk.m.ad2.PopAdView;
 import com.alipay.sdk.m.j.IAdProvider;
 
 import org.junit.BeforeClass;
@@ -93,6 +95,13 @@ public class ScreenAdsNoFillTest {
         });
         await();
         assertEquals(List.of("error"), heard);
+    }
+
+    @Test
+    public void popAdWithNoAdComesUpHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(View.GONE, new PopAdView(activity, null, "", false).getVisibility());
+        assertEquals(View.GONE, new PopAdView(activity, null, "pop", false).getVisibility());
     }
 
     private void await() throws InterruptedException {
