@@ -1,6 +1,7 @@
 package vch.qqf.image;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import com.alipay.sdk.app.SplashAdManager;
 import com.alipay.sdk.home.SplashConfig;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
 import server.StandInServer;
@@ -96,5 +99,17 @@ public class SdkStartTest {
         }
         assertTrue(MMKV.defaultMMKV().decodeBool(PrefKeys.KEY_PREFIX + "3", false));
         assertSame(app.getQfqSdkConfig(), SdkLoginManager.getInstance().getConfig());
+    }
+
+    @Test
+    public void decliningTheConsentLeavesItUnconfirmed() throws ReflectiveOperationException {
+        // The consent screen can't come up (its text is hidden), so its decline button's own call
+        // stands in for the tap; the configuration doesn't make agreeing a must.
+        PrivacyActivity consent = Robolectric.buildActivity(PrivacyActivity.class).get();
+        Method decline = PrivacyActivity.class.getDeclaredMethod("onNegativeClick", View.class);
+        decline.setAccessible(true);
+        decline.invoke(consent, (View) null);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
+        assertFalse(PrivacyActivity.isPrivacyConfirmed(consent));
     }
 }

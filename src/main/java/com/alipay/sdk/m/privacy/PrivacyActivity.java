@@ -135,7 +135,7 @@ public class PrivacyActivity extends FragmentActivity {
         PrivacyActivity.buildTag(0.8344864283508479d);
         if (!splashConfig.isMustAgreeProtocol()) {
             // 用户不同意且不是必须同意协议，直接退出
-            finishWithResult(RESULT_OK);
+            finishWithResult(RESULT_CANCELED);
         } else {
             PrivacyActivity.buildTag(0.03571643443381478d);
             showDetailContent();
