@@ -203,7 +203,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             }
             default: {
                 List<Integer> list = config.getCheckinCoinList();
-                if (list != null && list.size() == 7) {
+                if (list != null && list.size() == 7 && config.getCheckinKeepDays() < list.size()) {
                     try {
                         String money = list.get(config.getCheckinKeepDays())
                                 .toString();
