@@ -111,7 +111,7 @@ public class RandomSelectAdapter extends RecyclerView.Adapter<RandomSelectAdapte
     }
 
     public void randomSelect() {
-        if (startedRandom) {
+        if (startedRandom || data.isEmpty()) {
             return;
         }
         stubString();
