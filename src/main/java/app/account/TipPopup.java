@@ -70,7 +70,7 @@ public class TipPopup {
                 seedValue(true, false);
                 int[] location = new int[2];
                 anchor.getLocationOnScreen(location);
-                if (location[0] != 0 && location[1] != 0) {
+                if (location[0] != 0 || location[1] != 0) {
                     seedValue(true, false);
                     this.contentView.measure(0, 0);
                     int contentWidth = this.contentView.getMeasuredWidth();
