@@ -36,7 +36,6 @@ import app.device.NativeAdHandler;
 import app.device.NativeAdHandler.NativeAdCallback;
 import app.support.EventTracker;
 import app.util.ResultCallback;
-import app.util.ScreenUtil;
 import holder.AdResult;
 import codec.StringDecoder;
 import stats.AdStatsHelper;
@@ -317,7 +316,7 @@ public class FeedAdAdapter extends AdReporter implements NativeAdHandler, Config
 
         checkState(-5352081178187631292L, true, 0.9799415F);
 
-        AdSlot.Builder sizedInteraction = interaction.setImageAcceptedSize(ScreenUtil.px2dp(getActivity(), adInfo.getAdWidth()), adInfo.getAdHeight()).setAdCount(1)
+        AdSlot.Builder sizedInteraction = interaction.setImageAcceptedSize(adInfo.getAdWidth(), adInfo.getAdHeight()).setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
 
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
