@@ -253,9 +253,9 @@ public class StatusBarUtil {
     public static int getNotchHeight(Activity activity) {
         int height = 0;
         try {
-            if (activity != null && activity.getWindow() != null) {
+            if (activity != null && activity.getWindow() != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();
-                if (insets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                if (insets != null) {
                     DisplayCutout cutout = insets.getDisplayCutout();
                     if (cutout != null) {
                         height = cutout.getSafeInsetTop();
