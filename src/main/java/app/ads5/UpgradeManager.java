@@ -142,7 +142,7 @@ public class UpgradeManager implements AdHostDelegate {
                                         }
 
                                         private void onButtonSelected(PayloadBuilder builder, AdDialogModel adDialogModel, final Activity activity, final String tag, final String token, final String title, final int coin, String selected) {
-                                            if (selected.equals(builder.getSentAt())) {
+                                            if (adDialogModel.multipleBtn != null && selected.equals(builder.getSentAt())) {
                                                 AdDialogModel.IntentModel intentModel = adDialogModel.multipleBtn.intent;
                                                 icenl1.showVideoAdByCode(activity, intentModel == null ? "" : intentModel.code, (success, code) -> onMultipleBtnResult(activity, tag, adDialogModel, token, title, coin, success, code));
                                             }
