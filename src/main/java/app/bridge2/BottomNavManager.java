@@ -361,7 +361,7 @@ public class BottomNavManager {
                         }
                     }
                     if(tabConfig.isSupportPreloading() == true){
-                        boolean attachTab = selectedIndex != i;
+                        boolean attachTab = defaultTabHash != 0 ? System.identityHashCode(tabConfig) != defaultTabHash : selectedIndex != i;
                         fragment.attachFragment(appCtx, (attachTab == true));
                     }
                 }

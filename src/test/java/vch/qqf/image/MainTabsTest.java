@@ -8,11 +8,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.customview.view.AppTemplateConfig;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -21,6 +23,7 @@ import com.alipay.sdk.jsbridge.TabPagerLayout;
 import com.blankj.utilcode.util.UtilsFileProvider;
 import com.alipay.sdk.m.config.JsWebView;
 import com.alipay.sdk.m.privacy.PrivacyActivity;
+import com.alipay.sdk.m.splash2.BaseFragmentModule;
 import com.alipay.sdk.m.splash2.amxfcmks9;
 import com.alipay.sdk.util.ikyd6;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
@@ -228,6 +231,38 @@ public class MainTabsTest {
         second.performClick();
         assertEquals(normal, first.getCurrentTextColor());
         assertEquals(selected, second.getCurrentTextColor());
+    }
+
+    /** Tabs that preload make their page ahead, all but the default one, wherever it stands. */
+    @Test
+    public void preloadingTabsBeforeTheDefaultOneMakeTheirPage() throws ReflectiveOperationException {
+        List<Boolean> preloaded = new ArrayList<>();
+        Field factory = BottomNavManager.class.getDeclaredField("fragmentFactory");
+        factory.setAccessible(true);
+        Object factoryBefore = factory.get(BottomNavManager.getInstance());
+        BottomNavManager.getInstance().setFragmentFactory(name -> new BaseFragmentModule() {
+            @Override
+            public Fragment createFragment() {
+                return new Fragment();
+            }
+
+            @Override
+            public void attachFragment(Context context, boolean attach) {
+                preloaded.add(attach);
+            }
+        });
+        AppTemplateConfig.BottomNavigationList list = new AppTemplateConfig().new BottomNavigationList();
+        list.setList(List.of(Map.of("name", "preload_probe", "supportPreloading", 1),
+                Map.of("name", "preload_probe", "supportPreloading", 1)));
+        list.setDefaultIndex(1);
+        BottomNavManager.getInstance().setSelectedList(list);
+        try {
+            BottomNavManager.getInstance().init(RuntimeEnvironment.getApplication());
+        } finally {
+            factory.set(BottomNavManager.getInstance(), factoryBefore);
+        }
+        assertEquals(1, BottomNavManager.getInstance().getSelectedIndex());
+        assertEquals(List.of(true, false), preloaded);
     }
 
     private static void tourTabs(int routes, boolean placeholderEmpty) throws Exception {
