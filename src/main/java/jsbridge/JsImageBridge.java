@@ -2,6 +2,7 @@ package jsbridge;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.os.Environment;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 
@@ -9,9 +10,12 @@ import androidx.fragment.app.Fragment;
 
 import com.alipay.sdk.home.crvymxe2;
 import com.alipay.sdk.jsbridge.SdkJsBridge;
+import com.alipay.sdk.m.popwindow.xpo1;
 import com.blankj.utilcode.util.ImageUtils;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 
 import media.VideoSelector;
@@ -23,6 +27,7 @@ import router.ImageRouter;
 
 import app.compress.PictureHelper;
 
+import vch.qqf.image.R;
 import vch.qqf.image.bean.WebSkillInfo;
 import vch.qqf.image.web.ImageWebActivity;
 
@@ -110,6 +115,16 @@ public class JsImageBridge extends SdkJsBridge {
     @JavascriptInterface
     public String getImageData(String imageFilePath) {
         markStep();
+        // Only the pictures that the app saved to the gallery (DCIM/<app name>/Image) are read.
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+                xpo1.instance.getString(R.string.app_name) + "/Image");
+        try {
+            if (!new File(imageFilePath).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+                return "";
+            }
+        } catch (IOException e) {
+            return "";
+        }
         Bitmap bitmap = ImageUtils.getBitmap(imageFilePath);
         byte[] data = ImageUtils.bitmap2Bytes(bitmap);
         String prefix = "data:image/png;base64,";

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.os.Environment;
+
+import com.blankj.utilcode.util.ImageUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -51,5 +56,20 @@ public class JsImageBridgeTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals("图片已保存至相册", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageReadsOnlyTheAppsGalleryPictures() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
+                activity.getString(vch.qqf.image.R.string.app_name) + "/Image/saved.png");
+        File inner = new File(activity.getFilesDir(), "inner.png");
+        assertTrue(ImageUtils.save(picture, saved, Bitmap.CompressFormat.PNG)
+                && ImageUtils.save(picture, inner, Bitmap.CompressFormat.PNG));
+
+        JsImageBridge bridge = new JsImageBridge(activity);
+        assertTrue(bridge.getImageData(saved.getPath()).startsWith("data:image/png;base64,iVBOR"));
+        assertEquals("", bridge.getImageData(inner.getPath()));
     }
 }
