@@ -81,6 +81,8 @@ public class WaterfallAdLoader implements AdCallback {
     @Override
     public void loadAd(AdCallback.AdListener2 listener, boolean forceRefresh) {
         startTimeMillis = System.currentTimeMillis();
+        results.clear();
+        errorLog.setLength(0);
         startTimeout();
 
         // 并行请求五种广告，全部返回后再统一比较

@@ -33,7 +33,28 @@ public class WaterfallAdLoaderTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> calls = new ArrayList<>();
         AdCallback waterfall = AdSdk.getConfig().signInWithCode(activity, "video-a", "video-b");
-        waterfall.loadAd(new AdCallback.AdListener2() {
+        waterfall.loadAd(recorder(calls), false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, calls.size());
+        assertTrue(calls.get(0), calls.get(0).startsWith("error -1 ")
+                && calls.get(0).contains("video-a") && calls.get(0).contains("video-b"));
+    }
+
+    @Test
+    public void aSecondRequestOnTheSameLoaderIsAnsweredToo() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> calls = new ArrayList<>();
+        AdCallback waterfall = AdSdk.getConfig().signInWithCode(activity, "video-a", "video-b");
+        waterfall.loadAd(recorder(calls), false);
+        ShadowLooper.idleMainLooper();
+        waterfall.showAd(recorder(calls));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, calls.size());
+        assertEquals(calls.get(0), calls.get(1));
+    }
+
+    private static AdCallback.AdListener2 recorder(List<String> calls) {
+        return new AdCallback.AdListener2() {
             @Override
             public void onAdReady(AdShowInfo ad) {
                 calls.add("ready");
@@ -56,10 +77,6 @@ public class WaterfallAdLoaderTest {
             @Override
             public void onClick() {
             }
-        }, false);
-        ShadowLooper.idleMainLooper();
-        assertEquals(1, calls.size());
-        assertTrue(calls.get(0), calls.get(0).startsWith("error -1 ")
-                && calls.get(0).contains("video-a") && calls.get(0).contains("video-b"));
+        };
     }
 }
