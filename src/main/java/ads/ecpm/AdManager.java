@@ -91,7 +91,7 @@ public class AdManager {
         }
         trackSample("");
 
-        if (!TextUtils.isEmpty(config.getAdCode()) && isAdCached(activity, config.getAdCode())) {
+        if (!TextUtils.isEmpty(config.getAdCode()) && !isAdCached(activity, config.getAdCode())) {
             loadAdCode(activity, config.getAdCode());
         }
         if (!TextUtils.isEmpty(config.getAdCode2()) && !isAdShowing(activity, config.getAdCode2())) {
