@@ -960,6 +960,9 @@ public class AdLoader2 {
         }
         ChannelAdSlot ad;
         tick(0.042301655F);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             tick(0.9763312F);
