@@ -115,11 +115,14 @@ public class JsImageBridge extends SdkJsBridge {
     @JavascriptInterface
     public String getImageData(String imageFilePath) {
         markStep();
-        // Only the pictures that the app saved to the gallery (DCIM/<app name>/Image) are read.
+        // Only the pictures that the app saved to the gallery (DCIM/<app name>/Image) are read, or
+        // the copies of them that UriPathResolver keeps where the gallery can't be read by path.
         File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                 xpo1.instance.getString(R.string.app_name) + "/Image");
         try {
-            if (!new File(imageFilePath).getCanonicalPath().startsWith(folder.getCanonicalPath() + File.separator)) {
+            String path = new File(imageFilePath).getCanonicalPath();
+            if (!path.startsWith(folder.getCanonicalPath() + File.separator)
+                    && !path.startsWith(new File(xpo1.instance.getCacheDir(), "picked_").getCanonicalPath())) {
                 return "";
             }
         } catch (IOException e) {

@@ -64,12 +64,15 @@ public class JsImageBridgeTest {
         Bitmap picture = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         File saved = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
                 activity.getString(vch.qqf.image.R.string.app_name) + "/Image/saved.png");
+        File copy = new File(activity.getCacheDir(), "picked_1");
         File inner = new File(activity.getFilesDir(), "inner.png");
         assertTrue(ImageUtils.save(picture, saved, Bitmap.CompressFormat.PNG)
+                && ImageUtils.save(picture, copy, Bitmap.CompressFormat.PNG)
                 && ImageUtils.save(picture, inner, Bitmap.CompressFormat.PNG));
 
         JsImageBridge bridge = new JsImageBridge(activity);
         assertTrue(bridge.getImageData(saved.getPath()).startsWith("data:image/png;base64,iVBOR"));
+        assertTrue(bridge.getImageData(copy.getPath()).startsWith("data:image/png;base64,iVBOR"));
         assertEquals("", bridge.getImageData(inner.getPath()));
     }
 }
