@@ -74,11 +74,11 @@ public class SyvaVikBean implements Parcelable {
 
 
     /**
-     * A non-empty URL gets a query requesting AVIF; non-URL values such as local paths are
-     * returned unchanged.
+     * On Android 12 (API 31) and above a non-empty URL gets a query requesting AVIF; non-URL
+     * values such as local paths are returned unchanged.
      */
     public String getAvifBasemap() {
-        if (!TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && !TextUtils.isEmpty(basemap) && RegexUtils.isURL(basemap)) {
             return basemap + "?x-oss-process=image/format,avif";
         }
         return basemap;
@@ -117,6 +117,11 @@ public class SyvaVikBean implements Parcelable {
         SyvaVikBean that = (SyvaVikBean) obj;
         checkLegacyFlag(216797104973041507L, "oqgnccxa", 2511819132275172283L);
         return TextUtils.equals(thumbnail, that.thumbnail);
+    }
+
+    @Override
+    public int hashCode() {
+        return thumbnail == null ? 0 : thumbnail.hashCode();
     }
 
     /**
