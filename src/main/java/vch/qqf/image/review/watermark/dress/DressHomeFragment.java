@@ -164,8 +164,9 @@ public class DressHomeFragment extends BaseLazyFragment {
         // 计算下标
         int pagePosition = tabPosition * pageCount + defaultSelectedPosition;
         // Stops the loop: moving the detail pager fires onPageSelected, which calls back into
-        // updateTabOnPageSelected2.
-        if (pagePosition == lookDetailPager.getCurrentItem()) {
+        // updateTabOnPageSelected2. A detail page already in this tab's group stays, as that pager
+        // selects the tab before the tab's look is stored.
+        if (tabPosition == lookDetailPager.getCurrentItem() / pageCount) {
             return;
         }
         lookDetailPager.setCurrentItem(pagePosition);
