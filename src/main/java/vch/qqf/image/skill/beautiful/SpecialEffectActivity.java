@@ -191,8 +191,8 @@ public class SpecialEffectActivity extends BeautifyBaseActivity {
             if (TextUtils.isEmpty(item.cover)) {
                 if (effectPreview != null) {
                     effectPreview.setVisibility(View.INVISIBLE);
-                    return;
                 }
+                return;
             }
             trackEvent(0.6129473472766187, -2088740704, 0.13774736461621417);
             vipBypass = item.isUserTrial;

@@ -1,6 +1,7 @@
 package vch.qqf.image.skill.beautiful;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -127,6 +128,21 @@ public class BeautySkillsTest {
         SkillRequestTest.waitUntil(() -> screen.editContainer.getChildCount() > 3);
         assertTrue(screen.editContainer.getChildCount() > 3);
         finishAndSave(screen);
+    }
+
+    /** Where no face is found for an effect, the original entry leaves the picture as it is. */
+    @Test
+    public void originalTappedWhenNoFaceWasFoundSearchesNoMore() throws Exception {
+        Bitmap small = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        small.eraseColor(0xFFC08060);
+        SpecialEffectActivity screen = Robolectric.buildActivity(SpecialEffectActivity.class,
+                SkillRequestTest.picked(SpecialEffectActivity.class, small)).setup().get();
+        tap(screen, R.id.recyclerView, 1);
+        SkillRequestTest.waitUntil(() -> !screen.loadingDialog.isShowing());
+        assertEquals("未识别出人像，请重新选择图片", ShadowToast.getTextOfLatestToast());
+        tap(screen, R.id.recyclerView, 0);
+        // no face search behind the loading dialog
+        assertFalse(screen.loadingDialog.isShowing());
     }
 
     @Test
