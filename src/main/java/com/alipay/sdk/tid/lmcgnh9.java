@@ -610,6 +610,12 @@ public class lmcgnh9 extends Fragment implements WebViewHost,
             }
     }
         @Override
+        public void onDestroyView () {
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(downloadReceiver);
+            LocalBroadcastManager.getInstance(context).unregisterReceiver(wxShareResultReceiver);
+            super.onDestroyView();
+    }
+        @Override
         public void onDestroy () {
             removeListener();
             super.onDestroy();
