@@ -627,7 +627,7 @@ public class ayhsp2 extends hdmqft9 implements WebHost, WebViewHost {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (this.model != null && this.model.getButtonInfo() != null) {
-            if (this.model.getButtonInfo().isHasInterceptBackBtn()) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && this.model.getButtonInfo().isHasInterceptBackBtn()) {
                 this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } else if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.alipay.sdk.interior.xjvrlmaie7;
@@ -88,6 +89,19 @@ public class JsWebViewTest {
 
         page.findViewById(R.id.back_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPageThatTakesTheBackKeyLeavesTheVolumeKeysAlone() {
+        Activity main = Robolectric.buildActivity(Activity.class).setup().get();
+        PageLauncher.openToolbarPage(main);
+        JsWebView page = Robolectric.buildActivity(JsWebView.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        page.updatePageState("{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 
     @Test
