@@ -139,7 +139,7 @@ public class ContinuousAdManager {
     private void loadSplash(QueuedAdSlot adInfo) {
         int statusBarHeight = DisplayUtils.getStatusBarHeight(adInfo.activity);
         int navigationBarHeight = DisplayUtils.getNavigationBarHeight(adInfo.activity);
-        int splashAdHeight = statusBarHeight + navigationBarHeight;
+        int splashAdHeight = DisplayUtils.getScreenHeight(adInfo.activity) + statusBarHeight + navigationBarHeight;
 
         AdRequestConfig adConfig = new AdRequestConfig.Builder()
                 .adCode(adInfo.adCode)
