@@ -12,6 +12,8 @@ import app.oaid.ScreenUtils;
 
 import codec.StringDecoder;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class OaidProvider {
     private String oaid;
 
@@ -24,11 +26,12 @@ public class OaidProvider {
     public void fetchOaid(Context context, OaidCallback callback) {
         oaid = MMKV.defaultMMKV().getString(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (context != null && TextUtils.isEmpty(oaid) && ScreenUtils.isAvailable(context)) {
-            // Fallback: deliver the cached value if the OAID lookup takes too long
+            // Fallback: deliver the cached value if the OAID lookup takes too long; the callback hears only the first answer
+            AtomicBoolean answered = new AtomicBoolean();
             mainHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (callback != null) {
+                    if (callback != null && answered.compareAndSet(false, true)) {
                         callback.onResult(oaid);
                     }
                 }
@@ -44,7 +47,7 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 callback.onResult(result);
                             }
                         }
@@ -57,7 +60,7 @@ public class OaidProvider {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            if (callback != null) {
+                            if (callback != null && answered.compareAndSet(false, true)) {
                                 callback.onResult(oaid);
                             }
                         }
