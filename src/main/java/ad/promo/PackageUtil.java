@@ -43,7 +43,6 @@ public class PackageUtil {
                 uri = Uri.parse(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + apkPath);
             }
             intent.setDataAndType(uri, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             activity.startActivityForResult(intent, requestCode);
 
