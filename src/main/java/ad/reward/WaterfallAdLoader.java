@@ -83,7 +83,7 @@ public class WaterfallAdLoader implements AdCallback {
         startTimeMillis = System.currentTimeMillis();
         results.clear();
         errorLog.setLength(0);
-        startTimeout();
+        startTimeout(listener, forceRefresh);
 
         // 并行请求五种广告，全部返回后再统一比较
         requestAd(1, adCodeInterstitial,
@@ -107,13 +107,20 @@ public class WaterfallAdLoader implements AdCallback {
         loadAd(listener, false);
     }
 
-    private void startTimeout() {
+    private void startTimeout(AdCallback.AdListener2 listener, boolean forceRefresh) {
         adStatistics.start();
-        mainHandler.postDelayed(this::onLoadTimeout, 10000);
+        mainHandler.postDelayed(() -> {
+            // 超时仍未返回的请求按失败计，用已返回的结果比较
+            while (results.size() < 5) {
+                results.add(new AdRequestResult(false, null, 0));
+            }
+            dispatchResults(listener, forceRefresh);
+        }, 10000);
     }
 
     private void onLoadTimeout() {
         adStatistics.stop();
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     private void addInterstitialResult(AdCallback.AdListener2 listener, boolean forceRefresh, AdRequestResult result) {
@@ -547,7 +554,6 @@ public class WaterfallAdLoader implements AdCallback {
             @Override
             public void onAdShow(String configId) {
                 dispatchAdShow(4, null, configId, listener);
-                listener.onAdShow(configId);
             }
 
             @Override
