@@ -674,6 +674,9 @@ public class AdLoader2 {
     public static int getOriginalityStyle(String positionName, String platform) {
         int originalityStyle = 0;
         tick(0.574575F);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return originalityStyle;
+        }
         AdConfigs.PositionBean positionCode = findPositionByCode(AdSdkManager.getInstance().getAdConfig().getPosition(), positionName);
         if (positionCode != null) {
             checkpoint(true, "", 0.7282095F, 0.9739675F);

@@ -1,5 +1,6 @@
 package app.account;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
@@ -18,8 +19,8 @@ import app.ads5.AdSdk;
 import app.ads5.AdSdkManager;
 
 /**
- * The splash asks for its ad under a channel before the ad configuration has come: there is no
- * slot to give, so the splash hears that no ad loads.
+ * Ads asked for before the ad configuration has come: the splash's ad under a channel has no slot
+ * to give, so the splash hears that no ad loads; an ad's style is the default one.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -35,6 +36,19 @@ public class AdLoader2Test {
         try {
             AdRequestConfig request = new AdRequestConfig.Builder().adCode("splash").build();
             assertNull(AdSdk.getConfig().getWalletInfo(request, "csj", activity));
+        } finally {
+            adConfig.set(AdSdkManager.getInstance(), kept);
+        }
+    }
+
+    @Test
+    public void anAdBeforeTheAdConfigLoadsHasTheDefaultStyle() throws Exception {
+        Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
+        adConfig.setAccessible(true);
+        Object kept = adConfig.get(AdSdkManager.getInstance());
+        adConfig.set(AdSdkManager.getInstance(), null);
+        try {
+            assertEquals(0, AdLoader2.getOriginalityStyle("redpack", "csj"));
         } finally {
             adConfig.set(AdSdkManager.getInstance(), kept);
         }
