@@ -70,7 +70,13 @@ public class HttpClient {
                 if (callback != null) {
                     ResponseBody body = response.body();
                     if (body != null && response.isSuccessful()) {
-                        final String success = body.string();
+                        final String success;
+                        try {
+                            success = body.string();
+                        } catch (IOException e) {
+                            onFailure(call, e);
+                            return;
+                        }
                         ThreadUtils2.runOnUiThread(() -> callback.onSuccess(success));
                     } else {
                         final String message = response.message();

@@ -22,7 +22,10 @@ import java.nio.charset.StandardCharsets;
 
 import app.ads.ResultCallback;
 
-/** The image API's requests: an answer reaches onSuccess only when its status is a success. */
+/**
+ * The image API's requests: an answer reaches onSuccess only when its status is a success, and an
+ * answer cut off midway reaches onError.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class HttpClientTest {
@@ -69,5 +72,36 @@ public class HttpClientTest {
         }
         assertNull(success[0]);
         assertEquals(404, code[0]);
+    }
+
+    @Test
+    public void anAnswerCutOffMidwayIsAnError() throws Exception {
+        server.createContext("/cut", exchange -> {
+            exchange.sendResponseHeaders(200, 100);
+            OutputStream os = exchange.getResponseBody();
+            os.write("{\"data\":".getBytes(StandardCharsets.UTF_8));
+            os.flush();
+            exchange.close();
+        });
+        String[] success = new String[1];
+        int[] code = new int[1];
+        new HttpClient().get2("http://127.0.0.1:" + server.getAddress().getPort() + "/cut", null, null,
+                new ResultCallback() {
+                    @Override
+                    public void onSuccess(String jsonStr) {
+                        success[0] = jsonStr;
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String jsonStr, String errorMsg) {
+                        code[0] = errorCode;
+                    }
+                });
+        for (int i = 0; i < 500 && success[0] == null && code[0] == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(success[0]);
+        assertEquals(-1, code[0]);
     }
 }
