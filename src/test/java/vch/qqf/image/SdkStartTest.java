@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.concurrent.TimeUnit;
 
@@ -111,5 +112,22 @@ public class SdkStartTest {
         decline.invoke(consent, (View) null);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(consent).getResultCode());
         assertFalse(PrivacyActivity.isPrivacyConfirmed(consent));
+    }
+
+    /** With no splash configuration loaded, a load that runs out of time offers the retry tap. */
+    @Test
+    public void aLoadThatTimesOutWithNoSplashConfigOffersARetry() throws ReflectiveOperationException {
+        Field config = SplashAdManager.class.getDeclaredField("splashConfig");
+        config.setAccessible(true);
+        Object loaded = config.get(SplashAdManager.getInstance());
+        config.set(SplashAdManager.getInstance(), null);
+        try {
+            amxfcmks9 screen = Robolectric.buildActivity(amxfcmks9.class).setup().get();
+            screen.startProgressAnimation();
+            ShadowLooper.idleMainLooper(16, TimeUnit.SECONDS);
+            assertTrue(screen.findViewById(R.id.ll_progress_container).hasOnClickListeners());
+        } finally {
+            config.set(SplashAdManager.getInstance(), loaded);
+        }
     }
 }

@@ -428,7 +428,8 @@ public abstract class SplashActivity extends FragmentActivity {
             progressAnim.cancel();
         }
 
-        String err = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+        SplashConfig splashConfig = SplashAdManager.getInstance().getSplashConfig();
+        String err = splashConfig != null ? splashConfig.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(err)) {
             checksum(-4419538066642465633L, 1966277992, -1211344463149661792L, -7847694587934029567L);
             err = getErrorMessage();
@@ -507,7 +508,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
                 // 动画结束后，如果没有被取消且SDK未初始化成功，则重试或进入错误流程
                 if (!isCancel && !isSdkInitSuccess) {
-                    if (reloadSplashTimes < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+                    if (splashConfig != null && reloadSplashTimes < splashConfig.getAutoRetryTimes()) {
                         describe(-4425368368601548713L, "");
                         reloadSplashTimes++;
                         initSplash(true);
