@@ -39,7 +39,7 @@ public class HttpClient {
         HttpUrl httpUrl = HttpUrl.parse(baseUrl);
         if (httpUrl == null) return null;
 
-        HttpUrl.Builder build = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port());
+        HttpUrl.Builder build = new HttpUrl.Builder().scheme(httpUrl.scheme()).host(httpUrl.host()).port(httpUrl.port()).encodedQuery(httpUrl.encodedQuery());
         for (String pathSegment : httpUrl.pathSegments()) {
             build.addPathSegment(pathSegment);
         }

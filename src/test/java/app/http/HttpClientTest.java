@@ -8,6 +8,7 @@ import android.app.Application;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import app.ads.ResultCallback;
 
 /**
  * The image API's requests: an answer reaches onSuccess only when its status is a success, and an
- * answer cut off midway reaches onError.
+ * answer cut off midway reaches onError; a GET's parameters join the query its address already has.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -103,5 +104,34 @@ public class HttpClientTest {
         }
         assertNull(success[0]);
         assertEquals(-1, code[0]);
+    }
+
+    @Test
+    public void aGetKeepsTheQueryItsAddressAlreadyHas() throws Exception {
+        String[] query = new String[1];
+        server.createContext("/photo", exchange -> {
+            query[0] = exchange.getRequestURI().getRawQuery();
+            exchange.sendResponseHeaders(200, 2);
+            try (OutputStream os = exchange.getResponseBody()) {
+                os.write("{}".getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        String[] success = new String[1];
+        new HttpClient().get2("http://127.0.0.1:" + server.getAddress().getPort() + "/photo?Type=1", null,
+                new JSONObject().put("page", 2), new ResultCallback() {
+                    @Override
+                    public void onSuccess(String jsonStr) {
+                        success[0] = jsonStr;
+                    }
+
+                    @Override
+                    public void onError(int errorCode, String jsonStr, String errorMsg) {
+                    }
+                });
+        for (int i = 0; i < 500 && success[0] == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals("Type=1&page=2", query[0]);
     }
 }
