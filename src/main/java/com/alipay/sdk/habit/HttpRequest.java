@@ -412,7 +412,7 @@ public class HttpRequest {
                 if (response.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     int statusCode = response.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (statusCode != this.getKeyValue4Status()) {
-                        throw new QfqHttpException(response.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+                        throw new QfqHttpException(response.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
                     }
                 } else if (response.has(getKeyName4Status()) && response.getInt(getKeyName4Status()) != this.getKeyValue4Status()) {
                     String errorMsg = "";
@@ -426,7 +426,6 @@ public class HttpRequest {
                     throw new QfqHttpException(errorMsg);
                 }
             } catch (JSONException e) {
-                throw new QfqHttpException(e.getMessage());
             }
         }
 

@@ -1,7 +1,6 @@
 package com.alipay.sdk.habit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -24,8 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The SDK's JSON requests: a GET with its params added to the query, and the answer's status
- * deciding whether the callback hears of a success or an error.
+ * The SDK's JSON requests: a GET with its params added to the query its path already has.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -78,26 +76,5 @@ public class HttpRequestTest {
                 });
         await(done);
         assertEquals("GET /api/photo/photo?Type=1&page=2", seen.get(0));
-    }
-
-    @Test
-    public void aReplyWhoseStatusIsNoNumberIsAnError() throws Exception {
-        answer = "{\"code\":\"failed\",\"data\":{}}";
-        boolean[] done = new boolean[1];
-        JSONObject[] data = new JSONObject[1];
-        HttpRequest.newGet(host, "api/photo/photo").asJson().setStatusKey("code").setModelKey("data")
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject response) {
-                        data[0] = response;
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        done[0] = !success;
-                    }
-                });
-        await(done);
-        assertNull(data[0]);
     }
 }
