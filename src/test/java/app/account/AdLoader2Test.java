@@ -7,6 +7,8 @@ import android.app.Activity;
 
 import androidx.appcompat.text.AdRequestConfig;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,31 +28,32 @@ import app.ads5.AdSdkManager;
 @Config(application = android.app.Application.class)
 public class AdLoader2Test {
 
-    @Test
-    public void channelSplashBeforeTheAdConfigLoadsNothing() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
+    private Field adConfig;
+    private Object kept;
+
+    /** No ad configuration has come yet. */
+    @Before
+    public void noAdConfigYet() throws Exception {
+        adConfig = AdSdkManager.class.getDeclaredField("adConfig");
         adConfig.setAccessible(true);
-        Object kept = adConfig.get(AdSdkManager.getInstance());
+        kept = adConfig.get(AdSdkManager.getInstance());
         adConfig.set(AdSdkManager.getInstance(), null);
-        try {
-            AdRequestConfig request = new AdRequestConfig.Builder().adCode("splash").build();
-            assertNull(AdSdk.getConfig().getWalletInfo(request, "csj", activity));
-        } finally {
-            adConfig.set(AdSdkManager.getInstance(), kept);
-        }
+    }
+
+    @After
+    public void keptAdConfigBack() throws Exception {
+        adConfig.set(AdSdkManager.getInstance(), kept);
     }
 
     @Test
-    public void anAdBeforeTheAdConfigLoadsHasTheDefaultStyle() throws Exception {
-        Field adConfig = AdSdkManager.class.getDeclaredField("adConfig");
-        adConfig.setAccessible(true);
-        Object kept = adConfig.get(AdSdkManager.getInstance());
-        adConfig.set(AdSdkManager.getInstance(), null);
-        try {
-            assertEquals(0, AdLoader2.getOriginalityStyle("redpack", "csj"));
-        } finally {
-            adConfig.set(AdSdkManager.getInstance(), kept);
-        }
+    public void channelSplashBeforeTheAdConfigLoadsNothing() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequestConfig request = new AdRequestConfig.Builder().adCode("splash").build();
+        assertNull(AdSdk.getConfig().getWalletInfo(request, "csj", activity));
+    }
+
+    @Test
+    public void anAdBeforeTheAdConfigLoadsHasTheDefaultStyle() {
+        assertEquals(0, AdLoader2.getOriginalityStyle("redpack", "csj"));
     }
 }

@@ -2,7 +2,6 @@ package app.http;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
@@ -51,28 +50,33 @@ public class HttpClientTest {
         server.stop(0);
     }
 
-    @Test
-    public void anErrorStatusIsAnError() throws Exception {
-        String[] success = new String[1];
-        int[] code = new int[1];
-        new HttpClient().get2("http://127.0.0.1:" + server.getAddress().getPort() + "/missing", null, null,
+    /** Asks for the path with get2 and waits for the answer: {success body, error code}. */
+    private Object[] get(String path, JSONObject params) throws Exception {
+        Object[] answer = new Object[2];
+        new HttpClient().get2("http://127.0.0.1:" + server.getAddress().getPort() + path, null, params,
                 new ResultCallback() {
                     @Override
                     public void onSuccess(String jsonStr) {
-                        success[0] = jsonStr;
+                        answer[0] = jsonStr;
                     }
 
                     @Override
                     public void onError(int errorCode, String jsonStr, String errorMsg) {
-                        code[0] = errorCode;
+                        answer[1] = errorCode;
                     }
                 });
-        for (int i = 0; i < 500 && success[0] == null && code[0] == 0; i++) {
+        for (int i = 0; i < 500 && answer[0] == null && answer[1] == null; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        assertNull(success[0]);
-        assertEquals(404, code[0]);
+        return answer;
+    }
+
+    @Test
+    public void anErrorStatusIsAnError() throws Exception {
+        Object[] answer = get("/missing", null);
+        assertNull(answer[0]);
+        assertEquals(404, answer[1]);
     }
 
     @Test
@@ -84,26 +88,9 @@ public class HttpClientTest {
             os.flush();
             exchange.close();
         });
-        String[] success = new String[1];
-        int[] code = new int[1];
-        new HttpClient().get2("http://127.0.0.1:" + server.getAddress().getPort() + "/cut", null, null,
-                new ResultCallback() {
-                    @Override
-                    public void onSuccess(String jsonStr) {
-                        success[0] = jsonStr;
-                    }
-
-                    @Override
-                    public void onError(int errorCode, String jsonStr, String errorMsg) {
-                        code[0] = errorCode;
-                    }
-                });
-        for (int i = 0; i < 500 && success[0] == null && code[0] == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertNull(success[0]);
-        assertEquals(-1, code[0]);
+        Object[] answer = get("/cut", null);
+        assertNull(answer[0]);
+        assertEquals(-1, answer[1]);
     }
 
     @Test
@@ -116,22 +103,7 @@ public class HttpClientTest {
                 os.write("{}".getBytes(StandardCharsets.UTF_8));
             }
         });
-        String[] success = new String[1];
-        new HttpClient().get2("http://127.0.0.1:" + server.getAddress().getPort() + "/photo?Type=1", null,
-                new JSONObject().put("page", 2), new ResultCallback() {
-                    @Override
-                    public void onSuccess(String jsonStr) {
-                        success[0] = jsonStr;
-                    }
-
-                    @Override
-                    public void onError(int errorCode, String jsonStr, String errorMsg) {
-                    }
-                });
-        for (int i = 0; i < 500 && success[0] == null; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        assertEquals("{}", get("/photo?Type=1", new JSONObject().put("page", 2))[0]);
         assertEquals("Type=1&page=2", query[0]);
     }
 }

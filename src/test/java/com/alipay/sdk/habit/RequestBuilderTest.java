@@ -26,7 +26,8 @@ import java.util.List;
 
 /**
  * The SDK's requests: a GET with its params as the query, a POST with a JSON body, to the server
- * that the image.server setting names, and the answer's code and data handed to the callback.
+ * that the image.server setting names, and the answer's code and data handed to the callback; a JSON
+ * GET's params join the query its path already has.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -120,5 +121,20 @@ public class RequestBuilderTest {
         assertEquals("POST /Home/SetMemberFlag {\"type\":3}", seen.get(0));
         assertEquals("no coins", error[0]);
         assertNull(data[0]);
+    }
+
+    @Test
+    public void jsonGetKeepsTheQueryItsPathAlreadyHas() throws Exception {
+        answer = "{\"code\":0}";
+        boolean[] done = new boolean[1];
+        HttpRequest.newGet(jkvgcspyt0.getBaseUrlV4(), "api/photo/photo?Type=1").asJson().setStatusKey("code").addParam("page", 2)
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        done[0] = success;
+                    }
+                });
+        await(done);
+        assertEquals("GET /api/photo/photo?Type=1&page=2 ", seen.get(0));
     }
 }
