@@ -167,7 +167,7 @@ public class WebAdBridge {
             ((ClipboardManager) getActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(text);
         }
         getDefaultFloat(false);
-        DeviceUtils.copyToClipboard(getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        DeviceUtils.copyToClipboard(getActivity(), text);
     }
 
     @JavascriptInterface
